@@ -1,0 +1,217 @@
+package R
+
+import android.support.v4.media.session.b_2
+import com.melsatro.ixtario.agent.v1.AgentFeature
+import com.melsatro.ixtario.agent.v1.Category
+import foundation.Decorations
+import render.lambda.TripleLambda
+import layout.Arrangements
+import layout.FlowRowScope
+import layout.Paddings
+import layout.RowPolicies
+import material.IconViews
+import material.TextViews
+import modifiers.ChipModifiers
+import node.UiNodeFactory
+import resources.Painters
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.NodeUpdates
+import shapes.RoundedShapes
+import text.TextStyle
+import theme.Dimens
+import ui.Alignments
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import units.TextUnits
+
+/**
+ * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
+ * expects Category items. When selectable, chips are clickable and show an icon.
+ */
+class AgentFlowRowLambda(
+    val kind: Int,
+    val items: List<*>,
+    val onClick: Function1<*, *>,
+    val selectable: Boolean
+) : TripleLambda {
+
+    /**
+     * items is an untyped list. An element of the wrong type throws ClassCastException when the
+     * loop reaches it, and an empty list draws nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                p1 as FlowRowScope
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                // The scope argument is not checked for changes, so skipping depends only on the
+                // flags: bit 16 set and bit 1 clear. Example: 16 and 0x11 = 16 skips, while 17 and
+                // 0x11 = 17 does not.
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    for (feature in items as List<AgentFeature>) {
+                        val composerImpl = composer as ComposerImpl
+                        // Every item uses the same group key, so slots are matched by position in
+                        // the list rather than by item identity.
+                        composerImpl.startReplaceGroup(1758260261)
+                        val background = b_2.V(composerImpl)
+                        val spacing = Dimens.itemSpacing
+                        var chipModifier = ChipModifiers.chip(
+                            spacing,
+                            Decorations.background(ModifierCompanion, background, RoundedShapes.size(spacing)),
+                            composerImpl,
+                            1758261169
+                        )
+                        val selectable = this.selectable
+                        if (selectable) {
+                            composerImpl.startReplaceGroup(-1633490746)
+                            val callback = onClick
+                            // Keyed on both the callback and the item. If the list shifts, the
+                            // remembered click is rebuilt for the item now at this position
+                            // instead of firing for the old one.
+                            val clickChanged = composerImpl.changed(callback) or composerImpl.changed(feature)
+                            var clickValue = composerImpl.rememberedValue()
+                            if (clickChanged || clickValue === Composer.Empty) {
+                                clickValue = AgentFeatureCallback(callback, feature, 0)
+                                composerImpl.updateRememberedValue(clickValue)
+                            }
+                            val onFeatureClick = clickValue as Function0<*>
+                            composerImpl.end(false)
+                            chipModifier = Decorations.clickable(chipModifier, false, null, null, onFeatureClick, 15)
+                        }
+                        // These two closes run whether or not the item is selectable, because the
+                        // selectable branch closes its own group first.
+                        composerImpl.end(false)
+                        composerImpl.end(false)
+                        val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
+                        val centerVertically = Alignments.centerVertically
+                        // Row node with the feature name and the optional icon
+                        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
+                        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                        val localMap = composerImpl.currentCompositionLocalMap
+                        val materialized = ModifierMaterializer.materialize(padded, composerImpl)
+                        val factory = UiNodeFactory.constructor
+                        // Opens this chip's row node. It is closed by end(true) at the end of the
+                        // iteration, after the text and the icon group.
+                        composerImpl.startReusableNode()
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory)
+                        } else {
+                            composerImpl.useNode()
+                        }
+                        NodeUpdates.set(measurePolicy, UiNodeFactory.setMeasurePolicy, composerImpl)
+                        NodeUpdates.set(localMap, UiNodeFactory.setLocals, composerImpl)
+                        NodeUpdates.setKeyHash(composerImpl, keyHash, UiNodeFactory.setKeyHash)
+                        NodeUpdates.reconcile(composerImpl, UiNodeFactory.checkDeactivated)
+                        NodeUpdates.set(materialized, UiNodeFactory.setModifier, composerImpl)
+                        val featureName: String = feature.featureName
+                        val fontSize = TextUnits.sp(16)
+                        val lineHeight = TextUnits.sp(24)
+                        val textColor = b_2.f0(composerImpl)
+                        // 16sp text with a 24sp line height, a 1.5 ratio.
+                        val style = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                        TextViews.text(
+                            featureName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, style, composerImpl, 0, 0, 131070
+                        )
+                        // This group is opened even when no icon is drawn, so the group layout
+                        // stays the same whether or not selectable is set.
+                        composerImpl.startReplaceGroup(-1652507880)
+                        if (selectable) {
+                            IconViews.icon(
+                                Painters.painterResource(2131231022, composerImpl, 0), null, null,
+                                b_2.f0(composerImpl), composerImpl, 56, 4
+                            )
+                        }
+                        composerImpl.end(false)
+                        // Closes this item's row node before the next item starts.
+                        composerImpl.end(true)
+                    }
+                }
+                return Unit
+            }
+
+            else -> {
+                // Same steps as kind 0, but for Category items, with each category's name as the
+                // label.
+                p1 as FlowRowScope
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    for (category in items as List<Category>) {
+                        val composerImpl = composer as ComposerImpl
+                        composerImpl.startReplaceGroup(935489771)
+                        val background = b_2.V(composerImpl)
+                        val spacing = Dimens.itemSpacing
+                        var chipModifier = ChipModifiers.chip(
+                            spacing,
+                            Decorations.background(ModifierCompanion, background, RoundedShapes.size(spacing)),
+                            composerImpl,
+                            935490679
+                        )
+                        val selectable = this.selectable
+                        if (selectable) {
+                            composerImpl.startReplaceGroup(-1633490746)
+                            val callback = onClick
+                            val clickChanged = composerImpl.changed(callback) or composerImpl.changed(category)
+                            var clickValue = composerImpl.rememberedValue()
+                            if (clickChanged || clickValue === Composer.Empty) {
+                                clickValue = CategoryCallback(callback, category, 0)
+                                composerImpl.updateRememberedValue(clickValue)
+                            }
+                            val onCategoryClick = clickValue as Function0<*>
+                            composerImpl.end(false)
+                            chipModifier = Decorations.clickable(chipModifier, false, null, null, onCategoryClick, 15)
+                        }
+                        composerImpl.end(false)
+                        composerImpl.end(false)
+                        val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
+                        val centerVertically = Alignments.centerVertically
+                        // Row node with the category name and the optional icon
+                        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
+                        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                        val localMap = composerImpl.currentCompositionLocalMap
+                        val materialized = ModifierMaterializer.materialize(padded, composerImpl)
+                        val factory = UiNodeFactory.constructor
+                        composerImpl.startReusableNode()
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory)
+                        } else {
+                            composerImpl.useNode()
+                        }
+                        NodeUpdates.set(measurePolicy, UiNodeFactory.setMeasurePolicy, composerImpl)
+                        NodeUpdates.set(localMap, UiNodeFactory.setLocals, composerImpl)
+                        NodeUpdates.setKeyHash(composerImpl, keyHash, UiNodeFactory.setKeyHash)
+                        NodeUpdates.reconcile(composerImpl, UiNodeFactory.checkDeactivated)
+                        NodeUpdates.set(materialized, UiNodeFactory.setModifier, composerImpl)
+                        val name: String = category.name
+                        val fontSize = TextUnits.sp(16)
+                        val lineHeight = TextUnits.sp(24)
+                        val textColor = b_2.f0(composerImpl)
+                        val style = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                        TextViews.text(
+                            name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                            composerImpl, 0, 0, 131070
+                        )
+                        composerImpl.startReplaceGroup(-1715600591)
+                        if (selectable) {
+                            IconViews.icon(
+                                Painters.painterResource(2131231022, composerImpl, 0), null, null,
+                                b_2.f0(composerImpl), composerImpl, 56, 4
+                            )
+                        }
+                        composerImpl.end(false)
+                        composerImpl.end(true)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

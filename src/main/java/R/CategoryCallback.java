@@ -1,0 +1,38 @@
+package R;
+
+import com.melsatro.ixtario.agent.v1.Category;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Zero-argument callback that passes the captured category to callback and returns Unit.
+ */
+public final class CategoryCallback implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Category category;
+
+    public CategoryCallback(Function1 function1, Category category, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.category = category;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Every kind does the same call, so kind does not change behavior.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.category);
+                return Unit.a;
+            case 1:
+                this.callback.invoke(this.category);
+                return Unit.a;
+            default:
+                this.callback.invoke(this.category);
+                return Unit.a;
+        }
+    }
+}

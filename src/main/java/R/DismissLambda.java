@@ -1,0 +1,123 @@
+package R;
+
+import dialogs.CommentDialogHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every variant touches both $visible and $dialog, but the number decides order and final value.
+ * Variants 12, 14, 15, 16 and 17 dismiss first and then set $visible to TRUE. Every other number,
+ * including unknown ones, sets FALSE first and then dismisses.
+ */
+public final class DismissLambda implements Function0 {
+    public final int $variant;
+    public final CommentDialogHandler $dialog;
+    public final o3.X_2 $visible;
+
+    public DismissLambda(CommentDialogHandler commentDialogHandler, o3.X_2 mutableState, int variant) {
+        this.$variant = variant;
+        this.$dialog = commentDialogHandler;
+        this.$visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$variant) {
+            case 0:
+                // The state turns FALSE before dismiss runs, so anything reading $visible during
+                // dismiss already sees it hidden. Swapping these two lines changes that.
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 1:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 2:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 3:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 4:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 5:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 6:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 7:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 8:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 9:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 10:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 11:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 12: {
+                // Here dismiss runs first and the state ends TRUE. After this call $visible reads
+                // TRUE even though the dialog was dismissed.
+                CommentDialogHandler.dismiss(this.$dialog);
+                Boolean value = Boolean.TRUE;
+                this.$visible.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 13:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            case 14: {
+                CommentDialogHandler.dismiss(this.$dialog);
+                Boolean value = Boolean.TRUE;
+                this.$visible.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CommentDialogHandler.dismiss(this.$dialog);
+                Boolean value = Boolean.TRUE;
+                this.$visible.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                CommentDialogHandler.dismiss(this.$dialog);
+                Boolean value = Boolean.TRUE;
+                this.$visible.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                CommentDialogHandler.dismiss(this.$dialog);
+                Boolean value = Boolean.TRUE;
+                this.$visible.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 18:
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+            default:
+                // Numbers 19 and above land here and behave like 0–11, 13 and 18.
+                this.$visible.setValue(Boolean.FALSE);
+                CommentDialogHandler.dismiss(this.$dialog);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package R
+
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
+import android.content.Context
+import android.support.v4.media.session.b_2
+import androidx.compose.ui.platform.LocalContext
+import com.melsatro.ixtario.shared.Gender
+import create.CreateCharacterViewModel
+import dimens.Dimens
+import flows.StateCollectors
+import graphics.ColorValues
+import app.chat.ui10.ComposeHelpers
+import kotlin.jvm.internal.L_2
+import lambdas.ComposableLambdas
+import layout.BoxFactory
+import layout.LayoutAlignments
+import layout.PaddingModifiers
+import layout.SizeModifiers
+import material.Chips
+import material.SelectableDefaults
+import material.Texts
+import node.NodeUpdaters
+import resources.StringResources
+import runtime.ComposeContext
+import runtime.ComposeContextImpl
+import runtime.SlotMarkers
+import runtime.Updaters
+import shape.CornerShapes
+import text.TextStyle
+import app.ui.modifier.Alignment
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import app.lazy.ResultKt
+import updates.ComposeUpdates
+
+/**
+ * The title row holds a text and, nested inside it, a row of three gender chips.
+ */
+fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeContext, changed: Int) {
+    val composerImpl = composer as ComposeContextImpl
+    composerImpl.startRestart(1589645751)
+    // The dirty bits for viewModel sit in bits 1–2. The composer compares viewModel only when the
+    // caller gave no state there. Bit 8 switches to an instance check.
+    val dirty = if ((changed and 6) == 0) {
+        changed or (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2)
+    } else {
+        changed
+    }
+    // Skips only if viewModel is unchanged (2) and bit 0 is clear. Restarts pass changed or 1, so
+    // a restart always recomposes.
+    if ((dirty and 3) == 2 && composerImpl.isSkipping()) {
+        composerImpl.skipGroup()
+    } else {
+        val modifierCompanion = ModifierCompanion.INSTANCE
+        val rowModifier = SizeModifiers.fillWidth(
+            PaddingModifiers.padding(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2),
+            1.0f
+        )
+        val titleAlignment = Alignment.titleRowAlignment
+        val titlePolicy = BoxFactory.rowPolicy(LayoutAlignments.titleRowArrangement, titleAlignment, composerImpl, 54)
+        val titleHash = composerImpl.compoundKey.hashCode()
+        val titleLocals = composerImpl.currentLocals()
+        val titleModifier = ModifierMaterializer.materialize(rowModifier, composerImpl)
+        val nodeConstructor = NodeUpdaters.nodeConstructor
+        // On first composition a node is created, otherwise the existing one is reused. Its
+        // updaters must run while that node is current.
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor)
+        } else {
+            composerImpl.useNode()
+        }
+        val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+        Updaters.set(titlePolicy, setMeasurePolicy, composerImpl)
+        val setLocals = NodeUpdaters.setLocals
+        Updaters.set(titleLocals, setLocals, composerImpl)
+        val setKeyHash = NodeUpdaters.setKeyHash
+        Updaters.setKeyHash(composerImpl, titleHash, setKeyHash)
+        val applyInit = NodeUpdaters.applyInit
+        Updaters.runInit(composerImpl, applyInit)
+        val setModifier = NodeUpdaters.setModifier
+        Updaters.set(titleModifier, setModifier, composerImpl)
+
+        val title = StringResources.resolve(composerImpl, 2131887103)
+        val titleFontSize = ResultKt.sp(16)
+        val titleLineHeight = ResultKt.sp(24)
+        val titleColor = b_2.e0(composerImpl)
+        Texts.text(
+            title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
+            composerImpl, 0, 0, 131070
+        )
+
+        val reflectionFactory = L_2.a
+        val snapshotState = StateCollectors.collect(
+            reflectionFactory,
+            CreateCharacterSnapshotUiState::class.java,
+            viewModel,
+            composerImpl,
+            0
+        )
+        val snapshotValue = snapshotState.value as CreateCharacterSnapshotUiState
+        composerImpl.startReplace(5004770)
+        val snapshotChanged = composerImpl.changed(snapshotValue)
+        var remembered = composerImpl.nextSlot()
+        // The gender is derived again only when the snapshot state differs or the slot is still
+        // empty.
+        if (snapshotChanged || remembered === SlotMarkers.EMPTY) {
+            remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.genderNumber)
+            composerImpl.updateSlot(remembered)
+        }
+        // Nullable: an unknown gender number gives null, and then no chip is selected.
+        val selectedGender = remembered as Gender.Enum?
+        composerImpl.end(false)
+
+        val optionsPolicy = BoxFactory.rowPolicy(
+            LayoutAlignments.spaced(Dimens.itemSpacing),
+            Alignment.optionsRowAlignment,
+            composerImpl,
+            6
+        )
+        val optionsHash = composerImpl.compoundKey.hashCode()
+        val optionsLocals = composerImpl.currentLocals()
+        val optionsModifier = ModifierMaterializer.materialize(modifierCompanion, composerImpl)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor)
+        } else {
+            composerImpl.useNode()
+        }
+        Updaters.set(optionsPolicy, setMeasurePolicy, composerImpl)
+        Updaters.set(optionsLocals, setLocals, composerImpl)
+        ComposeUpdates.setKeyHashAndInit(optionsHash, composerImpl, setKeyHash, composerImpl, applyInit)
+        Updaters.set(optionsModifier, setModifier, composerImpl)
+
+        // Moves viewModel's bits (0xe) up to GenderOption's third-parameter bits (0x380) and marks
+        // gender as static (0x30). For example, dirty 4 gives 0x100 | 0x30 = 0x130.
+        val optionChanged = ((dirty shl 6) and 0x380) or 0x30
+        val male = Gender.Enum.MALE
+        GenderOption(selectedGender == male, male, viewModel, composerImpl, optionChanged)
+        val female = Gender.Enum.FEMALE
+        GenderOption(selectedGender == female, female, viewModel, composerImpl, optionChanged)
+        val other = Gender.Enum.OTHER
+        GenderOption(selectedGender == other, other, viewModel, composerImpl, optionChanged)
+        // The first end closes the options row, the second closes the title row, because the
+        // options row was opened inside it.
+        composerImpl.end(true)
+        composerImpl.end(true)
+    }
+    val restartScope = composerImpl.endRestart()
+    if (restartScope != null) {
+        restartScope.block = { nextComposer: ComposeContext, _: Int ->
+            GenderPickerScreen(viewModel, nextComposer, changed or 1)
+        }
+    }
+}
+
+/**
+ * One selectable chip. Clicking it sends SelectGenderEvent(gender) to viewModel.
+ */
+fun GenderOption(
+    selected: Boolean,
+    gender: Gender.Enum,
+    viewModel: CreateCharacterViewModel,
+    composer: ComposeContext,
+    changed: Int
+) {
+    val composerImpl = composer as ComposeContextImpl
+    composerImpl.startRestart(2136794826)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composerImpl.changedBoolean(selected)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // The parent passes 0x30 here, so gender's ordinal is not compared on that path.
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.changedInt(gender.ordinal)) 32 else 16)
+    }
+    val dirtyAll = if ((changed and 0x180) == 0) {
+        dirty or (if (if ((changed and 0x200) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 256 else 128)
+    } else {
+        dirty
+    }
+    // 146 is 0x92: selected (0x2), gender (0x10) and viewModel (0x80) are all unchanged, and bit 0
+    // is clear.
+    if ((dirtyAll and 0x93) == 146 && composerImpl.isSkipping()) {
+        composerImpl.skipGroup()
+    } else {
+        val groupKey: Int
+        val textId: Int
+        // Each gender has its own group key and string id. OTHER and any unlisted value share the
+        // last pair.
+        when (gender) {
+            Gender.Enum.MALE -> {
+                groupKey = 465468191
+                textId = 2131887094
+            }
+
+            Gender.Enum.FEMALE -> {
+                groupKey = 465470881
+                textId = 2131887093
+            }
+
+            else -> {
+                groupKey = 465473184
+                textId = 2131887095
+            }
+        }
+        val text = ComposeHelpers.groupedString(composerImpl, groupKey, textId, composerImpl, false)
+        val context = composerImpl.consume(LocalContext) as Context
+        val shape = CornerShapes.rounded(Dimens.smallSpacing)
+        val defaultSize = SelectableDefaults.defaultSize
+        val colors = SelectableDefaults.colors(
+            selected,
+            b_2.d0(composerImpl),
+            b_2.Z(composerImpl),
+            0L,
+            1,
+            composerImpl,
+            176
+        )
+        val border = SelectableDefaults.border(ColorValues.standard, b_2.Z(composerImpl), composerImpl)
+        composerImpl.startReplace(-1633490746)
+        // The click lambda captures only gender and viewModel, so selected changing does not
+        // rebuild it.
+        val invalid = ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composerImpl.changedInstance(viewModel))) ||
+                (dirtyAll and 0x70) == 32
+        var onClick = composerImpl.nextSlot()
+        if (invalid || onClick === SlotMarkers.EMPTY) {
+            onClick = { viewModel.event(SelectGenderEvent(gender)) }
+            composerImpl.updateSlot(onClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val function = onClick as () -> Unit
+        composerImpl.end(false)
+        // (dirtyAll and 0xe) passes selected's dirty bits through to the chip's first parameter.
+        Chips.selectableChip(
+            selected,
+            function,
+            ComposableLambdas.rememberLambda(929453175, AuthorAgentsContent(text, selected), composerImpl),
+            null,
+            null,
+            shape,
+            border,
+            null,
+            colors,
+            composerImpl,
+            (dirtyAll and 0xe) or 0x6180,
+            2664
+        )
+    }
+    val restartScope = composerImpl.endRestart()
+    if (restartScope != null) {
+        restartScope.block = { nextComposer: ComposeContext, _: Int ->
+            GenderOption(selected, gender, viewModel, nextComposer, changed or 1)
+        }
+    }
+}

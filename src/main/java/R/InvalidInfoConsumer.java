@@ -1,0 +1,65 @@
+package R;
+
+import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState;
+
+import android.content.Context;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.create.nav.Navigator;
+
+import app.lazy.ResultKt;
+
+import runtime.MutableState;
+
+import coroutines.SuspendLambda2;
+
+/**
+ * Coroutine body that passes the current invalid-info state to consumeOnce with a mapper holding
+ * the context, navigator and both states.
+ */
+public final class InvalidInfoConsumer extends SuspendLambda2 implements Function2 {
+    public final Context $context;
+    public final MutableState $dialogFlow;
+    public final Navigator $presenter;
+    public final MutableState $stateFlow;
+
+    public InvalidInfoConsumer(Navigator navigator, Context context, Continuation continuation, MutableState mutableState, MutableState mutableState2) {
+        super(2, continuation);
+        this.$stateFlow = mutableState;
+        this.$context = context;
+        this.$presenter = navigator;
+        this.$dialogFlow = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the navigator, context and both states; obj is not used.
+        Navigator navigator = this.$presenter;
+        MutableState mutableState = this.$stateFlow;
+        return new InvalidInfoConsumer(navigator, this.$context, continuation, mutableState, this.$dialogFlow);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvalidInfoConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkResult(obj);
+        // There is no emptiness check, so consumeOnce is called on every run, and the state is
+        // read once.
+        MutableState mutableState = this.$stateFlow;
+        ((InvalidCharacterInfoUiState) mutableState.getValue()).consumeOnce(new InvalidInfoMessageMapper(this.$context, this.$presenter, mutableState, this.$dialogFlow, 0));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,89 @@
+package R
+
+import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
+import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState
+import android.content.Context
+import app.chat2.AppConfig
+import display.BotNameError
+import display.CharacterContentError
+import display.CharacterNameError
+import app.display.InvalidCharacterType
+import display.NoteInputError
+import display.ServerError
+import display.SpecialTextError
+import display.TraitsError
+import app.create.nav.Navigator
+import o3.X_2
+
+/**
+ * kind 0 checks character info, any other kind checks scenario info. A null message combined with
+ * isSuccess confirms the step through owner.
+ */
+class InvalidInfoMessageMapper(
+    private val context: Context,
+    private val owner: Navigator,
+    private val uiState: X_2<*>,
+    private val messageState: X_2<String?>,
+    private val kind: Int,
+) : (InvalidCharacterType) -> Unit {
+    override fun invoke(value: InvalidCharacterType) {
+        // value is never read. The error type comes from uiState, which must hold the state class
+        // matching kind, or the cast throws.
+        val error = ServerError
+        val error2 = CharacterNameError
+        val error3 = BotNameError
+        val error4 = SpecialTextError
+        when (kind) {
+            0 -> {
+                val invalidType = (uiState.getValue() as InvalidCharacterInfoUiState).invalidType
+                // Checks run in order and the first match wins. An unmatched type clears the
+                // message to null.
+                messageState.setValue(
+                    if (invalidType == error4) {
+                        AppConfig.getNoteInputSpecialText(context.getString(2131886936))
+                    } else if (invalidType == error3) {
+                        context.getString(2131887769)
+                    } else if (invalidType == error2) {
+                        context.getString(2131887138)
+                    } else if (invalidType == CharacterContentError) {
+                        context.getString(2131887101)
+                    } else if (invalidType == TraitsError) {
+                        context.getString(2131887090)
+                    } else if (invalidType == NoteInputError) {
+                        AppConfig.getNoteInputErrorHint()
+                    } else if (invalidType == error) {
+                        context.getString(2131886928)
+                    } else {
+                        null
+                    }
+                )
+                // The message is read back after it is set. Confirmation happens only when no
+                // error text was produced and the state reports success.
+                if (messageState.getValue() == null && (uiState.getValue() as InvalidCharacterInfoUiState).isSuccess) {
+                    owner.onCharacterInfoConfirmed()
+                }
+            }
+            else -> {
+                val invalidType2 = (uiState.getValue() as InvalidScenarioInfoUiState).invalidType
+                // The scenario branch checks fewer types, so content, traits and note input errors
+                // fall through to null here.
+                messageState.setValue(
+                    if (invalidType2 == error4) {
+                        AppConfig.getNoteInputSpecialText(context.getString(2131887764))
+                    } else if (invalidType2 == error3) {
+                        context.getString(2131887769)
+                    } else if (invalidType2 == error2) {
+                        context.getString(2131887762)
+                    } else if (invalidType2 == error) {
+                        context.getString(2131887127)
+                    } else {
+                        null
+                    }
+                )
+                if (messageState.getValue() == null && (uiState.getValue() as InvalidScenarioInfoUiState).isSuccess) {
+                    owner.onScenarioInfoConfirmed()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package R;
+
+import ui.text.font.FontWeight;
+
+import app.strings.CodeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.TextComposable;
+
+import app.lazy.ResultKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import textstyle.TextStyleSpec;
+
+/**
+ * Text label at 14sp with a 20sp line height and weight 500; bold changes only the color, never
+ * the weight.
+ */
+public final class LabelContent implements Function2 {
+    public final String text;
+    public final boolean bold;
+
+    public LabelContent(String text, boolean bold) {
+        this.text = text;
+        this.bold = bold;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        long textColor;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Unit unit = Unit.a;
+        // Skips only when the low two bits equal 2 and the composer is skipping; any other value
+        // redraws.
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            long fontSize = ResultKt.toSp(14);
+            long lineHeight = ResultKt.toSp(20);
+            FontWeight fontWeight = new FontWeight(500);
+            // The bold branch reads its color inside a group opened and closed right here, and the
+            // other branch passes a different key to groupedColor.
+            if (this.bold) {
+                ((ComposerImpl) composer).startGroup(-148688126);
+                textColor = android.support.v4.media.session.b_2.f0((ComposerImpl) composer);
+                ((ComposerImpl) composer).endGroup(false);
+            } else {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                textColor = CodeHelpers.groupedColor(composerImpl, -148687580, composerImpl, false);
+            }
+            TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return unit;
+    }
+}

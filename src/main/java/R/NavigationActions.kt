@@ -1,0 +1,163 @@
+package R
+
+import com.facebook.imagepipeline.nativecode.b_2
+import ui.ChoiceOriginActionParam
+import v6.E_2
+import v6.L_2
+import v6.P_2
+import v6.h_2
+import v6.l_2
+import app.ui.material.N_2
+import app.ui.material.U_2
+import app.ui.material.V_2
+import app.ui.material.r_2
+
+/**
+ * One callable per kind. Most kinds cast x to a fixed receiver type, change it and return Unit. A
+ * receiver of the wrong type throws ClassCastException.
+ */
+class NavigationActions(
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(x: Any?): Any? {
+        // Kinds 0–2 and 12–14 ignore x. Kinds 3 and 8–11 only set b on an E_2. Kinds 6 and 7 act
+        // alike.
+        return when (kind) {
+            0 -> Unit
+            1 -> Unit
+            2 -> Unit
+            3 -> {
+                x as E_2
+                x.b = true
+                Unit
+            }
+            4 -> {
+                x as h_2
+                x.b(L_2.d)
+                Unit
+            }
+            5 -> {
+                x as h_2
+                x.b(L_2.j)
+                x.a.a = true
+                x.a(null)
+                Unit
+            }
+            6 -> {
+                x as h_2
+                x.b(L_2.h)
+                x.a(false)
+                Unit
+            }
+            7 -> {
+                x as h_2
+                x.b(L_2.h)
+                x.a(false)
+                Unit
+            }
+            8 -> {
+                x as E_2
+                x.b = true
+                Unit
+            }
+            9 -> {
+                x as E_2
+                x.b = true
+                Unit
+            }
+            10 -> {
+                x as E_2
+                x.b = true
+                Unit
+            }
+            11 -> {
+                x as E_2
+                x.b = true
+                Unit
+            }
+            12 -> Unit
+            13 -> Unit
+            14 -> Unit
+            15 -> {
+                x as E_2
+                // Kinds 15 and 16 differ only in the nested action: kind 19 sets a on the P_2 to
+                // true, kind 21 sets it to false.
+                x.a("home", NavigationActions(19))
+                Unit
+            }
+            16 -> {
+                x as E_2
+                x.a("home", NavigationActions(21))
+                Unit
+            }
+            // Negated offset
+            17 -> -(x as Int)
+            18 -> -(x as Int)
+            19 -> {
+                x as P_2
+                x.a = true
+                Unit
+            }
+            20 -> {
+                x as E_2
+                x.a("login", NavigationActions(24))
+                Unit
+            }
+            21 -> {
+                x as P_2
+                x.a = false
+                Unit
+            }
+            22 -> {
+                x as E_2
+                x.a("worldCreation", NavigationActions(23))
+                x.b = true
+                Unit
+            }
+            23 -> {
+                x as P_2
+                x.a = true
+                Unit
+            }
+            24 -> {
+                x as P_2
+                x.a = true
+                Unit
+            }
+            25 -> {
+                x as r_2
+                // Kinds 25–28 return U_2.b or V_2.b when b_2.S holds for both x.b() and x.a().
+                // Otherwise they return whatever N_2.k or N_2.m builds. x.a() is only evaluated
+                // when the first check passes.
+                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) U_2.b else N_2.k(
+                    ChoiceOriginActionParam(2)
+                )
+            }
+            26 -> {
+                x as r_2
+                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) V_2.b else N_2.m(
+                    NavigationActions(18)
+                )
+            }
+            27 -> {
+                x as r_2
+                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) U_2.b else N_2.k(
+                    NavigationActions(17)
+                )
+            }
+            28 -> {
+                x as r_2
+                if (b_2.S(x.b() as l_2) && b_2.S(x.a() as l_2)) V_2.b else N_2.m(
+                    ChoiceOriginActionParam(2)
+                )
+            }
+            else -> {
+                // Every kind above 28 lands here and sets both b and a on a P_2.
+                x as P_2
+                x.b = true
+                x.a = true
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package R;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.lazy.ResultKt;
+
+import runtime.MutableState;
+
+import coroutines.SuspendLambda2;
+
+/**
+ * Coroutine body that clears the expanded state when the captured flag is false.
+ */
+public final class ResetFlagJob extends SuspendLambda2 implements Function2 {
+    public final boolean $expanded;
+    public final MutableState $expandedFlow;
+
+    public ResetFlagJob(boolean expanded, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$expanded = expanded;
+        this.$expandedFlow = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The flag is copied as captured, so later runs see the same value.
+        return new ResetFlagJob(this.$expanded, this.$expandedFlow, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetFlagJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkResult(obj);
+        // The state is only ever set to false; when expanded was true, it stays as it is. The
+        // captured flag is used, not the current state.
+        if (!this.$expanded) {
+            this.$expandedFlow.setValue(Boolean.FALSE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package R
+
+import app.create.character.EventHandler
+import charactervm.PersonalityRemoveEvent
+import app.create.character.UpdateCharacterNameViewEvent
+import app.create.character.UpdateCharacterTagEvent
+import app.create.character.UpdateDisplayScenarioEvent
+import app.create.character.UpdateExampleEvent
+import app.create.character.UpdateIntroEvent
+import app.create.character.UpdateRecommendationViewEvent
+import com.melsatro.ixtario.agent.v1.AgentFeature
+import com.melsatro.ixtario.agent.v1.Category
+
+/**
+ * kind picks which event the value becomes. The caller must pass a value of the matching type, or
+ * the cast throws ClassCastException.
+ */
+class SelectionEventHandler(private val viewModel: EventHandler, private val kind:Int) : (Any?) -> Unit {
+    override fun invoke(selected: Any?) {
+        when (kind) {
+            0 -> viewModel.dispatch(PersonalityRemoveEvent(selected as AgentFeature))
+            // Passes false, while a tap on a tag chip passes true for the same event.
+            1 -> viewModel.dispatch(UpdateCharacterTagEvent(selected as Category, false))
+            // Only the text of the field value is forwarded; selection and composition are
+            // dropped.
+            2 -> viewModel.dispatch(UpdateExampleEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
+            3 -> viewModel.dispatch(UpdateDisplayScenarioEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
+            4 -> viewModel.dispatch(UpdateIntroEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
+            5 -> viewModel.dispatch(UpdateRecommendationViewEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
+            else -> {
+                // Any kind other than 0 to 5 expects a String.
+                val trimmed = (selected as String)
+                // Names longer than 30 characters are not accepted
+                if (trimmed.length <= 30) {
+                    // A 31-character value is dropped, so the name keeps its previous value.
+                    viewModel.dispatch(UpdateCharacterNameViewEvent(trimmed))
+                }
+            }
+        }
+    }
+}

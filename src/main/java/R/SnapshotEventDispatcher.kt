@@ -1,0 +1,42 @@
+package R
+
+import app.create.character.EventHandler
+import app.create.character.UpdateAuthorNoteViewEvent
+import app.create.character.UpdateBackstoryViewEvent
+import app.create.character.UpdateGreetingEvent
+import app.create.character.UpdateScenarioEvent
+import o3.X_2
+import s4.v_2
+
+/**
+ * kind picks the event sent after the state update: 0 backstory, 1 scenario, 2 greeting, any other
+ * value author note.
+ */
+class SnapshotEventDispatcher(
+    private val eventSink: EventHandler,
+    private val stateFlow: X_2<v_2>,
+    private val kind: Int,
+) : (v_2) -> Unit {
+    override fun invoke(value: v_2) {
+        // Each branch stores the new value before dispatching, so stateFlow already holds the new
+        // text when the event goes out.
+        when (kind) {
+            0 -> {
+                stateFlow.value = value
+                eventSink.dispatch(UpdateBackstoryViewEvent(value.a.b))
+            }
+            1 -> {
+                stateFlow.value = value
+                eventSink.dispatch(UpdateScenarioEvent(value.a.b))
+            }
+            2 -> {
+                stateFlow.value = value
+                eventSink.dispatch(UpdateGreetingEvent(value.a.b))
+            }
+            else -> {
+                stateFlow.value = value
+                eventSink.dispatch(UpdateAuthorNoteViewEvent(value.a.b))
+            }
+        }
+    }
+}

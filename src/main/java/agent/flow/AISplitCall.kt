@@ -1,0 +1,15 @@
+package agent.flow
+
+import com.melsatro.ixtario.agent.v1.AISplitRequest
+
+class AISplitCall(
+    private val repository: ChatRepository,
+    private val splitRequest: AISplitRequest
+) {
+    /**
+     * Returns the raw client response, typed as Any.
+     */
+    suspend operator fun invoke(): Any {
+        return repository.dataSource.quaneroClient.aISplit(splitRequest)
+    }
+}

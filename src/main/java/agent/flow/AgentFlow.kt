@@ -1,0 +1,13 @@
+package agent.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AgentFlow(
+    private val client: ChatGenerationRepository,
+    private val agentId: Long,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        // Emits one value: the result of execute running AgentFetcher for agentId.
+        collector.emit(client.execute(AgentFetcher(client, agentId)))
+    }
+}

@@ -1,0 +1,83 @@
+package agent.flow
+
+import android.net.Uri
+import app.chat2.AppConfig
+import app.chat2.FileUploader
+import app.client.AgentManagementServices
+import app.client.AppDataCache
+import app.client.ServiceClientBundle
+import app.client.UserSessionStore
+import app.di.SettingsFlows
+import app.player.PlayerSessionBase
+import app.serialization.JsonCodec
+import com.melsatro.ixtario.gen.v1.GenResourceType
+import com.melsatro.ixtario.storage.v1.Category
+import com.melsatro.ixtario.storage.v1.FileInfo
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Each public method returns a cold flow. Its block is built at call time but runs only when
+ * collected, and runs again on every collection.
+ */
+class ChatGenerationRepository(
+    val dataSource: AgentManagementServices,
+    val scenarioDataSource: ServiceClientBundle,
+    val cloudStorageRepository: FileUploader,
+    val mmkvDataSource: AppDataCache,
+    val spDataSource: UserSessionStore,
+    val ioDispatcher: CoroutineDispatcher,
+    json: JsonCodec
+) : PlayerSessionBase(json){
+
+    fun generateResourceForAgents(userId: Long, genType: GenResourceType.Enum,agentIds: List<String>,prompt: String,
+                                  genContext: String, referenceImageUrl: String?, useOriginImage: Boolean ): Flow<Any?> {
+        val block = GenResourceForAgentsFlow(this,userId,genType,prompt,genContext,useOriginImage,agentIds,referenceImageUrl)
+        // flowOn moves the block's work and emits onto ioDispatcher, while the collector keeps its
+        // own context.
+        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+    }
+
+    fun generateResource(styleId: Long, genType: GenResourceType.Enum, prompt: String, genContext: String,referenceImageUrl: String?, useOriginImage: Boolean): Flow<Any?> {
+        val block = GenResourceFlow(this,styleId,
+            genType,prompt,genContext, useOriginImage, referenceImageUrl)
+        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+    }
+
+    fun watchResource(agentId: Long): Flow<Any?> {
+        val block = AgentFlow(this, agentId)
+        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+    }
+
+    fun watchTask(taskId: String): Flow<Any?> {
+        val block = GenResourceProgressFlow(this, taskId)
+        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+    }
+
+    fun splitText(content: String):Flow<Any?>{
+        val block = TokenSizeFlow(this,content)
+        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+    }
+
+    fun generatePublicSetting():Flow<Any?>{
+        val block = VisualStylesFlow(this)
+        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+    }
+
+    // Uploads the file with the current remote config and user id; any failure ends up in the Result.
+    suspend fun uploadFile(uri: Uri, category: Category.Enum): Result<FileInfo> {
+        return runCatching {
+            // Config and user id are read once, when the upload starts, so later changes don't
+            // affect this upload.
+            val profile = AppConfig.configFlow.value
+            val authPo = SettingsFlows.userProfile.value
+            val result = cloudStorageRepository.saveAndUploadFile(uri ,profile,authPo.userId, category)
+            // getOrThrow rethrows the uploader's failure so runCatching turns it into a failed
+            // Result. Only the first element of the pair is kept.
+            result.getOrThrow().first
+        }
+    }
+
+}

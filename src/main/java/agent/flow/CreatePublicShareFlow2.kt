@@ -1,0 +1,11 @@
+package agent.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each collection sends a fresh share request and emits its single result.
+ */
+fun AgentRepository2.createPublicShareFlow2(scenarioId: Long): Flow<Any> = flow {
+    emit(execute { createPublicShareAction(scenarioId) })
+}

@@ -1,0 +1,19 @@
+package agent.flow
+
+import com.melsatro.ixtario.agent.v1.CreateScenarioRequest
+import com.melsatro.ixtario.agent.v1.Scenario
+
+suspend fun AgentRepository2.createScenarioAction(scenario: Scenario): Any {
+    val bundle = scenarioDataSource
+            // Request version 2 and moderation policy version 1 are fixed here, so callers cannot
+            // choose them.
+            val request = CreateScenarioRequest.newBuilder()
+                .setScenario(scenario)
+                .setVersion(2)
+                .setModerationPolicyVersion(1)
+                .build()
+
+            // Scenarios are created through scenarioDataSource's template client, not
+            // localDataSource.
+            return bundle.agentTemplateClient.createScenario(request)
+}

@@ -1,0 +1,12 @@
+package agent.flow
+
+import com.melsatro.ixtario.agent.v1.Scenario
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Every collection sends a new create request, so collecting twice creates twice.
+ */
+fun AgentRepository2.createScenarioFlow(scenario: Scenario): Flow<Any> = flow {
+    emit(execute { createScenarioAction(scenario) })
+}

@@ -1,0 +1,12 @@
+package agent.flow
+
+import com.melsatro.ixtario.agent.v1.Voice
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Every collection issues a new create request for voice.
+ */
+fun AgentRepository2.createVoiceFlow(voice: Voice): Flow<Any> = flow {
+    emit(execute { createVoiceAction(voice) })
+}

@@ -1,0 +1,12 @@
+package agent.flow
+
+import com.melsatro.ixtario.agent.v1.Agent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each collection sends the update again and emits its single result.
+ */
+fun AgentRepository2.updateAgentFlow(agent: Agent, paths: List<String>): Flow<Any> = flow {
+    emit(execute { updateAgentAction(agent, paths) })
+}

@@ -1,0 +1,16 @@
+package agent.flow
+
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.agent.v1.UpdateScenarioRequest
+
+suspend fun AgentRepository2.updateScenarioAction(scenario: Scenario): Any {
+    val bundle = scenarioDataSource
+            // No update mask is set here, unlike updateAgentAction, so the whole scenario is sent.
+            val request = UpdateScenarioRequest.newBuilder()
+                .setScenario(scenario)
+                .setVersion(3)
+                .setModerationPolicyVersion(1)
+                .build()
+
+            return bundle.agentTemplateClient.updateScenario(request)
+}

@@ -1,0 +1,68 @@
+package agent.ui;
+
+import app.chat.EventHandler;
+import app.ui.modifier.ModifierCompanion;
+
+import java.util.Map;
+
+import o3.i_2;
+import o3.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that calls functionConfigDialog with the eight captured values, the composer passed to
+ * invoke and the adjusted $$changed.
+ */
+public final class ChatBubbleContent implements Function2 {
+    public final Function0 $close;
+    public final ModifierCompanion $configState;
+    public final EventHandler $connections;
+    public final String $endpoint;
+    public final Map $options;
+    public final boolean $serverPorts;
+    public final Map $services;
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $successful;
+
+    public ChatBubbleContent(ModifierCompanion configState, boolean successful, Map options, Map services, Function0 close, EventHandler connections, boolean serverPorts, String endpoint, int changed, int defaults) {
+
+        this.$configState = configState;
+        this.$successful = successful;
+        this.$options = options;
+        this.$services = services;
+        this.$close = close;
+        this.$connections = connections;
+        this.$serverPorts = serverPorts;
+        this.$endpoint = endpoint;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number, but its value is not used.
+        n_2 composer = (n_2) obj;
+        ((Number) obj2).intValue();
+        // OR-ing with 1 always sets the lowest bit before i_2.L; for example, a stored $$changed
+        // of 6 gives 7, and 7 stays 7.
+        int changed = i_2.L(this.$$changed | 1);
+        // $$default only picks a branch and is not passed on; all three branches make the same
+        // call, so any value behaves the same.
+        switch (this.$$default) {
+            case 0:
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed);
+                break;
+            case 1:
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed);
+                break;
+            default:
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package agent.ui;
+
+import app.chat.EventHandler;
+
+import I2.I_2;
+import I2.L0_2;
+
+import com.melsatro.ixtario.chat.v1.ActionType;
+
+import app.chat.payload.CompletionActionChoice;
+import app.chat.payload.CompletionActionTemplate2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures the arguments for showSettingsDialog and replays them on each composition.
+ */
+public final class ChatScreenLambda implements Function2 {
+   public final ArrayList items;
+   public final String title;
+   public final CompletionActionChoice callbacks;
+   public final CompletionActionTemplate2 uiState;
+   public final ActionType.Enum actionType;
+   public final Function0 onClick;
+   public final EventHandler navController;
+
+   public ChatScreenLambda(ArrayList items, String title, CompletionActionChoice callbacks, CompletionActionTemplate2 uiState, ActionType.Enum actionType, Function0 onClick, EventHandler navController) {
+      this.items = items;
+      this.title = title;
+      this.callbacks = callbacks;
+      this.uiState = uiState;
+      this.actionType = actionType;
+      this.onClick = onClick;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      o3.n_2 composer = (o3.n_2)p1;
+      o3.r_2 composerImpl;
+      // Skip when nothing changed and the composer allows skipping
+      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (o3.r_2)composer).F()) {
+         composerImpl.W();
+      } else {
+         I_2 fillModifier = L0_2.c;
+         // The fixed 6 replaces the incoming mask. Only the skip check above reads p2.
+         SettingsDialogs.showSettingsDialog(fillModifier, this.items, this.title, this.callbacks, this.uiState, this.actionType, this.onClick, this.navController, composer, 6);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package agent.viewmodel
+
+import api.ApiFailure
+import api.ApiSuccess
+import app.chat.event.ScenarioSavedEvent
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.CollectAgentItemFlowContinuation
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+internal class AgentAccessUpdateLoader(
+    private val viewModel: LibraryViewModelImpl,
+    private val agentItem: AgentItem
+) {
+
+    suspend fun load() {
+        // Upstream work runs on the repository's IO dispatcher; onStart and collect sit after
+        // flowOn, so they run in the caller's context.
+        FlowWrapper(CollectAgentItemFlowContinuation(agentItem, viewModel.repository, null))
+            .flowOn(viewModel.repository.ioDispatcher)
+            .onStart {
+                // The previous error message is cleared as a new attempt starts, so it does not
+                // linger while loading.
+                viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                    loadState = LoadState.Loading,
+                    unlockGoldCardErrorMessage = ""
+                )
+            }
+            .collect { result ->
+                when (result) {
+                    is ApiSuccess -> {
+                        Mg.e_2.b().e(ScenarioSavedEvent())
+                        viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                            loadState = LoadState.Success,
+                            showUnlockGoldCardDialog = false,
+                            unlockGoldCardErrorMessage = ""
+                        )
+                    }
+                    is ApiFailure -> {
+                        val error = result.error
+                        // Both outcomes close the unlock dialog; a null error message is stored as
+                        // an empty string.
+                        viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                            loadState = LoadState.Error,
+                            showUnlockGoldCardDialog = false,
+                            unlockGoldCardErrorMessage = error.message ?: ""
+                        )
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,54 @@
+package agent.viewmodel
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.AccessLevelFlow
+import app.chat2.AccessLevelFlow2
+import app.chat2.AgentAccessFlow
+import app.chat2.EmitAccessLevelFlow
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.flowOn
+
+// Changes the access level of an agent item; the request depends on the item type (agent when unknown)
+internal class AgentItemCollector(
+    private val viewModel: LibraryViewModel,
+    private val state: agent.viewmodel.ModifyAgentItemAccessLevelViewEvent,
+) {
+
+    /**
+     * The last argument of AccessLevelResultCollector names the item type: 0 scenario, 1 game, 2
+     * world, 3 agent, matching these branches. Keep them in step when adding a type.
+     */
+    suspend operator fun invoke() {
+        val item = state.agentItem
+        when (item.itemType) {
+            AgentItem.Enum.SCENARIO -> {
+                // flowOn moves only the repository request onto the IO dispatcher. The loading
+                // step and the result collector still run in the caller's context.
+                val flow = FlowWrapper(AccessLevelFlow(viewModel.repository, item.scenario.id, state.targetAccessLevel, null))
+                    .flowOn(viewModel.repository.ioDispatcher)
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingOne(viewModel, state, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, state, 0))
+            }
+            AgentItem.Enum.GAME -> {
+                val flow = FlowWrapper(EmitAccessLevelFlow(viewModel.repository, item.game.id, state.targetAccessLevel, null))
+                    .flowOn(viewModel.repository.ioDispatcher)
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingTwo(viewModel, state, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, state, 1))
+            }
+            AgentItem.Enum.WORLD -> {
+                val flow = FlowWrapper(AccessLevelFlow2(viewModel.repository, item.world.id, state.targetAccessLevel, null))
+                    .flowOn(viewModel.repository.ioDispatcher)
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingThree(viewModel, state, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, state, 2))
+            }
+            else -> {
+                // Every type other than scenario, game and world ends up here and sends the agent
+                // id.
+                val flow = FlowWrapper(AgentAccessFlow(viewModel.repository, item.agent.id, state.targetAccessLevel, null))
+                    .flowOn(viewModel.repository.ioDispatcher)
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingFour(viewModel, state, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, state, 3))
+            }
+        }
+    }
+}

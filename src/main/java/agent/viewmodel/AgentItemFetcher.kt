@@ -1,0 +1,23 @@
+package agent.viewmodel
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.AgentItemFlowContinuation
+import app.playgame.ResponseCollector
+import kotlinx.coroutines.flow.flowOn
+
+// Runs the repository request for the event's agent item and forwards its results to the collector
+internal class AgentItemFetcher(
+    private val viewModel: LibraryViewModel,
+    private val state: agent.viewmodel.ModifyAgentItemCollectViewEvent,
+) {
+
+    suspend operator fun invoke() {
+        // Only the request runs on the IO dispatcher. ListMyWorldSavesCallback and
+        // ResponseCollector run in the caller's coroutine context.
+        val flow = FlowWrapper(AgentItemFlowContinuation(state.agentItem, viewModel.repository, null))
+            .flowOn(viewModel.repository.ioDispatcher)
+        kotlinx.coroutines.flow.p_2(ListMyWorldSavesCallback(viewModel, state, null), flow)
+            .collect(ResponseCollector(13, viewModel, state))
+    }
+
+}

@@ -1,0 +1,48 @@
+package agent.viewmodel;
+
+import ai.ixtario.bot.features.library.vm.DeleteAgentItemUiState;
+
+import app.chat.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow start block that marks one agent item's deletion as Loading. It never suspends.
+ */
+public final class DeleteAgentItemCollector extends ne.j_2 implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final DeleteAgentItemViewEvent item;
+
+    /**
+     * Takes the event before the view model, unlike the loading blocks above. create keeps this
+     * order.
+     */
+    public DeleteAgentItemCollector(DeleteAgentItemViewEvent deleteAgentItemViewEvent, LibraryViewModel libraryViewModel, le.a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = libraryViewModel;
+        this.item = deleteAgentItemViewEvent;
+    }
+
+    @Override
+    public final le.a_2 create(Object value, le.a_2 completion) {
+        return new DeleteAgentItemCollector(this.item, this.viewModel, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object collector, Object continuation) {
+        return ((DeleteAgentItemCollector) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p($result);
+        // Replaces the whole delete state, clearing its string and dropping any earlier item's
+        // result.
+        this.viewModel.deleteAgentItemState.setValue(new DeleteAgentItemUiState(this.item.agentItem, LoadState.Loading, ""));
+        return Unit.INSTANCE;
+    }
+}

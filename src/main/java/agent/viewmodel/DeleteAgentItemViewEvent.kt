@@ -1,0 +1,11 @@
+package agent.viewmodel
+
+import app.ui.EffectRenderer
+import com.melsatro.ixtario.agent.v1.AgentItem
+
+/**
+ * Equality covers the whole AgentItem, so events for equal items compare equal.
+ */
+data class DeleteAgentItemViewEvent(
+    val agentItem: AgentItem,
+) : EffectRenderer()

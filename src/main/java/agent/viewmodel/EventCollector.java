@@ -1,0 +1,48 @@
+package agent.viewmodel;
+
+import api.ApiFailure;
+import api.ApiResult;
+import api.ApiSuccess;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Turns each emitted ApiResult into a delete success or error callback on the view model; the kind
+ * value does not change the handling.
+ */
+public final class EventCollector implements FlowCollector {
+    // Which call site created this collector; every kind handles results the same way.
+    public final int kind;
+    public final LibraryViewModelImpl viewModel;
+    public final DeleteAgentItemViewEvent event;
+
+    public EventCollector(LibraryViewModelImpl viewModel, DeleteAgentItemViewEvent event, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        ApiResult result = (ApiResult) value;
+        boolean success = result instanceof ApiSuccess;
+        DeleteAgentItemViewEvent event = this.event;
+        LibraryViewModelImpl viewModel = this.viewModel;
+        if (success) {
+            LibraryViewModelImpl.onDeleteAgentItemSuccess(viewModel, event);
+        } else {
+            // Any ApiResult that is neither ApiSuccess nor ApiFailure throws, and a value that is
+            // not an ApiResult fails the cast above.
+            if (!(result instanceof ApiFailure)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            LibraryViewModelImpl.onDeleteAgentItemError(viewModel, ((ApiFailure) result).error, event);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package agent.viewmodel
+
+import api.ApiFailure
+import api.ApiSuccess
+import app.chat.state.LoadState
+import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
+import kotlinx.coroutines.flow.onStart
+
+internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl) {
+
+    suspend fun load() {
+        viewModel.repository.agentItemsFlow()
+            .onStart {
+                viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
+                    loadState = LoadState.Loading
+                )
+            }
+            .collect { result ->
+                when (result) {
+                    is ApiSuccess -> {
+                        // Any success payload other than GetGoldenCardGenConfigurationResponse
+                        // throws ClassCastException here.
+                        val response = result.data as GetGoldenCardGenConfigurationResponse
+                        viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
+                            loadState = LoadState.Success,
+                            creationGoldCardCreditCost = response.createGenCardCredits,
+                            creationRemainingCredits = response.userTotalCredits
+                        )
+                    }
+                    is ApiFailure -> {
+                        // On failure the earlier cost and remaining credit values stay; only
+                        // loadState changes.
+                        viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
+                            loadState = LoadState.Error
+                        )
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,68 @@
+package agent.viewmodel
+
+import api.ApiFailure
+import api.ApiResult
+import api.ApiSuccess
+import app.chat.event.ScenarioSavedEvent
+import app.chat.state.LoadState
+import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+// kind 0 handles the gold card configuration result, any other kind the gold card unlock result.
+internal class GoldCardResultCollector(private val viewModel: LibraryViewModelImpl, private val kind: Int) :
+    FlowCollector<Any?> {
+
+    /**
+     * Every emitted value must be an ApiResult; anything else, including null, throws
+     * ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        val result = value as ApiResult<*>
+        when (kind) {
+            0 -> {
+                when (result) {
+                    is ApiSuccess -> {
+                        // Only GetGoldenCardGenConfigurationResponse is accepted as the success
+                        // payload; other types throw.
+                        val response = result.data as GetGoldenCardGenConfigurationResponse
+                        viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
+                            loadState = LoadState.Success,
+                            creationGoldCardCreditCost = response.createGenCardCredits,
+                            creationRemainingCredits = response.userTotalCredits
+                        )
+                    }
+                    is ApiFailure -> {
+                        // Credit values from an earlier success stay in place; only loadState
+                        // marks the error.
+                        viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
+                            loadState = LoadState.Error
+                        )
+                    }
+                }
+            }
+            else -> {
+                when (result) {
+                    is ApiSuccess -> {
+                        Mg.e_2.b().e(ScenarioSavedEvent())
+                        // Success clears any earlier unlock error message.
+                        viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                            loadState = LoadState.Success,
+                            showUnlockGoldCardDialog = false,
+                            unlockGoldCardErrorMessage = ""
+                        )
+                    }
+                    is ApiFailure -> {
+                        val error = result.error
+                        // The dialog closes on failure too, and a null error message is stored as
+                        // an empty string.
+                        viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                            loadState = LoadState.Error,
+                            showUnlockGoldCardDialog = false,
+                            unlockGoldCardErrorMessage = error.message ?: ""
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

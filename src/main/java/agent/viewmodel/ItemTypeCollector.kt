@@ -1,0 +1,35 @@
+package agent.viewmodel
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.AgentItemFlowEmitter
+import app.chat2.EmitAgentItemFlow
+import app.ixtario.extensions.itemId
+import kotlinx.coroutines.flow.flowOn
+
+// Enables or disables the automatic comment of an agent item
+internal class ItemTypeCollector(
+    private val viewModel: LibraryViewModel,
+    private val state: agent.viewmodel.ModifyAgentItemAutoCommentStateViewEvent,
+) {
+
+    suspend operator fun invoke() {
+        val item = state.agentItem
+        val itemId = item.itemId()
+        // itemType must be set. Both branches force it with !!, which throws NullPointerException
+        // before any request is built.
+        val itemType = item.itemType
+        if (state.enableAgentComment) {
+            val flow = FlowWrapper(EmitAgentItemFlow(viewModel.repository, itemId, itemType!!, null))
+                .flowOn(viewModel.repository.ioDispatcher)
+            // ViewEventCollector gets 0 when enabling and 1 when disabling, so this index must
+            // follow enableAgentComment.
+            kotlinx.coroutines.flow.p_2(SetAutoCommentLoading(viewModel, state, null), flow)
+                .collect(ViewEventCollector(viewModel, state, 0))
+        } else {
+            val flow = FlowWrapper(AgentItemFlowEmitter(viewModel.repository, itemId, itemType!!, null))
+                .flowOn(viewModel.repository.ioDispatcher)
+            kotlinx.coroutines.flow.p_2(SetAutoCommentPending(viewModel, state, null), flow)
+                .collect(ViewEventCollector(viewModel, state, 1))
+        }
+    }
+}

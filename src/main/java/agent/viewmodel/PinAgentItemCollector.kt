@@ -1,0 +1,45 @@
+package agent.viewmodel
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.state.LoadState
+import app.ixtario.extensions.itemId
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * On success, only the public list is updated. The share-only/private list keeps its old pinned
+ * flag.
+ */
+class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val state: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (val result = value as ApiResult<Unit>) {
+            is ApiSuccess -> {
+                viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
+                    items = viewModel.authorPublicAgentsState.value.items.map { item ->
+                        if (item.itemId == state.agentItem.itemId && item.itemType == state.agentItem.itemType) {
+                            // Protobuf messages are immutable, so a rebuilt copy replaces the
+                            // item.
+                            AgentItem.newBuilder(item).setIsPinned(true).build()
+                        } else item
+                    }
+                )
+                viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
+                    current = LoadState.Success,
+                    errorMessage = "",
+                    currentItemId = state.agentItem.itemId
+                )
+            }
+            is ApiFailure -> {
+                // A null exception message becomes an empty string. currentItemId is set on both
+                // outcomes so the result can be tied to its item.
+                viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
+                    current = LoadState.Error,
+                    errorMessage = result.exception.message ?: "",
+                    currentItemId = state.agentItem.itemId
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package agent.viewmodel;
+
+import ai.ixtario.bot.features.library.vm.UpdateAgentPinState;
+
+import app.chat.state.LoadState;
+
+import app.ixtario.extensions.AgentItemKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Flow start block with the same effect as SetAgentPinLoading: it marks one item's pin change as
+ * Loading without suspending.
+ */
+public final class SetAgentPinLoadingRetry extends ne.j_2 implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final ModifyAgentItemPinStateViewEvent item;
+
+    public SetAgentPinLoadingRetry(LibraryViewModel libraryViewModel, ModifyAgentItemPinStateViewEvent modifyAgentItemPinStateViewEvent, le.a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = libraryViewModel;
+        this.item = modifyAgentItemPinStateViewEvent;
+    }
+
+    @Override
+    public final le.a_2 create(Object value, le.a_2 completion) {
+        // The collector argument is ignored. Each run gets a new instance bound to the same view
+        // model and event.
+        return new SetAgentPinLoadingRetry(this.viewModel, this.item, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object collector, Object continuation) {
+        return ((SetAgentPinLoadingRetry) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p($result);
+        MutableStateFlow mutableFlow = this.viewModel.updatePinState;
+        // Copies the current state so other fields survive. The string is cleared, and
+        // AgentItemKt.itemId tags the state with the item being pinned or unpinned.
+        mutableFlow.setValue(((UpdateAgentPinState) mutableFlow.getValue()).copy(LoadState.Loading, "", AgentItemKt.itemId(this.item.agentItem)));
+        return Unit.INSTANCE;
+    }
+}

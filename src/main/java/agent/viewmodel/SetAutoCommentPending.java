@@ -1,0 +1,46 @@
+package agent.viewmodel;
+
+import ai.ixtario.bot.features.library.vm.UpdateAgentAutoCommentState;
+
+import app.chat.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow start block that marks an auto-comment update as Loading. It has the same effect as
+ * SetAutoCommentLoading and never suspends.
+ */
+public final class SetAutoCommentPending extends ne.j_2 implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final ModifyAgentItemAutoCommentStateViewEvent item;
+
+    public SetAutoCommentPending(LibraryViewModel libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, le.a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = libraryViewModel;
+        this.item = modifyAgentItemAutoCommentStateViewEvent;
+    }
+
+    @Override
+    public final le.a_2 create(Object value, le.a_2 completion) {
+        // The collector argument is ignored. Each run gets a fresh instance holding the same view
+        // model and event.
+        return new SetAutoCommentPending(this.viewModel, this.item, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object collector, Object continuation) {
+        return ((SetAutoCommentPending) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p($result);
+        // Overwrites the whole state, so a result kept for another item is lost.
+        this.viewModel.updateAutoCommentState.setValue(new UpdateAgentAutoCommentState(this.item.agentItem, LoadState.Loading, null, 4, null));
+        return Unit.INSTANCE;
+    }
+}

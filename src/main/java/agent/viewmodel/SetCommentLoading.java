@@ -1,0 +1,46 @@
+package agent.viewmodel;
+
+import ai.ixtario.bot.features.library.vm.UpdateAgentCommentState;
+
+import app.chat.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow start block that marks one agent item's comment update as Loading. It returns at once
+ * without suspending.
+ */
+public final class SetCommentLoading extends ne.j_2 implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final ModifyAgentItemCommentStateViewEvent item;
+
+    public SetCommentLoading(LibraryViewModel libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, le.a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = libraryViewModel;
+        this.item = modifyAgentItemCommentStateViewEvent;
+    }
+
+    @Override
+    public final le.a_2 create(Object value, le.a_2 completion) {
+        // The collector argument is ignored. Each run gets a new instance with the same view model
+        // and event.
+        return new SetCommentLoading(this.viewModel, this.item, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object collector, Object continuation) {
+        return ((SetCommentLoading) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p($result);
+        // Replaces the whole comment state, so a result kept for another item is dropped.
+        this.viewModel.updateCommentState.setValue(new UpdateAgentCommentState(this.item.agentItem, LoadState.Loading, null, 4, null));
+        return Unit.INSTANCE;
+    }
+}

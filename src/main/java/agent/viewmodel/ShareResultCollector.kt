@@ -1,0 +1,81 @@
+package agent.viewmodel
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.state.LoadState
+import app.report.ErrorReporter
+import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Handles one share result. kind must match the caller's branch: 0 scenario, 1 game, 2 world, any
+ * other value agent. A value that is not an ApiResult fails the cast with ClassCastException.
+ */
+class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private val state: ShareAgentItemViewEvent, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // Scenario shares write createShareState directly instead of going through the
+            // onCreateAgentShare callbacks.
+            0 -> {
+
+                when (val result = value as ApiResult<CreatePublicShareResponse>) {
+                    is ApiSuccess -> {
+                    val share = result.data
+                    viewModel.createShareState.value = viewModel.createShareState.value.copy(
+                        current = LoadState.Success,
+                        shareUrl = share.shareUrl
+                    )
+                }
+                    is ApiFailure -> {
+                    val scenarioId = state.agentItem.scenario.id
+                    // The scenario id is added to the report so a failure can be traced to its
+                    // item.
+                    ErrorReporter.report(2, "[LibraryViewModel][onCreateScenarioShareError]: " + scenarioId, result.exception)
+                    // Clearing shareUrl on error keeps an earlier URL from sitting in state next
+                    // to the Error status.
+                    viewModel.createShareState.value = viewModel.createShareState.value.copy(
+                        current = LoadState.Error,
+                        shareUrl = ""
+                    )
+                }
+                }
+            }
+            1 -> {
+
+                when (val result = value as ApiResult<CreatePublicShareResponse>) {
+                    is ApiSuccess -> {
+                    viewModel.onCreateAgentShareSuccess(result.data)
+                }
+                    is ApiFailure -> {
+                    // Failures carry the id from the sub-message matching the item type. Reading
+                    // another one would give the default instance's id.
+                    viewModel.onCreateAgentShareError(result.exception, state.agentItem.game.id)
+                }
+                }
+            }
+            2 -> {
+
+                when (val result = value as ApiResult<CreatePublicShareResponse>) {
+                    is ApiSuccess -> {
+                    viewModel.onCreateAgentShareSuccess(result.data)
+                }
+                    is ApiFailure -> {
+                    viewModel.onCreateAgentShareError(result.exception, state.agentItem.world.id)
+                }
+                }
+            }
+            else -> {
+
+                when (val result = value as ApiResult<CreatePublicShareResponse>) {
+                    is ApiSuccess -> {
+                    viewModel.onCreateAgentShareSuccess(result.data)
+                }
+                    is ApiFailure -> {
+                    viewModel.onCreateAgentShareError(result.exception, state.agentItem.agent.id)
+                }
+                }
+            }
+        }
+    }
+}

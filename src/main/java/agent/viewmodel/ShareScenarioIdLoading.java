@@ -1,0 +1,48 @@
+package agent.viewmodel;
+
+import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState;
+
+import app.chat.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Flow start block that puts the share state into Loading for the event's scenario. It never
+ * suspends.
+ */
+public final class ShareScenarioIdLoading extends ne.j_2 implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final ShareAgentItemViewEvent item;
+
+    public ShareScenarioIdLoading(LibraryViewModel libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = libraryViewModel;
+        this.item = shareAgentItemViewEvent;
+    }
+
+    @Override
+    public final le.a_2 create(Object value, le.a_2 completion) {
+        // The collector argument is ignored. A new instance keeps the same view model and event.
+        return new ShareScenarioIdLoading(this.viewModel, this.item, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object collector, Object continuation) {
+        return ((ShareScenarioIdLoading) create((FlowCollector) collector, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        me.a_2 coroutine_suspended = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p($result);
+        MutableStateFlow mutableFlow = this.viewModel.createShareState;
+        // Copies the current state, so fields not passed here keep their values. The string field
+        // is cleared, and the scenario's id records which item is loading.
+        mutableFlow.setValue(((CreateShareAgentItemUiState) mutableFlow.getValue()).copy(LoadState.Loading, "", this.item.agentItem.getScenario().getId()));
+        return Unit.INSTANCE;
+    }
+}

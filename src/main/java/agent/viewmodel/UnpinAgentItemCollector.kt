@@ -1,0 +1,43 @@
+package agent.viewmodel
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.state.LoadState
+import app.ixtario.extensions.itemId
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Mirror of the pin collector with isPinned set to false. Only authorPublicAgentsState is
+ * rewritten on success.
+ */
+class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val state: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (val result = value as ApiResult<Unit>) {
+            is ApiSuccess -> {
+                viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
+                    items = viewModel.authorPublicAgentsState.value.items.map { item ->
+                        if (item.itemId == state.agentItem.itemId && item.itemType == state.agentItem.itemType) {
+                            AgentItem.newBuilder(item).setIsPinned(false).build()
+                        } else item
+                    }
+                )
+                viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
+                    current = LoadState.Success,
+                    errorMessage = "",
+                    currentItemId = state.agentItem.itemId
+                )
+            }
+            is ApiFailure -> {
+                // The error text falls back to an empty string when the exception has no message.
+                // The item id is recorded either way.
+                viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
+                    current = LoadState.Error,
+                    errorMessage = result.exception.message ?: "",
+                    currentItemId = state.agentItem.itemId
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package agent.viewmodel;
+
+import ai.ixtario.bot.features.library.vm.UpdateAgentItemAccessLevelUiState;
+
+import com.melsatro.ixtario.agent.v1.AgentItem;
+
+import app.chat.state.LoadState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+// Marks the access level update of the agent item as loading.
+public final class UpdateAccessLevelLoadingOne extends SuspendLambda implements Function2 {
+    public final LibraryViewModelImpl viewModel;
+    public final AgentAccessUpdate accessUpdate;
+
+    public UpdateAccessLevelLoadingOne(LibraryViewModelImpl viewModel, AgentAccessUpdate accessUpdate, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.accessUpdate = accessUpdate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure, so the state is never set to loading
+        // after an exception.
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow state = this.viewModel.updateAccessLevelState;
+        LoadState loading = LoadState.Loading;
+        AgentItem agentItem = this.accessUpdate.agentItem;
+        // Mask 4 is binary 100, marking the third argument as defaulted, so the null passed there
+        // is replaced by its declared default; the whole state is replaced, not copied.
+        state.setValue(new UpdateAgentItemAccessLevelUiState(agentItem, loading, null, 4, null));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new UpdateAccessLevelLoadingOne(this.viewModel, this.accessUpdate, completion);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object completion) {
+        // Each call builds a fresh instance, and create ignores the collector argument.
+        return ((UpdateAccessLevelLoadingOne) this.create(collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package ai.ixtario.bot.features.chat.vm
+
+import ai.ixtario.bot.framework.UiState
+import app.chat.state.LoadState
+
+/**
+ * Only stateType reaches the base UiState; neither flag is passed as its Boolean data.
+ */
+data class UserRecordingUiState(
+    override val stateType: LoadState = LoadState.Idle,
+
+    val showRecordingView: Boolean = false,
+    val useRecordingResult: Boolean = false
+
+) : UiState<Boolean>(
+    stateType = stateType
+)

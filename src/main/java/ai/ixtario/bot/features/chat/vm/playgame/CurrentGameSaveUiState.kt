@@ -1,0 +1,48 @@
+package ai.ixtario.bot.features.chat.vm.playgame
+
+import ai.ixtario.bot.framework.UiState
+import com.melsatro.ixtario.chat.v1.GameSave
+import com.melsatro.ixtario.shared.PromptParam
+import gamesetting.AppIcon
+import gamesetting.ButtonIcons
+import gamesetting.CreateGoldViewModel
+import gamesetting.CreateWorldCoroutine
+import gamesetting.DeleteGoldCardResultEvent
+import app.chat.model.GameRecord
+import app.chat.model.PlayGameSetting
+import app.chat.state.LoadState
+
+/**
+ * save is the UiState data. It defaults to GameSave's default instance, not null, while Idle.
+ */
+data class CurrentGameSaveUiState(
+    val stateType: LoadState = LoadState.Idle,
+    val save: GameSave = GameSave.getDefaultInstance(),
+    val configParams: Map<String, PromptParam> = emptyMap(),
+    val typewriterSpeed: DeleteGoldCardResultEvent = CreateGoldViewModel.Default,
+    val fontSize: AppIcon = ButtonIcons.Default,
+    val mute: Boolean = false,
+    val finishedSceneIds: Set<Long> = emptySet(),
+    val errMsg: String = ""
+) : UiState<GameSave>(stateType, save) {
+    // Builds one setting entry per config param; the selection falls back to the last option
+    // when no option matches the param's default value.
+    fun settingVoList(): List<PlayGameSetting> {
+        // Entries follow configParams' iteration order, one per key.
+        return configParams.map { (key, param) ->
+            val records = param.valuesList.map { value ->
+                GameRecord(value.value, value.displayName, value.type)
+            }
+
+            PlayGameSetting(
+                title = param.title, description = param.description, configKey = key,
+                type = CreateWorldCoroutine.Options, records = records,
+                selectedRecord = records.find {
+                    // With duplicate values the first match wins. An empty valuesList makes last()
+                    // throw NoSuchElementException.
+                    it.value == param.defaultValue
+                } ?: records.last()
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ai.ixtario.bot.features.explore.vm.explore
+
+import app.chat.lazy.LazyState
+import app.chat.state.LoadState
+import ai.ixtario.bot.framework.UiState
+import com.melsatro.ixtario.agent.v1.AgentItem
+
+/**
+ * Only stateType and agents reach UiState; isFromRefresh, noMore and lazyState are held here
+ * alone.
+ */
+data class AgentsInFollowState(
+    val stateType: LoadState = LoadState.Idle,
+    val agents: List<AgentItem> = emptyList(),
+    val isFromRefresh: Boolean = false,
+    val noMore: Boolean = false,
+    val lazyState: LazyState = LazyState(),
+) : UiState<List<AgentItem>>(stateType, agents)

@@ -1,0 +1,19 @@
+package ai.ixtario.bot.features.library.vm
+
+import ai.ixtario.bot.framework.UiState
+import com.melsatro.ixtario.agent.v1.AgentItem
+import app.chat.lazy.LazyState
+import app.chat.state.LoadState
+
+/**
+ * Defaults give an idle state with no items. stateType and items are also passed to the UiState
+ * constructor, so both always hold the same values.
+ */
+data class AuthorCollectAgentsUiState(
+    override val stateType: LoadState = LoadState.Idle,
+    override val items: List<AgentItem> = emptyList(),
+    val isFromRefresh: Boolean = false,
+    val isFromPullToRefresh: Boolean = false,
+    val noMore: Boolean = false,
+    val lazyState: LazyState = LazyState(),
+) : UiState<List<AgentItem>>(stateType, items)

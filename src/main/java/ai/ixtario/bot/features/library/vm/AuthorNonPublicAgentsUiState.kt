@@ -1,0 +1,19 @@
+package ai.ixtario.bot.features.library.vm
+
+import ai.ixtario.bot.framework.UiState
+import com.melsatro.ixtario.agent.v1.AgentItem
+import app.chat.lazy.LazyState
+import app.chat.state.LoadState
+
+/**
+ * Same shape as the collected-agents state. Its stateType and items are also given to UiState, so
+ * each copy() keeps the base in step.
+ */
+data class AuthorNonPublicAgentsUiState(
+    override val stateType: LoadState = LoadState.Idle,
+    override val items: List<AgentItem> = emptyList(),
+    val isFromRefresh: Boolean = false,
+    val isFromPullToRefresh: Boolean = false,
+    val noMore: Boolean = false,
+    val lazyState: LazyState = LazyState(),
+) : UiState<List<AgentItem>>(stateType, items)

@@ -1,0 +1,14 @@
+package ai.ixtario.bot.features.library.vm
+
+import app.chat.state.LoadState
+import ai.ixtario.bot.framework.UiState
+import com.melsatro.ixtario.agent.v1.AgentItem
+
+/**
+ * agentItem has no default; UiState receives errMsg, empty unless set, as payload.
+ */
+class UpdateAgentCommentState(
+    val agentItem: AgentItem,
+    val stateType: LoadState = LoadState.Idle,
+    val errMsg: String = ""
+) : UiState<String>(stateType, errMsg)

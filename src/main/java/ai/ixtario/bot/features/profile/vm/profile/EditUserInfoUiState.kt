@@ -1,0 +1,16 @@
+package ai.ixtario.bot.features.profile.vm.profile
+
+import app.chat.state.LoadState
+import ai.ixtario.bot.framework.UiState
+import edittype.DefaultEditType
+import edittype.EditType
+
+/**
+ * 当前编辑类型
+ *
+ */
+data class EditUserInfoUiState(
+    override val stateType: LoadState = LoadState.Idle,
+    val editType: EditType = DefaultEditType,
+    val errorMessage: String = "",
+) : UiState<EditType>(stateType, editType)

@@ -1,0 +1,18 @@
+package ai.ixtario.bot.features.profile.vm.profile
+
+import app.chat.lazy.LazyState
+import app.chat.state.LoadState
+import ai.ixtario.bot.framework.UiState
+import com.melsatro.ixtario.agent.v1.GoldenCard
+
+/**
+ * Items double as the base state's data; the list starts empty while the state is Idle.
+ */
+data class PurchasedGoldCardListsUiState(
+    override val stateType: LoadState = LoadState.Idle,
+    val items: List<GoldenCard> = emptyList(),
+    val isFromRefresh: Boolean = false,
+    val isFromPullToRefresh: Boolean = false,
+    val noMore: Boolean = false,
+    val lazyState: LazyState = LazyState(),
+) : UiState<List<GoldenCard>>(stateType, items)

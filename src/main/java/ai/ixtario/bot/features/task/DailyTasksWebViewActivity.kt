@@ -1,0 +1,98 @@
+package ai.ixtario.bot.features.task
+
+import Mg.e_2
+import font.ActionRowLambda
+import ai.ixtario.bot.R
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.AgentWebConfig
+import com.just.agentweb.DefaultWebClient
+import dagger.hilt.android.AndroidEntryPoint
+import host.FragmentHost
+import javax.inject.Inject
+import app.webview.AgentWebChromeClient
+import app.webview.AgentWebViewClient
+import app.model.LoginStateBridge
+
+@AndroidEntryPoint
+class DailyTasksWebViewActivity : AppCompatActivity() {
+
+    private val webViewClient = AgentWebViewClient()
+    private val webChromeClient = AgentWebChromeClient()
+    private var agentWeb: AgentWeb? = null
+    private var container: LinearLayout? = null
+
+    @Inject
+    lateinit var androidFunctions: LoginStateBridge
+    override fun onBackPressed() {
+        if (agentWeb?.webCreator?.webView?.canGoBack() == true) {
+            agentWeb?.webCreator?.webView?.goBack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_webview)
+        container = findViewById<LinearLayout>(R.id.container)
+
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(R.string.daily_tasks)
+
+        container?.post(FragmentHost(this, 7))
+
+        val url = intent.getStringExtra("url")
+        AgentWebConfig.DEBUG = true
+
+        agentWeb = AgentWeb.with(this)//传入Activity or Fragment
+            .setAgentWebParent(container, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+            .useDefaultIndicator()// 使用默认进度条
+            .setWebChromeClient(webChromeClient)
+            .setWebViewClient(webViewClient)
+            .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK) // 严格模式
+            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DERECT)// 打开其他页面时，DERECT 直接打开
+            .interceptUnkownUrl() //拦截找不到相关页面的Scheme
+            .createAgentWeb()
+            .ready()
+            .go(url)
+        androidFunctions.agentWeb = agentWeb!!
+        androidFunctions.callback = ActionRowLambda(this, 20)
+        e_2.b().i(androidFunctions)
+        agentWeb?.jsInterfaceHolder?.addJavaObject("AppFunctions", androidFunctions)
+
+    }
+
+    public override fun onDestroy() {
+        super.onDestroy()
+        e_2.b().k(androidFunctions)
+        agentWeb?.apply {
+            clearWebCache()
+            destroy()
+        }
+    }
+
+
+    public override fun onPause() {
+        super.onPause()
+        agentWeb?.webLifeCycle?.onPause()
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        agentWeb?.webLifeCycle?.onResume()
+    }
+
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}

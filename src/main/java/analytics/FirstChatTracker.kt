@@ -1,0 +1,14 @@
+package analytics
+
+import android.content.Context
+
+class FirstChatTracker(
+    context: Context,
+    private val tracker: EventTracker
+) {
+    /**
+     * The flags persist across launches in the app-private "ixtario_analytics" preferences file.
+     */
+    private val prefs = context.getSharedPreferences("ixtario_analytics", Context.MODE_PRIVATE)
+    private val keyPrefix = "has_first_chat_"
+}

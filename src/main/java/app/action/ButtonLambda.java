@@ -1,0 +1,78 @@
+package app.action;
+
+import progress.ProgressIndicator;
+import button.ActionButtonKt;
+import app.chatui.ActionDispatch;
+import app.compose.helpers.CharacterFormComponents;
+import app.create.RolePlayingViewModel;
+import app.deps.ActionBinder;
+import avatar.AvatarSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import o3.Composer;
+import o3.i_2;
+
+/**
+ * Draws one of five sections by kind. 0 is create-game content, 1 the action button, 2 the
+ * dispatch section and 3 the binder section. Any other value draws the progress indicator section.
+ */
+public final class ButtonLambda implements Function2 {
+
+    public final int kind;
+
+    public final RolePlayingViewModel handler;
+
+    public final AvatarSource owner;
+
+    public final boolean enabled;
+
+    public final int flags;
+
+    public ButtonLambda(RolePlayingViewModel rolePlayingViewModel, AvatarSource assistantAccount, boolean z, int i, int i10) {
+        this.kind = i10;
+        this.handler = rolePlayingViewModel;
+        this.owner = assistantAccount;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        AvatarSource assistantAccount = this.owner;
+        RolePlayingViewModel rolePlayingViewModel = this.handler;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0:
+                // Here the flags value comes first and enabled comes last, after the composer.
+                CharacterFormComponents.CreateGameContent(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                return unit;
+            case 1:
+                ActionButtonKt.ActionButton(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                return unit;
+            case 2:
+                ActionDispatch.DispatchSection(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                return unit;
+            case 3:
+                ActionBinder.BinderSection(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                return unit;
+            default:
+                ProgressIndicator.IndicatorSection(i_2.L(this.flags | 1), assistantAccount, rolePlayingViewModel, composer, this.enabled);
+                return unit;
+        }
+    }
+
+    /**
+     * Shorthand constructor that fixes kind at 4, which reaches the default branch. It takes the
+     * source before the view model, the reverse of the other constructor.
+     */
+    public ButtonLambda(AvatarSource assistantAccount, RolePlayingViewModel rolePlayingViewModel, boolean z, int i) {
+        this.kind = 4;
+        this.owner = assistantAccount;
+        this.handler = rolePlayingViewModel;
+        this.enabled = z;
+        this.flags = i;
+    }
+}

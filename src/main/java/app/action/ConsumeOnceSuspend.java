@@ -1,0 +1,67 @@
+package app.action;
+
+import app.create.PreSelectedAgentForGameViewEvent;
+import app.create.RolePlayingViewModel;
+import app.lazy.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.compose3.Continuation;
+import me.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import o3.MutableState;
+import Pf.CoroutineScope;
+
+/**
+ * Coroutine body that sends the preselected-agent event for a game. The MutableState is the guard,
+ * so another instance sharing the same state will not dispatch again.
+ */
+public final class ConsumeOnceSuspend extends SuspendLambda implements Function2 {
+
+    public final Long gameId;
+
+    public final RolePlayingViewModel handler;
+
+    public final MutableState flag;
+
+    public ConsumeOnceSuspend(Long l, RolePlayingViewModel rolePlayingViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.gameId = l;
+        this.handler = rolePlayingViewModel;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RolePlayingViewModel rolePlayingViewModel = this.handler;
+        MutableState mutableState = this.flag;
+        Long l = this.gameId;
+        return new ConsumeOnceSuspend(l, rolePlayingViewModel, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConsumeOnceSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // s_2.p runs on the incoming result before any work. Nothing below suspends, so the body
+        // finishes in one step.
+        s_2.p(obj);
+        Long l = this.gameId;
+        // A null gameId skips the event and leaves the flag unset, so a later run with an id can
+        // still dispatch.
+        if (l == null) {
+            return Unit.a;
+        }
+        MutableState mutableState = this.flag;
+        // Only the first run dispatches the preselection event.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            // The flag is set before dispatch, so it stays true even if dispatch throws.
+            mutableState.setValue(Boolean.TRUE);
+            this.handler.dispatch(new PreSelectedAgentForGameViewEvent(l));
+        }
+        return Unit.a;
+    }
+}

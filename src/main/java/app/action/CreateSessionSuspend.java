@@ -1,0 +1,60 @@
+package app.action;
+
+import app.create.CalculateGameUserRoleTokenSizeViewEvent;
+import app.create.RolePlayingViewModel;
+import app.display.GameRoleEditItemVo;
+import app.lazy.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.compose3.Continuation;
+import me.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import Pf.CoroutineScope;
+
+/**
+ * Coroutine body that copies the role item with the two strings applied, then dispatches a
+ * token-size calculation event for that copy.
+ */
+public final class CreateSessionSuspend extends SuspendLambda implements Function2 {
+
+    public final RolePlayingViewModel handler;
+
+    public final GameRoleEditItemVo repo;
+
+    public final String first;
+
+    public final String second;
+
+    public CreateSessionSuspend(RolePlayingViewModel rolePlayingViewModel, GameRoleEditItemVo gameRoleEditItemVo, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.handler = rolePlayingViewModel;
+        this.repo = gameRoleEditItemVo;
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create ignores its first argument and reuses the captured view model, item and strings.
+        // Each launch therefore recalculates from the same inputs.
+        String str = this.first;
+        String str2 = this.second;
+        return new CreateSessionSuspend(this.handler, this.repo, str, str2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreateSessionSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s_2.p(obj);
+        // The event carries the copy, not repo.
+        GameRoleEditItemVo gameRoleEditItemVoCopy = GameRoleEditItemVo.copy(this.repo, this.first, this.second);
+        CalculateGameUserRoleTokenSizeViewEvent calculateGameUserRoleTokenSizeViewEvent = new CalculateGameUserRoleTokenSizeViewEvent(gameRoleEditItemVoCopy);
+        this.handler.dispatch(calculateGameUserRoleTokenSizeViewEvent);
+        return Unit.a;
+    }
+}

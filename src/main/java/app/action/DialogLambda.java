@@ -1,0 +1,60 @@
+package app.action;
+
+import app.create.RolePlayingViewModel;
+import app.create.nav.Navigator;
+import app.create.ui.ScenarioBgmScreensKt;
+import app.ui.viewmodel.ScenarioEditScreenKt;
+import app.ui7.ActionsKt;
+import avatar.AvatarSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import o3.Composer;
+import o3.i_2;
+
+/**
+ * Draws a section from the view model, navigator and source, chosen by kind. 0 draws the header, 1
+ * the scenario snapshot section, and any other value the scenario validation section.
+ */
+public final class DialogLambda implements Function2 {
+
+    public final int kind;
+
+    public final RolePlayingViewModel handler;
+
+    public final Navigator state;
+
+    public final AvatarSource owner;
+
+    public final int flags;
+
+    public DialogLambda(RolePlayingViewModel rolePlayingViewModel, Navigator navigator, AvatarSource assistantAccount, int i, int i10) {
+        this.kind = i10;
+        this.handler = rolePlayingViewModel;
+        this.state = navigator;
+        this.owner = assistantAccount;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        RolePlayingViewModel rolePlayingViewModel = this.handler;
+        Navigator navigator = this.state;
+        AvatarSource assistantAccount = this.owner;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0:
+                // flags | 1 sets the lowest bit, so flags 2 becomes 3.
+                ActionsKt.showHeader(rolePlayingViewModel, navigator, assistantAccount, composer, i_2.L(this.flags | 1));
+                return unit;
+            case 1:
+                ScenarioBgmScreensKt.ScenarioSnapshotSection(rolePlayingViewModel, navigator, assistantAccount, composer, i_2.L(this.flags | 1));
+                return unit;
+            default:
+                ScenarioEditScreenKt.ScenarioValidationSection(rolePlayingViewModel, navigator, assistantAccount, composer, i_2.L(this.flags | 1));
+                return unit;
+        }
+    }
+}

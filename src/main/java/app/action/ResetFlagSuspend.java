@@ -1,0 +1,48 @@
+package app.action;
+
+import app.lazy.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.compose3.Continuation;
+import me.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import o3.MutableState;
+import Pf.CoroutineScope;
+
+/**
+ * Coroutine body that sets the flag to false when enabled is false. It leaves the flag untouched
+ * when enabled is true, and never sets it to true.
+ */
+public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
+
+    public final boolean enabled;
+
+    public final MutableState state;
+
+    public ResetFlagSuspend(boolean z, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetFlagSuspend(this.enabled, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetFlagSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s_2.p(obj);
+        // Nothing here suspends, so the reset happens in the same step the coroutine starts.
+        if (!this.enabled) {
+            this.state.setValue(Boolean.FALSE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.action;
+
+import ads.view.AdOverlayUtils;
+import app.create.RolePlayingViewModel;
+import avatar.AvatarSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import o3.Composer;
+import o3.i_2;
+
+/**
+ * Draws the roles section for kind 0 and the game value system list for any other kind. Both get
+ * the view model, source, enabled flag and the boxed index as is.
+ */
+public final class ToggleLambda implements Function2 {
+
+    public final int kind;
+
+    public final RolePlayingViewModel handler;
+
+    public final AvatarSource owner;
+
+    public final boolean enabled;
+
+    public final Integer index;
+
+    public final int flags;
+
+    public ToggleLambda(RolePlayingViewModel rolePlayingViewModel, AvatarSource assistantAccount, boolean z, Integer num, int i, int i10) {
+        this.kind = i10;
+        this.handler = rolePlayingViewModel;
+        this.owner = assistantAccount;
+        this.enabled = z;
+        this.index = num;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        RolePlayingViewModel rolePlayingViewModel = this.handler;
+        AvatarSource assistantAccount = this.owner;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0:
+                // flags | 1 sets the lowest bit, so flags 8 becomes 9.
+                AdOverlayUtils.RolesSection(rolePlayingViewModel, assistantAccount, this.enabled, this.index, composer, i_2.L(this.flags | 1));
+                return unit;
+            default:
+                GameValueComposables.GameValueSystemList(rolePlayingViewModel, assistantAccount, this.enabled, this.index, composer, i_2.L(this.flags | 1));
+                return unit;
+        }
+    }
+}

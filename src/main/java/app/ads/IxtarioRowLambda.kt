@@ -1,0 +1,67 @@
+package app.ads
+
+import C3.ModifierCompanion
+import I2.SizeModifiers
+import J3.BaseState
+import V1.Dimens
+import com.facebook.imagepipeline.nativecode.c_2
+import i4.PainterResources
+import i4.StringResources
+import l3.IconComposable
+import l3.TextKt
+import n4.TextStyleSpec
+import o3.AnimatableState
+import o3.Composer
+import o3.ComposerImpl
+import render.lambda.TripleLambda
+
+/**
+ * Row content: the label tinted with the current alpha, followed by an icon when a badge is set.
+ */
+class IxtarioRowLambda(
+    @JvmField val labelResId: Int,
+    @JvmField val tint: Long,
+    @JvmField val fontSize: Long,
+    @JvmField val badge: String?,
+    @JvmField val alphaState: AnimatableState,
+    @JvmField val iconSize: Float
+) : TripleLambda {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val composer = composerArg as Composer
+        val changed = (changedArg as Number).toInt()
+        // Skips only when the 0x11 bits read exactly 16 and the composer is skipping.
+        if ((changed and 0x11) == 16 && (composer as ComposerImpl).getSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val text = StringResources.stringResource(composer, labelResId)
+            val alphaState = this.alphaState
+            val alpha = alphaState.value()
+            val tint = this.tint
+            // Alpha is read from the state during composition, so a change to it recomposes the
+            // label.
+            val textColor = BaseState.applyAlpha(alpha, tint)
+            TextKt.Text(
+                text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleSpec(textColor, this.fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                composer, 0, 0, 131070
+            )
+            // Only the presence of badge matters here. Its text is not drawn, only the spacing and
+            // the icon.
+            if (badge != null) {
+                c_2.u(Dimens.iconSpacing, composer, 6)
+                // The icon gets the same alpha-applied tint as the label, read from the state
+                // again.
+                IconComposable.Icon(
+                    PainterResources.painterResource(2131231055, composer, 0),
+                    null,
+                    SizeModifiers.size(ModifierCompanion.INSTANCE, iconSize),
+                    BaseState.applyAlpha(alphaState.value(), tint),
+                    composer,
+                    56,
+                    0
+                )
+            }
+        }
+        return Unit
+    }
+}

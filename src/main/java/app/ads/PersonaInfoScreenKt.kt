@@ -1,0 +1,172 @@
+package app.ads
+
+import C2.BackgroundKt
+import C3.Alignment
+import C3.Modifier2
+import C3.ModifierCompanion
+import C3.ModifierMaterializer
+import De.AvatarPainter
+import G3.ModifierExtensions
+import I2.BoxKt
+import I2.SizeModifiers
+import M.Navigator
+import O.PersonaAction
+import Q1.NetworkClients
+import R2.CornerShapes
+import T.ComposableRestartAdapter
+import T.StateSetterLambda
+import a4.ContentScale
+import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
+import android.content.Context
+import android.support.v4.media.session.b_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import c4.ComposeNodeSetters
+import app.view.LocalDensity
+import app.chat2.CommonUtils
+import app.dialogs.model.DialogRequest
+import i4.StringResources
+import m7.ImageLoader
+import o3.AnimatableState
+import o3.ComposeRuntime
+import o3.Composer
+import o3.ComposerConstants
+import o3.ComposerImpl
+import x7.ImageRequestBuilder
+import xe.DensityUtils
+import z4.Density
+import z4.DpSize
+import app.ui7.ActionsKt
+
+fun PersonaInfoScreen(
+    modifier: Modifier2,
+    viewModel: DialogRequest,
+    navigator: Navigator,
+    composer: Composer,
+    changed: Int
+) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1386589995)
+    // Bits 0x6 carry the modifier's change state. When the caller leaves them zero they are
+    // computed here: 4 means changed, 2 means unchanged.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // Bits 0x30 belong to viewModel. A set 0x40 bit makes the comparison by instance instead of by
+    // equality.
+    if ((changed and 0x30) == 0) {
+        val viewModelChanged =
+            if ((changed and 0x40) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)
+        dirty = dirty or (if (viewModelChanged) 32 else 16)
+    }
+    // Bits 0x180 belong to navigator, with 0x200 selecting the instance comparison.
+    if ((changed and 0x180) == 0) {
+        val navigatorChanged =
+            if ((changed and 0x200) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)
+        dirty = dirty or (if (navigatorChanged) 256 else 128)
+    }
+    // The mask 0x93 is 1|2|16|128. It equals 146 (2+16+128) only when all three arguments are
+    // unchanged and bit 0 is clear, so only then may the body be skipped.
+    if ((dirty and 0x93) == 146 && composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        val uiState = ComposeRuntime.collectAsState(viewModel.observeState(CreatePersonaInfoUiState::class), composerImpl, 0)
+        val measurePolicy = BoxKt.box(Alignment.topStart, false)
+        val keyHash = composerImpl.compositeKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap()
+        val materialized = ModifierMaterializer.materialize(modifier, composerImpl)
+        val nodeFactory = ComposeNodeSetters.constructor
+        // After startNode, the first composition creates the node and later ones reuse it. Then
+        // the setters below apply the policy, locals, key hash and modifier.
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        ComposeRuntime.set(measurePolicy, ComposeNodeSetters.setMeasurePolicy, composerImpl)
+        ComposeRuntime.set(localMap, ComposeNodeSetters.setCompositionLocal, composerImpl)
+        ComposeRuntime.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeSetters.setHash)
+        ComposeRuntime.initialize(composerImpl, ComposeNodeSetters.setModifier)
+        ComposeRuntime.set(materialized, ComposeNodeSetters.setModifierNode, composerImpl)
+
+        // Avatar image, requested at its on-screen pixel size
+        val avatarSize = 96f
+        // The size is converted with the current density, so at density 2 the image is requested
+        // at 192 by 192 px.
+        val pixels = DensityUtils.toPixels((composerImpl.consume(LocalDensity.current) as Density).toPx(avatarSize))
+        val requestBuilder = ImageRequestBuilder(composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context)
+        // The URL is read from the collected state, so a new avatarUrl recomposes this and builds
+        // a new request.
+        requestBuilder.data = (uiState.getValue() as CreatePersonaInfoUiState).avatarUrl
+        requestBuilder.size(pixels, pixels)
+        val request = requestBuilder.build()
+        val imageLoader = composerImpl.consume(NetworkClients.client) as ImageLoader
+        val modifierCompanion = ModifierCompanion.INSTANCE
+        val sizeModifier = SizeModifiers.size(modifierCompanion, avatarSize)
+        val circle = CornerShapes.circle
+        val clipped = ModifierExtensions.clipShape(sizeModifier, circle)
+        val cornerSize = 24f
+        val placeholderSize = StringResources.packSize(cornerSize, cornerSize)
+        AvatarPainter.image(
+            clipped, request, imageLoader, 0L, DpSize(placeholderSize), ContentScale.crop, Alignment.center,
+            composerImpl, 1794048, 8
+        )
+
+        composerImpl.startReplaceableGroup(1849434622)
+        val remembered = composerImpl.rememberedValue()
+        val empty = ComposerConstants.EMPTY
+        // The holder is created once, starting at 1.0, and the remembered one is reused on later
+        // recompositions.
+        val fadeProgress = (if (remembered === empty) {
+            ComposeHelpersHolder.rememberFloatHolder(1.0f, composerImpl)
+        } else {
+            remembered
+        }) as AnimatableState
+        composerImpl.end(false)
+
+        // Circular overlay drawn on top of the avatar
+        val overlayModifier = BackgroundKt.background(
+            ModifierExtensions.alphaModifier(SizeModifiers.size(modifierCompanion, 32f), fadeProgress.value()),
+            b_2.X(composerImpl),
+            circle
+        )
+        val bottomStart = Alignment.bottomStart
+        composerImpl.startReplaceableGroup(-1633490746)
+        val stateChanged = composerImpl.changed(uiState)
+        // The click handler is rebuilt when navigator's bits report a change, when an
+        // instance-compared navigator differs, or when the state object changed. Otherwise the
+        // remembered handler stays.
+        val invalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator)) or
+            stateChanged
+        var onClick = composerImpl.rememberedValue()
+        if (invalid || onClick === empty) {
+            onClick = PersonaAction(navigator, uiState, 1)
+            composerImpl.updateRememberedValue(onClick)
+        }
+        val function0 = onClick as Function0<*>
+        var onFadeChange = CommonUtils.rememberLambda(5004770, composerImpl, false)
+        // The setter only captures the remembered fadeProgress, so it is created once.
+        if (onFadeChange === empty) {
+            onFadeChange = StateSetterLambda(fadeProgress, 10)
+            composerImpl.updateRememberedValue(onFadeChange)
+        }
+        val function1 = onFadeChange as Function1<*, *>
+        composerImpl.end(false)
+        ActionsKt.pressableRow(
+            overlayModifier, bottomStart, false, function0, function1, PersonaInfoScreenLambdas.rowContent,
+            composerImpl, 221232, 4
+        )
+        // This closes the node opened by startNode.
+        composerImpl.end(true)
+    }
+    val endRestartGroup = composerImpl.endRestartGroup()
+    if (endRestartGroup != null) {
+        // Recomposition re-invokes this function with the same arguments and the caller's original
+        // changed flags.
+        endRestartGroup.updateScope = ComposableRestartAdapter(modifier, viewModel, navigator, changed, 6)
+    }
+}
+
+private typealias ComposeHelpersHolder = app.agent.ui3.ComposeHelpers

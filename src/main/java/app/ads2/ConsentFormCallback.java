@@ -1,0 +1,44 @@
+package app.ads2;
+
+import Ha.P_2;
+
+import app.common.CommonUtils;
+import app.home.MainActivityCallback;
+
+public final class ConsentFormCallback implements Ua.a_2 {
+    public final MainActivityCallback onComplete;
+    public final ConsentHolder consentHolder;
+
+    public ConsentFormCallback(MainActivityCallback onComplete, ConsentHolder consentHolder) {
+        this.onComplete = onComplete;
+        this.consentHolder = consentHolder;
+    }
+
+    /**
+     * A null formError means the form finished without error, and only then is the consent status
+     * inspected.
+     */
+    @Override
+    public final void a(Ua.e_2 formError) {
+        if (formError != null) {
+            CommonUtils.log("UMP SDK 加载/展示同意表单失败: " +
+                                           formError.a, 0, null, 14);
+            onComplete.invoke(formError);
+        } else {
+            P_2 consentStatus = consentHolder.consentStatus;
+            // A missing status counts as no consent. Either way onComplete receives null, and only
+            // the log line differs.
+            boolean canRequest = consentStatus != null &&
+                                consentStatus.a();
+
+            if (canRequest) {
+                CommonUtils.log("UMP SDK: 用户已提供同意，可以请求广告", 0, null, 14);
+            } else {
+                CommonUtils.log("UMP SDK: 用户未提供同意或同意已被拒绝", 0,
+                                               null, 14);
+            }
+
+            onComplete.invoke(null);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.agent
+
+import ai.ixtario.bot.features.agent.vm.AgentCardsLazyListState
+import ai.ixtario.bot.features.agent.vm.AgentCardsState
+import ai.ixtario.bot.features.agent.vm.AgentDetailFromSourceState
+import ai.ixtario.bot.features.agent.vm.AgentDetailState
+import ai.ixtario.bot.features.agent.vm.AgentDetailTabIndexState
+import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
+import ai.ixtario.bot.features.agent.vm.DeleteAgentState
+import ai.ixtario.bot.features.agent.vm.ScenariosState
+import analytics.EventTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agent.dialogs.AgentDialogs
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.event.ScenarioChatRoute
+import app.chat.state.LoadState
+import app.chat2.DualSourceRepository
+import com.melsatro.ixtario.agent.v1.Agent
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import Mg.e_2
+
+/**
+ * Holds one MutableStateFlow per UI state type. observeState hands them out by class, and dispatch
+ * routes view events into them.
+ */
+class AgentDetailViewModelImpl(
+    private val agentRepository: DualSourceRepository,
+    /** Dispatcher that view-event work is launched on; analytics use [analyticsTracker]. */
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val analyticsTracker: EventTracker,
+) : ViewModel(), AgentDetailViewModel {
+
+    val agentDetailState = MutableStateFlow(AgentDetailState())
+    val agentCardsState = MutableStateFlow(AgentCardsState())
+    val agentDetailTabIndexState = MutableStateFlow(AgentDetailTabIndexState())
+    val agentCardsLazyListState = MutableStateFlow(AgentCardsLazyListState())
+    val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
+    val deleteAgentState = MutableStateFlow(DeleteAgentState())
+    val scenariosState = MutableStateFlow(ScenariosState())
+    val agentDetailFromSourceState = MutableStateFlow(AgentDetailFromSourceState())
+    /**
+     * Read once at construction and then cleared, so a later instance never picks up this source.
+     * A null is only logged here; onAgentLoaded falls back to "chat_list".
+     */
+    private val pendingAnalyticsSource = BaseChatWithCharacterViewModel.pendingSource.also {
+        BaseChatWithCharacterViewModel.pendingSource = null
+        if (it == null) {
+            AgentDialogs.log("[AgentDetailViewModel] pendingAnalyticsSource was null on entry; a navigator path may have missed calling navigateToChatRoute")
+        }
+    }
+    /**
+     * Stays "chat_list" until onAgentLoaded runs, and only this class can change it.
+     */
+    override var analyticsSource: String = "chat_list"
+        private set
+
+    /**
+     * Marks the load as successful, then logs a content view tagged with the entry source.
+     */
+    internal fun onAgentLoaded(agent: Agent) {
+        agentDetailState.value = agentDetailState.value.copy(
+            agent = agent,
+            loadState = LoadState.Success
+        )
+        agent.kind?.ordinal
+        val source = pendingAnalyticsSource ?: "chat_list"
+        analyticsSource = source
+        analyticsTracker.logContentViewed(
+            contentId = agent.id.toString(),
+            contentType = "character",
+            source = source
+        )
+    }
+
+    /**
+     * Each cast holds only because every key class maps to the flow of that same type. A new state
+     * type needs its own branch here, or callers get IllegalArgumentException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when (clazz) {
+        AgentDetailState::class -> agentDetailState as StateFlow<T>
+        AgentCardsState::class -> agentCardsState as StateFlow<T>
+        AgentDetailTabIndexState::class -> agentDetailTabIndexState as StateFlow<T>
+        AgentCardsLazyListState::class -> agentCardsLazyListState as StateFlow<T>
+        CreateShareAgentItemUiState::class -> createShareAgentItemState as StateFlow<T>
+        DeleteAgentState::class -> deleteAgentState as StateFlow<T>
+        ScenariosState::class -> scenariosState as StateFlow<T>
+        AgentDetailFromSourceState::class -> agentDetailFromSourceState as StateFlow<T>
+        else -> throw IllegalArgumentException("Unknown class: " + clazz.simpleName)
+    }
+
+    /**
+     * Loader events run on viewModelScope with defaultDispatcher, so they are cancelled when the
+     * view model is cleared. Tab index and source updates are applied synchronously on the
+     * caller's thread.
+     */
+    override fun dispatch(event: ViewEvent) {
+        val io = defaultDispatcher
+        when (event) {
+            is LoadAgentDetailViewEvent -> viewModelScope.launch(io) { AgentLookupLoader(event) }
+            is LoadAgentCardsViewEvent  -> viewModelScope.launch(io) { AgentCardsLoader(event) }
+            is AgentDetailTabIndexViewEvent -> {
+                // copy keeps the other fields and changes only the index.
+                agentDetailTabIndexState.value = agentDetailTabIndexState.value.copy(index = event.index)
+            }
+            is ShareAgentViewEvent -> viewModelScope.launch(io) { ShareAgentLoader(event) }
+            is DeleteAgentViewEvent -> viewModelScope.launch(io) { AgentPreviewLoader(event) }
+            is GetScenariosViewEvent -> viewModelScope.launch(io) { AgentScenariosLoader(event) }
+            is SelectAgentScenarioViewEvent -> {
+                e_2.b().e(ScenarioChatRoute(event.scenario))
+            }
+            is RememberAgentDetailFromSourceViewEvent -> {
+                // Replaces the whole state, not a copy, so any other fields go back to their
+                // defaults.
+                agentDetailFromSourceState.value = AgentDetailFromSourceState(source = event.source)
+            }
+        }
+    }
+
+
+}

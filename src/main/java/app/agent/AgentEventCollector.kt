@@ -1,0 +1,66 @@
+package app.agent
+
+import app.chat.state.LoadState
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
+import com.melsatro.ixtario.discover.v1.ListCardsResponse
+import kotlinx.coroutines.flow.FlowCollector
+import network.ApiFailure
+import network.ApiResult
+import network.ApiSuccess
+import reporting.AgentDialogs
+
+class AgentEventCollector(
+  val viewModel: AgentDetailViewModelImpl,
+  val kind: Int
+) : FlowCollector<ApiResult<*>> {
+  override suspend fun emit(value: ApiResult<*>) {
+    // Kind 0 handles agent detail results; any other kind treats results as card list pages.
+    when (kind) {
+      0 -> {
+
+        when (value) {
+          is ApiSuccess<*> -> {
+            val response = value.data as GetAgentResponse
+            viewModel.onAgentLoaded(response.agent)
+          }
+
+          is ApiFailure -> {
+            AgentDialogs.logError("get agent failed", value.exception, 2)
+            val agentDetailState = viewModel.agentDetailState
+            // A failed refresh leaves an already loaded detail on screen instead of switching to
+            // Error.
+            if (!agentDetailState.value.isSuccess) {
+              agentDetailState.value = agentDetailState.value.copy(loadState = LoadState.Error)
+            }
+          }
+        }
+      }
+
+      else -> {
+
+        when (value) {
+          is ApiSuccess<*> -> {
+            val cards = viewModel.agentCardsState.value.cards
+            val response = (value.data as ListCardsResponse)
+            // Appends the new page to the cards already shown, keeping the first copy per id, e.g.
+            // ids [1,2] plus [2,3] gives [1,2,3].
+            val merged = (cards + response.cardsList).distinctBy { it.id }
+            val agentCardsState = viewModel.agentCardsState
+            // A null or empty next page token marks the list as exhausted.
+            agentCardsState.value = agentCardsState.value.copy(
+              cards = merged,
+              loadState = LoadState.Success,
+              isExhausted = response.nextPageToken.isNullOrEmpty()
+            )
+          }
+
+          is ApiFailure -> {
+            val agentCardsState = viewModel.agentCardsState
+            agentCardsState.value = agentCardsState.value.copy(loadState = LoadState.Error)
+            AgentDialogs.logError("list agent cards failed - ${value.exception.a}", value.exception, 2)
+          }
+        }
+      }
+    }
+  }
+}

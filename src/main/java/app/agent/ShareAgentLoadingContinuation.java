@@ -1,0 +1,55 @@
+package app.agent;
+
+import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.O_2;
+
+import app.ui.compose3.Continuation;
+import app.lazy.ResultKt;
+import app.chat.state.LoadState;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine step that marks the share item state as Loading for the event's agent.
+ */
+public final class ShareAgentLoadingContinuation extends SuspendLambda2 implements Function2 {
+    public final AgentDetailViewModelImpl viewModel;
+
+    public final ShareAgentViewEvent viewEvent;
+
+    public ShareAgentLoadingContinuation(Continuation continuation, AgentDetailViewModelImpl agentDetailViewModelImpl, ShareAgentViewEvent shareAgentViewEvent) {
+        super(2, continuation);
+        this.viewModel = agentDetailViewModelImpl;
+        this.viewEvent = shareAgentViewEvent;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShareAgentLoadingContinuation(continuation, this.viewModel, this.viewEvent);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so runs share no state beyond the view model and
+        // event.
+        return ((ShareAgentLoadingContinuation) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before any state changes.
+        ResultKt.throwOnFailure(obj);
+        O_2 mutableFlow = this.viewModel.createShareAgentItemState;
+        CreateShareAgentItemUiState createShareAgentItemUiState = (CreateShareAgentItemUiState) mutableFlow.getValue();
+        LoadState loadState = LoadState.Loading;
+        // Copies the current state, resets its text field to empty and records this agent id, so
+        // the state refers to the agent being shared.
+        mutableFlow.setValue(createShareAgentItemUiState.copy(loadState, "", this.viewEvent.agentId));
+        return Unit.a;
+    }
+}

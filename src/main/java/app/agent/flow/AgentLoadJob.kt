@@ -1,0 +1,26 @@
+package app.agent.flow
+
+import com.google.protobuf.InvalidProtocolBufferException
+import com.melsatro.ixtario.agent.v1.Agent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import o3.X_2
+import app.presence.c_2
+import v6.l_2
+
+class AgentLoadJob(
+    private val bundleProvider: l_2,
+    private val sink: X_2
+) {
+    suspend operator fun invoke() {
+        try {
+            // A missing bundle or "agent" entry returns quietly; any failure below is caught, so
+            // AuthorLambda only runs with a parsed agent.
+            val bundle = bundleProvider.a() ?: return
+            val encoded = bundle.getString("agent") ?: return
+            val agent = Agent.parseFrom(c_2.a(c_2.f, encoded))
+            withContext(Dispatchers.Main, AuthorLambda(agent, sink))
+        } catch (e: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.agent.flow
+
+import Q1.e_2
+import com.melsatro.ixtario.agent.v1.Agent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.presence.c_2
+
+class ScenarioEditNavigation(
+    private val agent: Agent?,
+    private val navController: e_2
+) {
+    suspend operator fun invoke() {
+        // A null agent opens the blank create screen; otherwise the serialized agent goes into the
+        // edit route's query argument.
+        val route = if (agent == null) {
+            "create/root/scenario"
+        } else {
+            val encoded = c_2.b(c_2.f, agent.toByteArray())
+            "create/root/scenario/edit?agent={agent}"
+                .replace("{agent}", encoded)
+        }
+
+        withContext(Dispatchers.Main, ScenarioNavigateLambda(navController, route))
+    }
+}

@@ -1,0 +1,22 @@
+package app.agent.flow
+
+import Q1.e_2
+import com.melsatro.ixtario.agent.v1.Agent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.presence.c_2
+
+class SecondaryAgentNavigation(
+    private val agent: Agent,
+    private val navController: e_2
+) {
+    suspend operator fun invoke() {
+        // The whole agent is serialized into the route's query argument instead of being
+        // referenced by id.
+        val encoded = c_2.b(c_2.f, agent.toByteArray())
+        val route = "home/agent/root/character/secondary?agent={agent}"
+            .replace("{agent}", encoded)
+
+        withContext(Dispatchers.Main, AvatarLambda(navController, route))
+    }
+}

@@ -1,0 +1,49 @@
+package app.agent.nav;
+
+import app.home2.MainActivityViewModel;
+import app.chat.state.Navigator;
+import app.ui3.UiHelpers;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 renders the home lists. Any other value shows the dialogs.
+ */
+public final class ComposableRenderer implements Function2 {
+    public final int variant;
+
+    public final MainActivityViewModel viewModel;
+    public final Navigator state;
+    public final int flags;
+
+    public ComposableRenderer(MainActivityViewModel viewModel, Navigator state, int flags,
+            int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                Composer y = (Composer) p1;
+                ((Number) p2).intValue();
+                // As in PreviewContentRenderer, the lowest bit of flags is forced on: 4 becomes 5.
+                int a = o3.i_2.L(this.flags | 1);
+                UiHelpers.renderHomeLists(this.viewModel, this.state, y, a);
+                break;
+            default:
+                Composer y2 = (Composer) p1;
+                ((Number) p2).intValue();
+                int a2 = o3.i_2.L(this.flags | 1);
+                UiHelpers.showDialogs(this.viewModel, this.state, y2, a2);
+                break;
+        }
+        return Unit.a;
+    }
+}

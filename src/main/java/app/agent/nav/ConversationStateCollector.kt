@@ -1,0 +1,28 @@
+package app.agent.nav
+
+import ai.ixtario.bot.home.vm.NewConversationUiState
+import kotlinx.coroutines.delay
+import app.chat.navigation.ChatRoutes
+import o3.X_2
+import app.chat.state.Navigator
+import viewstack.withValidViewStack
+
+suspend fun collectConversationState(conversationState: X_2<NewConversationUiState>, items: X_2<List<*>>, navigator: Navigator) {
+    // Nothing marks the state consumed before the wait, so a repeat call within 500 ms passes this
+    // check again.
+    if (!conversationState.value.isSuccess || conversationState.value.isConsumed) return
+
+    delay(500)
+
+    // The state becomes Consumed only after navigate. If the callback never runs, it stays
+    // unconsumed.
+    withValidViewStack(
+        viewStack = items.value,
+        null,
+        onViewStackComplete = {
+            navigator.navigate(ChatRoutes.buildChatRoute(conversationState.value.ConversationSession.latestMessageId,
+                conversationState.value.ConversationSession, null, null, conversationState.value.isLoginRequired))
+            conversationState.value = NewConversationUiState.Consumed
+        }
+    )
+}

@@ -1,0 +1,56 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.CreateCharacterUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the create-character state reports an unconsumed success. */
+public final class CreateCharacterResultCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public CreateCharacterResultCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new CreateCharacterResultCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((CreateCharacterResultCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows a failed resume before any state is read.
+        ResultKt.throwOnFailure(object);
+        // Acts only on a success not yet marked consumed. Any run after consumption does nothing.
+        if (((CreateCharacterUiState) this.uiState.getValue()).isSuccess() && !((CreateCharacterUiState) this.uiState.getValue()).isConsumed()) {
+            // Passes the back stack as it is right now. Case 2 is this collector's
+            // ResultSuccessAction variant.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 2));
+        }
+        return Unit.INSTANCE;
+    }
+}

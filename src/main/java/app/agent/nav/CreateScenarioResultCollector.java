@@ -1,0 +1,56 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.CreateScenarioUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the create-scenario state reports an unconsumed success. */
+public final class CreateScenarioResultCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public CreateScenarioResultCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new CreateScenarioResultCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((CreateScenarioResultCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows if resumed with a failure, so nothing below runs in that case.
+        ResultKt.throwOnFailure(object);
+        // Only an unconsumed success passes. A consumed success makes the whole run a no-op.
+        if (((CreateScenarioUiState) this.uiState.getValue()).isSuccess() && !((CreateScenarioUiState) this.uiState.getValue()).isConsumed()) {
+            // Case 4 is the ResultSuccessAction variant used here. It receives the current back
+            // stack list.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 4));
+        }
+        return Unit.INSTANCE;
+    }
+}

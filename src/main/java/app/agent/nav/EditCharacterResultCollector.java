@@ -1,0 +1,57 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.EditCharacterUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the edit-character state reports an unconsumed success. */
+public final class EditCharacterResultCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public EditCharacterResultCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new EditCharacterResultCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((EditCharacterResultCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failure result is rethrown here, before either state is touched.
+        ResultKt.throwOnFailure(object);
+        // Gate: success must be set and consumed still false. Once consumed, later runs are
+        // no-ops.
+        if (((EditCharacterUiState) this.uiState.getValue()).isSuccess() && !((EditCharacterUiState) this.uiState.getValue()).isConsumed()) {
+            // Case 3 selects this collector's ResultSuccessAction variant. The back stack is read
+            // at this moment.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 3));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.EditScenarioGroupUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the edit-scenario-group state reports an unconsumed success. */
+public final class EditScenarioGroupResultCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public EditScenarioGroupResultCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new EditScenarioGroupResultCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((EditScenarioGroupResultCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows if resumed with a failure, ahead of any state access.
+        ResultKt.throwOnFailure(object);
+        // Runs only for a success that is not yet consumed. After consumption every run is a
+        // no-op.
+        if (((EditScenarioGroupUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioGroupUiState) this.uiState.getValue()).isConsumed()) {
+            // Case 7 is this collector's ResultSuccessAction variant, given the back stack as it
+            // stands now.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 7));
+        }
+        return Unit.INSTANCE;
+    }
+}

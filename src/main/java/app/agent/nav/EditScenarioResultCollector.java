@@ -1,0 +1,57 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.EditScenarioUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the edit-scenario state reports an unconsumed success. */
+public final class EditScenarioResultCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public EditScenarioResultCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new EditScenarioResultCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((EditScenarioResultCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failed resume is rethrown before any state is inspected.
+        ResultKt.throwOnFailure(object);
+        // Proceeds only on success with consumed still false. Repeated runs after consumption do
+        // nothing.
+        if (((EditScenarioUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioUiState) this.uiState.getValue()).isConsumed()) {
+            // Case 5 picks this collector's ResultSuccessAction variant, given the back stack as
+            // read now.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 5));
+        }
+        return Unit.INSTANCE;
+    }
+}

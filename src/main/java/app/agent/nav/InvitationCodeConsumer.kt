@@ -1,0 +1,27 @@
+package app.agent.nav
+
+import ai.ixtario.bot.home.vm.InvitationCodeUiState
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.callbacks.ContextStateCallback
+import app.chat.state.Navigator
+import app.ui3.withValidViewStack
+import kotlinx.coroutines.delay
+
+internal suspend fun InvitationCodeConsumer(
+    invitationState: MutableState<InvitationCodeUiState>,
+    storyList: MutableState<List<Any>>,
+    context: Context,
+    onConsumed: Navigator,
+) {
+    if (invitationState.value.isSuccess() && !invitationState.value.isConsumed()) {
+        // Consumption is marked only after the 500 ms wait. A call made during the wait still sees
+        // the state as unconsumed.
+        delay(500)
+        invitationState.value.markConsumed()
+        storyList.value.withValidViewStack(
+            ContextStateCallback(21, context, invitationState),
+            ShareLinkNavigation(onConsumed, invitationState, 13)
+        )
+    }
+}

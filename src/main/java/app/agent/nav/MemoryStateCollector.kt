@@ -1,0 +1,38 @@
+package app.agent.nav
+
+import ai.ixtario.bot.home.vm.NewMemoryUiState
+import kotlinx.coroutines.delay
+import app.chat.navigation.ChatRoutes
+import o3.X_2
+import app.chat.state.Navigator
+import viewstack.withValidViewStack
+
+suspend fun collectMemoryState(
+    memoryState: X_2<NewMemoryUiState>,
+    items: X_2<List<*>>,
+    navigator: Navigator
+) {
+    // Nothing happens unless the state is successful and not yet consumed.
+    if (!memoryState.value.isSuccess || memoryState.value.isConsumed) return
+
+    // Marked before the 500 ms wait, whereas the other collectors only reset their state after
+    // navigating.
+    memoryState.value.markConsumed()
+    delay(500)
+
+    // The navigation runs only from onViewStackComplete. State fields are read when the callback
+    // runs.
+    withValidViewStack(
+        viewStack = items.value,
+        null,
+        onViewStackComplete = {
+            navigator.navigate(
+                ChatRoutes.buildChatGemGroupRoute(
+                    session = memoryState.value.gemSession,
+                    itemName = memoryState.value.itemName,
+                    isGroupChat = memoryState.value.isGroupChat
+                )
+            )
+        }
+    )
+}

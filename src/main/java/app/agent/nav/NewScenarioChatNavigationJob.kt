@@ -1,0 +1,32 @@
+package app.agent.nav
+
+import ai.ixtario.bot.home.vm.NewScenarioChatUiState
+import app.chat.state.Navigator
+import app.ui3.UiHelpers
+import o3.X_2
+
+class NewScenarioChatNavigationJob(
+    private val chatState: X_2<Any>,
+    private val listState: X_2<Any>,
+    private val navigator: Navigator,
+) {
+    suspend fun run() {
+        // Returns at once, skipping the delay, unless the chat state succeeded and is still
+        // unconsumed.
+        if (!(chatState.value as NewScenarioChatUiState).isSuccess ||
+            (chatState.value as NewScenarioChatUiState).isConsumed
+        ) {
+            return
+        }
+
+        // Waits 500 ms before navigating.
+        Pf.E_2.j(500L)
+
+        // Both holders are passed on, and listState must hold a List or the cast throws.
+        UiHelpers.withValidViewStack(
+            viewStack = listState.value as List<Any>,
+            key = null,
+            onReady = NewScenarioChatNavigation(chatState, navigator, listState, 0),
+        )
+    }
+}

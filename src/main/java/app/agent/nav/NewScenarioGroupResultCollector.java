@@ -1,0 +1,64 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.EditScenarioUiState;
+import ai.ixtario.bot.home.vm.NewScenarioGroupChatUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Opens the shared group conversation when the new group chat state succeeded and the edit-scenario state is not yet consumed. */
+public final class NewScenarioGroupResultCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    /**
+     * Supplies only the consumed flag. Success is judged on uiState.
+     */
+    public final MutableState editState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public NewScenarioGroupResultCollector(MutableState state, MutableState state2, MutableState state3, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.editState = state2;
+        this.backStack = state3;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new NewScenarioGroupResultCollector(this.uiState, this.editState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((NewScenarioGroupResultCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failure result is rethrown before any state is read.
+        ResultKt.throwOnFailure(object);
+        // Needs group chat success with the edit-scenario state still unconsumed. The group
+        // state's own consumed flag is not checked.
+        if (((NewScenarioGroupChatUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioUiState) this.editState.getValue()).isConsumed()) {
+            MutableState state = this.backStack;
+            // The back stack holder is passed twice: read once here as a list, and handed to the
+            // action, which reads it again itself.
+            UiHelpers.withBackStack((List)state.getValue(), null, new NavigateToSharedConversation(this.uiState, this.navigator, state, 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

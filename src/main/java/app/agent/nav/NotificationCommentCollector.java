@@ -1,0 +1,56 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.NotificationCommentUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the comment notification state reports an unconsumed success. */
+public final class NotificationCommentCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public NotificationCommentCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new NotificationCommentCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((NotificationCommentCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failed resume is rethrown here, before any state is touched.
+        ResultKt.throwOnFailure(object);
+        // Acts only on an unconsumed success. After consumption every further run does nothing.
+        if (((NotificationCommentUiState) this.uiState.getValue()).isSuccess() && !((NotificationCommentUiState) this.uiState.getValue()).isConsumed()) {
+            // Case 10 selects the ResultSuccessAction variant for comments, given the back stack
+            // as read now.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 10));
+        }
+        return Unit.INSTANCE;
+    }
+}

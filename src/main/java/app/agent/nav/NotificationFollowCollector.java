@@ -1,0 +1,56 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.NotificationNewFollowUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the new-follow notification state reports an unconsumed success. */
+public final class NotificationFollowCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public NotificationFollowCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new NotificationFollowCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((NotificationFollowCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failed resume is rethrown before the state is read.
+        ResultKt.throwOnFailure(object);
+        // Only an unconsumed success gets through. Once consumed, repeated runs do nothing.
+        if (((NotificationNewFollowUiState) this.uiState.getValue()).isSuccess() && !((NotificationNewFollowUiState) this.uiState.getValue()).isConsumed()) {
+            // Case 8 picks the ResultSuccessAction variant for new-follow results, with the
+            // current back stack.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 8));
+        }
+        return Unit.INSTANCE;
+    }
+}

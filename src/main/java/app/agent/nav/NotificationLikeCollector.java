@@ -1,0 +1,57 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.NotificationLikeUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action once the like notification state reports an unconsumed success. */
+public final class NotificationLikeCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public NotificationLikeCollector(MutableState state, MutableState state2, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.backStack = state2;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new NotificationLikeCollector(this.uiState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((NotificationLikeCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows a failure result before reading any state.
+        ResultKt.throwOnFailure(object);
+        // Proceeds only while success is set and consumed is false. Later runs after consumption
+        // are no-ops.
+        if (((NotificationLikeUiState) this.uiState.getValue()).isSuccess() && !((NotificationLikeUiState) this.uiState.getValue()).isConsumed()) {
+            // Case 9 is the ResultSuccessAction variant used for likes. The back stack is read at
+            // this point.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 9));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.agent.nav
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import app.create.RolePlayingViewModel
+import app.create.character.CreateCharacterViewModel
+import app.create.character.step1.CharacterStepOne
+import app.create.character.step2.CharacterStepTwo
+import app.create.scene.ScenePages
+import app.discover.ExploreScreens
+import app.explore.detail.ExploreViewModel
+import app.lifecycle.LazyViewModel
+import render.lambda.QuadLambda
+import app.ui.compose3.UiComposerImpl
+import app.ui.layout.SizeModifiers
+import app.ui.material.NavBackStackEntry
+import app.ui.modifier.ModifierCompanion
+import app.ui.navigation.BackStackEntry
+import app.ui.pager.PageContentScope
+import app.chat2.CommonUtils
+
+// One lambda class for several composable bodies, selected by index.
+class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
+    QuadLambda<Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * The index picks the body, and it fixes what each argument and the receiver must be. A
+     * mismatched caller fails at the casts with ClassCastException.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (index) {
+            0 -> {
+                val backStackEntry = p1 as NavBackStackEntry
+                val it = p2 as BackStackEntry
+                val composer = p3 as UiComposerImpl
+                CommonUtils.checkParams(p4 as Number, backStackEntry, "\$this\$composable", it, "it")
+                val local = AndroidCompositionLocals_androidKt.b
+                // The activity comes from the current composition, and all three view-model
+                // producers capture it.
+                val activity = composer.consume(local) as ComponentActivity
+                val factoryProducer = ActivityScopeLambda(activity, 9)
+                val viewModel = LazyViewModel(
+                    ExploreViewModel::class,
+                    ActivityScopeLambda(activity, 10),
+                    factoryProducer,
+                    ActivityScopeLambda(activity, 11)
+                ).value as ExploreViewModel
+                // For index 0 the receiver must be an AgentNavigator.
+                ExploreScreens.exploreScreen(6, SizeModifiers.fillMaxSize, viewModel, receiver as AgentNavigator, composer)
+                return Unit
+            }
+            1 -> {
+                val pagerScope = p1 as PageContentScope
+                val page = (p2 as Number).toInt()
+                val composer = p3 as UiComposerImpl
+                (p4 as Number).toInt()
+                // For index 1 the receiver must be a CreateCharacterViewModel. Every other index
+                // expects a RolePlayingViewModel.
+                val viewModel = receiver as CreateCharacterViewModel
+                val modifier = ModifierCompanion.instance
+                // Page 0 shows step one and page 1 shows step two. Any other page, including a
+                // negative one, emits an empty group.
+                if (page != 0) {
+                    if (page != 1) {
+                        // Each branch opens its own group key, so the composer can tell the
+                        // branches apart when the page changes. These keys must stay distinct from
+                        // each other.
+                        composer.startGroup(239392663)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-962115594)
+                        CharacterStepTwo.content(
+                            SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f),
+                            viewModel,
+                            composer,
+                            6
+                        )
+                        composer.endGroup(false)
+                    }
+                } else {
+                    composer.startGroup(-962122512)
+                    CharacterStepOne.content(
+                        SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f),
+                        viewModel,
+                        composer,
+                        6
+                    )
+                    composer.endGroup(false)
+                }
+                return Unit
+            }
+            else -> {
+                val pagerScope = p1 as PageContentScope
+                val page = (p2 as Number).toInt()
+                val composer = p3 as UiComposerImpl
+                (p4 as Number).toInt()
+                val viewModel = receiver as RolePlayingViewModel
+                // Scene pages follow the same mapping: page 0 is the first page, page 1 is the
+                // second, and any other page renders nothing.
+                if (page != 0) {
+                    if (page != 1) {
+                        composer.startGroup(1242230663)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-1899592532)
+                        ScenePages.secondPage(viewModel, composer, 0)
+                        composer.endGroup(false)
+                    }
+                } else {
+                    composer.startGroup(-1899594677)
+                    ScenePages.firstPage(viewModel, composer, 0)
+                    composer.endGroup(false)
+                }
+                return Unit
+            }
+        }
+    }
+}

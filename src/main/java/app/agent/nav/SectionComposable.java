@@ -1,0 +1,66 @@
+package app.agent.nav;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves two composable texts, picked by variant. 0 is headingInstance; any other
+ * value, including bodyInstance's 1, takes the default branch.
+ */
+public final class SectionComposable implements Function2 {
+    public static final SectionComposable headingInstance = new SectionComposable(0);
+    public static final SectionComposable bodyInstance = new SectionComposable(1);
+    public final int variant;
+
+    public SectionComposable(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object varying) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) value;
+                // Compose change flags: low bits equal to 2 mean nothing changed. If the composer
+                // is also skipping, the previous output stays and the body is not recomposed.
+                if ((((Number) varying).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String labelText = i4.f_2.m(composer, 2131886797);
+                    long pageTitleFontSize = ie.s_2.k(17);
+                    long stepIndicatorLineHeight = ie.s_2.k(22);
+                    long color = android.support.v4.media.session.b_2.d0(composer);
+                    // The heading style takes 17 and 22 from ie.s_2.k together with the
+                    // composer-derived color.
+                    n4.U_2 textStyle = new n4.U_2(color, pageTitleFontSize, null, null, null, 0L, null, 3, stepIndicatorLineHeight, null, null, 16613372);
+                    l3.O3_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) value;
+                if ((((Number) varying).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String tooltipText = i4.f_2.m(composer, 2131886633);
+                    long refreshIconTint = ie.s_2.k(13);
+                    long screenTitleFontSize = ie.s_2.k(18);
+                    long color = android.support.v4.media.session.b_2.d0(composer);
+                    // Same style construction as the heading, but with 13 and 18 in place of 17
+                    // and 22.
+                    n4.U_2 textStyle = new n4.U_2(color, refreshIconTint, null, null, null, 0L, null, 3, screenTitleFontSize, null, null, 16613372);
+                    // Mask 131068 differs from the heading's 131070 only in bit value 2. That is
+                    // the position of the second argument, which is supplied here, matched by 48
+                    // in the changed flags.
+                    l3.O3_2.b(tooltipText, I2.L0_2.e(C3.r_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

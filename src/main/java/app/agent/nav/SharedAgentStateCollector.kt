@@ -1,0 +1,26 @@
+package app.agent.nav
+
+import ai.ixtario.bot.home.vm.SharedAgentForChatUiState
+import kotlinx.coroutines.delay
+import app.chat.navigation.ChatRoutes
+import o3.X_2
+import app.chat.state.Navigator
+import viewstack.withValidViewStack
+
+suspend fun collectSharedAgentState(sharedAgentState: X_2<SharedAgentForChatUiState>, items: X_2<List<*>>, navigator: Navigator) {
+    // Nothing marks the state consumed before the wait, so a repeat call within 500 ms passes this
+    // check again.
+    if (!sharedAgentState.value.isSuccess || sharedAgentState.value.isConsumed) return
+
+    delay(500)
+
+    // The state is reset to Consumed only after navigating, inside the callback.
+    withValidViewStack(
+        viewStack = items.value,
+        null,
+        onViewStackComplete = {
+            navigator.navigate(ChatRoutes.buildAgentRoute(sharedAgentState.value.agentItem, null, null))
+            sharedAgentState.value = SharedAgentForChatUiState.Consumed
+        }
+    )
+}

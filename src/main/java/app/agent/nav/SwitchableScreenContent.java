@@ -1,0 +1,80 @@
+package app.agent.nav;
+
+import app.chat.ChatViewModelImpl;
+import app.notifications.CommentNotificationsScreenKt;
+import app.notifications.LikeNotificationsKt;
+import ads.view.AdOverlayUtils;
+import app.chat2.CommonUtils;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Navigation destination content; the variant selects which screen is shown.
+ */
+public final class SwitchableScreenContent implements Function4 {
+    /**
+     * screenIndex 0 shows the notifications top bar and 1 the game footer. Any other value,
+     * including negatives, shows the comment notifications screen.
+     */
+    public SwitchableScreenContent(Modifier modifier, ChatViewModelImpl repository,
+            AgentNavigator handler, int screenIndex) {
+        this.variant = screenIndex;
+        this.modifier = modifier;
+        this.repository = repository;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        // Every branch casts the four arguments in the same order. Only the composable called
+        // differs.
+        switch (this.variant) {
+            case 0:
+                AnimatedContentScope scope = (AnimatedContentScope) arg0;
+                NavBackStackEntry it = (NavBackStackEntry) arg1;
+                Composer y = (Composer) arg2;
+                CommonUtils.checkParams((Number) arg3, scope, "$this$composable", it, "it");
+                Modifier modifier = this.modifier;
+                ChatViewModelImpl repository = this.repository;
+                AgentNavigator handler = this.handler;
+                // The trailing 0 is passed unchanged to the called screen.
+                LikeNotificationsKt.NotificationsTopBar(modifier, repository, handler, y, 0);
+                break;
+            case 1:
+                AnimatedContentScope scope2 = (AnimatedContentScope) arg0;
+                NavBackStackEntry it2 = (NavBackStackEntry) arg1;
+                Composer y2 = (Composer) arg2;
+                CommonUtils.checkParams((Number) arg3, scope2, "$this$composable", it2,
+                        "it");
+                Modifier modifier2 = this.modifier;
+                ChatViewModelImpl repository2 = this.repository;
+                AgentNavigator handler2 = this.handler;
+                AdOverlayUtils.GameFooter(modifier2, repository2, handler2, y2, 0);
+                break;
+            default:
+                AnimatedContentScope scope3 = (AnimatedContentScope) arg0;
+                NavBackStackEntry it3 = (NavBackStackEntry) arg1;
+                Composer y3 = (Composer) arg2;
+                CommonUtils.checkParams((Number) arg3, scope3, "$this$composable", it3,
+                        "it");
+                Modifier modifier3 = this.modifier;
+                ChatViewModelImpl repository3 = this.repository;
+                AgentNavigator handler3 = this.handler;
+                CommentNotificationsScreenKt.CommentNotificationsScreen(modifier3, repository3, handler3, y3, 0);
+                break;
+        }
+        return Unit.a;
+    }
+
+    public final int variant;
+
+    public final Modifier modifier;
+    public final ChatViewModelImpl repository;
+    public final AgentNavigator handler;
+}

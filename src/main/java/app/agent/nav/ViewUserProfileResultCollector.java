@@ -1,0 +1,63 @@
+package app.agent.nav;
+
+import ai.ixtario.bot.home.vm.EditScenarioUiState;
+import ai.ixtario.bot.home.vm.ViewUserProfileUiState;
+
+import app.chat.state.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.ui3.UiHelpers;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda2;
+import runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the success action when the user profile state succeeded and the edit-scenario state is not yet consumed. */
+public final class ViewUserProfileResultCollector
+extends SuspendLambda2
+implements Function2 {
+    public final MutableState uiState;
+    /**
+     * Holds an edit-scenario state, separate from the profile state in uiState.
+     */
+    public final MutableState editState;
+    public final MutableState backStack;
+    public final Navigator navigator;
+
+    public ViewUserProfileResultCollector(MutableState state, MutableState state2, MutableState state3, Navigator navigator, Continuation continuation) {
+        this.uiState = state;
+        this.editState = state2;
+        this.backStack = state3;
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        MutableState state = this.backStack;
+        return new ViewUserProfileResultCollector(this.uiState, this.editState, state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ViewUserProfileResultCollector)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows a failed resume before either state is read.
+        ResultKt.throwOnFailure(object);
+        // Success is read from the profile state, but consumption from the edit-scenario state.
+        // The profile state's own consumed flag plays no part here.
+        if (((ViewUserProfileUiState) this.uiState.getValue()).isSuccess() && !((EditScenarioUiState) this.editState.getValue()).isConsumed()) {
+            // Case 6 selects the ResultSuccessAction variant. Only uiState, not editState, is
+            // passed on.
+            UiHelpers.withBackStack((List)this.backStack.getValue(), null, new ResultSuccessAction(this.uiState, this.navigator, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

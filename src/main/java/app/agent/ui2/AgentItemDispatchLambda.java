@@ -1,0 +1,78 @@
+package app.agent.ui2;
+
+import com.melsatro.ixtario.agent.v1.AgentItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Chooses which item view to show. An enabled item gets AgentItemActions, a disabled WORLD item
+ * gets WorldItemDetails, and any other disabled item gets AgentItemDetailMenu.
+ */
+public final class AgentItemDispatchLambda implements Function2 {
+    public final boolean $enabled;
+    public final AgentItem $item;
+    public final Function0 $onHistory;
+    public final Function0 $onAddQuanero;
+    public final Function0 $onConfirmReplace;
+    public final Function0 $onUpdateSource;
+    public final Function0 $onAttachToVndb;
+    public final Function0 $onPublish;
+    public final Function0 $onWorldPublish;
+    public final Function0 $onApplyRestore;
+    public final Function0 $onDelete;
+    public final Function0 $onToggleHistory;
+    public final Function0 $onDeleteHistory;
+    public final Function1 $onToggleComment;
+
+    public AgentItemDispatchLambda(boolean enabled, AgentItem agentItem, Function0 onHistory, Function0 onAddQuanero, Function0 onConfirmReplace, Function0 onUpdateSource, Function0 onAttachToVndb, Function0 onPublish, Function0 onWorldPublish, Function0 onApplyRestore, Function0 onDelete, Function0 onToggleHistory, Function0 onDeleteHistory, Function1 onToggleComment) {
+        this.$enabled = enabled;
+        this.$item = agentItem;
+        this.$onHistory = onHistory;
+        this.$onAddQuanero = onAddQuanero;
+        this.$onConfirmReplace = onConfirmReplace;
+        this.$onUpdateSource = onUpdateSource;
+        this.$onAttachToVndb = onAttachToVndb;
+        this.$onPublish = onPublish;
+        this.$onWorldPublish = onWorldPublish;
+        this.$onApplyRestore = onApplyRestore;
+        this.$onDelete = onDelete;
+        this.$onToggleHistory = onToggleHistory;
+        this.$onDeleteHistory = onDeleteHistory;
+        this.$onToggleComment = onToggleComment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        o3.n_2 composer = (o3.n_2) p1;
+        // The views are skipped, and W() is called instead, only when the low two bits of p2 equal
+        // 2 and F() returns true. For example, p2 = 6 gives 6 & 3 = 2.
+        if ((((Number) p2).intValue() & 3) != 2 || !((o3.r_2) composer).F()) {
+            if (this.$enabled) {
+                o3.r_2 composerImpl = (o3.r_2) composer;
+                // Each branch opens with its own c0 key and closes with p(false). Keep that
+                // pairing, and keep the keys distinct, when adding or moving a branch.
+                composerImpl.c0(1068923440);
+                // Callbacks are passed positionally, so the same field fills different parameter
+                // slots in each of the three views.
+                AgentItemViews.AgentItemActions(this.$item, this.$onHistory, this.$onAddQuanero, this.$onConfirmReplace, this.$onUpdateSource, this.$onAttachToVndb, composerImpl, 0);
+                composerImpl.p(false);
+            } else if (this.$item.getItemType() == AgentItem.Enum.WORLD) {
+                o3.r_2 composerImpl2 = (o3.r_2) composer;
+                composerImpl2.c0(1069396314);
+                AgentItemViews.WorldItemDetails(this.$item, this.$onHistory, this.$onPublish, this.$onWorldPublish, this.$onApplyRestore, this.$onAttachToVndb, composerImpl2, 0);
+                composerImpl2.p(false);
+            } else {
+                o3.r_2 composerImpl3 = (o3.r_2) composer;
+                composerImpl3.c0(1069852727);
+                AgentItemViews.AgentItemDetailMenu(this.$item, this.$onDelete, this.$onHistory, this.$onPublish, this.$onToggleHistory, this.$onConfirmReplace, this.$onApplyRestore, this.$onDeleteHistory, this.$onUpdateSource, this.$onToggleComment, this.$onWorldPublish, composerImpl3, 0, 0);
+                composerImpl3.p(false);
+            }
+        } else {
+            ((o3.r_2) composer).W();
+        }
+        return Unit.INSTANCE;
+    }
+}

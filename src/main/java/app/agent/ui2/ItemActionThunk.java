@@ -1,0 +1,63 @@
+package app.agent.ui2;
+
+import com.melsatro.ixtario.agent.v1.AgentItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o3.X_2;
+
+/**
+ * Click handler shared by several cards. Every kind, including values above 4, clears state and
+ * then passes item to onSelected, so kind does not change the outcome.
+ */
+public final class ItemActionThunk implements Function0 {
+    public final int kind;
+    public final Function1 onSelected;
+    public final AgentItem item;
+    public final X_2 state;
+
+    public ItemActionThunk(Function1 onSelected, AgentItem item, X_2 state, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        AgentItem item = this.item;
+        Function1 onSelected = this.onSelected;
+        X_2 state = this.state;
+        switch (kind) {
+            case 0:
+                // The flag is set to false before the callback runs, so onSelected already sees it
+                // cleared.
+                AgentItemCardsKt.setBooleanState(state, false);
+                onSelected.invoke(item);
+                return unit;
+            case 1:
+                AgentItemCardsKt.setBooleanState(state, false);
+                onSelected.invoke(item);
+                return unit;
+            case 2:
+                AgentItemCardsKt.setBooleanState(state, false);
+                onSelected.invoke(item);
+                item.getItemType();
+                AgentItem.Enum unspecified = AgentItem.Enum.UNSPECIFIED;
+                return unit;
+            case 3:
+                AgentItemCardsKt.setBooleanState(state, false);
+                onSelected.invoke(item);
+                return unit;
+            case 4:
+                AgentItemCardsKt.setBooleanState(state, false);
+                onSelected.invoke(item);
+                return unit;
+            default:
+                AgentItemCardsKt.setBooleanState(state, false);
+                onSelected.invoke(item);
+                return unit;
+        }
+    }
+}

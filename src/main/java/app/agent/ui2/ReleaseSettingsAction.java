@@ -1,0 +1,94 @@
+package app.agent.ui2;
+
+import C3.u_2;
+import agent.viewmodel.LibraryViewModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.chat.lazy.LazyState;
+import com.melsatro.ixtario.agent.v1.ReleaseStatus;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that replays AgentListScreen.Content with every captured argument unchanged.
+ */
+public final class ReleaseSettingsAction implements Function2 {
+    public final LibraryViewModelImpl host;
+    public final u_2 context;
+    public final List items;
+    public final int changedBits2;
+    public final ReleaseStatus.Enum releaseStatus;
+    public final Function0 onDismiss;
+    public final Function0 onClose;
+    public final Function1 onPublish;
+    public final Function1 onRemove;
+    public final Function1 onRename;
+    public final Function1 onEdit;
+    public final Function1 onOpen;
+    public final LazyState navigator;
+    public final int changedBits;
+    public final boolean allowRelease;
+    public final boolean allowPublish;
+    public final boolean confirmed;
+    public final boolean showPreview;
+    public final boolean showBanner;
+
+    /**
+     * The parameter order must match Content's. The adjacent booleans and the Function1 callbacks
+     * share types, so a swap still compiles and silently misroutes values.
+     */
+    public ReleaseSettingsAction(u_2 modifier, List items, LibraryViewModelImpl host, LazyState navigator, boolean showBanner, boolean showPreview, boolean allowPublish, boolean allowRelease, ReleaseStatus.Enum releaseStatus, Function1 onEdit, Function1 onRemove, Function1 onRename, Function1 onPublish, boolean confirmed, Function0 onDismiss, Function1 onOpen, Function0 onClose, int changedBits, int changedBits2) {
+        this.context = modifier;
+        this.items = items;
+        this.host = host;
+        this.navigator = navigator;
+        this.showBanner = showBanner;
+        this.showPreview = showPreview;
+        this.allowPublish = allowPublish;
+        this.allowRelease = allowRelease;
+        this.releaseStatus = releaseStatus;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.onRename = onRename;
+        this.onPublish = onPublish;
+        this.confirmed = confirmed;
+        this.onDismiss = onDismiss;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Only the first changed word carries bit 0, the force flag. The second word goes through
+        // updateChangedFlags without it.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
+        u_2 modifier = this.context;
+        List items = this.items;
+        LibraryViewModelImpl host = this.host;
+        LazyState navigator = this.navigator;
+        boolean showBanner = this.showBanner;
+        boolean showPreview = this.showPreview;
+        boolean allowPublish = this.allowPublish;
+        boolean allowRelease = this.allowRelease;
+        ReleaseStatus.Enum releaseStatus = this.releaseStatus;
+        Function1 onEdit = this.onEdit;
+        Function1 onRemove = this.onRemove;
+        Function1 onRename = this.onRename;
+        Function1 onPublish = this.onPublish;
+        boolean confirmed = this.confirmed;
+        Function0 onDismiss = this.onDismiss;
+        Function1 onOpen = this.onOpen;
+        Function0 onClose = this.onClose;
+        // The composer and the two changed words come last, in that order.
+        AgentListScreen.Content(modifier, items, host, navigator, showBanner, showPreview, allowPublish, allowRelease, releaseStatus, onEdit, onRemove, onRename, onPublish, confirmed, onDismiss, onOpen, onClose, composer, changedFlags, changedFlags2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.agent.ui2;
+
+import agent.viewmodel.GetAuthorAgentsViewEvent;
+import agent.viewmodel.GetAuthorCollectAgentsViewEvent;
+import agent.viewmodel.LibraryViewModelImpl;
+import com.melsatro.ixtario.agent.v1.ReleaseStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that asks the view model to reload an agent list, but only when neither isLocked
+ * nor isBusy is set. create copies every captured value, so each new run sees the same inputs.
+ */
+public final class ReleaseStatusSender extends ne.j_2 implements Function2 {
+    public final boolean $isBusy;
+    public final boolean $isLocked;
+    public final boolean $notifyOnly;
+    public final ReleaseStatus.Enum $releaseStatus;
+    public final LibraryViewModelImpl $viewModel;
+
+    public ReleaseStatusSender(boolean isLocked, boolean isBusy, boolean notifyOnly, LibraryViewModelImpl libraryViewModelImpl, ReleaseStatus.Enum releaseStatus, le.a_2 continuation) {
+        super(2, continuation);
+        this.$isLocked = isLocked;
+        this.$isBusy = isBusy;
+        this.$notifyOnly = notifyOnly;
+        this.$viewModel = libraryViewModelImpl;
+        this.$releaseStatus = releaseStatus;
+    }
+
+    @Override
+    public final le.a_2 create(Object scope, le.a_2 continuation) {
+        return new ReleaseStatusSender(this.$isLocked, this.$isBusy, this.$notifyOnly, this.$viewModel, this.$releaseStatus, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ReleaseStatusSender) create((Pf.B_2) coroutineScope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(result);
+        // Locked or busy: finish with Unit and send no event at all.
+        if (!this.$isLocked && !this.$isBusy) {
+            // notifyOnly sends the collect event; otherwise the author event carries releaseStatus
+            // with false. Both pass 11, where ClickHandler passes 13 or 14.
+            if (this.$notifyOnly) {
+                this.$viewModel.onEvent(new GetAuthorCollectAgentsViewEvent(11));
+            } else {
+                this.$viewModel.onEvent(new GetAuthorAgentsViewEvent(false, this.$releaseStatus, 11));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.agent.ui2;
+
+import ai.ixtario.bot.features.library.vm.UpdateAgentAutoCommentState;
+import android.content.Context;
+import app.ui.lambdas.ErrorToastCollector;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import o3.X_2;
+
+/**
+ * Handles the auto-comment update result once by giving the current state value an
+ * ErrorToastCollector.
+ */
+public final class UpdateAutoCommentCollector extends SuspendLambda implements Function2 {
+    public final X_2 state;
+    public final Context context;
+
+    public UpdateAutoCommentCollector(Context context, Continuation continuation, X_2 state) {
+        super(2, continuation);
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        X_2 mutableState = this.state;
+        return new UpdateAutoCommentCollector(context, continuation, mutableState);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        UpdateAutoCommentCollector updateAutoCommentCollector = (UpdateAutoCommentCollector) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        updateAutoCommentCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        X_2 mutableState = this.state;
+        ((UpdateAgentAutoCommentState) mutableState.getValue()).consumeOnce(new ErrorToastCollector(this.context, mutableState, 18));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.agent.ui3;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body with no suspension points; it always completes with Unit on its first run.
+ */
+public final class ResultCheckLambda extends SuspendLambda implements Function2 {
+    public ResultCheckLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResultCheckLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invocation builds a fresh instance, so one object is never resumed twice.
+        return ((ResultCheckLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.p(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.agent.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls AgentScreens.AgentInfoRow with the captured modifier, the two int values and label.
+ * changed gets bit 0 set before o3.i_2.L; for example, 0 becomes 1 and 4 becomes 5.
+ */
+public final class SectionContent implements Function2 {
+
+    public final int changed;
+    public final int iconRes;
+    public final String label;
+    public final C3.u_2 modifier;
+    public final int titleRes;
+
+    public SectionContent(C3.u_2 modifier, int i, int i2, String str, int i3) {
+        this.modifier = modifier;
+        this.titleRes = i;
+        this.iconRes = i2;
+        this.label = str;
+        this.changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o3.n_2 composer = (o3.n_2) obj;
+        int updateChangedFlags = o3.i_2.L(this.changed | 1);
+        C3.u_2 modifier = this.modifier;
+        int i = this.titleRes;
+        int i2 = this.iconRes;
+        String str = this.label;
+        AgentScreens.AgentInfoRow(modifier, i, i2, str, composer, updateChangedFlags);
+
+        return Unit.INSTANCE;
+    }
+
+}

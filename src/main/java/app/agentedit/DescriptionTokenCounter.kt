@@ -1,0 +1,23 @@
+package app.agentedit
+
+import api.ApiSuccess
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+internal suspend fun countDescriptionTokens(viewModel: ManualCharacterCreationViewModel) {
+        val text = viewModel.state.value.description
+        // Empty text resets the count to zero without calling splitText.
+        if (text.isEmpty()) {
+            viewModel.state.value = viewModel.state.value.copy(descriptionTokenCount = 0)
+            return
+        }
+        // Cancelling during this 300 ms wait skips the request.
+        delay(300)
+        // The count is the number of pieces splitText returns; failures keep the old count.
+        try {
+            val result = viewModel.repository.splitText(text).first()
+            if (result is ApiSuccess) {
+                viewModel.state.value = viewModel.state.value.copy(descriptionTokenCount = result.data.size)
+            }
+        } catch (_: Exception) {}
+}

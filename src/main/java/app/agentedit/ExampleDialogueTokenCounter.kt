@@ -1,0 +1,24 @@
+package app.agentedit
+
+import api.ApiSuccess
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+internal suspend fun countExampleDialogueTokens(viewModel: ManualCharacterCreationViewModel) {
+        val text = viewModel.state.value.exampleDialogue
+        // Empty dialogue resets the count to zero without calling splitText.
+        if (text.isEmpty()) {
+            viewModel.state.value = viewModel.state.value.copy(exampleDialogueTokenCount = 0)
+            return
+        }
+        // Cancelling during this 300 ms wait skips the request.
+        delay(300)
+        // The count is the number of pieces splitText returns; failures and non-success results
+        // keep the old count.
+        try {
+            val result = viewModel.repository.splitText(text).first()
+            if (result is ApiSuccess) {
+                viewModel.state.value = viewModel.state.value.copy(exampleDialogueTokenCount = result.data.size)
+            }
+        } catch (_: Exception) {}
+}

@@ -1,0 +1,56 @@
+package app.agentedit
+
+import app.api.ApiSuccess
+import kotlinx.coroutines.flow.first
+
+class ParseExampleDialogue(
+    private val viewModel: ManualCharacterCreationViewModel,
+    private val dialogue: String
+) {
+
+    suspend operator fun invoke() {
+        // Raises the parsing flag first. Every path below lowers it again, including thrown
+        // errors.
+        viewModel.state.value = viewModel.state.value.copy(
+            isParsingExampleDialogue = true
+        )
+
+        try {
+            val apiResult = viewModel.repository.parseChatExamples(dialogue).first()
+            when (apiResult) {
+                is ApiSuccess -> {
+                    val examples = apiResult.value.chatExamplesList
+                    // The examples are stored even when empty. An empty result still counts as a
+                    // dialogue format error.
+                    viewModel.chatExamples = examples
+                    viewModel.state.value = viewModel.state.value.copy(
+                        isParsingExampleDialogue = false,
+                        error = if (examples.isEmpty()) {
+                            "DIALOGUE_FORMAT_ERROR"
+                        } else {
+                            null
+                        }
+                    )
+                }
+
+                else -> {
+                    // A failed call clears earlier examples so stale ones are not kept alongside
+                    // the error.
+                    viewModel.chatExamples = emptyList()
+                    viewModel.state.value = viewModel.state.value.copy(
+                        isParsingExampleDialogue = false,
+                        error = "DIALOGUE_FORMAT_ERROR"
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            // Exceptions are handled like a failed result: examples cleared, flag lowered, error
+            // set.
+            viewModel.chatExamples = emptyList()
+            viewModel.state.value = viewModel.state.value.copy(
+                isParsingExampleDialogue = false,
+                error = "DIALOGUE_FORMAT_ERROR"
+            )
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.agentedit
+
+import ai.ixtario.bot.R
+import app.artwork.creation.DynamicString
+import app.artwork.creation.StringResource
+import app.network.ApiFailure
+import app.network.ApiSuccess
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+// Polls once per second, giving up after 60 attempts
+internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId: String) {
+    // At most 60 attempts, each preceded by a one-second delay, so the wait is roughly one minute.
+    repeat(60) {
+        delay(1000)
+        try {
+            when (val result = repository.watchTask(taskId).first()) {
+                is ApiSuccess -> {
+                    // Only the entry under key 6 is read. While it is absent, polling continues.
+                    val progress = result.data.resourceProgressMap[6]
+                    if (progress != null) {
+                        // If the entry succeeded but has no media file, neither branch matches and
+                        // polling continues.
+                        if (progress.isSucceed && progress.hasMediaFile()) {
+                            _state.value = _state.value.copy(
+                                artworkData = _state.value.artworkData.copy(characterNoBgUrl = progress.mediaFile.url),
+                                isGeneratingArtwork = false
+                            )
+                            return
+                        } else if (!progress.processing && !progress.isSucceed) {
+                            _state.value = _state.value.copy(
+                                isGeneratingArtwork = false,
+                                error = StringResource(R.string.artwork_failed3)
+                            )
+                            return
+                        }
+                    }
+                }
+                is ApiFailure -> {
+                    // An API failure stops polling at once. Thrown exceptions are swallowed below
+                    // and polling retries.
+                    _state.value = _state.value.copy(
+                        isGeneratingArtwork = false,
+                        error = result.exception?.message?.let { 
+                            DynamicString(it) 
+                        } ?: StringResource(R.string.artwork_failed3)
+                    )
+                    return
+                }
+            }
+        } catch (e: Exception) {
+            // Ignore poll errors, keep trying
+        }
+    }
+    // Reached only when all 60 attempts ended without success or failure.
+    _state.value = _state.value.copy(
+        isGeneratingArtwork = false,
+        error = StringResource(R.string.artwork_failed2)
+    )
+}

@@ -1,0 +1,32 @@
+package app.agentedit;
+
+import app.api.ApiResult;
+import coroutines.ContinuationFrame;
+
+/**
+ * Frame for loadOptions; the four ApiResult fields are kept here between suspensions and label
+ * marks the resume point.
+ */
+public final class SaveContinuation extends ContinuationFrame {
+    public ApiResult firstFlow;
+    public ApiResult fourthFlow;
+    public Object result;
+    public ApiResult secondFlow;
+    public ApiResult thirdFlow;
+    public int label;
+    public final ManualCharacterCreationViewModel owner;
+
+    public SaveContinuation(ManualCharacterCreationViewModel owner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // coroutines.ContinuationFrame
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Flags the frame as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadOptions through its static form, passing the owner and this frame.
+        return ManualCharacterCreationViewModel.loadOptions(this.owner, this);
+    }
+}

@@ -1,0 +1,91 @@
+package app.agentedit
+
+import agent.flow.CheckAgentItemFlow
+import ai.ixtario.bot.R
+import app.artwork.creation.AgentCheckMapper
+import app.artwork.creation.DynamicString
+import app.artwork.creation.ModerationDecision
+import app.artwork.creation.StringResource
+import app.chat.handlers.FlowWrapper
+import app.network.ApiFailure
+import app.network.ApiSuccess
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
+    // All validators run before isFormValid is read, so none is skipped when an earlier one fails.
+    validateDescription()
+    validateGreeting()
+    validateScenario()
+    validateCharacterPrompt()
+    validateShortBio()
+    validateBackgroundSummary()
+    validateRecommendedWords()
+    
+    if (!_state.value.isFormValid()) {
+        _state.value = _state.value.copy(
+            error = StringResource(R.string.artwork_character_validation_error),
+        )
+        return
+    }
+    
+    // Only the ALLOW path leaves isSaving for saveCharacter to handle. Every other exit resets it
+    // to false.
+    _state.value = _state.value.copy(isSaving = true)
+    
+    try {
+        // 进行内容审查
+        val agent = buildAgent(_state.value)
+        
+        // 创建 AgentItem
+        val agentItem = AgentItem.newBuilder()
+            .setItemType(AgentItem.Enum.AGENT)
+            .setAgent(agent)
+            .build()
+        
+        // The check runs on repository.ioDispatcher, and only its first emission is used.
+        val flow = FlowWrapper(CheckAgentItemFlow(repository, agentItem))
+            .flowOn(repository.ioDispatcher)
+        
+        // 调用内容审查 API
+        when (val result = flow.first()) {
+            is ApiSuccess -> {
+                val ragContentCheck = result.data
+                val contentCheckResult = AgentCheckMapper.toContentCheckResult(ragContentCheck)
+                when (contentCheckResult.decision) {
+                    ModerationDecision.ALLOW -> {
+                        // 内容检查通过，开始保存
+                        saveCharacter()
+                    }
+
+                    // Nothing is saved for WARN or BLOCK. The check result is kept in state
+                    // instead.
+                    ModerationDecision.WARN,
+                    ModerationDecision.BLOCK -> {
+                        _state.value = _state.value.copy(
+                            isSaving = false,
+                            contentCheck = contentCheckResult,
+                        )
+                    }
+                }
+            }
+            is ApiFailure -> {
+                // A null or blank message falls back to the resource string.
+                val errorMsg = (result as? ApiFailure)?.exception?.message
+                _state.value = _state.value.copy(
+                    isSaving = false,
+                    error = errorMsg?.takeIf { it.isNotBlank() }?.let {
+                        DynamicString(it)
+                    } ?: StringResource(R.string.artwork_character_validation_error)
+                )
+            }
+        }
+    } catch (e: Exception) {
+        // This also catches exceptions thrown by saveCharacter, so isSaving is cleared there too.
+        _state.value = _state.value.copy(
+            isSaving = false,
+            error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.artwork_character_validation_error),
+        )
+    }
+}

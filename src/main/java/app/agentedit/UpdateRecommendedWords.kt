@@ -1,0 +1,8 @@
+package app.agentedit
+
+import app.chat.ui9.UserEvent
+
+/**
+ * Recommended words travel as one String, not a list like UpdateTags.
+ */
+data class UpdateRecommendedWords(val words: String) : UserEvent()

@@ -1,0 +1,12 @@
+package app.agentedit
+
+import android.net.Uri
+import app.chat.pinned.DescriptionEditEvent
+
+data class UploadReferenceImageEvent(val uri: Uri) : DescriptionEditEvent() {
+    /**
+     * Prints the same text as UploadReferenceImage's generated toString, so logs cannot tell them
+     * apart.
+     */
+    override fun toString(): String = "UploadReferenceImage(uri=$uri)"
+}

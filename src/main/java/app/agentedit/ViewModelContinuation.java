@@ -1,0 +1,29 @@
+package app.agentedit;
+
+import coroutines.ContinuationFrame;
+
+/**
+ * Frame for pollGenTask; cursor, index and offset are kept here between suspensions.
+ */
+public final class ViewModelContinuation extends ContinuationFrame {
+    public String cursor;
+    public int index;
+    public Object result;
+    public int label;
+    public int offset;
+    public final AICharacterCreationViewModelImpl owner;
+
+    public ViewModelContinuation(AICharacterCreationViewModelImpl owner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // coroutines.ContinuationFrame
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Flags the frame as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // On resume the middle argument is always null; this frame is passed as the last argument.
+        return AICharacterCreationViewModelImpl.pollGenTask(this.owner, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.agentedit
+
+import agent.flow.AuthorVoicesFlow
+import agent.flow.VoicesFlow
+import app.chat.handlers.FlowWrapper
+import api.ApiSuccess
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+internal suspend fun loadVoiceSelection(viewModel: ManualCharacterCreationViewModel) {
+        // Both lists are fetched one after the other on the repository's IO dispatcher, each
+        // taking only its first emission.
+        val voicesResult = FlowWrapper(VoicesFlow(viewModel.repository)).flowOn(viewModel.repository.ioDispatcher).first()
+        val authorVoicesResult = FlowWrapper(AuthorVoicesFlow(viewModel.repository)).flowOn(viewModel.repository.ioDispatcher).first()
+
+        val currentSelected = viewModel.state.value.selectedVoice
+        // A failed fetch yields an empty list rather than aborting, so the other list still loads.
+        val voices = if (voicesResult is ApiSuccess) voicesResult.data.voicesList else emptyList()
+        val authorVoices = if (authorVoicesResult is ApiSuccess) authorVoicesResult.data.voicesList else emptyList()
+
+        // A selected voice is swapped for the matching fresh entry, with the main list searched
+        // before the author list; if neither has it, the old selection is kept.
+        val selectedVoice = if (currentSelected != null) {
+            voices.find { it.id == currentSelected.id } ?: authorVoices.find { it.id == currentSelected.id }
+        } else null
+        val resolvedSelected = selectedVoice ?: viewModel.state.value.selectedVoice
+
+        viewModel.state.value = viewModel.state.value.copy(
+            selectedVoice = resolvedSelected,
+            voices = voices,
+            authorVoices = authorVoices
+        )
+}

@@ -1,0 +1,26 @@
+package app.agents
+
+import A3.t_2
+import app.chat.pinned.AgentScreens
+import com.melsatro.ixtario.agent.v1.Agent
+import o3.X_2
+
+class AgentActionHandler(
+    val enabled: Boolean,
+    val features: t_2<Agent>,
+    val multiSelect: Boolean,
+    val onSelect: (Agent) -> Unit,
+    val onRemove: (Agent) -> Unit,
+    val state: X_2<*>,
+    val kind: Int
+) : (Agent) -> Unit {
+    override fun invoke(agent: Agent) {
+        // Every kind forwards all arguments unchanged to AgentScreens.handleAction, so the kind
+        // value never alters behaviour. AgentPagerContent passes 1 or 2.
+        when (kind) {
+            0 -> AgentScreens.handleAction(enabled, features, multiSelect, onSelect, onRemove, state, agent)
+            1 -> AgentScreens.handleAction(enabled, features, multiSelect, onSelect, onRemove, state, agent)
+            else -> AgentScreens.handleAction(enabled, features, multiSelect, onSelect, onRemove, state, agent)
+        }
+    }
+}

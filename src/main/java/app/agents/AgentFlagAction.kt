@@ -1,0 +1,21 @@
+package app.agents
+
+import A3.t_2
+import app.chat.pinned.AgentScreens
+import com.melsatro.ixtario.agent.v1.Agent
+
+class AgentFlagAction(
+    val enabled: Boolean,
+    val features: t_2<Agent>,
+    val kind: Int
+) : (Agent) -> Any? {
+    override fun invoke(agent: Agent): Any? {
+        // Every kind returns AgentScreens.selectedIndex for the agent. The kind value does not
+        // alter the result.
+        return when (kind) {
+            0 -> AgentScreens.selectedIndex(enabled, features, agent)
+            1 -> AgentScreens.selectedIndex(enabled, features, agent)
+            else -> AgentScreens.selectedIndex(enabled, features, agent)
+        }
+    }
+}

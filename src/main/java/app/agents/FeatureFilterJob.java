@@ -1,0 +1,77 @@
+package app.agents;
+
+import com.melsatro.ixtario.agent.v1.AgentFeature;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rebuilds two lists. The cache becomes exactly the gold cards, and the dialog examples become
+ * every feature whose id matches none of them.
+ */
+public final class FeatureFilterJob extends ne.j_2 implements Function2 {
+    public final A3.t_2 $localCache;
+    public final List $localGoldCards;
+    public final A3.t_2 $localDialogExamples;
+    public final List $allFeatures;
+
+    public FeatureFilterJob(A3.t_2 localCache, List localGoldCards, A3.t_2 localDialogExamples, List allFeatures, le.a_2 continuation) {
+        super(2, continuation);
+        this.$localCache = localCache;
+        this.$localGoldCards = localGoldCards;
+        this.$localDialogExamples = localDialogExamples;
+        this.$allFeatures = allFeatures;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        return new FeatureFilterJob(this.$localCache, this.$localGoldCards, this.$localDialogExamples, this.$allFeatures, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FeatureFilterJob) create((Pf.B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(obj);
+        // Both targets are cleared before refilling, so running this job again does not stack up
+        // entries from earlier runs.
+        this.$localCache.clear();
+        this.$localCache.addAll(this.$localGoldCards);
+        this.$localDialogExamples.clear();
+        Iterable iterable = (Iterable) this.$allFeatures;
+        List list = this.$localGoldCards;
+        ArrayList arrayList = new ArrayList();
+        // Keep only the features whose id is not already in the selected list
+        for (Object item : iterable) {
+            AgentFeature feature = (AgentFeature) item;
+            boolean notSelected = true;
+            // This scan costs features times gold cards. An empty gold list keeps every feature,
+            // and repeated features in allFeatures are kept repeatedly.
+            Iterator it = list.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    if (((AgentFeature) it.next()).getId() == feature.getId()) {
+                        notSelected = false;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (notSelected) {
+                arrayList.add(item);
+            }
+        }
+        // Survivors are added in one call after the loop, in the order of allFeatures.
+        this.$localDialogExamples.addAll(arrayList);
+        return Unit.a;
+    }
+}

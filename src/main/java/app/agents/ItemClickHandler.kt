@@ -1,0 +1,33 @@
+package app.agents
+
+import app.chat.ui11.MemoryScope
+import app.chat.ui11.ModeSyncContinuation
+
+class ItemClickHandler(
+    val kind: Int,
+    val repository: O2.b_2,
+    val scope: Pf.B_2
+) : (Any?) -> Unit {
+    override fun invoke(arg0: Any?) {
+        // Kind 0 expects an Int page and starts PageLoadCoroutine with it. Any other kind expects
+        // a MemoryScope. A mismatched argument fails the cast.
+        when (kind) {
+            0 -> {
+                val ref = arg0 as Int
+                Pf.E_2.v(
+                    scope, null, null,
+                    PageLoadCoroutine(repository, ref, null),
+                    3
+                )
+            }
+            else -> {
+                val ref = arg0 as MemoryScope
+                Pf.E_2.v(
+                    scope, null, null,
+                    ModeSyncContinuation(repository, ref, null),
+                    3
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.agents
+
+class PageLoadCoroutine(
+    val reference: O2.b_2,
+    val page: Int,
+    completion: le.a_2<Any?>?
+) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * 0 before the first run and 1 once the load has been started. Any other value throws.
+     */
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: le.a_2<*>): le.a_2<Unit> {
+        return PageLoadCoroutine(reference, page, completion as le.a_2<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as Pf.B_2, p2 as le.a_2<*>) as PageLoadCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = me.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ie.s_2.p(result)
+                // Set before calling O2.F_2.g, so a resume after suspension enters branch 1
+                // instead of starting the load a second time.
+                label = 1
+                if (O2.F_2.g(reference, page, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ie.s_2.p(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,77 @@
+package app.agents;
+
+import com.melsatro.ixtario.agent.v1.Category;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Refills target with the excluded list and destination with the items whose id is not in it.
+public final class SyncCategories extends ne.j_2 implements Function2 {
+    public final A3.t_2 target;
+    public final List<Category> excluded;
+    public final A3.t_2 destination;
+    public final List<Category> items;
+
+    public SyncCategories(A3.t_2 target, List<Category> excluded, A3.t_2 destination, List<Category> items, le.a_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.excluded = excluded;
+        this.destination = destination;
+        this.items = items;
+    }
+
+    @Override
+    public final le.a_2 create(Object value, le.a_2 continuation) {
+        return new SyncCategories(this.target, this.excluded, this.destination, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SyncCategories) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(result);
+        A3.t_2 target = this.target;
+        // target is cleared before the refill, so afterwards it holds exactly the excluded list,
+        // in the same order.
+        target.clear();
+        List<Category> excluded = this.excluded;
+        target.addAll(excluded);
+        A3.t_2 destination = this.destination;
+        destination.clear();
+        Iterable items = (Iterable) this.items;
+        // The cost is items times excluded id comparisons; for example, 50 items against 10
+        // excluded means up to 500 checks.
+        ArrayList kept = new ArrayList();
+        loop0:
+        for (Object item : items) {
+            Object category = (Category) item;
+            Iterable excludedItems = (Iterable) excluded;
+            // When excluded is an empty collection the scan is skipped and every item is kept.
+            if (!(excludedItems instanceof Collection) || !((Collection) excludedItems).isEmpty()) {
+                Iterator it = excludedItems.iterator();
+                while (it.hasNext()) {
+                    // Matching is by id only, so an item is dropped if its id appears in excluded,
+                    // even when its other fields differ.
+                    if (((Category) it.next()).getId() == ((Category) category).getId()) {
+                        // This moves on to the next item, so duplicate ids in excluded cannot drop
+                        // the same item twice.
+                        continue loop0;
+                    }
+                }
+            }
+            kept.add(item);
+        }
+        // Kept items keep their original order, and duplicates among them are preserved.
+        destination.addAll(kept);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.anim
+
+import app.core.Animatable2
+import app.core.AnimationSpec
+import kotlinx.coroutines.CoroutineScope
+
+class AlphaToOneCoroutine(
+    val animatable: Animatable2<Float, *>,
+    val animationSpec: AnimationSpec<Float>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the value reaches 1 using the supplied spec.
+        animatable.animateTo(1.0f, animationSpec)
+    }
+}

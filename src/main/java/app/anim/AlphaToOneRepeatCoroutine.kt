@@ -1,0 +1,16 @@
+package app.anim
+
+import app.core.Animatable2
+import app.core.AnimationSpec
+import kotlinx.coroutines.CoroutineScope
+
+class AlphaToOneRepeatCoroutine(
+    val animatable: Animatable2<Float, *>,
+    val animationSpec: AnimationSpec<Float>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // This is a single call toward 1, and the coroutine itself does not loop.
+        animatable.animateTo(1.0f, animationSpec)
+    }
+}

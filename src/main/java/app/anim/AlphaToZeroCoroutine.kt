@@ -1,0 +1,16 @@
+package app.anim
+
+import app.core.Animatable2
+import app.core.AnimationSpec
+import kotlinx.coroutines.CoroutineScope
+
+class AlphaToZeroCoroutine(
+    val animatable: Animatable2<Float, *>,
+    val animationSpec: AnimationSpec<Float>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the value reaches 0. The caller supplies the timing.
+        animatable.animateTo(0.0f, animationSpec)
+    }
+}

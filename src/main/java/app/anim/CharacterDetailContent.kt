@@ -1,0 +1,231 @@
+package app.anim
+
+import brush.BrushFactory
+import app.chat.ui.ChatLambda
+import app.chat2.CommonUtils
+import app.ui.compose3.BotScreenComposables
+import app.dispatch.DefaultResultAction
+import layout.painter.ModifierExtensions
+import flow.EventBus
+import ui.text.font.FontWeight
+import app.agent.ui.BackgroundKt
+import graphics.Color
+import graphics.ColorKt
+import interaction.InteractionSources
+import render.lambda.TripleLambda
+import layout.BoxKt
+import layout.BoxWithConstraintsScope
+import layout.ColumnLayoutFactory
+import layout.LayoutAlignments
+import layout.PaddingModifiers
+import layout.SizeModifiers
+import app.chatui.ActionDispatch
+import material.ProgressIndicator
+import material.TextComposable
+import node.ComposeUiNodeSetters
+import app.pager.CoroutineScopeHolder
+import app.ui3.UiHelpers
+import resources.StringResources
+import runtime.ComposeUtils
+import runtime.Composer
+import runtime.ComposerEmpty
+import runtime.ComposerImpl
+import runtime.MutableState
+import shape.CornerShapes
+import textunit.TextUnits
+import app.chat.compose.ColorTokens
+import app.ui.modifier.Alignment
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import unit.Constraints
+import unit.Density
+import unit.Dp
+
+/**
+ * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
+ * a spinner, an empty state or the item list.
+ */
+class CharacterDetailContent(
+    val density: Density,
+    val listMaxHeight: Float,
+    val loading: Boolean,
+    val items: List<*>,
+    val listState: CoroutineScopeHolder,
+    val itemsFlag: Boolean,
+    val title: String,
+    val showBack: MutableState<Boolean>,
+) : TripleLambda {
+
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val scope = scopeArg as BoxWithConstraintsScope
+        val composer = composerArg as Composer
+        val changed = (changedArg as Number).toInt()
+        // If the caller left the scope's bits unknown, the scope is compared now: 4 marks it
+        // changed, 2 unchanged.
+        val dirty = if ((changed and 6) == 0) changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2) else changed
+        // Skips only when the scope is known to be unchanged and nothing forces recomposition.
+        if ((dirty and 0x13) == 18 && (composer as ComposerImpl).skipping) {
+            (composer as ComposerImpl).skipToGroupEnd()
+        } else {
+            // The card may not be taller than the given limit or the available height.
+            val maxHeight = density.toDp(Math.min(density.toPx(listMaxHeight), Constraints.maxHeight(scope.constraints).toFloat()))
+            val modifier = ModifierCompanion.INSTANCE
+            // The card wraps its content height but never grows past maxHeight.
+            val cardSize = SizeModifiers.heightIn(SizeModifiers.wrapContentHeight(modifier, 3), 0.0f, maxHeight, 1)
+            val cornerRadius = 16f
+            // Clip comes before the background so the 80% black fill follows the rounded corners.
+            val cardBackground = BackgroundKt.background(ModifierExtensions.clip(cardSize, CornerShapes.rounded(cornerRadius)), Color.withAlpha(0.8f, Color.BLACK), ColorKt.RECTANGLE)
+            val white = Color.WHITE
+            // The border uses the same radius so it traces the clipped edge.
+            val cardBorder = BackgroundKt.border(1f, Color.withAlpha(0.2f, white), cardBackground, CornerShapes.rounded(cornerRadius))
+            val composerImpl = composer as ComposerImpl
+            // The source and click action are remembered so recomposition reuses them. The group
+            // key must stay fixed to keep slot positions matching.
+            composerImpl.startReplaceGroup(1849434622)
+            val rememberedSource = composerImpl.rememberedValue()
+            val empty = ComposerEmpty.EMPTY
+            val interactionSource = (if (rememberedSource === empty) InteractionSources.rememberNew(composerImpl) else rememberedSource) as EventBus
+            var rememberedClick = CommonUtils.writeBoolAndRead(1849434622, composerImpl, false)
+            if (rememberedClick === empty) {
+                rememberedClick = DefaultResultAction(23)
+                composerImpl.updateRememberedValue(rememberedClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onClick = rememberedClick as () -> Unit
+            composerImpl.end(false)
+            val cardModifier = BackgroundKt.clickable(cardBorder, interactionSource, null, false, null, onClick, 28)
+            val boxPolicy = BoxKt.measurePolicy(Alignment.TOP_START, false)
+            val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
+            val boxLocals = composerImpl.currentCompositionLocalMap()
+            val boxModifier = ModifierMaterializer.materialize(cardModifier, composerImpl)
+            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            // Each node opens with startReusableNode and is created on first composition or reused
+            // after that. It then gets its policy, locals, key hash and modifier, and must be
+            // closed by end(true).
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
+            } else {
+                composerImpl.useNode()
+            }
+            val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
+            ComposeUtils.set(boxPolicy, setMeasurePolicy, composerImpl)
+            val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
+            ComposeUtils.set(boxLocals, setCompositionLocals, composerImpl)
+            val setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
+            ComposeUtils.updateCompositeKeyHash(composerImpl, boxKeyHash, setCompositeKeyHash)
+            val onNodeInit = ComposeUiNodeSetters.onNodeInit
+            ComposeUtils.applyNodeBlock(composerImpl, onNodeInit)
+            val setModifier = ComposeUiNodeSetters.setModifier
+            ComposeUtils.set(boxModifier, setModifier, composerImpl)
+            // Emitted before the column, so the decorations draw beneath the content.
+            BotScreenComposables.WorldModalCornerDecorations(0.0f, 0L, 0.0f, composerImpl, 6, 7)
+            val columnSize = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.TOP, Alignment.START, composerImpl, 0)
+            val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
+            val columnLocals = composerImpl.currentCompositionLocalMap()
+            val columnModifier = ModifierMaterializer.materialize(columnSize, composerImpl)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
+            } else {
+                composerImpl.useNode()
+            }
+            ComposeUtils.set(columnPolicy, setMeasurePolicy, composerImpl)
+            ComposeUtils.set(columnLocals, setCompositionLocals, composerImpl)
+            CommonUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
+            ComposeUtils.set(columnModifier, setModifier, composerImpl)
+            val headerSize = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 24f, 0.0f, cornerRadius, 5)
+            val centerHorizontally = Alignment.CENTER_HORIZONTALLY
+            // Header children are centred and spaced 8 apart.
+            val headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.spacedBy(8f), centerHorizontally, composerImpl, 54)
+            val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
+            val headerLocals = composerImpl.currentCompositionLocalMap()
+            val headerModifier = ModifierMaterializer.materialize(headerSize, composerImpl)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
+            } else {
+                composerImpl.useNode()
+            }
+            ComposeUtils.set(headerPolicy, setMeasurePolicy, composerImpl)
+            ComposeUtils.set(headerLocals, setCompositionLocals, composerImpl)
+            CommonUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
+            ComposeUtils.set(headerModifier, setModifier, composerImpl)
+            TextComposable.Text(StringResources.stringResource(composerImpl, 2131886533), null, white, TextUnits.sp(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
+            val dividerSize = SizeModifiers.height(SizeModifiers.width(modifier, 96f), 2f)
+            val transparent = Color.TRANSPARENT
+            val accent = ColorTokens.ACCENT
+            // The gradient is transparent at both ends, so the 96 by 2 divider fades out toward
+            // its edges.
+            BoxKt.box(BackgroundKt.backgroundBrush(dividerSize, BrushFactory.linearGradient(listOf(Color(transparent), Color(accent), Color(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
+            val subtitleSize = TextUnits.sp(14)
+            val subtitleColor = Color.withAlpha(0.6f, white)
+            TextComposable.Text(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)
+            // Closes the header column.
+            composerImpl.end(true)
+            // Each branch has its own group key, so switching between spinner, empty state and
+            // list replaces the content instead of reusing slots. While loading, existing items
+            // still show the list.
+            if (loading && items.isEmpty()) {
+                // Spinner while the first items are still loading
+                composerImpl.startReplaceGroup(1251729853)
+                val loadingSize = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48f, 1)
+                val loadingPolicy = BoxKt.measurePolicy(Alignment.CENTER, false)
+                val loadingKeyHash = composerImpl.compoundKeyHash.hashCode()
+                val loadingLocals = composerImpl.currentCompositionLocalMap()
+                val loadingModifier = ModifierMaterializer.materialize(loadingSize, composerImpl)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                ComposeUtils.set(loadingPolicy, setMeasurePolicy, composerImpl)
+                ComposeUtils.set(loadingLocals, setCompositionLocals, composerImpl)
+                CommonUtils.applyCompositeKeyHash(loadingKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
+                ComposeUtils.set(loadingModifier, setModifier, composerImpl)
+                ProgressIndicator.Circular(null, accent, 0.0f, 0L, 0, 0.0f, composerImpl, 48, 61)
+                // Closes the spinner box, then its replace group.
+                composerImpl.end(true)
+                composerImpl.end(false)
+            } else if (items.isEmpty()) {
+                composerImpl.startReplaceGroup(1252237075)
+                UiHelpers.EmptyState(composerImpl, 0)
+                composerImpl.end(false)
+            } else {
+                composerImpl.startReplaceGroup(1252432995)
+                // The list gets the card height minus 140, but at least 160: 500 gives 360, and
+                // 250 gives 160.
+                var listHeight = Dp(maxHeight - 140)
+                val minListHeight = Dp(160f)
+                if (listHeight.compareTo(minListHeight) < 0) {
+                    listHeight = minListHeight
+                }
+                val listSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, listHeight.value, 1)
+                val sidePadding = 20f
+                val listModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(listSize, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7)
+                val spacing = LayoutAlignments.spacedBy(12f)
+                composerImpl.startReplaceGroup(-1746271574)
+                // The content lambda is rebuilt only when the items instance or the flag changes.
+                val itemsChanged = composerImpl.changedInstance(items)
+                val flag = itemsFlag
+                val invalid = itemsChanged or composerImpl.changedFlag(flag)
+                var rememberedContent = composerImpl.rememberedValue()
+                if (invalid || rememberedContent === empty) {
+                    rememberedContent = ChatLambda(items, flag, showBack, 2)
+                    composerImpl.updateRememberedValue(rememberedContent)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val listContent = rememberedContent as (Any?) -> Unit
+                composerImpl.end(false)
+                ActionDispatch.LazyColumn(listModifier, listState, null, false, spacing, null, null, false, null, listContent, composerImpl, 24576, 492)
+                composerImpl.end(false)
+            }
+            // Closes the outer column, then the card box, in reverse order of opening.
+            composerImpl.end(true)
+            composerImpl.end(true)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,60 @@
+package app.anim;
+
+import app.core.Animatable2;
+import app.core.AnimationSpec;
+import app.core.AnimationSpecs;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Starts three animations at once in the caller's scope and returns without waiting for any of
+ * them.
+ */
+public final class CharacterDetailLoader extends SuspendLambda2 implements Function2 {
+    public Object scope;
+    public final Animatable2 fadeAnimatable;
+    public final Animatable2 scaleAnimatable;
+    public final Animatable2 slideAnimatable;
+
+    public CharacterDetailLoader(Animatable2 fadeAnimatable, Animatable2 scaleAnimatable, Animatable2 slideAnimatable, Continuation continuation) {
+        super(2, continuation);
+        this.fadeAnimatable = fadeAnimatable;
+        this.scaleAnimatable = scaleAnimatable;
+        this.slideAnimatable = slideAnimatable;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Animatable2 scaleAnimatable = this.scaleAnimatable;
+        Animatable2 slideAnimatable = this.slideAnimatable;
+        CharacterDetailLoader characterDetailLoader = new CharacterDetailLoader(this.fadeAnimatable, scaleAnimatable, slideAnimatable, continuation);
+        // The scope comes from create's value. invokeSuspend needs it to launch the child
+        // coroutines.
+        characterDetailLoader.scope = value;
+        return characterDetailLoader;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CharacterDetailLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // A single spec instance drives all three animations, so changing it changes them all.
+        AnimationSpec springSpec = AnimationSpecs.spring(0.8f, 400.0f, null, 4);
+        // Each animation is launched in its own child coroutine rather than awaited in turn, so
+        // none delays the others.
+        CoroutineLauncher.launch(coroutineScope, null, null, new AlphaToOneCoroutine(this.fadeAnimatable, springSpec, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new AlphaToZeroCoroutine(this.scaleAnimatable, springSpec, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new AlphaToOneRepeatCoroutine(this.slideAnimatable, springSpec, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.anim;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import app.chat.ui10.ComposeHelpers;
+import app.core.CubicBezierEasing;
+import app.lazy.ResultKt;
+import app.strings.CodeHelpers;
+import app.ui.compose3.Continuation;
+import app.world3.WorldLogger;
+import coroutines.SuspendLambda2;
+
+/**
+ * A one-shot coroutine that logs which portrait candidate is shown and warns on an empty url. It
+ * never suspends and always returns Unit.
+ */
+public final class CharacterPortraitLogger extends SuspendLambda2 implements Function2 {
+    public final List candidates;
+    public final String url;
+    public final String localPath;
+    public final IntState indexSource;
+    public final MutableState localOnly;
+
+    public CharacterPortraitLogger(List candidates, String url, String localPath, IntState indexSource, MutableState localOnly, Continuation continuation) {
+        super(2, continuation);
+        this.candidates = candidates;
+        this.url = url;
+        this.localPath = localPath;
+        this.indexSource = indexSource;
+        this.localOnly = localOnly;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        MutableState localOnly = this.localOnly;
+        String url = this.url;
+        String localPath = this.localPath;
+        // Ignores value and copies the captured fields into a fresh instance for the new
+        // continuation.
+        return new CharacterPortraitLogger(candidates, url, localPath, indexSource, localOnly, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CharacterPortraitLogger) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CubicBezierEasing cubicBezierEasing = CharacterComponents.easeInOutCubic;
+        int candidateIndex = indexSource.getIntValue();
+        List list = candidates;
+        int size = list.size();
+        // LOCAL only when localOnly holds false and localPath is non-null and non-empty. Otherwise
+        // REMOTE.
+        String mode = !((Boolean) localOnly.getValue()) && localPath != null && !localPath.isEmpty() ? "LOCAL" : "REMOTE";
+        StringBuilder builder = ComposeHelpers.buildStringBuilder(candidateIndex, "[CharacterDetailPortrait] candidateIndex=", size, "/", " url=");
+        String urlValue = url;
+        CodeHelpers.appendFourStrings(builder, urlValue, " localPath=", localPath, " mode=");
+        WorldLogger.logInfo(builder.append(mode).toString());
+        // Here url must be non-null, because length() throws NullPointerException on null. Only
+        // the empty string produces the warning.
+        if (urlValue.length() == 0) {
+            WorldLogger.logWarning("[CharacterDetailPortrait] url is empty; candidates=" + CollectionsKt.b0(list, null, null, null, null, 63));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.anim
+
+import kotlinx.coroutines.CoroutineScope
+import app.pager.CoroutineScopeHolder
+import runtime.ComposeUtils
+
+class CollectStateCoroutine(
+    val listState: CoroutineScopeHolder,
+    val firstKey: Boolean,
+    val secondKey: Boolean,
+    val thirdKey: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stays suspended while collecting, and each emitted value goes to ListStateCollector.
+        ComposeUtils.snapshotFlow(StateAccessor(listState, 0)).collect(ListStateCollector())
+    }
+}

@@ -1,0 +1,65 @@
+package app.anim;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The first constructor sets variant 1 and the second sets 0. primary, secondary and handler
+ * change type with the variant, and invoke casts them to match.
+ */
+public final class DetailContentLambda implements Function2 {
+    public final int variant;
+    public final Object primary;
+    public final long amount;
+    public final boolean enabled;
+    public final Object secondary;
+    public final Object handler;
+
+    public DetailContentLambda(app.view.T0 toolbar, long amount, boolean enabled, C3.u_2 modifier, d3.k_2 handler) {
+        this.variant = 1;
+        this.primary = toolbar;
+        this.amount = amount;
+        this.enabled = enabled;
+        this.secondary = modifier;
+        this.handler = handler;
+    }
+
+    public DetailContentLambda(String title, long amount, String category, boolean enabled, Function0 onClick, int mask) {
+        this.variant = 0;
+        this.primary = title;
+        this.amount = amount;
+        this.secondary = category;
+        this.enabled = enabled;
+        this.handler = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                o3.n_2 composer = (o3.n_2) p1;
+                ((Integer) p2).getClass();
+                // Passes the fixed L(49) rather than a value built from a field.
+                CharacterComponents.drawInfoRow((String) this.primary, this.amount, (String) this.secondary, this.enabled, (Function0) this.handler, composer, o3.i_2.L(49));
+                break;
+            default:
+                o3.n_2 composer2 = (o3.n_2) p1;
+                // The auto-unboxing throws a NullPointerException if p2 is null.
+                int changed = (Integer) p2;
+                o3.r_2 composerImpl = (o3.r_2) composer2;
+                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                    // The toolbar only feeds the provided value. The inner content is built from
+                    // amount, enabled, modifier and handler.
+                    W9.D_2 providedValue = d4.n0_2.s.a((app.view.T0) this.primary);
+                    C3.u_2 modifier = (C3.u_2) this.secondary;
+                    d3.k_2 handler = (d3.k_2) this.handler;
+                    o3.i_2.a(providedValue, w3.d_2.d(1260045569, new d3.c_2(this.amount, this.enabled, modifier, handler), composerImpl), composerImpl, 56);
+                } else {
+                    composerImpl.W();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

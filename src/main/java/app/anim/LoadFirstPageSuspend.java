@@ -1,0 +1,56 @@
+package app.anim;
+
+import app.async.CoroutineScope;
+import app.ui.compose3.Continuation;
+import app.world2.CharacterHomeViewModel;
+import app.intrinsics.CoroutineSingletons;
+import app.lazy.ResultKt;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that restarts paging for the view model's character from the first page.
+ */
+public final class LoadFirstPageSuspend extends SuspendLambda2 implements Function2 {
+    public final CharacterHomeViewModel viewModel;
+
+    public LoadFirstPageSuspend(CharacterHomeViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new LoadFirstPageSuspend(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadFirstPageSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CharacterHomeViewModel model = viewModel;
+        kotlinx.coroutines.flow.O_2 loading = model.isInitialLoading;
+        // Starts over from the first page unless a first-page load is already running.
+        if (!((Boolean) loading.getValue()).booleanValue()) {
+            // The flag is raised before the request, so any further call finds it true and does
+            // nothing. The cursor is cleared and hasMorePages reset so the next-page loader
+            // continues from this fresh first page.
+            loading.setValue(Boolean.TRUE);
+            model.currentQuery = null;
+            model.hasMorePages = true;
+            model.unlockedWorlds.setValue(kotlin.collections.H_2.a);
+            Integer pageSize = 20;
+            // A null cursor requests the first page, at 20 items per page, the same size the
+            // next-page loader uses.
+            model.requestMoments.invoke(model.characterId, null, pageSize);
+        }
+        return Unit.INSTANCE;
+    }
+}

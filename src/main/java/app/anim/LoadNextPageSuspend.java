@@ -1,0 +1,53 @@
+package app.anim;
+
+import app.async.CoroutineScope;
+import app.ui.compose3.Continuation;
+import app.world2.CharacterHomeViewModel;
+import app.intrinsics.CoroutineSingletons;
+import app.lazy.ResultKt;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that fetches the next page, using the cursor held in currentQuery.
+ */
+public final class LoadNextPageSuspend extends SuspendLambda2 implements Function2 {
+    public final CharacterHomeViewModel viewModel;
+
+    public LoadNextPageSuspend(CharacterHomeViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new LoadNextPageSuspend(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadNextPageSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CharacterHomeViewModel model = viewModel;
+        kotlinx.coroutines.flow.O_2 refreshing = model.isRefreshing;
+        // Requests the next page from the stored cursor while more pages remain and none is loading.
+        if (!((Boolean) refreshing.getValue()).booleanValue() && model.hasMorePages) {
+            // Raising isRefreshing before the request blocks any further request while it stays
+            // true. A null currentQuery requests the same first page the first-page loader asks
+            // for.
+            refreshing.setValue(Boolean.TRUE);
+            String query = model.currentQuery;
+            // Same page size of 20 as the first-page loader.
+            Integer pageSize = 20;
+            model.requestMoments.invoke(model.characterId, query, pageSize);
+        }
+        return Unit.INSTANCE;
+    }
+}

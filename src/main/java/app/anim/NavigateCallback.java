@@ -1,0 +1,34 @@
+package app.anim;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both branches call haptics.a(0) before writing the index, so that call always comes first.
+ */
+public final class NavigateCallback implements Function0 {
+    public final int variant;
+    public final R3.a_2 haptics;
+    public final o3.d0_2 indexState;
+
+    public NavigateCallback(R3.a_2 haptics, o3.d0_2 indexState, int variant) {
+        this.variant = variant;
+        this.haptics = haptics;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.haptics.a(0);
+                // Variant 0 writes index 0; any other variant writes 1.
+                this.indexState.f(0);
+                return Unit.INSTANCE;
+            default:
+                this.haptics.a(0);
+                this.indexState.f(1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.anim;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PickImageCallback implements Function0 {
+    public final int variant;
+    public final R3.a_2 haptics;
+    public final j2.k_2 launcher;
+
+    public PickImageCallback(R3.a_2 haptics, j2.k_2 launcher, int variant) {
+        this.variant = variant;
+        this.haptics = haptics;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.haptics.a(0);
+                this.launcher.a("image/*");
+                return Unit.INSTANCE;
+            default:
+                this.haptics.a(0);
+                this.launcher.a("image/*");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.anim
+
+import app.world2.WorldViewModel
+import material.SnackbarHostState
+import state.MutableState
+
+/** Shows the current error in a snackbar, falling back to a default text when it is blank. */
+suspend fun ShowErrorSuspend(
+    errorFlow: MutableState<String?>,
+    snackbarHostState: SnackbarHostState,
+    viewModel: WorldViewModel,
+) {
+    // A null error shows nothing; a blank one shows the fallback text.
+    errorFlow.value?.let { err ->
+        snackbarHostState.showSnackbar(
+            message = err.ifBlank { "Reforge failed, your locket has been returned." }
+        )
+        // Cleared only after showSnackbar returns.
+        viewModel.videoUrl.value = null
+    }
+}

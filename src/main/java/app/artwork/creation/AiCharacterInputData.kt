@@ -1,0 +1,12 @@
+package app.artwork.creation
+
+/**
+ * Input for character generation; the style and reference image are nullable.
+ */
+data class AiCharacterInputData(
+    val description: String,
+    val tagIds: List<String>,
+    val visualStyleId: Long?,
+    val referenceImageUrl: String?,
+    val isUploadingImage: Boolean
+)

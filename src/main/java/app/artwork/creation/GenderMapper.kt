@@ -1,0 +1,14 @@
+package app.artwork.creation
+
+import com.melsatro.ixtario.shared.Gender
+
+object GenderMapper {
+    /**
+     * Any value other than MALE or FEMALE becomes OTHER.
+     */
+    fun toCharacterGender(gender: Gender.Enum): CharacterGender = when (gender) {
+        Gender.Enum.MALE -> CharacterGender.MALE
+        Gender.Enum.FEMALE -> CharacterGender.FEMALE
+        else -> CharacterGender.OTHER
+    }
+}

@@ -1,0 +1,49 @@
+package app.audio.ui;
+
+import ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.lazy.ResultKt;
+import app.lists.CallbackRef;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.IntState;
+import style.TextStyleSpec;
+import text.TextComposable;
+import app.theme.AgentThemeColors;
+
+/**
+ * Draws a header title whose weight and colour depend on whether the overlay's current index
+ * equals accent.
+ */
+public final class AgentHeaderRenderer implements Function2 {
+    public final String title;
+    public final CallbackRef state;
+    public final int accent;
+
+    public AgentHeaderRenderer(String str, CallbackRef callbackRef, int i) {
+        this.title = str;
+        this.state = callbackRef;
+        this.accent = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when the caller marks the input unchanged and the composer is in skipping
+        // mode. Otherwise the text is redrawn.
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            long textSize = ResultKt.textSize(14);
+            // A matching index gives semibold white text. Any other index gives regular weight in
+            // warningBorderColor.
+            boolean z = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent;
+            FontWeight fontWeight = z ? FontWeight.SemiBoldWeight : FontWeight.Regular;
+            long color = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent ? AgentThemeColors.white : AgentThemeColors.warningBorderColor;
+            TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.audio.ui
+
+import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import app.agentedit.GenerationEvent
+import app.cache3.CacheEntry
+import app.chat.ui2.ComposableContentBuilder
+import app.quanero.QuaneroEditorViewModel
+import app.ui.lambdas.ComposeBlock
+
+class CharacterCreationContent(
+    val uiState: ManualCharacterCreationUiState,
+    val viewModel: GenerationEvent,
+    val actions: CacheEntry,
+    val nameState: MutableState<String>,
+    val levelState: MutableState<String>,
+    val pageState: MutableState<String>,
+    val genreState: MutableState<String>,
+    val tagState: MutableState<String>,
+    val toneState: MutableState<String>,
+    val traitsState: MutableState<String>,
+    val bioState: MutableState<String>,
+    val imagePicker: QuaneroEditorViewModel,
+    val portraitState: MutableState<Uri?>,
+    val voiceState: MutableState<Uri?>,
+    val scenarioState: MutableState<Uri?>,
+    val tagsState: MutableState<String>,
+) : (LazyListScope) -> Unit {
+    /**
+     * Adds five items in fixed order, and the list shows them in that order.
+     */
+    override fun invoke(builder: LazyListScope) {
+        // Through pageState, the first, third and fourth items all use the same MutableState
+        // instance.
+        builder.item(content = w3.c_2(ComposableContentBuilder(uiState, viewModel, actions, nameState, levelState, pageState, 1), true, 1960808033))
+        builder.item(content = w3.c_2(ComposeBlock(uiState, viewModel, actions, 11), true, -342641960))
+        builder.item(content = w3.c_2(ManualCreationPanel(uiState, viewModel, genreState, tagState, toneState, traitsState, pageState, bioState), true, 2109576089))
+        builder.item(content = w3.c_2(ManualCreationActions(uiState, viewModel, actions, imagePicker, portraitState, voiceState, scenarioState, tagsState, pageState), true, 266826842))
+        // The last item comes straight from CreationFieldSpecs, with no w3.c_2 wrapper and no
+        // state from this instance.
+        builder.item(content = CreationFieldSpecs.trailingItem)
+    }
+}

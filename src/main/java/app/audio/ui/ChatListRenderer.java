@@ -1,0 +1,44 @@
+package app.audio.ui;
+
+import java.util.List;
+
+import app.chat.ui8.ChatScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Composable slot that renders items through renderItemList, using the values captured at
+ * construction.
+ */
+public final class ChatListRenderer implements Function2 {
+    public final List items;
+    public final long selectedId;
+    public final long activeId;
+    public final Function1 onPlay;
+    public final Function1 onPause;
+    public final Function1 onDelete;
+    public final float scale;
+
+    public ChatListRenderer(List list, long j, long j2, Function1 function1, Function1 function12, Function1 function13, float f, int i) {
+        this.items = list;
+        this.selectedId = j;
+        this.activeId = j2;
+        this.onPlay = function1;
+        this.onPause = function12;
+        this.onDelete = function13;
+        this.scale = f;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object $changed) {
+        Composer composer = (Composer) composerArg;
+        // Changed flags come from a fixed constant. The caller's $changed argument is not
+        // consulted, so change information from the parent is not forwarded.
+        int $dirty = ComposeUtils.updateChangedFlags(24577);
+        ChatScreens.renderItemList(this.items, this.selectedId, this.activeId, this.onPlay, this.onPause, this.onDelete, this.scale, composer, $dirty);
+        return Unit.INSTANCE;
+    }
+}

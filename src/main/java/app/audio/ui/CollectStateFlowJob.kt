@@ -1,0 +1,19 @@
+package app.audio.ui
+
+import app.anim.StateAccessor
+import goldcard.ViewModelFlowCollector
+import app.pager.CoroutineScopeHolder
+import kotlinx.coroutines.flow.k_2
+import runtime.ComposeUtils
+import runtime.MutableState
+
+internal suspend fun collectStateFlowJob(
+    repository: CoroutineScopeHolder,
+    sourceState: MutableState<Any?>,
+    targetState: MutableState<Any?>
+) {
+    val stateFlow = k_2.j(ComposeUtils.asFlow(StateAccessor(repository, 3)))
+    // collect suspends for as long as the flow keeps emitting, so this call occupies its coroutine
+    // until completion or cancellation.
+    stateFlow.collect(ViewModelFlowCollector(27, sourceState, targetState))
+}

@@ -1,0 +1,113 @@
+package app.audio.ui;
+
+import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState;
+import app.agentedit.GenerationEvent;
+import app.artwork.creation.Gender2;
+import app.artwork.creation.Visibility2;
+import app.character.ui2.CharacterCreationUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import uikit.StringResources;
+
+/**
+ * Content for one creation-form field: kind 0 is the name input, 1 the gender selector, and any
+ * other kind the visibility selector. Each reads its value from state and sends edits through
+ * owner.
+ */
+public final class CreationFieldLambda implements Function2 {
+
+    public final ManualCharacterCreationUiState state;
+
+    public final GenerationEvent owner;
+
+    // Selects which form field the lambda shows.
+    public final int kind;
+
+    public CreationFieldLambda(ManualCharacterCreationUiState manualCharacterCreationUiState, GenerationEvent generationEvent, int kind) {
+        this.kind = kind;
+        this.state = manualCharacterCreationUiState;
+        this.owner = generationEvent;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 0:
+                // The body is skipped only when the low two bits of p2 equal 2 and the composer
+                // reports skipping. For example, p2 of 2 or 6 may skip, while p2 of 0 or 3 always
+                // runs.
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    String name = this.state.getName();
+                    ((ComposerImpl) composer).startReplaceGroup(5004770);
+                    // The handler is read inside the replace group opened above. end(false) must
+                    // close that group before the field composable is called.
+                    GenerationEvent generationEvent = this.owner;
+                    // Reuse the remembered handler unless the owner changed.
+                    boolean changed = ((ComposerImpl) composer).changed(generationEvent);
+                    Object remembered = ((ComposerImpl) composer).rememberedValue();
+                    // EMPTY means nothing is stored yet, so the first pass always builds the
+                    // handler.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        // Each field passes its own integer to the forwarder: 7 here, 8 and 9 in
+                        // the other branches.
+                        remembered = new CharacterEventForwarder(generationEvent, 7);
+                        ((ComposerImpl) composer).updateRememberedValue(remembered);
+                    }
+                    Function1 onNameChange = (Function1) remembered;
+                    ((ComposerImpl) composer).end(false);
+                    // The label text is a string resource looked up through the same composer.
+                    CharacterCreationUiKt.TextInputField(name, onNameChange, StringResources.stringResource((ComposerImpl) composer, 2131887099), 40, 0, 0, (ComposerImpl) composer, 3072);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Gender2 gender = this.state.getGender();
+                    ((ComposerImpl) composer).startReplaceGroup(5004770);
+                    GenerationEvent generationEvent2 = this.owner;
+                    boolean changed = ((ComposerImpl) composer).changed(generationEvent2);
+                    Object remembered = ((ComposerImpl) composer).rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new CharacterEventForwarder(generationEvent2, 8);
+                        ((ComposerImpl) composer).updateRememberedValue(remembered);
+                    }
+                    Function1 onGenderChange = (Function1) remembered;
+                    ((ComposerImpl) composer).end(false);
+                    CharacterCreationUiKt.GenderSelector(gender, onGenderChange, (ComposerImpl) composer, 0);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            default:
+                // Kinds 2 and above all show the visibility selector.
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Visibility2 visibility = this.state.getVisibility();
+                    ((ComposerImpl) composer).startReplaceGroup(5004770);
+                    GenerationEvent generationEvent3 = this.owner;
+                    boolean changed = ((ComposerImpl) composer).changed(generationEvent3);
+                    Object remembered = ((ComposerImpl) composer).rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new CharacterEventForwarder(generationEvent3, 9);
+                        ((ComposerImpl) composer).updateRememberedValue(remembered);
+                    }
+                    Function1 onVisibilityChange = (Function1) remembered;
+                    ((ComposerImpl) composer).end(false);
+                    CharacterCreationUiKt.VisibilitySelector(visibility, onVisibilityChange, (ComposerImpl) composer, 0);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.audio.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument adapter that runs a wrapped action and returns Unit.
+ */
+public final class IndexedUnitAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    /**
+     * The action comes first and the kind second.
+     */
+    public IndexedUnitAction(Function0 function0, int i) {
+        this.kind = i;
+        this.action = function0;
+    }
+
+    /**
+     * Every branch, default included, calls the action exactly once and returns Unit, so kind
+     * never changes behaviour. Any int is accepted, including negative or large values. Exceptions
+     * from the action propagate unchanged.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 4:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 5:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 6:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 7:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 8:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 9:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 10:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 11:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 12:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 13:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 14:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 15:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 16:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 17:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 18:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 19:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 20:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 21:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 22:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 23:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 24:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 25:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 26:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 27:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 28:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.audio.ui
+
+import agent.flow.ChatGenerationRepository
+import app.chat2.AppConfig
+import app.di.SettingsFlows
+import com.melsatro.ixtario.storage.v1.Category
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+class UploadAvatarAction(
+    val repository: ChatGenerationRepository,
+    val imageFile: File,
+) : suspend (CoroutineScope) -> Result<Any?> {
+    override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
+        // Config and user id are read from their flows' current values when invoked, not when
+        // constructed. The upload Result is returned unchanged.
+        return repository.cloudStorage.uploadFile(
+            file = imageFile,
+            config = AppConfig.configFlow.value,
+            userId = SettingsFlows.userProfile.value.userId,
+            mimeType = "audio/wav",
+            category = Category.Enum.AVATAR,
+            folder = "avatars",
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.audio.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import com.melsatro.ixtario.agent.v1.Voice
+import app.create.ui.ItemKeyLambda
+import app.login.LoginDialogRequest
+import app.ui.compose.SettingsRowSlot
+import profile.collection.ui.ItemIndexMapper
+
+class VoiceGridContent(
+    val items: List<Voice>,
+    val containerColor: Long,
+    val contentColor: Long,
+    val onItemClick: (Voice) -> Unit,
+    val onItemLongClick: (Voice) -> Unit,
+    val onItemAction: (Voice) -> Unit,
+    val spacing: Float
+) : Function1<LazyListScope, Unit> {
+    override operator fun invoke(lazyListBuilder: LazyListScope) {        val sizeProvider = ItemIndexMapper(5, items)
+        val keyProvider = ItemKeyLambda(11, LoginDialogRequest(6), items)
+        // Unlike the list variant, each row here also receives onItemAction.
+        val composeBinding = w3.c_2(VoiceListItemContent(items, containerColor, contentColor, onItemClick, onItemLongClick, onItemAction), true, 802480018)
+        lazyListBuilder.items(count = items.size, key = keyProvider, contentType = sizeProvider, itemContent = composeBinding)
+        val itemLambda = w3.c_2(SettingsRowSlot(1, spacing), true, -294780074)
+        // A single trailing item after all rows holds the SettingsRowSlot built with spacing. It
+        // is emitted even when items is empty.
+        lazyListBuilder.item(key = null, contentType = null, content = itemLambda)
+    }
+}

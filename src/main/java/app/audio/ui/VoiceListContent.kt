@@ -1,0 +1,29 @@
+package app.audio.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import com.melsatro.ixtario.agent.v1.Voice
+import app.create.ui.ItemKeyLambda
+import app.login.LoginDialogRequest
+import app.ui.compose.SettingsRowSlot
+import profile.collection.ui.ItemIndexMapper
+
+class VoiceListContent(
+    val items: List<Voice>,
+    val containerColor: Long,
+    val contentColor: Long,
+    val onItemClick: (Voice) -> Unit,
+    val onItemLongClick: (Voice) -> Unit,
+    val spacing: Float
+) : Function1<LazyListScope, Unit> {
+    override operator fun invoke(lazyListBuilder: LazyListScope) {
+        val sizeProvider = ItemIndexMapper(6, items)
+        val keyProvider = ItemKeyLambda(12, LoginDialogRequest(5), items)
+        val composeBinding = w3.c_2(VoiceRowContent(items, containerColor, contentColor, onItemClick, onItemLongClick), true, 802480018)
+        // Emits one row per voice, with keys and content types derived from items.
+        lazyListBuilder.items(count = items.size, key = keyProvider, contentType = sizeProvider, itemContent = composeBinding)
+        val itemLambda = w3.c_2(SettingsRowSlot(2, spacing), true, 1069301253)
+        // A single trailing item holding the SettingsRowSlot built with spacing. It follows all
+        // rows and is emitted even when items is empty.
+        lazyListBuilder.item(key = null, contentType = null, content = itemLambda)
+    }
+}

@@ -1,0 +1,85 @@
+package app.audio.ui;
+
+import com.melsatro.ixtario.agent.v1.Voice;
+
+import java.util.List;
+
+import app.chat.ui8.ChatScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import render.lambda.QuadLambda;
+import app.pager.SpringSpecs;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+
+/**
+ * Lazy-list item body for a voice detail row with select and edit actions only.
+ */
+public final class VoiceRowContent implements QuadLambda {
+    public final List voices;
+    public final long selectedVoiceId;
+    public final long activeVoiceId;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
+
+    public VoiceRowContent(List list, long j, long j2, Function1 function1, Function1 function12) {
+        this.voices = list;
+        this.selectedVoiceId = j;
+        this.activeVoiceId = j2;
+        this.onSelect = function1;
+        this.onEdit = function12;
+    }
+
+    @Override // render.lambda.QuadLambda
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        SpringSpecs springSpecs = (SpringSpecs) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= ((ComposerImpl) composer).changed(springSpecs) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        // Same skip rule as the card item: 146 is 2|16|128, and bit 1 must be clear for the body
+        // to skip.
+        if (((ComposerImpl) composer).shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+            Voice voice = (Voice) this.voices.get(index);
+            ((ComposerImpl) composer).startReplaceableGroup(1055760662);
+            boolean selected = this.selectedVoiceId == voice.getId();
+            boolean active = this.activeVoiceId == voice.getId();
+            ((ComposerImpl) composer).startReplaceableGroup(-1633490746);
+            // Same remember pattern as the card. Kinds 3 and 4 both pass the whole Voice to their
+            // callback.
+            boolean selectChanged = ((ComposerImpl) composer).changed(this.onSelect) | ((ComposerImpl) composer).changed(voice);
+            Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (selectChanged || rememberedValue == empty) {
+                rememberedValue = new VoiceActionCallback(this.onSelect, voice, 3);
+                ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
+            }
+            Function0 selectAction = (Function0) rememberedValue;
+            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).startReplaceableGroup(-1633490746);
+            boolean editChanged = ((ComposerImpl) composer).changed(this.onEdit) | ((ComposerImpl) composer).changed(voice);
+            Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
+            if (editChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new VoiceActionCallback(this.onEdit, voice, 4);
+                ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
+            }
+            Function0 editAction = (Function0) rememberedValue2;
+            ((ComposerImpl) composer).endGroup(false);
+            // No third action is supplied to the detail row.
+            ChatScreens.renderVoiceDetail(voice, selected, active, selectAction, editAction, null, (Composer) composer, 0, 32);
+            ((ComposerImpl) composer).endGroup(false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cache.key;
+
+import request.Composer;
+
+public interface KeyGenerator {
+    /**
+     * Builds a cache key string for obj; composer is passed along.
+     */
+    String generateKey(Object obj, Composer composer);
+}

@@ -1,0 +1,114 @@
+package app.character.selector
+
+import app.api.result.ApiFailure
+import app.api.result.ApiResult
+import app.api.result.ApiSuccess
+import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
+import com.melsatro.ixtario.agent.v1.ListAgentsResponse
+import com.melsatro.ixtario.search.v1.SearchAgentsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Writes one API result into state, chosen by kind: 0 is hot, 1 and 2 are my characters, and
+ * anything else is search.
+ */
+class AgentPageCollector(
+    private val viewModel: CharacterSelectorViewModel,
+    private val kind: Int
+) : FlowCollector<ApiResult> {
+
+    /**
+     * Every branch clears its loading flag on both success and failure, so a finished request
+     * never leaves that flag set.
+     */
+    override suspend fun emit(value: ApiResult) {
+        when (kind) {
+            0 -> {
+                when (value) {
+                    is ApiSuccess -> {
+                        // The cast throws if the response is another type, and the caller's catch
+                        // then clears the flag.
+                        val response = value.response as ListAgentsResponse
+                        val agentsList = response.agentsList
+                        val nextPageToken = response.nextPageToken
+                        // The page replaces the hot list rather than being appended. An empty
+                        // next-page token marks the last page.
+                        viewModel.state.value = viewModel.state.value.copy(
+                            hotCharacters = agentsList,
+                            isLoadingHot = false,
+                            hasMoreHot = nextPageToken.length > 0
+                        )
+                    }
+                    is ApiFailure -> {
+                        // A failure keeps the current list and has-more flag, and only the loading
+                        // flag stops.
+                        viewModel.state.value = viewModel.state.value.copy(
+                            isLoadingHot = false
+                        )
+                    }
+                }
+            }
+            1 -> {
+                when (value) {
+                    is ApiSuccess -> {
+                        val response = value.response as GetAuthorAgentsResponse
+                        val agentsList = response.agentsList
+                        // The new page goes in front of the held list. With 2 held and 3 fetched,
+                        // the result is the 3 new then the 2 old, and duplicates are kept.
+                        val combinedList = agentsList + viewModel.state.value.myCharacters
+                        val nextPageToken = response.nextPageToken
+                        viewModel.state.value = viewModel.state.value.copy(
+                            myCharacters = combinedList,
+                            isLoadingMy = false,
+                            hasMoreMy = nextPageToken.length > 0
+                        )
+                    }
+                    is ApiFailure -> {
+                        viewModel.state.value = viewModel.state.value.copy(
+                            isLoadingMy = false
+                        )
+                    }
+                }
+            }
+            2 -> {
+                when (value) {
+                    is ApiSuccess -> {
+                        val response = value.response as GetAuthorAgentsResponse
+                        val agentsList = response.agentsList
+                        val nextPageToken = response.nextPageToken
+                        // Kind 2 replaces myCharacters outright instead of prepending like kind 1.
+                        viewModel.state.value = viewModel.state.value.copy(
+                            myCharacters = agentsList,
+                            isLoadingMy = false,
+                            hasMoreMy = nextPageToken.length > 0
+                        )
+                    }
+                    is ApiFailure -> {
+                        viewModel.state.value = viewModel.state.value.copy(
+                            isLoadingMy = false
+                        )
+                    }
+                }
+            }
+            else -> {
+                when (value) {
+                    is ApiSuccess -> {
+                        val response = value.response as SearchAgentsResponse
+                        val agentsList = response.agentsList
+                        val nextPageToken = response.nextPageToken
+                        viewModel.state.value = viewModel.state.value.copy(
+                            searchedCharacters = agentsList,
+                            isLoadingSearch = false,
+                            hasMoreSearch = nextPageToken.length > 0
+                        )
+                    }
+                    is ApiFailure -> {
+                        viewModel.state.value = viewModel.state.value.copy(
+                            isLoadingSearch = false
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

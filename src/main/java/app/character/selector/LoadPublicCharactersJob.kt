@@ -1,0 +1,20 @@
+package app.character.selector
+
+class LoadPublicCharactersJob(
+    private val viewModel: CharacterSelectorViewModel
+) {
+    suspend fun run() {
+        // This job shares isLoadingMy with LoadMyCharactersJob.
+        viewModel.state.value = viewModel.state.value.copy(isLoadingMy = true)
+
+        try {
+            // Pages with draft = false go through kind 1, which prepends them to myCharacters.
+            viewModel.repository.scenarioPages(
+                pageSize = 50,
+                draft = false
+            ).collect(AgentPageCollector(viewModel, 1))
+        } catch (e: Exception) {
+            viewModel.state.value = viewModel.state.value.copy(isLoadingMy = false)
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.character.ui
+
+import app.display.FontWeightSpec
+import app.inline.ButtonScope
+import app.lazy.SharedHelpers
+import app.strings.StringResources
+import app.theme.AgentThemeColors
+import app.ui.modifier.TextComposable
+import app.ui.modifier.TextStyleSpec
+import app.ui.runtime.UiComposer
+import app.ui.runtime.UiComposerImpl
+
+/**
+ * Text content for a button. kind selects the string and the style. The companion holds one shared
+ * instance per kind.
+ */
+public class ButtonContent(public val kind: Int) : Function3<ButtonScope, UiComposer, Int, Unit> {
+    // kind selects which button label is drawn
+    override fun invoke(buttonScope: ButtonScope, composer: UiComposer, flags: Int) {
+        // Every kind draws exactly one string. Any kind other than 0, 1 or 2 falls to the last
+        // branch, the same as 3.
+        when (kind) {
+            // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
+            // allows skipping.
+            0 -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                (composer as UiComposerImpl).skipToGroupEnd()
+            } else {
+                val text = StringResources.getString(composer, 2131887801)
+                val fontSize = SharedHelpers.sp(14)
+                val lineHeight = SharedHelpers.sp(20)
+                // Weight 600 on a 14sp font with a 20sp line height. This is the only branch with
+                // a tighter line.
+                val weight = FontWeightSpec(600)
+                val color = AgentThemeColors.buttonContent(composer)
+                TextComposable.Text(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyleSpec(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    composer,
+                    0,
+                    0,
+                    131070,
+                )
+            }
+            1 -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                (composer as UiComposerImpl).skipToGroupEnd()
+            } else {
+                val text = StringResources.getString(composer, 2131887794)
+                // The 17sp font on a 22sp line height is shared with kind 2. The two differ only
+                // in their string and colour.
+                val fontSize = SharedHelpers.sp(17)
+                val lineHeight = SharedHelpers.sp(22)
+                val color = AgentThemeColors.textButtonPrimary(composer)
+                TextComposable.Text(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    composer,
+                    0,
+                    0,
+                    131070,
+                )
+            }
+            2 -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                (composer as UiComposerImpl).skipToGroupEnd()
+            } else {
+                val text = StringResources.getString(composer, 2131887781)
+                val fontSize = SharedHelpers.sp(17)
+                val lineHeight = SharedHelpers.sp(22)
+                val color = AgentThemeColors.textButtonSecondary(composer)
+                TextComposable.Text(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    composer,
+                    0,
+                    0,
+                    131070,
+                )
+            }
+            else -> if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                (composer as UiComposerImpl).skipToGroupEnd()
+            } else {
+                // This branch takes no theme colour. The style colour is passed as 0L, weight 600
+                // and 16sp on a 24sp line.
+                val text = StringResources.getString(composer, 2131887060)
+                val fontSize = SharedHelpers.sp(16)
+                val lineHeight = SharedHelpers.sp(24)
+                val weight = FontWeightSpec(600)
+                TextComposable.Text(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyleSpec(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
+                    composer,
+                    0,
+                    0,
+                    131070,
+                )
+            }
+        }
+    }
+
+    /**
+     * Shared instances, one per kind. The kind is their only state, so reusing them avoids
+     * building new lambdas.
+     */
+    public companion object {
+        @JvmField
+        public val primaryButton: ButtonContent = ButtonContent(0)
+
+        @JvmField
+        public val textButton: ButtonContent = ButtonContent(1)
+
+        @JvmField
+        public val linkButton: ButtonContent = ButtonContent(2)
+
+        @JvmField
+        public val secondaryButton: ButtonContent = ButtonContent(3)
+    }
+}

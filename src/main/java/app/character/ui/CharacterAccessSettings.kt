@@ -1,0 +1,171 @@
+package app.character.ui
+
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
+import app.chatui.ActionDispatch
+import app.create.character.EventHandler
+import app.create.nav.ListCallback
+import app.lazy.SharedHelpers
+import app.strings.CodeHelpers
+import app.strings.FlowStateHelpers
+import app.strings.StringResources
+import app.theme.AgentThemeColors
+import app.ui.modifier.Alignments
+import app.ui.modifier.ColumnLayoutFactory
+import app.ui.modifier.Dimens
+import app.ui.modifier.LayoutAlignments
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import app.ui.modifier.PaddingModifiers
+import app.ui.modifier.SizeModifiers
+import app.ui.modifier.TextComposable
+import app.ui.modifier.TextStyleSpec
+import app.ui.node.NodeFactory
+import app.ui.runtime.NodeUpdater
+import app.ui.runtime.RememberSentinel
+import app.ui.runtime.UiComposer
+import app.ui.runtime.UiComposerImpl
+import com.melsatro.ixtario.shared.AccessLevel
+
+/**
+ * Access level section: a hint text, a spacer and an option group built from PUBLIC, SHARE_ONLY
+ * and PRIVATE in that order.
+ */
+fun renderAccessSettings(
+    viewModel: EventHandler,
+    composer: UiComposer,
+    changed: Int,
+) {
+    val composerImpl = composer as UiComposerImpl
+    composerImpl.startRestartGroup(-2063847884)
+    val dirty: Int
+    // When the caller leaves viewModel's change bits (mask 6) unset, they are worked out here. The
+    // result is 4 if viewModel changed and 2 if not. Bit 8 selects an instance comparison.
+    if ((changed and 6) == 0) {
+        val viewModelChanged =
+            if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)
+        dirty = changed or (if (viewModelChanged) 4 else 2)
+    } else {
+        dirty = changed
+    }
+    // The body is skipped only when the low bits equal 2 (nothing changed) and the composer allows
+    // skipping.
+    if ((dirty and 3) == 2 && composerImpl.isSkipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        val uiState = FlowStateHelpers.rememberCachedFlowState(
+            CreateCharacterSnapshotUiState::class,
+            viewModel,
+            composerImpl,
+            0,
+        )
+        // This order is handed unchanged to ListCallback.
+        val options = listOf(AccessLevel.Enum.PUBLIC, AccessLevel.Enum.SHARE_ONLY, AccessLevel.Enum.PRIVATE)
+        val modifier = PaddingModifiers.horizontalPadding(
+            SizeModifiers.fillWidth(ModifierCompanion, 1.0f),
+            Dimens.screenPadding,
+            0.0f,
+            2,
+        )
+        val measurePolicy = ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignments.start, composerImpl, 0)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap()
+        val materialized = ModifierMaterializer.materialize(modifier, composerImpl)
+        val factory = NodeFactory.createNode
+        // Column node: insert a new node on first composition, reuse it afterwards
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
+        } else {
+            composerImpl.useNode()
+        }
+        NodeUpdater.update(measurePolicy, NodeFactory.setMeasurePolicy, composerImpl)
+        NodeUpdater.update(localMap, NodeFactory.setLocalMap, composerImpl)
+        NodeUpdater.updateKeyHash(composerImpl, keyHash, NodeFactory.setKeyHash)
+        NodeUpdater.initialize(composerImpl, NodeFactory.initialize)
+        NodeUpdater.update(materialized, NodeFactory.setModifier, composerImpl)
+
+        val value = StringResources.getString(composerImpl, 2131887835)
+        val fontSize = SharedHelpers.sp(14)
+        val lineHeight = SharedHelpers.sp(22)
+        val textColor = AgentThemeColors.textSecondary(composerImpl)
+        TextComposable.Text(
+            value,
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyleSpec(
+                textColor,
+                fontSize,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                0,
+                lineHeight,
+                null,
+                null,
+                16646140,
+            ),
+            composerImpl,
+            0,
+            0,
+            131070,
+        )
+
+        val spacing = Dimens.spacingSmall
+        // The same spacingSmall value separates the hint from the group and, through spacedBy, the
+        // options from each other.
+        CodeHelpers.verticalSpacer(spacing, composerImpl, 6)
+        val arrangement = LayoutAlignments.spacedBy(spacing)
+        composerImpl.startReplaceableGroup(-1746271574)
+        // The callback is rebuilt when uiState changes, when viewModel is marked changed (dirty
+        // bits 0xe equal 4, or bit 8 is set with a new instance), or on first composition.
+        // Otherwise the remembered one is reused.
+        val invalid = composerImpl.changed(uiState) or
+            ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(viewModel))
+        var callbackHolder = composerImpl.rememberedValue()
+        if (invalid || callbackHolder === RememberSentinel.empty) {
+            callbackHolder = ListCallback(options, viewModel, uiState, 21)
+            composerImpl.updateRememberedValue(callbackHolder)
+        }
+        val updateAccessLevel = callbackHolder as Function1<*, *>
+        composerImpl.end(false)
+
+        ActionDispatch.optionGroup(
+            null,
+            null,
+            null,
+            arrangement,
+            null,
+            null,
+            false,
+            null,
+            updateAccessLevel,
+            composerImpl,
+            0x6000,
+            0x1EF,
+        )
+
+        // end(true) closes the column node opened by startReusableNode.
+        composerImpl.end(true)
+    }
+    val restartScope = composerImpl.endRestartGroup()
+    // When a restart scope exists, recomposition reruns this section with the same viewModel and
+    // the original changed bits.
+    if (restartScope != null) {
+        restartScope.updateBlock = CharacterAccessSettingsRestart(viewModel, changed, 0)
+    }
+}

@@ -1,0 +1,48 @@
+package app.character.ui
+
+import app.lists.MediaState
+import app.chat.state.PageController
+import app.coroutines.ContinuationRef
+import app.coroutines.SuspendBody
+import app.coroutines.SuspendMarkers
+import app.lazy.SharedHelpers
+
+/**
+ * Suspend body for one page load. create copies owner and pageIndex into a fresh instance bound to
+ * the new completion, so each invoke starts again from label 0.
+ */
+class PageLoadContinuation(
+    val owner: PageController,
+    val pageIndex: Int,
+    completion: ContinuationRef?,
+) : SuspendBody(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+
+    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef =
+        PageLoadContinuation(owner, pageIndex, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as ContinuationRef) as PageLoadContinuation).invokeSuspend(Unit)
+
+    // Single suspension point: label 0 starts the page load, label 1 resumes after it
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarkers.COROUTINE_SUSPENDED
+        // A nonzero label means the body is being resumed. Only label 1, set just before loadPage,
+        // is a valid resume point.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            SharedHelpers.checkResult(result)
+        } else {
+            SharedHelpers.checkResult(result)
+            // The label is set before the call, so a resume after suspension takes the label 1
+            // branch instead of loading again.
+            label = 1
+            if (MediaState.loadPage(owner, pageIndex, this) == suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

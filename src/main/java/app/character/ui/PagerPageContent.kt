@@ -1,0 +1,68 @@
+package app.character.ui
+
+import app.chat.state.PageScope
+import app.display.GenerationType
+import app.theme.AvatarSource
+import app.ui.modifier.ActionButtonKt
+import app.ui.modifier.SizeModifiers
+import app.ui.runtime.ComposableBlock
+import app.ui.runtime.UiComposer
+import app.ui.runtime.UiComposerImpl
+
+/**
+ * Content for one pager page. Page 0 is built from the title, tabs, header, footer and the enabled
+ * flag. Every other page is built from the footer, the divider flag and pageContent.
+ */
+class PagerPageContent(
+    val scope: AvatarSource,
+    val pagerState: GenerationType,
+    val title: String,
+    val tabContent: Function2<*, *, *>,
+    val onPageSelected: Function0<*>,
+    val header: Function2<*, *, *>,
+    val footer: Function2<*, *, *>,
+    val enabled: Boolean,
+    val showDivider: Boolean,
+    val pageContent: ComposableBlock,
+) : Function4<PageScope, Int, UiComposer, Int, Unit> {
+    override fun invoke(pagerScope: PageScope, page: Int, composer: UiComposer, flags: Int) {
+        // The first page shows the header layout, every other page the body layout
+        if (page == 0) {
+            val composerImpl = composer as UiComposerImpl
+            // Each branch opens its own replaceable group with a distinct key and closes it with
+            // end(false). This keeps the two layouts' slots apart when a page index moves between
+            // 0 and the rest.
+            composerImpl.startReplaceableGroup(-1025718517)
+            ActionButtonKt.PagerHeader(
+                SizeModifiers.fillSize,
+                scope,
+                pagerState,
+                title,
+                tabContent,
+                onPageSelected,
+                header,
+                footer,
+                enabled,
+                composerImpl,
+                6,
+            )
+            composerImpl.end(false)
+        } else {
+            val composerImpl = composer as UiComposerImpl
+            composerImpl.startReplaceableGroup(-1025701400)
+            // Only the header uses enabled, tabContent and header. Only the body uses showDivider
+            // and pageContent.
+            ActionButtonKt.PagerBody(
+                SizeModifiers.fillSize,
+                onPageSelected,
+                pagerState,
+                footer,
+                showDivider,
+                pageContent,
+                composerImpl,
+                6,
+            )
+            composerImpl.end(false)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.character.ui
+
+import app.chat.state.PageController
+import app.display.FontWeightSpec
+import app.lazy.SharedHelpers
+import app.ui.modifier.Dimens
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.PaddingModifiers
+import app.ui.modifier.SizeModifiers
+import app.ui.modifier.TabScope
+import app.ui.modifier.TextComposable
+import app.ui.runtime.IntStateHolder
+import app.ui.runtime.UiComposer
+import app.ui.runtime.UiComposerImpl
+
+/**
+ * Label for one tab. The text sits between two spacers of spacingSmall height, so each tab gains
+ * that spacing above and below.
+ */
+class TabContent(
+    val selectedIndex: Int,
+    val tabState: PageController,
+    val title: String,
+    val textColor: Long,
+) : Function3<TabScope, UiComposer, Int, Unit> {
+    override fun invoke(tabScope: TabScope, composer: UiComposer, flags: Int) {
+        // The label is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
+        // allows skipping. Otherwise it is drawn again.
+        if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+            (composer as UiComposerImpl).skipToGroupEnd()
+        } else {
+            val modifier = ModifierCompanion
+            val spacing = Dimens.spacingSmall
+            PaddingModifiers.spacer(SizeModifiers.height(modifier, spacing), composer)
+            // With a 16sp font on a 24sp line height, the line spacing is 1.5 times the font size.
+            val fontSize = SharedHelpers.sp(16)
+            val lineHeight = SharedHelpers.sp(24)
+            // The pager's current page is read here on every draw and compared with selectedIndex.
+            val currentPage = (tabState.scrollPosition.currentPage as IntStateHolder).intValue
+            // The tab of the current page is drawn with the heavier weight
+            val weight = if (selectedIndex == currentPage) FontWeightSpec.SemiBold else FontWeightSpec.Normal
+            TextComposable.Text(
+                title,
+                null,
+                textColor,
+                fontSize,
+                null,
+                weight,
+                null,
+                0L,
+                null,
+                null,
+                lineHeight,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                24576,
+                48,
+                260010,
+            )
+            PaddingModifiers.spacer(SizeModifiers.height(modifier, spacing), composer)
+        }
+    }
+}

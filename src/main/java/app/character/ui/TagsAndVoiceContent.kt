@@ -1,0 +1,305 @@
+package app.character.ui
+
+import app.display.PainterResources
+import app.inline.ButtonScope
+import app.inline.FlowRowItemScope
+import app.lazy.SharedHelpers
+import app.strings.CodeHelpers
+import app.strings.StringResources
+import app.theme.AgentThemeColors
+import app.theme.StaticColors
+import app.ui.modifier.Alignments
+import app.agent.ui.BackgroundKt
+import app.ui.modifier.ColorMath
+import app.ui.modifier.ColumnLayoutFactory
+import app.ui.modifier.CornerShapes
+import app.ui.modifier.Dimens
+import app.ui.modifier.IconComposable
+import app.ui.modifier.LayoutAlignments
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import app.ui.modifier.PaddingModifiers
+import app.ui.modifier.RotateModifiers
+import app.ui.modifier.TextComposable
+import app.ui.modifier.TextStyleSpec
+import app.ui.node.NodeFactory
+import app.ui.runtime.NodeUpdater
+import app.ui.runtime.UiComposer
+import app.ui.runtime.UiComposerImpl
+import com.melsatro.ixtario.agent.v1.Tag
+import com.melsatro.ixtario.agent.v1.Voice
+
+/**
+ * Draws either tag chips or the selected voice row. Chip kinds dereference voice with !!, so a
+ * null voice throws there. kind 1 tolerates null.
+ */
+class TagsAndVoiceContent(
+    val kind: Int,
+    val voice: Voice?,
+) : Function3<Any?, UiComposer, Int, Unit> {
+    // kind 0 and the default draw the voice's tag chips, kind 1 the selected voice row
+    override fun invoke(scope: Any?, composer: UiComposer, flags: Int) {
+        when (kind) {
+            0 -> {
+                // kind 0 and the default expect a FlowRowItemScope and kind 1 expects a
+                // ButtonScope. Any other scope type throws a ClassCastException.
+                scope as FlowRowItemScope
+                // The chips are skipped only when bit 0x10 is set, bit 0x01 is clear and the
+                // composer allows skipping.
+                if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // One chip is drawn per tag, in list order. An empty tagsList draws nothing.
+                    val tagsList: List<Tag> = voice!!.tagsList
+                    for (tag in tagsList) {
+                        val name = tag.name
+                        val fontSize = SharedHelpers.sp(14)
+                        val lineHeight = SharedHelpers.sp(22)
+                        val textColor = AgentThemeColors.textSecondary(composer)
+                        val style = TextStyleSpec(
+                            textColor,
+                            fontSize,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0,
+                            lineHeight,
+                            null,
+                            null,
+                            16646140,
+                        )
+                        val modifier = ModifierCompanion
+                        // The chip fill is the theme chip tint at 24% alpha, so the text stays
+                        // readable over it.
+                        val chipColor = ColorMath.withAlpha(0.24f, AgentThemeColors.chipTint(composer))
+                        val padding = Dimens.spacingCompact
+                        // The background is applied before padding, so the rounded fill also
+                        // covers the padded area. The corner radius equals the compact spacing
+                        // used as padding.
+                        TextComposable.Text(
+                            name,
+                            PaddingModifiers.padding(
+                                BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),
+                                Dimens.spacingSmall,
+                                padding,
+                            ),
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            style,
+                            composer,
+                            0,
+                            0,
+                            131068,
+                        )
+                    }
+                }
+            }
+            1 -> {
+                scope as ButtonScope
+                if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val modifier = ModifierCompanion
+                    // Column holding the label and the voice name. The icon is emitted after the
+                    // column is closed, so it sits beside the column in the button, not inside it.
+                    val measurePolicy =
+                        ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignments.start, composer, 0)
+                    val composerImpl = composer as UiComposerImpl
+                    val keyHash = composerImpl.compoundKeyHash.hashCode()
+                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val factory = NodeFactory.createNode
+                    // A new column node is inserted on first composition and the existing one is
+                    // reused afterwards.
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
+                    } else {
+                        composerImpl.useNode()
+                    }
+                    NodeUpdater.update(measurePolicy, NodeFactory.setMeasurePolicy, composer)
+                    NodeUpdater.update(localMap, NodeFactory.setLocalMap, composer)
+                    NodeUpdater.updateKeyHash(composer, keyHash, NodeFactory.setKeyHash)
+                    NodeUpdater.initialize(composer, NodeFactory.initialize)
+                    NodeUpdater.update(materialized, NodeFactory.setModifier, composer)
+
+                    val label = StringResources.getString(composer, 2131887435)
+                    val labelSize = SharedHelpers.sp(14)
+                    val labelLineHeight = SharedHelpers.sp(22)
+                    val labelColor = AgentThemeColors.textSecondary(composer)
+                    val labelStyle = TextStyleSpec(
+                        labelColor,
+                        labelSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0,
+                        labelLineHeight,
+                        null,
+                        null,
+                        16646140,
+                    )
+                    TextComposable.Text(
+                        label,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        labelStyle,
+                        composer,
+                        0,
+                        0,
+                        131070,
+                    )
+                    CodeHelpers.verticalSpacer(Dimens.spacingCompact, composer, 6)
+                    // A null voice shows an empty name instead of failing.
+                    val displayName = voice?.displayName ?: ""
+                    val nameSize = SharedHelpers.sp(16)
+                    val nameLineHeight = SharedHelpers.sp(24)
+                    val nameColor = AgentThemeColors.textPrimary(composer)
+                    val nameStyle = TextStyleSpec(
+                        nameColor,
+                        nameSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0,
+                        nameLineHeight,
+                        null,
+                        null,
+                        16646140,
+                    )
+                    TextComposable.Text(
+                        displayName,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        nameStyle,
+                        composer,
+                        0,
+                        0,
+                        131070,
+                    )
+                    // This closes the column before the icon is drawn.
+                    composerImpl.end(true)
+                    val painter = PainterResources.painter(2131230936, composer, 0)
+                    val tint = AgentThemeColors.textPrimary(composer)
+                    // The icon is rotated by -90 degrees, a quarter turn counter-clockwise, and
+                    // tinted with the primary text colour.
+                    IconComposable.icon(
+                        painter,
+                        null,
+                        RotateModifiers.rotate(modifier, -90.0f),
+                        tint,
+                        composer,
+                        56,
+                        0,
+                    )
+                }
+            }
+            else -> {
+                // The default kind draws the same chips as kind 0, but with fixed colours that do
+                // not follow the theme.
+                scope as FlowRowItemScope
+                if ((flags and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val tagsList: List<Tag> = voice!!.tagsList
+                    for (tag in tagsList) {
+                        val name = tag.name
+                        val fontSize = SharedHelpers.sp(14)
+                        val lineHeight = SharedHelpers.sp(22)
+                        val textColor = StaticColors.tagText
+                        val style = TextStyleSpec(
+                            textColor,
+                            fontSize,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0,
+                            lineHeight,
+                            null,
+                            null,
+                            16646140,
+                        )
+                        val modifier = ModifierCompanion
+                        // The fill is the static tag colour at 24% alpha, matching the opacity
+                        // used for the themed chips.
+                        val chipColor = ColorMath.withAlpha(0.24f, StaticColors.tagFill)
+                        val padding = Dimens.spacingCompact
+                        TextComposable.Text(
+                            name,
+                            PaddingModifiers.padding(
+                                BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),
+                                Dimens.spacingSmall,
+                                padding,
+                            ),
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            style,
+                            composer,
+                            0,
+                            0,
+                            131068,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

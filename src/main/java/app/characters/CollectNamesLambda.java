@@ -1,0 +1,79 @@
+package app.characters;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import app.lazy.ResultKt;
+
+import snapshot.Clearable;
+
+/**
+ * Seeds set with the item names. items must be a Collection of Maps, or the casts throw.
+ */
+public final class CollectNamesLambda extends SuspendLambda implements Function2 {
+    public final Clearable set;
+    public final Object items;
+
+    public CollectNamesLambda(Clearable set, List items, Continuation continuation) {
+        super(2, continuation);
+        this.set = set;
+        this.items = items;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Object source = items;
+        return new CollectNamesLambda(set, (List) source, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CollectNamesLambda) create((CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Fills an empty set with the non-null "name" values of the items.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.ensureSuccess(result);
+        Clearable target = set;
+        // Only an empty set is filled, so a rerun does not overwrite a selection already present.
+        // A set emptied later is filled again on the next run.
+        if (target.isEmpty()) {
+            Object source = items;
+            if (!((Collection) source).isEmpty()) {
+                ArrayList names = new ArrayList<>();
+                for (Map map : (Iterable<Map>) source) {
+                    Object nameValue = map.get("name");
+                    String name;
+                    if (nameValue != null) {
+                        name = nameValue.toString();
+                    } else {
+                        name = null;
+                    }
+                    // Items without a "name", or with a null one, are skipped. Repeated names all
+                    // go to addAll, so the set decides how duplicates are handled.
+                    if (name != null) {
+                        names.add(name);
+                    }
+                }
+                target.addAll(names);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

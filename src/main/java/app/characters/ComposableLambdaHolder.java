@@ -1,0 +1,76 @@
+package app.characters;
+
+import common.AppLogger;
+
+import graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import layout.SizeModifiers;
+
+import material.IconComposable;
+
+import app.ui.modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import vector.ChatStateHolder;
+
+/**
+ * Two stateless icon lambdas shared as singletons. Selector 0 draws AppLogger.defaultState(); any
+ * other value draws the state from the other source. Size, color and trailing arguments are the
+ * same in both branches.
+ */
+public final class ComposableLambdaHolder implements Function2 {
+    public static final ComposableLambdaHolder DEFAULT_ICON = new ComposableLambdaHolder(0);
+    public static final ComposableLambdaHolder ALTERNATE_ICON = new ComposableLambdaHolder(1);
+    public final int selector;
+
+    public ComposableLambdaHolder(int selector) {
+        this.selector = selector;
+    }
+
+    // Draws a 16-sized icon unless the composer can skip this group.
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        switch (selector) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl composerImpl;
+                    // changed must be a Number. The cast to ComposerImpl runs only after the low
+                    // two bits equal 2, so any other Composer type works only while those bits
+                    // differ from 2.
+                    if ((((Number) changed).intValue() & 3) == 2
+                            && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ChatStateHolder iconState = AppLogger.defaultState();
+                        long color = Color.defaultValue;
+                        // Only the icon state differs between the branches; keep the size, color
+                        // and flag arguments in step if either changes.
+                        IconComposable.render(iconState, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), color,
+                                composer, 3504, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changed).intValue() & 3) == 2
+                            && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ChatStateHolder iconState = com.facebook.imagepipeline.nativecode.b_2.R();
+                        long color = Color.defaultValue;
+                        IconComposable.render(iconState, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), color,
+                                composer, 3504, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.characters;
+
+import android.media.MediaPlayer;
+
+import o3.X_2;
+import o3.e0_2;
+
+public final class ErrorListener implements MediaPlayer.OnErrorListener {
+    // Selects which of the merged listener bodies runs.
+    public final int kind;
+    public final X_2 state;
+
+    public ErrorListener(int kind, X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // android.media.MediaPlayer.OnErrorListener
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        // Every branch returns true, so MediaPlayer treats the error as handled and does not then
+        // call the completion listener.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue("");
+                return true;
+            case 1:
+                this.state.setValue(null);
+                return true;
+            default:
+                e0_2 voiceListState = (e0_2) this.state;
+                voiceListState.f(-1L);
+                return true;
+        }
+    }
+}

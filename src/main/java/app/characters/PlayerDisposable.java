@@ -1,0 +1,58 @@
+package app.characters;
+
+import android.media.MediaPlayer;
+
+import o3.G_2;
+import o3.X_2;
+
+public final class PlayerDisposable implements G_2 {
+    // Selects which of the merged dispose bodies runs.
+    public final int kind;
+    public final X_2 state;
+
+    public PlayerDisposable(int kind, X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // o3.G_2
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                {
+                    X_2 state = this.state;
+                    MediaPlayer player = (MediaPlayer) state.getValue();
+                    if (player != null) {
+                        player.release();
+                    }
+                    // Clearing after release keeps the state from pointing at a player that is
+                    // already released.
+                    state.setValue(null);
+                    return;
+                }
+            case 1:
+                {
+                    X_2 state = this.state;
+                    MediaPlayer player = (MediaPlayer) state.getValue();
+                    if (player != null) {
+                        player.release();
+                    }
+                    state.setValue(null);
+                    return;
+                }
+            case 2:
+                {
+                    X_2 state = this.state;
+                    MediaPlayer player = (MediaPlayer) state.getValue();
+                    if (player != null) {
+                        player.release();
+                    }
+                    state.setValue(null);
+                    return;
+                }
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+}

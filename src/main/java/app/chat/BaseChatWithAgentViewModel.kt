@@ -1,0 +1,1246 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.AgentConfigParamsUiState
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.AgentIsLikedUiState
+import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
+import ai.ixtario.bot.features.chat.vm.ChatIsPinnedUiState
+import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
+import ai.ixtario.bot.features.chat.vm.ClickedHintUiState
+import ai.ixtario.bot.features.chat.vm.ClozeActionSelectedUiState
+import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState
+import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
+import ai.ixtario.bot.features.chat.vm.ConversationDeleteKeyMemoryUiState
+import ai.ixtario.bot.features.chat.vm.ConversationEditKeyMemoryUiState
+import ai.ixtario.bot.features.chat.vm.ConversationEditSummarizeUiState
+import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoriesLazyListState
+import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoriesUiState
+import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoryTypeUiState
+import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
+import ai.ixtario.bot.features.chat.vm.ConversationTitleUiState
+import ai.ixtario.bot.features.chat.vm.CreatePinnedMemoryUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.DeletePinnedMemoryUiState
+import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState
+import ai.ixtario.bot.features.chat.vm.GenerateAudioUiState
+import ai.ixtario.bot.features.chat.vm.GenerateHintsState
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import ai.ixtario.bot.features.chat.vm.LightMagicDrawUiState
+import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState
+import ai.ixtario.bot.features.chat.vm.OnListViewPressedUiState
+import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
+import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
+import ai.ixtario.bot.features.chat.vm.ShareConversationUiState
+import ai.ixtario.bot.features.chat.vm.ShowMagicDrawGuideUiState
+import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
+import ai.ixtario.bot.features.chat.vm.SubmitCompletionFeedbackUiState
+import ai.ixtario.bot.features.chat.vm.UpdateConversationConfigUiState
+import ai.ixtario.bot.features.chat.vm.UpdateConversationUiState
+import ai.ixtario.bot.features.chat.vm.UpdatePinnedMemoryUiState
+import ai.ixtario.bot.features.chat.vm.UserInputUiState
+
+import android.content.Context
+import android.net.Uri
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.actions.RenameSuccessCallback
+import app.agent.ui4.ViewEvent
+import app.chat.model.AgentContactVo
+import app.chat.model.ChatGreetingMessage
+import app.chat.model.ChatMessageVo
+import app.chat.model.CompletionMessageVo
+import app.chat.payload.UserPo
+import app.chat.pinned.logChatMessage
+import app.chat.state.LoadState
+import app.chat2.ChatRepository
+import app.chat2.FileUploader
+import app.chat2.RemoteConfigStore
+import app.chat3.BaseChatCompletionHandler
+import app.chat3.ChatMessagesStore
+import app.chat3.ConnectionStatusCollector
+import app.chat3.ConversationStateHolder
+import app.chat3.CreateConversationJob
+import app.chat3.LoadConversationDetailJob
+import app.chat3.RenameConversationJob
+import app.chat3.ResponseFlowCollector
+import app.dispatch.LambdaDispatcher
+import app.handlers.ViewModelCallback
+import app.settings.RegionSettings
+
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.chat.v1.CompletionType
+import com.melsatro.ixtario.chat.v1.Conversation
+import com.melsatro.ixtario.chat.v1.CreateConversationType
+import com.melsatro.ixtario.chat.v1.IdentityType
+
+import java.util.LinkedHashSet
+import java.util.UUID
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+abstract class BaseChatWithAgentViewModel(
+    val defaultDispatcher: CoroutineDispatcher,
+    val collectChatWssMessagesUseCase: BaseChatCompletionHandler,
+    val chatMessagesUseCase: ChatMessagesStore,
+    val conversationStateUseCase: ConversationStateHolder,
+    val chatRepository: ChatRepository,
+    val cloudStorageRepository: FileUploader
+) : ViewModel(), EventHandler {
+    /**
+     * LinkedHashSet keeps ids in insertion order and ignores duplicates.
+     */
+    val pendingMessageIds = LinkedHashSet<String>()
+    val agentDetailState =
+        MutableStateFlow(AgentDetailUiState())
+    val clickedHintState =
+        MutableStateFlow(ClickedHintUiState())
+    val likedCompletionsState =
+        MutableStateFlow(LikedCompletionsUiState())
+    val dislikedCompletionsState =
+        MutableStateFlow(DislikedCompletionsUiState())
+    val chatHistoriesState =
+        MutableStateFlow(ChatHistoriesUiState())
+    val agentIsLikedState = MutableStateFlow(AgentIsLikedUiState())
+    val shareConversationState = MutableStateFlow(ShareConversationUiState())
+    val completionFeedbackTagsState =
+        MutableStateFlow(CompletionFeedbackTagsUiState())
+    val submitCompletionFeedbackState =
+        MutableStateFlow(SubmitCompletionFeedbackUiState())
+    val agentConfigParamsState =
+        MutableStateFlow(AgentConfigParamsUiState())
+    val clozeActionSelectedState =
+        MutableStateFlow(ClozeActionSelectedUiState())
+    val onListViewPressedState =
+        MutableStateFlow(OnListViewPressedUiState())
+    val showMagicDrawGuideState =
+        MutableStateFlow(ShowMagicDrawGuideUiState())
+    val lightMagicDrawState =
+        MutableStateFlow(LightMagicDrawUiState())
+    val userInputState =
+        MutableStateFlow(UserInputUiState())
+    val conversationSummarizeState =
+        MutableStateFlow(ConversationSummarizeUiState())
+    val conversationKeyMemoryTypeState =
+        MutableStateFlow(ConversationKeyMemoryTypeUiState())
+    val conversationKeyMemoriesState =
+        MutableStateFlow(ConversationKeyMemoriesUiState())
+    val conversationKeyMemoriesLazyListState =
+        MutableStateFlow(ConversationKeyMemoriesLazyListState())
+    val conversationEditSummarizeState =
+        MutableStateFlow(ConversationEditSummarizeUiState())
+    val conversationEditKeyMemoryState =
+        MutableStateFlow(ConversationEditKeyMemoryUiState())
+    val conversationDeleteKeyMemoryState =
+        MutableStateFlow(ConversationDeleteKeyMemoryUiState())
+    val chatIsPinnedState =
+        MutableStateFlow(ChatIsPinnedUiState())
+    val pinnedCompletionsState =
+        MutableStateFlow(PinnedCompletionsUiState())
+    val createPinnedMemoryState =
+        MutableStateFlow(CreatePinnedMemoryUiState())
+    val updatePinnedMemoryState =
+        MutableStateFlow(UpdatePinnedMemoryUiState())
+    val deletePinnedMemoryState =
+        MutableStateFlow(DeletePinnedMemoryUiState())
+
+    /**
+     * While true, typed input is not matched against drawing prompt regexps.
+     */
+    var magicDrawEnabled = false
+    /**
+     * Set by RememberAnalysisViewEvent and cleared in onCleared.
+     */
+    var context: Context? = null
+
+    /**
+     * The handler's coroutineScope is set before its collectors are launched. Both collectors run
+     * on the handler's own dispatcher and end together with viewModelScope.
+     */
+    init {
+        val scope = viewModelScope
+        collectChatWssMessagesUseCase.coroutineScope = scope
+        val responseCollector = ResponseFlowCollector(collectChatWssMessagesUseCase)
+        val dispatcher = collectChatWssMessagesUseCase.dispatcher
+        scope.launch(dispatcher, block = responseCollector)
+        scope.launch(dispatcher, block = ConnectionStatusCollector(collectChatWssMessagesUseCase))
+        collectChatWssMessagesUseCase.messageCallback = LambdaDispatcher(this, 9)
+        collectChatWssMessagesUseCase.eventCallback = ViewModelCallback(this, 5)
+    }
+
+    /**
+     * The callbacks installed in init wrap this ViewModel, so they are detached here. The injected
+     * message store has its message state reset to an empty ChatMessagesUiState.
+     */
+    override fun onCleared() {
+        val state = ChatMessagesUiState()
+        chatMessagesUseCase.messagesState.value = state
+        collectChatWssMessagesUseCase.messageCallback = null
+        collectChatWssMessagesUseCase.eventCallback = null
+        context = null
+    }
+
+    open fun getDefaultConversationId(): Long = 0L
+
+    /**
+     * Returns IMAGE for image-generation conversations and TEXT otherwise. This base version never
+     * returns UNSPECIFIED.
+     */
+    open fun getCompletionType(
+        isGenImageConversation: Boolean
+    ): CompletionType.Enum = if (isGenImageConversation) {
+        CompletionType.Enum.IMAGE
+    } else {
+        CompletionType.Enum.TEXT
+    }
+
+    open fun getCreateConversationType(): CreateConversationType.Enum {
+        return CreateConversationType.Enum.AGENT
+    }
+
+    override fun handleEvent(event: ViewEvent) {
+        when (event) {
+            is GetCompletionsViewEvent -> {
+                val conversationId = event.conversationId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = CompletionsLoader(this, conversationId, 20, true)
+                )
+            }
+
+            is SendMessageEvent -> {
+                sendMessage(
+                    event.completionType,
+                    event.prompt,
+                    event.imageUri,
+                    sourceCompletionId = event.sourceCompletionId,
+                    scrollToBottom = event.scrollToBottom
+                )
+            }
+
+            is RegenerateCompletionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = ReconnectChatAction(this, event)
+                )
+            }
+
+            is ContinuePlotViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = ContinuePlotCoroutine(this, event)
+                )
+            }
+
+            is GenCharImageViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = GenerateCharacterCardJob(this, event)
+                )
+            }
+
+            is RememberAnalysisViewEvent -> {
+                context = event.context
+            }
+
+            is OnHintClickedViewEvent -> {
+                clickedHintState.value = ClickedHintUiState(hint = event.hint)
+            }
+
+            is LikeCompletionViewEvent -> {
+                val completionId = event.completionId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = LikeCompletionJob(completionId, this, event.messageId)
+                )
+            }
+
+            is DislikeCompletionViewEvent -> {
+                val completionId = event.completionId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = DislikeCompletionJob(completionId, this, event.messageId)
+                )
+            }
+
+            is GetTranslateCompletionViewEvent -> {
+                val completionId = event.completionId
+                val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+                val index = list.indexOfFirst { it.messageId == event.messageId }
+                if (index != -1) {
+                    val message = list[index]
+                    if (message is CompletionMessageVo) {
+                        val translatedContent = message.translatedContent
+                        // An empty translatedContent means no translation is stored yet, so it is
+                        // fetched. A message that isn't found, or isn't a CompletionMessageVo, is
+                        // ignored.
+                        if (translatedContent.isEmpty()) {
+                            viewModelScope.launch(
+                                defaultDispatcher,
+                                block = TranslateItemCollector(completionId, this, event.messageId)
+                            )
+                            return
+                        }
+                        // Swaps the shown text: with content "Hi" and translatedContent "Salut",
+                        // the message then shows "Salut" and keeps "Hi" in originalContent.
+                        // translatedContent itself is left unchanged.
+                        list[index] = message.copy(
+                            content = translatedContent,
+                            originalContent = message.content
+                        )
+                        chatMessagesUseCase.setMessages(list)
+                        return
+                    }
+                }
+            }
+
+            is ToggleSubtitleViewEvent -> {
+                val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+                val index = list.indexOfFirst { it.messageId == event.messageId }
+                if (index != -1) {
+                    val message = list[index]
+                    if (message is CompletionMessageVo) {
+                        // A loaded subtitle is only toggled in place. An empty one triggers
+                        // loading instead.
+                        if (message.subtitle.isNotEmpty()) {
+                            list[index] = message.copy(showSubtitle = !message.showSubtitle)
+                            chatMessagesUseCase.setMessages(list)
+                            return
+                        }
+                        // The job receives the copied list and the index found here rather than
+                        // looking the message up again.
+                        viewModelScope.launch(
+                            defaultDispatcher,
+                            block = LoadSubtitleJob(this, message, list, index)
+                        )
+                        return
+                    }
+                    if (message is ChatGreetingMessage) {
+                        if (message.subtitle.isNotEmpty()) {
+                            list[index] = message.copy(showSubtitle = !message.showSubtitle)
+                            chatMessagesUseCase.setMessages(list)
+                            return
+                        }
+                        viewModelScope.launch(
+                            defaultDispatcher,
+                            block = LoadGreetingSubtitleJob(this, message, list, index)
+                        )
+                        return
+                    }
+                }
+            }
+
+            is ReadCompletionEvent -> {
+                stopGeneration(event.messageId)
+            }
+
+            is ResetChatViewEvent -> {
+                resetToWelcome()
+            }
+
+            is LoadMoreMessagesViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = LoadMoreMessagesJob(this, event)
+                )
+            }
+
+            is DeleteCompletionViewEvent -> {
+                val completionId = event.completionId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = DeleteCompletionJob(completionId, this)
+                )
+            }
+
+            is SwitchConversationViewEvent -> {
+                val conversation = event.conversation
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = SwitchConversationJob(this, conversation)
+                )
+            }
+
+            is ShareConversationViewEvent -> {
+                val conversationId = event.conversationId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = ShareConversationJob(conversationId, this)
+                )
+            }
+
+            is CreateConversationViewEvent -> {
+                val scope = viewModelScope
+                // The agent id is read when the event is handled. Unlike most branches, this job
+                // is launched without defaultDispatcher, so it starts on viewModelScope's main
+                // dispatcher.
+                val agentId = agentDetailState.value.agent.id
+                val defaultConversationId = getDefaultConversationId()
+                val creationType = getCreateConversationType()
+                scope.launch(
+                    block = CreateConversationJob(
+                        conversationStateUseCase,
+                        scope,
+                        agentId,
+                        defaultConversationId,
+                        creationType,
+                        event.config,
+                        event.functionConfig
+                    )
+                )
+            }
+
+            is SubmitFeedbackViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = SubmitFeedbackJob(this, event)
+                )
+            }
+
+            is GetFeedbackTagsViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = GetFeedbackTagsJob(this)
+                )
+            }
+
+            is UpdateConversationConfigViewEvent -> {
+                val conversationId = event.conversationId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = UpdateConversationConfigJob(
+                        this,
+                        conversationId,
+                        event.configKey,
+                        event.configValue,
+                        event.config
+                    )
+                )
+            }
+
+            is PinCompletionViewEvent -> {
+                val completionId = event.completionId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = PinCompletionJob(completionId, this, event.messageId)
+                )
+            }
+
+            is UnpinCompletionViewEvent -> {
+                val completionId = event.completionId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = UnpinCompletionJob(completionId, this, event.messageId)
+                )
+            }
+
+            is ReportCompletionViewEvent -> {
+                val completionId = event.completionId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = ReportCompletionJob(completionId, this, event.messageId)
+                )
+            }
+
+            is UpdateCompletionViewEvent -> {
+                val completionId = event.completionId
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = UpdateCompletionJob(completionId, this, event.messageId)
+                )
+            }
+
+            is InputModeViewEvent -> {
+                userInputState.value = userInputState.value.copy(inputMode = event.inputMode)
+            }
+
+            is MagicDrawModeViewEvent -> {
+                magicDrawEnabled = event.enabled
+            }
+
+            is ClozeActionSelectedViewEvent -> {
+                clozeActionSelectedState.value = ClozeActionSelectedUiState(action = event.action)
+            }
+
+            is SendClozeActionViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = SendClozeActionJob(event, this)
+                )
+            }
+
+            is ListViewPressedViewEvent -> {
+                onListViewPressedState.value = OnListViewPressedUiState()
+            }
+
+            is ShowMagicDrawGuideViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = ShowMagicDrawGuideJob(this)
+                )
+            }
+
+            is UserInputChangedViewEvent -> {
+                userInputState.value = userInputState.value.copy(
+                    text = event.text,
+                    selectionStart = event.selectionStart,
+                    selectionEnd = event.selectionEnd
+                )
+                // Input state is always updated first. Prompt matching only runs when magic draw
+                // is off and the remote config holds at least one regexp. A missing bizConfig or
+                // chat section counts as no list.
+                if (!magicDrawEnabled) {
+                    val drawingPromptRegexpsList =
+                        RemoteConfigStore.remoteConfig.value.bizConfig?.chat?.drawingPromptRegexpsList
+                    if (drawingPromptRegexpsList != null && !drawingPromptRegexpsList.isEmpty()) {
+                        viewModelScope.launch(
+                            defaultDispatcher,
+                            block = MatchDrawingPromptJob(drawingPromptRegexpsList, this, event)
+                        )
+                    }
+                }
+            }
+
+            is QuoteMessageViewEvent -> {
+                userInputState.value = userInputState.value.copy(quotedMessage = event.quotedMessage)
+            }
+
+            is InputExpandedViewEvent -> {
+                userInputState.value = userInputState.value.copy(isExpanded = event.isExpanded)
+            }
+
+            is GenerateAudioViewEvent -> {
+                // Audio generation is refused while text is still streaming and while another
+                // audio request is loading.
+                if (!chatMessagesUseCase.streamingText.isLoading) {
+                    val generateAudioState = chatMessagesUseCase.generateAudioState
+                    if (!generateAudioState.value.isLoading) {
+                        val conversationId = conversationStateUseCase.currentConversationId()
+                        val state = GenerateAudioUiState(
+                            LoadState.Loading,
+                            event.messageId,
+                            conversationId,
+                            event.completionId
+                        )
+                        // Loading is set before the job is launched, so a second
+                        // GenerateAudioViewEvent arriving before the job runs sees isLoading and
+                        // is dropped.
+                        generateAudioState.value = state
+                        viewModelScope.launch(
+                            defaultDispatcher,
+                            block = GenerateAudioJob(this, conversationId, event)
+                        )
+                    }
+                }
+            }
+
+            is LoadConversationStateViewEvent -> {
+                // Skipped while the current conversation state is already loading. Like the create
+                // and rename branches, it runs on viewModelScope's main dispatcher.
+                if (!conversationStateUseCase.getCurrentConversationState().isLoading) {
+                    viewModelScope.launch(block = LoadConversationStateJob(this, event))
+                }
+            }
+
+            is InitialConversationViewEvent -> {
+                // Ignored once the initial conversation has loaded successfully. A userId of 0
+                // takes the overridable loadInitialConversation path, and any other id uses
+                // initialConversationLoader.
+                if (!conversationStateUseCase.initialConversationState.value.isSuccess) {
+                    if (RegionSettings.userId() == 0L) {
+                        loadInitialConversation(event)
+                    } else {
+                        initialConversationLoader(event)
+                    }
+                }
+            }
+
+            is StopHintsViewEvent -> {
+                collectChatWssMessagesUseCase.isHintGenerationCancelled = true
+                val state = GenerateHintsState()
+                chatMessagesUseCase.generateHintsState.value = state
+            }
+
+            is RenameConversationViewEvent -> {
+                // The conversation id is captured at event time and given to both the job and the
+                // success callback, so both refer to the same conversation even if the current one
+                // changes meanwhile.
+                val conversationId = conversationStateUseCase.currentConversationId()
+                val scope = viewModelScope
+                val onSuccess = RenameSuccessCallback(this, event, conversationId, 1)
+                scope.launch(
+                    block = RenameConversationJob(
+                        conversationStateUseCase,
+                        conversationId,
+                        event.title,
+                        onSuccess
+                    )
+                )
+            }
+
+            is ExtensionViewEvent -> {
+                onExtensionEvent(event)
+            }
+
+            is DeleteConversationViewEvent -> {
+                onConversationDeleted(event.conversationId)
+            }
+
+            is SummarizeConversationViewEvent -> {
+                // This branch only checks isLoading. The guard against overlapping runs depends on
+                // SummarizeConversationJob itself moving the state to Loading. The key memory
+                // type, delete, edit and pin branches below rely on the same rule.
+                if (!conversationSummarizeState.value.isLoading) {
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = SummarizeConversationJob(this, event)
+                    )
+                }
+            }
+
+            is GetKeyMemoryTypesViewEvent -> {
+                if (!conversationKeyMemoryTypeState.value.isLoading) {
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = GetKeyMemoryTypesJob(this, event)
+                    )
+                }
+            }
+
+            is GetKeyMemoriesViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = GetKeyMemoriesJob(this, event)
+                )
+            }
+
+            is KeyMemoryListStateViewEvent -> {
+                val lazyListFlow = conversationKeyMemoriesLazyListState
+                val lazyStateMap = lazyListFlow.value.lazyStateMap
+                // A new map is built instead of mutating the current one, so the copied state
+                // differs from the old value and the StateFlow emits it. LinkedHashMap keeps the
+                // existing insertion order, and a repeated memoryId replaces its entry in place.
+                val map = LinkedHashMap(lazyStateMap)
+                map[event.memoryId] = event.lazyListState
+                lazyListFlow.value = lazyListFlow.value.copy(lazyStateMap = map)
+            }
+
+            is DeleteKeyMemoryViewEvent -> {
+                if (!conversationDeleteKeyMemoryState.value.isLoading) {
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = DeleteKeyMemoryJob(this, event)
+                    )
+                }
+            }
+
+            is EditSummarizeViewEvent -> {
+                if (!conversationEditSummarizeState.value.isLoading) {
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = EditSummarizeJob(this, event)
+                    )
+                }
+            }
+
+            is EditKeyMemoryViewEvent -> {
+                if (!conversationEditKeyMemoryState.value.isLoading) {
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = EditKeyMemoryJob(this, event)
+                    )
+                }
+            }
+
+            is PinChatViewEvent -> {
+                if (!chatIsPinnedState.value.isLoading) {
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = PinChatJob(this, event)
+                    )
+                }
+            }
+
+            is GetPinnedCompletionsViewEvent -> {
+                viewModelScope.launch(
+                    defaultDispatcher,
+                    block = GetPinnedCompletionsJob(this, event)
+                )
+            }
+
+            is CreatePinnedMemoryViewEvent -> {
+                // As with audio, Loading is written here before launching, so a repeated event
+                // cannot start a second job before the first one runs. The update and delete
+                // branches below follow the same pattern.
+                if (!createPinnedMemoryState.value.isLoading) {
+                    createPinnedMemoryState.value = CreatePinnedMemoryUiState(LoadState.Loading)
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = CreatePinnedMemoryJob(this, event)
+                    )
+                }
+            }
+
+            is UpdatePinnedMemoryViewEvent -> {
+                if (!updatePinnedMemoryState.value.isLoading) {
+                    updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Loading)
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = UpdatePinnedMemoryJob(this, event)
+                    )
+                }
+            }
+
+            is DeletePinnedMemoryViewEvent -> {
+                if (!deletePinnedMemoryState.value.isLoading) {
+                    deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Loading)
+                    viewModelScope.launch(
+                        defaultDispatcher,
+                        block = DeletePinnedMemoryJob(this, event)
+                    )
+                }
+            }
+        }
+    }
+
+    fun removeMessage(messageId: String, keepCompletionId: Boolean) {
+        // Only completion messages can be removed. Any other message type, or an unknown id, makes
+        // this a no-op.
+        val message = chatMessagesUseCase.findMessageById(messageId) as? CompletionMessageVo ?: return
+
+        val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+        // Every completion message sharing the found message's completionId is removed, not just
+        // the one with this messageId. When that completionId is null, all completion messages
+        // with a null completionId match.
+        val isRemoved =
+            list.removeIf {
+                it is CompletionMessageVo && it.completionId == message.completionId
+            }
+
+        if (isRemoved) {
+            chatMessagesUseCase.setMessages(list)
+        }
+
+        // With keepCompletionId the old completionId is carried onto the new placeholder.
+        // Otherwise the placeholder starts without one.
+        val sourceCompletionId = if (keepCompletionId) message.completionId else null
+
+        // The placeholder is added even when nothing was removed, and it reuses the removed
+        // message's completionType.
+        addWaitingAgentResponse(
+            message.completionType,
+            false,
+            sourceCompletionId
+        )
+    }
+
+    open fun isAgentChatEnabled(): Boolean {
+        return true
+    }
+
+    fun stopGeneration(messageId: String) {
+        logChatMessage("[onStopGeneration] messageId: $messageId")
+        // stoppedMessageId is recorded before the streaming state is touched and before the client
+        // is told to stop.
+        collectChatWssMessagesUseCase.stoppedMessageId = messageId
+        val currentState = chatMessagesUseCase.streamingText
+        // The streaming state is marked stopped only when it belongs to this message, but
+        // stopCompletion is sent to the client regardless.
+        if (currentState.completionMessageVo.messageId == messageId) {
+            val newState = currentState.copy(isStopped = true)
+            chatMessagesUseCase.streamingTextState.value = newState
+        }
+        chatRepository.completionClient.stopCompletion()
+    }
+
+    open fun onExtensionEvent(event: ExtensionViewEvent) {
+    }
+
+    open fun onRegenerateCompletion(event: RegenerateCompletionViewEvent) {
+        val completionId = event.completionId
+        // Without a completionId nothing is regenerated.
+        if (completionId != null) {
+            viewModelScope.launch(
+                defaultDispatcher,
+                block = RegenerateCompletionJob(this, event, completionId)
+            )
+        }
+    }
+
+    // Drops pending completion placeholders, checking at most about a hundred messages from the newest end.
+    fun removePendingMessages() {
+        val list = chatMessagesUseCase.messagesUiState().messages.toMutableList()
+        // The counter starts at -1 and the loop runs while it is below 100, so at most 101
+        // messages are examined (i takes -1 through 99). Pending entries further along stay in the
+        // list.
+        var i = -1
+        // In reversed order the scan starts at index 0. Otherwise it walks backwards from the last
+        // index.
+        if (chatMessagesUseCase.isReversed()) {
+            val iterator = list.iterator()
+            while (iterator.hasNext() && i < 100) {
+                val message = iterator.next()
+                if (message is CompletionMessageVo && message.isPending()) {
+                    iterator.remove()
+                }
+                i++
+            }
+        } else {
+            val iterator = list.listIterator(list.size)
+            while (iterator.hasPrevious() && i < 100) {
+                val message = iterator.previous()
+                if (message is CompletionMessageVo && message.isPending()) {
+                    iterator.remove()
+                }
+                i++
+            }
+        }
+        // Removal is detected by comparing against the store's current size, so the store is only
+        // written when at least one entry was dropped.
+        if (list.size < chatMessagesUseCase.messagesUiState().messages.size) {
+            chatMessagesUseCase.setMessages(list)
+        }
+    }
+
+    open fun onGetAgentDetailSuccess(agent: Agent, isAgentChat: Boolean) {
+        logChatMessage(
+            "[BaseChatWithAgentViewModel][onGetAgentDetailSuccess] agent: ${agent.displayName}, isAgentChat: $isAgentChat"
+        )
+        agentDetailState.value = agentDetailState.value.copy(LoadState.Success, agent)
+    }
+
+    open fun onConversationLoaded(conversation: Conversation) {
+    }
+
+    open fun onConversationShareStarted() {}
+
+    open fun onConversationShared(conversationId: Long, shareMethod: String) {}
+
+    fun addWaitingAgentResponse(
+        completionType: CompletionType.Enum = CompletionType.Enum.UNSPECIFIED,
+        isEdited: Boolean = false,
+        completionId: Long? = null,
+        serverEvent: ViewEvent? = null
+    ) {
+        logChatMessage("add waiting agent response message")
+        val agent = agentDetailState.value.agent
+        val completionVo =
+            CompletionMessageVo(
+                sender = AgentContactVo(
+                    agent.avatarUrl,
+                    agent.displayName,
+                    true,
+                    agent.id
+                ),
+                completionId = completionId,
+                completionType = completionType,
+                identityType = IdentityType.Enum.AGENT,
+                isEdited = isEdited,
+                serverEvent = serverEvent
+            )
+        val streamingTextState = chatMessagesUseCase.streamingTextState
+        // The streaming state is pointed at the placeholder and put into Loading before the
+        // placeholder enters the list.
+        streamingTextState.value =
+            streamingTextState.value.copy(LoadState.Loading, completionVo, false)
+
+        // Reversed lists take the placeholder at the end, and others take it at the front.
+        val list = if (chatMessagesUseCase.isReversed()) {
+            chatMessagesUseCase.messagesUiState().messages + listOf(completionVo)
+        } else {
+            listOf(completionVo) + chatMessagesUseCase.messagesUiState().messages
+        }
+        chatMessagesUseCase.setMessages(list)
+    }
+
+    open fun onMessageCopied(completionId: Long, messageId: String) {}
+
+    open fun onLikeCompletionSuccess(completionId: Long, messageId: String) {
+        logChatMessage("like completion success")
+        likedCompletionsState.value =
+            LikedCompletionsUiState(
+                LoadState.Success,
+                completionId,
+                messageId
+            )
+        chatMessagesUseCase.updateMessageLiked(messageId, true)
+    }
+
+    open fun onInitComplete() {}
+
+    fun showWelcomeMessage() {
+        setReverseChatListState(
+            ReverseChatListUiState(
+                isLoadPreviousMessages = false
+            )
+        )
+        val welcomeMessage = buildWelcomeMessage()
+        // An override may return null. In that case the message list is left as it is, but the
+        // reverse-list state has still been reset.
+        if (welcomeMessage != null) {
+            chatMessagesUseCase.messagesState.value =
+                ChatMessagesUiState(
+                    stateType = LoadState.Success,
+                    messages = listOf(welcomeMessage)
+                )
+        }
+    }
+
+    /**
+     * Hints are cancelled first, then the conversation is reset, and the welcome message is
+     * written last, after the clearMessages call inside resetConversation.
+     */
+    open fun resetToWelcome() {
+        collectChatWssMessagesUseCase.isHintGenerationCancelled = true
+        chatMessagesUseCase.generateHintsState.value = GenerateHintsState()
+        resetConversation()
+        showWelcomeMessage()
+    }
+
+    fun resetConversation() {
+        val currentStreamingState = chatMessagesUseCase.streamingText
+        // Generation is stopped, and the streaming state reset, only while text is streaming.
+        if (currentStreamingState.isLoading) {
+            stopGeneration(currentStreamingState.completionMessageVo.messageId)
+            chatMessagesUseCase.streamingTextState.value = StreamingTextMessageUiState()
+        }
+        chatMessagesUseCase.clearMessages()
+        conversationStateUseCase.currentConversationState.value =
+            CurrentConversationUiState()
+        conversationStateUseCase.conversationConfigState.value =
+            ConversationConfigUiState()
+        // The rest of the character persona state is kept. Only userPersona returns to the
+        // default.
+        conversationStateUseCase.characterPersonaState.value =
+            conversationStateUseCase.characterPersonaState.value.copy(
+                userPersona = conversationStateUseCase.defaultUserPersona
+            )
+        conversationStateUseCase.titleState.value =
+            ConversationTitleUiState()
+        conversationSummarizeState.value =
+            ConversationSummarizeUiState()
+        conversationKeyMemoriesState.value =
+            ConversationKeyMemoriesUiState()
+    }
+
+    open fun isAgentLoaded(): Boolean {
+        return agentDetailState.value.isSuccess
+    }
+
+    open fun onConversationDeleted(id: Long) {
+    }
+
+    open fun onCompletionFeedbackSent(
+        completionMessageVo: CompletionMessageVo,
+        isLike: Boolean
+    ) {
+    }
+
+    open fun getFallbackHint(completionId: Long?): Job? {
+        return null
+    }
+
+    open fun isPinnedMode(): Boolean = false
+
+    open fun shouldLoadOlderMessages(): Boolean = true
+
+    fun initialConversationLoader(event: InitialConversationViewEvent) {
+        // The Loading state is set synchronously, before either coroutine starts.
+        val state = InitialConversationUiState(LoadState.Loading)
+        conversationStateUseCase.setInitialConversationState(state)
+        if (event.conversation == null) {
+            // The user's own messages are requested only when the event carries no agent.
+            val includeUserMessage = event.agent == null
+            val loadConversation = loadConversation(
+                event.conversationId,
+                includeUserMessage
+            )
+            // loadConversation returns null for a null conversationId, so the loader may receive
+            // no job.
+            viewModelScope.launch(
+                block = InitialConversationLoader(
+                    event,
+                    this,
+                    loadConversation
+                )
+            )
+            return
+        }
+        viewModelScope.launch(
+            block = InitialConversationFetcher(
+                this,
+                event
+            )
+        )
+    }
+
+    open fun loadInitialConversation(event: InitialConversationViewEvent): Job {
+        return viewModelScope.launch(
+            defaultDispatcher,
+            block = InitialConversationLoaderJob(this, event)
+        )
+    }
+
+    private fun setMessageContent(isFinished: Boolean, completionId: Long, messageId: String) {
+        // A non-empty messageId takes precedence. The completionId lookup is used only when
+        // messageId is empty, and it updates just the first completion message with that id.
+        if (messageId.length > 0) {
+            chatMessagesUseCase.setMessageFinished(messageId, isFinished)
+            return
+        }
+        val messagesState = chatMessagesUseCase.messagesState
+        val message =
+            messagesState.value.messages.firstOrNull {
+                it is CompletionMessageVo && it.completionId == completionId
+            } as? CompletionMessageVo
+        if (message != null) {
+            ChatMessagesStore.replaceFirstInstance(
+                messagesState,
+                message.copy(isFinished = isFinished),
+                true
+            )
+        }
+    }
+
+    /**
+     * Each state class maps to exactly one flow. Conversation states come from
+     * conversationStateUseCase and message states from chatMessagesUseCase. Any class without a
+     * branch throws IllegalArgumentException, so a new UI state type needs an entry here. Every
+     * cast holds only while the flow on a branch is of the class named on it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+        return when {
+            clazz == CurrentConversationUiState::class ||
+                    clazz == ConversationTitleUiState::class ||
+                    clazz == ConversationConfigUiState::class ||
+                    clazz == InitialConversationUiState::class ||
+                    clazz == UpdateConversationConfigUiState::class ||
+                    clazz == UpdateConversationUiState::class -> {
+                conversationStateUseCase.state(clazz)
+            }
+
+            clazz == AgentDetailUiState::class -> agentDetailState as StateFlow<T>
+            clazz == ClickedHintUiState::class -> clickedHintState as StateFlow<T>
+            clazz == LikedCompletionsUiState::class -> likedCompletionsState as StateFlow<T>
+            clazz == DislikedCompletionsUiState::class -> dislikedCompletionsState as StateFlow<T>
+            clazz == ChatHistoriesUiState::class -> chatHistoriesState as StateFlow<T>
+            clazz == AgentIsLikedUiState::class -> agentIsLikedState as StateFlow<T>
+            clazz == ShareConversationUiState::class -> shareConversationState as StateFlow<T>
+            clazz == CompletionFeedbackTagsUiState::class -> completionFeedbackTagsState as StateFlow<T>
+            clazz == SubmitCompletionFeedbackUiState::class -> submitCompletionFeedbackState as StateFlow<T>
+            clazz == AgentConfigParamsUiState::class -> agentConfigParamsState as StateFlow<T>
+            clazz == ClozeActionSelectedUiState::class -> clozeActionSelectedState as StateFlow<T>
+            clazz == OnListViewPressedUiState::class -> onListViewPressedState as StateFlow<T>
+            clazz == ShowMagicDrawGuideUiState::class -> showMagicDrawGuideState as StateFlow<T>
+            clazz == LightMagicDrawUiState::class -> lightMagicDrawState as StateFlow<T>
+            clazz == UserInputUiState::class -> userInputState as StateFlow<T>
+            clazz == ConversationSummarizeUiState::class -> conversationSummarizeState as StateFlow<T>
+            clazz == ConversationKeyMemoryTypeUiState::class -> conversationKeyMemoryTypeState as StateFlow<T>
+            clazz == ConversationKeyMemoriesUiState::class -> conversationKeyMemoriesState as StateFlow<T>
+            clazz == ConversationKeyMemoriesLazyListState::class -> conversationKeyMemoriesLazyListState as StateFlow<T>
+            clazz == ConversationDeleteKeyMemoryUiState::class -> conversationDeleteKeyMemoryState as StateFlow<T>
+            clazz == ConversationEditSummarizeUiState::class -> conversationEditSummarizeState as StateFlow<T>
+            clazz == ConversationEditKeyMemoryUiState::class -> conversationEditKeyMemoryState as StateFlow<T>
+            clazz == ChatIsPinnedUiState::class -> chatIsPinnedState as StateFlow<T>
+            clazz == PinnedCompletionsUiState::class -> pinnedCompletionsState as StateFlow<T>
+            clazz == CreatePinnedMemoryUiState::class -> createPinnedMemoryState as StateFlow<T>
+            clazz == UpdatePinnedMemoryUiState::class -> updatePinnedMemoryState as StateFlow<T>
+            clazz == DeletePinnedMemoryUiState::class -> deletePinnedMemoryState as StateFlow<T>
+            clazz == StreamingTextMessageUiState::class ||
+                    clazz == ChatMessagesUiState::class ||
+                    clazz == ReverseChatListUiState::class ||
+                    clazz == GenerateAudioUiState::class ||
+                    clazz == GenerateHintsState::class -> {
+                chatMessagesUseCase.state(clazz)
+            }
+
+            else -> throw IllegalArgumentException("unknown state: ${clazz.simpleName}")
+        }
+    }
+
+    open fun loadConversation(conversationId: Long?, includeUserMessage: Boolean): Job? {
+        // A null id starts nothing and returns null.
+        if (conversationId == null) {
+            return null
+        }
+        return viewModelScope.launch(
+            block = ConversationInitLoader(
+                this,
+                conversationId,
+                includeUserMessage
+            )
+        )
+    }
+
+    fun syncConversation(agentId: Long?, conversationId: Long?) {
+        // Nothing is synced unless at least one of the two ids is known.
+        if (agentId == null && conversationId == null) {
+            return
+        }
+        viewModelScope.launch(
+            defaultDispatcher,
+            block = SyncConversationJob(agentId, conversationId, this)
+        )
+    }
+
+    /**
+     * Runs on the conversation holder's dispatcher rather than defaultDispatcher.
+     */
+    fun loadConversationDetail(conversationId: Long): Job {
+        val scope = viewModelScope
+        return scope.launch(
+            conversationStateUseCase.dispatcher,
+            block = LoadConversationDetailJob(conversationStateUseCase, conversationId, null, null)
+        )
+    }
+
+    /**
+     * Uses the same page size of 20 as the GetCompletionsViewEvent path. Only the last argument
+     * differs: false here, true there.
+     */
+    fun getCompletions(conversationId: Long): Job {
+        return viewModelScope.launch(
+            defaultDispatcher,
+            block = CompletionsLoader(this, conversationId, 20, false)
+        )
+    }
+
+    open fun buildAgentContact(id: Long): AgentContactVo {
+        val agent = agentDetailState.value.agent
+        // An empty displayName falls back to name. The contact takes the id passed in, not the
+        // agent's own id.
+        val displayName = agent.displayName.ifEmpty { agent.name }
+        return AgentContactVo(
+            agent.avatarUrl,
+            displayName,
+            true,
+            id
+        )
+    }
+
+    /**
+     * This base version never returns null. The greeting is built from the welcome text and hints
+     * in the current agent's model config.
+     */
+    open fun buildWelcomeMessage(): ChatGreetingMessage? {
+        val agent = agentDetailState.value.agent
+        val welcome = agent.modelConfig.welcome
+        val hintsList = agent.modelConfig.hintsList
+        return ChatGreetingMessage(
+            content = welcome,
+            hints = hintsList
+        )
+    }
+
+    /**
+     * async returns a Deferred, so callers can wait until the messages have been prepended.
+     */
+    open fun prependMessages(messages: ArrayList<ChatMessageVo>): Deferred<*> {
+        return viewModelScope.async(block = PrependMessagesJob(messages))
+    }
+
+    open fun setReverseChatListState(state: ReverseChatListUiState) {
+        chatMessagesUseCase.reverseListState.value = state
+    }
+
+    /**
+     * The default sourceCompletionId is evaluated on each call, so every send without one gets a
+     * fresh random UUID string.
+     */
+    fun sendMessage(
+        completionType: CompletionType.Enum,
+        prompt: String,
+        imageUri: Uri? = null,
+        completionActions: List<*> = emptyList<Any>(),
+        sourceCompletionId: String = UUID.randomUUID().toString(),
+        scrollToBottom: Boolean = false
+    ) {
+        viewModelScope.launch(
+            defaultDispatcher,
+            block = SendMessageAction(
+                completionType, prompt, imageUri, completionActions, this,
+                sourceCompletionId, scrollToBottom
+            )
+        )
+    }
+
+    /**
+     * Here sourceCompletionId is a Long and defaults to 0, unlike the String id taken by
+     * sendMessage.
+     */
+    fun sendMessageToConversation(
+        content: String,
+        completionType: CompletionType.Enum,
+        imageUri: Uri? = null,
+        completionActions: List<*> = emptyList<Any>(),
+        showUserMessage: Boolean = true,
+        sourceCompletionId: Long = 0L,
+        isReplay: Boolean = false,
+        isSystemMessage: Boolean = false,
+        skipServerCall: Boolean = false,
+        serverEvent: ViewEvent? = null
+    ) {
+        val stateType = conversationStateUseCase.getCurrentConversationState().stateType
+        val haveImageUri = imageUri != null
+        logChatMessage(
+            "[sendMessageToConversation] conversation state: $stateType, haveImageUri: $haveImageUri}"
+        )
+        viewModelScope.launch(
+            defaultDispatcher,
+            block = SendMessageJob(
+                skipServerCall,
+                this,
+                showUserMessage,
+                isSystemMessage,
+                serverEvent,
+                imageUri,
+                completionType,
+                content,
+                completionActions,
+                sourceCompletionId,
+                isReplay
+            )
+        )
+    }
+
+    private suspend fun collectStreamingState(
+        conversationId: Long,
+        sendAsNew: Boolean,
+        scrollToBottom: Boolean
+    ) {
+        val completionFlow = chatRepository.getCompletionFlow(conversationId)
+        // The onStart action runs before the first completion is collected.
+        completionFlow
+            .onStart(StreamingStartAction(this, sendAsNew))
+            .collect(StreamingStateCollector(this, scrollToBottom, 0))
+    }
+
+    companion object {
+        fun buildUserContact(user: UserPo): AgentContactVo {
+            val avatarUrl = user.avatarUrl
+            // nickname is preferred, and an empty nickname falls back to name.
+            val displayName = user.nickname.ifEmpty { user.name }
+            var id = 0L
+            // An id that isn't a decimal long, including an empty string, leaves the contact id at
+            // 0. For example, "42" gives 42 and "abc" gives 0.
+            try {
+                id = user.id.toLong()
+            } catch (e: NumberFormatException) {
+            }
+            return AgentContactVo(
+                avatarUrl = avatarUrl,
+                displayName = displayName,
+                id = id
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat
+
+import app.agent.ui4.ViewEvent
+import com.melsatro.ixtario.chat.v1.Conversation
+
+/**
+ * View event carrying the conversation to switch to.
+ */
+data class ChangeConversationViewEvent(
+    val conversation: Conversation,
+) : ViewEvent()

@@ -1,0 +1,161 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import app.base.BaseViewModel
+import app.attribution.ApplicationHolder
+import app.input.TextInputValue
+import app.session.UserSession
+import com.appsflyer.AppsFlyerLib
+
+/**
+ * Runs one fixed action chosen by kind. Any kind outside 0 to 9 sends ToggleEvent(false).
+ */
+class ChatActionRunner(
+    private val owner: BaseChatWithCharacterViewModel,
+    private val kind: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                owner.onAudioPlaybackStopped()
+            }
+
+            1 -> {
+                trackFirstChatCompleted()
+            }
+
+            2 -> {
+                clearInput()
+            }
+
+            3 -> {
+                owner.handleEvent(DismissEvent)
+            }
+
+            4 -> {
+                owner.handleEvent(ConfirmEvent)
+            }
+
+            5 -> {
+                owner.handleEvent(CancelEvent)
+            }
+
+            6 -> {
+                readConversationState()
+            }
+
+            7 -> {
+                owner.handleEvent(QuotedMessageEvent(null))
+            }
+
+            8 -> {
+                owner.handleEvent(PanelStateEvent(false, false))
+            }
+
+            9 -> {
+                owner.handleEvent(PanelStateEvent(false, true))
+            }
+
+            else -> {
+                owner.handleEvent(ToggleEvent(false))
+            }
+        }
+    }
+
+    /**
+     * Resets the input in three steps: an empty value, then empty text with both numbers at 0,
+     * then no quoted message.
+     */
+    private fun clearInput() {
+        val event = InputValueChangedEvent(
+            TextInputValue(),
+        )
+        val viewModel: ChatEventViewModel = owner
+        viewModel.handleEvent(event)
+        viewModel.handleEvent(InputTextChangedEvent("", 0, 0))
+        viewModel.handleEvent(QuotedMessageEvent(null))
+    }
+
+    /**
+     * Logs first_chat_completed and the AppsFlyer tutorial event at most once per user id. It
+     * needs a started session (start time above 0, read under the tracker lock) and at least one
+     * message.
+     */
+    private fun trackFirstChatCompleted() {
+        val sessionTracker = owner.chatSessionTracker
+        val started = synchronized(sessionTracker.lock) {
+            sessionTracker.startTimeMillis > 0L
+        }
+        if (started && owner.chatSessionTracker.messageCount > 0) {
+            val agent = owner.agentDetailState.value.agent
+            val agentType = if (owner.characterChatScenarioState.value.scenario != null) {
+                "scenario"
+            } else {
+                "character"
+            }
+            val modelId = owner.availableModelsState.value.defaultSelectedModel.modelId
+            // A model id of 0 or less is left out of the params instead of being sent.
+            val modelIdStr = if (modelId > 0L) modelId.toString() else null
+            val agentId = agent.id.toString()
+            val firstChatTracker = owner.firstChatTracker
+            val source = owner.chatSource
+            val userState = UserSession.state
+            val prefs = firstChatTracker.prefs
+            // The flag key is keyPrefix plus userId. An empty user id skips logging and never sets
+            // the flag, so a later call can still log.
+            if (!prefs.getBoolean(firstChatTracker.keyPrefix + userState.value.userId, false)) {
+                val user = userState.value
+                if (user.userId.isNotEmpty()) {
+                    val nowSeconds = System.currentTimeMillis() / 1000L
+                    val createdAt = user.createdAt.toLongOrNull()
+                    // Values above 10^12 are taken as milliseconds, e.g. 1700000000000 becomes
+                    // 1700000000 seconds. A missing or non-numeric createdAt falls back to now,
+                    // which gives 0 seconds.
+                    val createdAtSeconds = if (createdAt != null) {
+                        // Creation time may be stored in milliseconds
+                        if (createdAt > 1000000000000L) createdAt / 1000L else createdAt
+                    } else {
+                        nowSeconds
+                    }
+                    val diff = (nowSeconds - createdAtSeconds).toInt()
+                    // A creation time in the future gives a negative difference, which is reported
+                    // as 0.
+                    val timeToFirstChatSec = if (diff >= 0) diff else 0
+                    val params = mutableMapOf<String, Any>(
+                        "agent_id" to agentId,
+                        "agent_type" to agentType,
+                        "source" to source,
+                        "time_to_first_chat_sec" to timeToFirstChatSec,
+                    )
+                    if (modelIdStr != null) {
+                        params["model_id"] = modelIdStr
+                    }
+                    firstChatTracker.analytics.client.logEvent("first_chat_completed", params)
+                    val afValues = mapOf<String, Any>(
+                        "af_content_id" to agentId,
+                        "af_content_type" to agentType,
+                        "af_success" to true,
+                    )
+                    // With no application the AppsFlyer event is skipped, but the flag below is
+                    // still set, so it is never retried.
+                    val application = ApplicationHolder.application
+                    if (application != null) {
+                        AppsFlyerLib.getInstance().logEvent(application, "af_tutorial_completion", afValues)
+                    }
+                    prefs.edit()
+                        .putBoolean(firstChatTracker.keyPrefix + userState.value.userId, true)
+                        .apply()
+                }
+            }
+        }
+    }
+
+    private fun readConversationState() {
+        val viewModel: BaseViewModel = owner
+        (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
+        (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+    }
+
+}

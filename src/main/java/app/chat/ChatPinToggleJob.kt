@@ -1,0 +1,34 @@
+package app.chat
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.ConversationCollector2
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+ class ChatPinToggleJob(
+        private val viewModel: BaseChatWithAgentViewModel,
+        private val request: PinOrUnPinConversationItemViewEvent
+    )
+    {
+        /**
+         * This sends the pin or unpin for request.conversationId on ioDispatcher, setting loading
+         * first. ChatPinnedCollector then updates the history order and pin state.
+         */
+        suspend fun run() {
+            val chatRepository = viewModel.chatRepository
+            val ioDispatcher = chatRepository.ioDispatcher
+            val flowr = ConversationCollector2(
+                request.conversationId,
+                chatRepository,
+                request.isPinned
+            )
+            val wrapper = FlowWrapper(flowr)
+            val flowOn = wrapper.flowOn(ioDispatcher)
+            val onStart = flowOn.onStart { ChatPinnedLoadingCollector(viewModel).run() }
+            onStart.collect(
+                ChatPinnedCollector(
+                    viewModel,
+                    request
+                )
+            )
+        }}

@@ -1,0 +1,101 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.DeleteConversationUiState
+import androidx.lifecycle.viewModelScope
+import app.chat.pinned.logChatMessage
+import app.chat.state.LoadState
+import com.melsatro.ixtario.chat.v1.GetConversationResponse
+import com.melsatro.ixtario.chat.v1.GetNotificationStateResponse
+import com.melsatro.ixtario.chat.v1.ListTagsResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+// feature selects which request's results this collector handles
+internal class ChatResponseHandler(
+    private val viewModel: ChatViewModelImpl,
+    private val feature: Int
+) :
+    FlowCollector<rpc.RpcResult<*>> {
+
+    /**
+     * feature 0 handles conversation delete, 1 content tags, 2 get conversation, and any other
+     * value notification state. Each success branch casts the response to that request's type, so
+     * a mismatched feature throws ClassCastException.
+     */
+    override suspend fun emit(value: rpc.RpcResult<*>) {
+        when (feature) {
+            0 -> {
+                when (value) {
+                    is rpc.ShareFailure -> {
+                        logChatMessage("[ChatViewModel][onDeleteConversationError]", 6, value.error)
+                        // A null error message becomes an empty string.
+                        viewModel.deleteConversationState.value = DeleteConversationUiState(LoadState.Error, value.error.message ?: "")
+                    }
+
+                    is rpc.ShareSuccess -> {
+                        viewModel.deleteConversationState.value = DeleteConversationUiState(LoadState.Success)
+                        // After a successful delete, recent conversations are requested again only
+                        // when the cached list is empty.
+                        val allConversations = viewModel.conversationsState.value.conversations.toMutableList()
+                        if (allConversations.isEmpty()) {
+                            viewModel.handleEvent(GetRecentConversationsViewEvent)
+                        }
+                    }
+                }
+            }
+
+            1 -> {
+                when (value) {
+                    is rpc.ShareSuccess -> {
+                        logChatMessage("[getContentTags] success")
+                        viewModel._contentFeedbackTagsState.value = viewModel._contentFeedbackTagsState.value.copy(
+                            loadState = LoadState.Success, tags = (value.response as ListTagsResponse).tagsList
+                        )
+                    }
+
+                    is rpc.ShareFailure -> {
+                        logChatMessage("[getContentTags] failed", 6, value.error)
+                        viewModel._contentFeedbackTagsState.value = viewModel._contentFeedbackTagsState.value.copy(loadState = LoadState.Error)
+                    }
+                }
+            }
+
+            2 -> {
+                when (value) {
+                    is rpc.ShareSuccess -> {
+                        val currentConversation = (value.response as GetConversationResponse).conversation
+                        // Scenario loading runs in a new coroutine on ioDispatcher, so emit
+                        // returns without waiting for it.
+                        viewModel.viewModelScope.launch(
+                            viewModel.ioDispatcher,
+                            block = LoadScenarioJob(currentConversation, viewModel)
+                        )
+                    }
+
+                    is rpc.ShareFailure -> {
+                        viewModel._conversationPreviewState.value = viewModel._conversationPreviewState.value.copy(
+                            loadState = LoadState.Error
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                // Failures are ignored here, and the unread state keeps its previous values.
+                if (value is rpc.ShareSuccess) {
+                    val response = value.response as GetNotificationStateResponse
+                    val countMap = response.unreadCountsMap
+                    // Missing keys count as 0, and keys other than 1 to 4 are ignored. For
+                    // example, {1: 3, 4: 1} gives counts 3, 0, 0, 1.
+                    val unreadCount1 = countMap[1] ?: 0
+                    val unreadCount2 = countMap[2] ?: 0
+                    val unreadCount3 = countMap[3] ?: 0
+                    val unreadCount4 = countMap[4] ?: 0
+                    viewModel._unreadMessageState.value = viewModel._unreadMessageState.value.copy(
+                        unreadCount1 = unreadCount1, unreadCount2 = unreadCount2, unreadCount3 = unreadCount3, unreadCount4 = unreadCount4
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.ItemTypeFlowCollector
+import app.ixtario.extensions.itemId
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+private suspend fun AgentItemViewModel.collectCoroutine() {
+    // Returns while an uncollect request is loading, so repeated calls never overlap requests.
+    if (unCollectAgentItemState.value.isLoading) return
+    // The item is read once, before the flow starts.
+    val agentItem = contentState.value.agentItem
+    FlowWrapper(
+        ItemTypeFlowCollector(
+            chatRepository,
+            agentItem.itemId(),
+            agentItem.itemType,
+            null
+        )
+    ).flowOn(chatRepository.ioDispatcher)
+        .onStart(SetUnCollectLoading(this, null))
+        .collect(AgentUnfavoriteCollector(this))
+}

@@ -1,0 +1,20 @@
+package app.chat
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.EmitCachedCollector
+import kotlinx.coroutines.flow.flowOn
+
+class CollectKeyMemoryFlowJob(
+    private val conversationId: Long,
+    private val viewModel: BaseChatWithAgentViewModel,
+) {
+
+    suspend operator fun invoke() {
+        val chatRepository = viewModel.chatRepository
+        // There is no onStart here, so no loading state is set; only the upstream runs on the IO
+        // dispatcher.
+        FlowWrapper(EmitCachedCollector(conversationId, chatRepository, null, true))
+            .flowOn(chatRepository.ioDispatcher)
+            .collect(PinnedMemoryResponseCollector(viewModel, 7))
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat
+
+suspend fun collectRoomStateAction(viewModel: BaseChatWithCharacterViewModel) {
+    // Suspends for as long as the room flow keeps emitting.
+    viewModel.room.n.b.collect(CharacterChatFlowCollector(viewModel, 8))
+}

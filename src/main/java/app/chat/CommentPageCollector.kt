@@ -1,0 +1,32 @@
+package app.chat
+
+import app.chat.handlers.ChatResultHandler
+import app.chat2.AgentCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+internal class CommentPageCollector(
+    private val viewModel: ChatViewModelImpl,
+    private val comment: DeleteGameSaveViewEvent
+) {
+
+    @Suppress("RedundantSuspendModifier")
+    suspend fun run() {
+
+        // The request uses the save's id. Loading is set in onStart before the upstream starts.
+        // Results go to ChatResultHandler under region 15, with the event as flag.
+        AgentCollector(
+            chatRepository = viewModel.chatRepository,
+            agentId = comment.save.id,
+        ).asFlow()
+            .flowOn(viewModel.chatRepository.ioDispatcher)
+            .onStart { DeleteGameSaveLoadingAction(viewModel).invoke() }
+            .collect(
+                ChatResultHandler(
+                    feedbackRegion = 15,
+                    viewModel = viewModel,
+                    feedbackFlag = comment
+                )
+            )
+    }
+}

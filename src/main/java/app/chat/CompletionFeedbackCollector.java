@@ -1,0 +1,123 @@
+package app.chat;
+
+import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
+import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
+
+import app.chat.pinned.ChatUtilsKt;
+import app.chat.state.LoadState;
+import app.chat3.ChatMessagesStore;
+import app.lazy.ApiFailure;
+import app.lazy.ApiResult;
+import app.lazy.ApiSuccess;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Mode 0 and mode 2 write the disliked state; mode 1 and any other value write the liked state.
+ * Mode 0 sets flags one and four and mode 2 clears them.
+ */
+public final class CompletionFeedbackCollector implements FlowCollector {
+
+    // Selects which completion feedback result this collector handles
+    public final int mode;
+    public final BaseChatWithAgentViewModel viewModel;
+    public final long feedbackOption;
+    public final String messageId;
+
+    public CompletionFeedbackCollector(BaseChatWithAgentViewModel viewModel, long j, String str, int i) {
+        this.mode = i;
+        this.viewModel = viewModel;
+        this.feedbackOption = j;
+        this.messageId = str;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0: {
+                ApiResult apiResult = (ApiResult) obj;
+                BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
+                if (apiResult instanceof ApiSuccess) {
+                    ChatUtilsKt.logChatMessage("dislike completion success", 0, null, 14);
+                    baseChatWithAgentViewModel.onDislikeCompletionSuccess(this.feedbackOption, this.messageId);
+                    // The state goes to Success only after onDislikeCompletionSuccess has run.
+                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, null, null, 12, null));
+                    ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
+                    // Flags one and four are always set together here and cleared together in mode
+                    // 2.
+                    chatMessagesStore.setMessageFlagOne(this.messageId, true);
+                    chatMessagesStore.setMessageFlagFour(this.messageId, true);
+                } else {
+                    if (!(apiResult instanceof ApiFailure)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ApiFailure apiFailure = (ApiFailure) apiResult;
+                    ChatUtilsKt.logChatMessage("dislike completion failed", 6, apiFailure.error, 2);
+                    String message = apiFailure.error.message;
+                    // A null error message becomes an empty string, so an Error state always
+                    // carries text. Mask 8 leaves the message id at its default.
+                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, null, 8, null));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ApiResult apiResult = (ApiResult) obj;
+                BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
+                if (apiResult instanceof ApiSuccess) {
+                    // On success this mode writes no liked state itself and only forwards to
+                    // onLikeCompletionSuccess.
+                    baseChatWithAgentViewModel.onLikeCompletionSuccess(this.feedbackOption, this.messageId);
+                } else {
+                    if (!(apiResult instanceof ApiFailure)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ApiFailure apiFailure = (ApiFailure) apiResult;
+                    ChatUtilsKt.logChatMessage("like completion failed", 6, apiFailure.error, 2);
+                    String message = apiFailure.error.message;
+                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ApiResult apiResult = (ApiResult) obj;
+                BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
+                // Failure is checked first. A result that is neither failure nor success throws
+                // NoWhenBranchMatchedException.
+                if (apiResult instanceof ApiFailure) {
+                    String message = ((ApiFailure) apiResult).error.message;
+                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, this.messageId));
+                } else {
+                    if (!(apiResult instanceof ApiSuccess)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Mask 4 leaves the error message at its default on success, while the message
+                    // id is recorded.
+                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, null, this.messageId, 4, null));
+                    ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
+                    chatMessagesStore.setMessageFlagOne(this.messageId, false);
+                    chatMessagesStore.setMessageFlagFour(this.messageId, false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ApiResult apiResult = (ApiResult) obj;
+                BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
+                if (apiResult instanceof ApiFailure) {
+                    String message = ((ApiFailure) apiResult).error.message;
+                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
+                } else {
+                    if (!(apiResult instanceof ApiSuccess)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Mask 8 leaves the error at its default. Only flag two is cleared here,
+                    // unlike the dislike paths, which touch flags one and four.
+                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Success, this.feedbackOption, this.messageId, null, 8, null));
+                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageFlagTwo(this.messageId, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat
+
+import app.chat.payload.ChatWssContinuePlotPayload
+import app.chat.payload.ChatWssMeta
+import app.chat.payload.ChatWssSchema
+import app.chat2.AppConfig
+import java.util.UUID
+
+suspend fun ContinuePlotCoroutine(viewModel: BaseChatWithAgentViewModel, event: ContinuePlotViewEvent) {
+    // Clears text kept from the previous response before the new one streams in.
+    viewModel.chatCollector.previousText = ""
+    viewModel.removeLoadingMessages()
+    val completionType = event.completionType
+    // Stale loading rows are removed first so only one waiting placeholder shows.
+    viewModel.addWaitingAgentResponse(completionType)
+    val chatWssClient = viewModel.chatRepository.chatWssClient
+    val conversationId = viewModel.conversationStateUseCase.currentState().conversation.id.toString()
+    val payload = ChatWssContinuePlotPayload(conversationId, completionType.number, AppConfig.isFlagEnabled())
+    // Request id is a random UUID with hyphens stripped: 32 hex characters.
+    val meta = ChatWssMeta(UUID.randomUUID().toString().replace("-", ""))
+    val schema = ChatWssSchema("inteco.chat.v1.chatService/continue_plot", payload, meta)
+    chatWssClient.send(chatWssClient.json.encodeToString(ChatWssSchema.serializer(ChatWssContinuePlotPayload.serializer()), schema))
+}

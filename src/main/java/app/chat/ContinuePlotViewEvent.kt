@@ -1,0 +1,9 @@
+package app.chat
+
+import app.agent.ui4.ViewEvent
+import com.melsatro.ixtario.chat.v1.CompletionType
+
+/**
+ * View event carrying which completion type continues the plot.
+ */
+internal data class ContinuePlotViewEvent(val completionType: CompletionType.Enum) : ViewEvent()

@@ -1,0 +1,33 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+
+import app.state.RequestStateType
+
+import com.melsatro.ixtario.chat.v1.Conversation
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class ConversationHintsCollector(
+    private val viewModel: BaseChatWithAgentViewModel,
+    private val action: GenerateHintsViewEvent
+) : FlowCollector<Conversation> {
+    /**
+     * For each conversation, marks hints as loading and clears requestHintsFlag. It then launches
+     * generation on the default dispatcher without waiting.
+     */
+    override suspend fun emit(value: Conversation) {
+        val id = value.id
+        viewModel.chatMessagesUseCase.hintsState.value =
+            viewModel.chatMessagesUseCase.hintsState.value.copy(
+                stateType = RequestStateType.Loading
+            )
+        viewModel.collectChatWssMessagesUseCase.requestHintsFlag = false
+        viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+            viewModel.generateHints(id, action).collect(
+                HintsGenerationFlowCollector(viewModel, id)
+            )
+        }
+    }
+}

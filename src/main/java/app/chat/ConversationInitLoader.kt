@@ -1,0 +1,82 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import androidx.lifecycle.viewModelScope
+import app.chat.state.RequestStatus
+import com.melsatro.ixtario.chat.v1.AgentItemType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the scenario, creates the conversation and then loads its messages,
+ * publishing the resulting initial conversation state.
+ */
+class ConversationInitLoader(
+    val params: ConversationParams,
+    val viewModel: BaseChatWithAgentViewModel,
+    val pendingJob: Job?,
+) {
+
+    /**
+     * Order matters: the scenario is loaded and the pending job joined before the scenario id is
+     * read to build the create request.
+     */
+    suspend operator fun invoke() {
+        val scenarioId = params.scenarioId
+        if (scenarioId != null) {
+            viewModel.updateAgentAndScenario(params.agentId, scenarioId)
+        }
+        // loadScenario may return no job, in which case there is nothing to wait for.
+        viewModel.loadScenario(params.scenarioId)?.join()
+        pendingJob?.join()
+
+        // A current scenario id of 0 means no scenario, so the conversation is created for the
+        // agent; a null agent id is sent as 0.
+        val itemType = if (viewModel.currentScenarioId() == 0L) AgentItemType.Enum.AGENT else AgentItemType.Enum.SCENARIO
+        val request = CreateConversationRequest(itemType, viewModel.currentScenarioId(), params.agentId ?: 0L)
+        // join makes the create finish before its result is read below; it runs in viewModelScope,
+        // so cancelling that scope cancels it.
+        viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
+            viewModel.createConversation(request)
+        }.join()
+
+        val conversationStore = viewModel.conversationStore
+        if (!conversationStore.createdConversation().isSuccess()) {
+            if (params.scenarioId == null) {
+                viewModel.updateAgentAndScenario(params.agentId, null)
+            }
+            // A failed create still counts as success when agent, histories and scenario are all
+            // ready, showing an empty conversation instead.
+            if (viewModel.isAgentReady() && viewModel.chatHistoriesState.value.isSuccess() && viewModel.isScenarioReady()) {
+                conversationStore.setInitialState(InitialConversationUiState(RequestStatus.Success))
+                viewModel.showEmptyConversation()
+                return
+            }
+            // The error state keeps the requested ids so they are available later.
+            conversationStore.setInitialState(
+                InitialConversationUiState(RequestStatus.Error, scenarioId = params.scenarioId, agentId = params.agentId)
+            )
+            return
+        }
+
+        // Without a requested scenario, the one the server attached to the new conversation is
+        // adopted.
+        if (params.scenarioId == null) {
+            val createdScenarioId = conversationStore.createdConversation().conversation.scenario.scenarioId
+            viewModel.updateAgentAndScenario(params.agentId, createdScenarioId)
+        }
+        val conversationId = conversationStore.conversationId()
+        viewModel.setConversationId(conversationId)
+        // Messages must finish loading before the readiness check below reads the message store.
+        viewModel.loadMessages(conversationId).join()
+
+        viewModel.refreshConversationState()
+        if (viewModel.messageStore.state().isSuccess() && viewModel.isAgentReady() && viewModel.isScenarioReady()) {
+            conversationStore.setInitialState(InitialConversationUiState(RequestStatus.Success))
+        } else {
+            conversationStore.setInitialState(
+                InitialConversationUiState(RequestStatus.Error, scenarioId = params.scenarioId, agentId = params.agentId)
+            )
+        }
+    }
+}

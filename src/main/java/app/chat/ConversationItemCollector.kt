@@ -1,0 +1,16 @@
+package app.chat
+
+import app.chat.model.ChatGreetingMessage
+import app.chat2.AppConfig
+import app.chat2.toLocaleTag
+
+suspend fun ConversationItemCollector(
+    viewModel: BaseChatWithAgentViewModel,
+    item: ChatGreetingMessage,
+    dstList: ArrayList<Any>,
+    index: Int,
+) {
+    // The locale tag is read once here; later language changes don't affect this collection.
+    viewModel.chatRepository.observeSessionFlow(item.welcome, toLocaleTag(AppConfig.languageState))
+        .collect(ConversationItemCollector2(dstList, index, item, viewModel))
+}

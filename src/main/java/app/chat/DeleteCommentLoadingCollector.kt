@@ -1,0 +1,18 @@
+package app.chat
+
+import app.chat.state.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector that marks the delete flow as loading before executing deletion.
+ */
+internal class DeleteCommentLoadingCollector(
+    private val viewModel: BaseAgentViewModel,
+) : suspend (FlowCollector<*>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<*>) {
+        val deleteCommentUiState = viewModel.deleteCommentUiState
+        // Marks loading through copy, keeping the other delete state fields; runs before the
+        // deletion flow emits.
+        deleteCommentUiState.value = deleteCommentUiState.value.copy(loadState = LoadState.Loading)
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat;
+
+import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
+import app.chat.state.RequestStatus;
+import app.coroutines.CoroutineSingletons;
+import app.lazy.ResultKt;
+import coroutines.SuspendLambda2;
+import app.ui.compose3.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DislikedCompletionsLoadingAction extends SuspendLambda2 implements Function2 {
+
+    /**
+     * completionId comes first here but is stored after the view model; create passes it back in
+     * the same order.
+     */
+    public DislikedCompletionsLoadingAction(long j10, BaseChatWithAgentViewModel baseChatWithAgentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = baseChatWithAgentViewModel;
+        this.completionId = j10;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
+        return new DislikedCompletionsLoadingAction(this.completionId, baseChatWithAgentViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DislikedCompletionsLoadingAction) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+
+        // Replaces the disliked-completions state with Loading for this completionId. The call
+        // never suspends and ends in Unit.
+        viewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(RequestStatus.Loading, completionId, null, null, 12, null));
+        return Unit.INSTANCE;
+    }
+
+    public final long completionId;
+    public final BaseChatWithAgentViewModel viewModel;
+}

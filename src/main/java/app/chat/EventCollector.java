@@ -1,0 +1,50 @@
+package app.chat;
+
+import app.api.result.ApiFailure;
+import app.api.result.ApiResult;
+import app.api.result.ApiSuccess;
+import app.chat.event.RefreshSuccessEvent;
+import app.eventbus.EventBus;
+import app.ui.compose3.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector whose behaviour is chosen by kind. Only kind 0 acts; every other kind accepts the
+ * value, does nothing and returns Unit.
+ */
+public final class EventCollector implements FlowCollector {
+
+    public final int kind;
+
+    public EventCollector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object him, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                // Kind 0 expects an ApiResult. A success posts RefreshSuccessEvent, a failure is
+                // dropped, and any other subtype throws.
+                ApiResult result = (ApiResult)him;
+                if (result instanceof ApiSuccess) {
+                    EventBus.getInstance().post(new RefreshSuccessEvent());
+                }
+                else if (!(result instanceof ApiFailure)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shared instances. Only FIRST has a kind that is handled.
+     */
+    public static final EventCollector FIRST = new EventCollector(0);
+    public static final EventCollector SECOND = new EventCollector(1);
+    public static final EventCollector THIRD = new EventCollector(2);
+    public static final EventCollector FOURTH = new EventCollector(3);
+}

@@ -1,0 +1,50 @@
+package app.chat;
+
+import ai.ixtario.bot.features.chat.vm.FollowUserNotificationUiState;
+import app.chat.state.RequestStatus;
+import app.coroutines.CoroutineSingletons;
+import app.lazy.ResultKt;
+import coroutines.SuspendLambda2;
+import app.ui.compose3.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * One-shot step that puts the follow-notification state into Loading for event.userId; it never
+ * suspends.
+ */
+public final class FollowNotificationLoadingAction extends SuspendLambda2 implements Function2 {
+
+    public FollowNotificationLoadingAction(ChatViewModelImpl viewModel1, FollowUserNotificationViewEvent event1, Continuation continuation) {
+        super(2, continuation);
+        viewModel = viewModel1;
+        event = event1;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create ignores its receiver and builds a new instance with the same view model and
+        // event.
+        FollowNotificationLoadingAction followNotificationLoadingAction = new FollowNotificationLoadingAction(viewModel, event, continuation);
+        return followNotificationLoadingAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The first argument must be a FlowCollector or the cast throws; it is not used after
+        // that.
+        return ((FollowNotificationLoadingAction) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        viewModel.followUserNotificationState.setValue(new FollowUserNotificationUiState(RequestStatus.Loading, null, event.userId, 2, null));
+        return Unit.INSTANCE;
+    }
+
+    public final ChatViewModelImpl viewModel;
+    public final FollowUserNotificationViewEvent event;
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import app.chat2.CommonUtils;
+import app.goldcard.ui.BillingUiSupport;
+
+public final class FollowUserNotificationViewEvent extends BillingUiSupport {
+
+    public final long userId;
+
+    public FollowUserNotificationViewEvent(long j) {
+        this.userId = j;
+    }
+
+    /**
+     * Two events are equal exactly when userId matches. hashCode uses userId alone, so equal
+     * events hash alike.
+     */
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof FollowUserNotificationViewEvent) && this.userId == ((FollowUserNotificationViewEvent) obj).userId);
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.userId);
+    }
+
+    public final String toString() {
+        return CommonUtils.appendLongAndString(this.userId, ")", new StringBuilder("FollowUserNotificationViewEvent(userId="));
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat
+
+import app.chat.handlers.ChatResultHandler
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * onStart sets the loading state before the request runs. ChatResultHandler with 26 handles each
+ * result.
+ */
+internal suspend fun ChatViewModelImpl.loadGameSave(event: ShareGameEvent) {
+    chatRepository.getGameSave(
+        gameId = event.save.game.id, gameSaveId = event.save.id
+    )
+        .onStart(SetCreateShareAgentLoadingCoroutine(viewModel = this, event = event))
+        .collect(ChatResultHandler(26, viewModel = this, screen = event))
+}

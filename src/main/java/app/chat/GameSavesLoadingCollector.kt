@@ -1,0 +1,27 @@
+package app.chat
+
+import app.core.RequestStatus
+
+class GameSavesLoadingCollector(
+    private val viewModel: GameSavesViewModel,
+) {
+    /**
+     * isRefresh and isLoadMore always take opposite values.
+     */
+    fun handleGetGameSaves(action: GetGameSavesViewEvent) {
+        // A silent load keeps the current status and only updates the paging flags
+        if (action.isSilence) {
+            viewModel.gameSavesState.value = viewModel.gameSavesState.value.copy(
+                isRefresh = action.isRefresh,
+                isLoadMore = !action.isRefresh
+            )
+        } else {
+            // A non-silent load also switches the status to Loading.
+            viewModel.gameSavesState.value = viewModel.gameSavesState.value.copy(
+                status = RequestStatus.Loading,
+                isRefresh = action.isRefresh,
+                isLoadMore = !action.isRefresh
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat;
+
+import app.notification.NotificationViewEvent;
+
+/**
+ * Stateless request, so use INSTANCE. Any instance equals any other, which keeps the constant hash
+ * consistent.
+ */
+public final class GetContentFeedbackTagsViewEvent extends NotificationViewEvent {
+   public static final GetContentFeedbackTagsViewEvent INSTANCE = new GetContentFeedbackTagsViewEvent();
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof GetContentFeedbackTagsViewEvent) ? false : true;
+      }
+   }
+
+   public int hashCode() {
+      return -216566052;
+   }
+
+   public String toString() {
+      return "GetContentFeedbackTagsViewEvent";
+   }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import ai.ixtario.bot.features.chat.vm.GetConversationPreviewUiState;
+import app.chat.state.RequestStatus;
+import app.coroutines.CoroutineSingletons;
+import app.lazy.ResultKt;
+import coroutines.SuspendLambda2;
+import app.ui.compose3.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class GetConversationPreviewLoadingAction extends SuspendLambda2 implements Function2 {
+    public GetConversationPreviewLoadingAction(ChatViewModelImpl viewModel1, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel1;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GetConversationPreviewLoadingAction getConversationPreviewLoadingAction = new GetConversationPreviewLoadingAction(viewModel, continuation);
+        return getConversationPreviewLoadingAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetConversationPreviewLoadingAction) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Replaces the preview state with a Loading value whose other fields are null, 0 or false,
+        // so earlier preview data is not kept while loading. Never suspends.
+        viewModel.conversationPreviewState.setValue(new GetConversationPreviewUiState(RequestStatus.Loading, null, null, 0L, null, null, false,false, false,510, null));
+        return Unit.INSTANCE;
+    }
+
+    public final ChatViewModelImpl viewModel;
+}

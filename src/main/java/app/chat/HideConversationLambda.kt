@@ -1,0 +1,30 @@
+package app.chat
+
+import app.chat.handlers.FlowWrapper
+import app.chat.pinned.logChatMessage
+import app.chat2.RangeFetchCollector
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun hideConversationLambda(
+    event: HideConversationViewEvent,
+    viewModel: ChatViewModelImpl,
+) {
+    logChatMessage("[ChatViewModel] hide conversation: ${event}.conversationId")
+    val conversationId = event.conversation.id
+    // Stops quietly when the conversation isn't being shown or has no agent id.
+    val activeConversation =
+        viewModel.removeShowingConversation(conversationId) ?: return
+    val agentId = activeConversation.conversation?.agent?.agentId ?: return
+    logChatMessage("[ChatViewModel] hide agent: $agentId")
+    val conversationsState = viewModel.conversationsState
+    // When the conversation list is empty, send ChatEffect(13).
+    if (conversationsState.value.conversations.toMutableList().isEmpty()) {
+        viewModel.sendEffect(ChatEffect(13))
+    }
+    val tavernId = event.conversation.tavernId
+    val chatRepository = viewModel.chatRepository
+    // The request still runs after that effect, keyed by the agent and tavern ids.
+    FlowWrapper(RangeFetchCollector(chatRepository, agentId = agentId, tavernId = tavernId))
+        .flowOn(chatRepository.ioDispatcher)
+        .collect(AgentIdCollector(1, agentId))
+}

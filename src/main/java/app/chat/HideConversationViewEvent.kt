@@ -1,0 +1,11 @@
+package app.chat
+
+import app.goldcard.ui.ViewEvent
+import com.melsatro.ixtario.chat.v1.Conversation
+
+/**
+ * Event to hide a conversation.
+ */
+data class HideConversationViewEvent(
+    val conversation: Conversation,
+) : ViewEvent()

@@ -1,0 +1,16 @@
+package app.chat
+
+import app.feedback.HomeActionLambda
+import java.io.File
+
+suspend fun BaseChatWithCharacterViewModel.onGreetingFileReady(file: File) {
+    val greeting = cachedGreeting
+    // Without a cached greeting the file is ignored and nothing is calculated.
+    if (greeting != null) {
+        audioCalculator.calculate(
+            file.absolutePath,
+            true,
+            HomeActionLambda(this, greeting, file, 7)
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import androidx.lifecycle.viewModelScope
+import app.common.RequestStatus
+import kotlinx.coroutines.launch
+
+private suspend fun BaseChatWithAgentViewModel.initConversation(args: ConversationParams) {
+    val conversationId = args.conversationId
+    // The fetch runs at the same time as the history sync started below. Only the fetch is awaited
+    // before the state is read.
+    val conversationLoadTask = viewModelScope.launch(conversationStateUseCase.dispatcher) {
+        conversationStateUseCase.fetchConversation(conversationId)
+    }
+    val historyTask = startHistorySync(conversationId)
+    // Without this join, getCurrentConversationState could return the state from before the fetch.
+    conversationLoadTask.join()
+
+    val currentConversationState = conversationStateUseCase.getCurrentConversationState()
+    if (currentConversationState.isError) {
+        // Error states echo the ids from args, not the ones from the loaded conversation.
+        val errorState = InitialConversationUiState(
+            status = RequestStatus.Error,
+            conversationId = args.conversationId,
+            scenarioId = args.scenarioId,
+            agentId = args.agentId,
+        )
+        conversationStateUseCase.setInitialConversationState(errorState)
+        return
+    }
+    val conversation = currentConversationState.conversation
+    val agentId = if (conversation.hasAgent()) {
+        conversation.agent.agentId
+    } else {
+        null
+    }
+    val scenarioId = if (conversation.hasScenario()) {
+        conversation.scenario.scenarioId
+    } else {
+        null
+    }
+    // A conversation without a scenario passes true here. A missing agent or scenario id stays
+    // null.
+    val agentTask = loadAgent(agentId, scenarioId == null)
+    val scenarioTask = loadScenario(scenarioId)
+    // The target is applied before the agent and scenario loads finish.
+    applyConversationTarget(agentId, scenarioId)
+    agentTask?.join()
+    scenarioTask?.join()
+
+    // Both must be ready, or messages are never loaded. On this and the earlier return,
+    // historyTask is not joined.
+    if (!isAgentReady() || !isScenarioReady()) {
+        val errorState = InitialConversationUiState(
+            status = RequestStatus.Error,
+            conversationId = args.conversationId,
+            scenarioId = args.scenarioId,
+            agentId = args.agentId,
+        )
+        conversationStateUseCase.setInitialConversationState(errorState)
+        return
+    }
+
+    val messagesTask = loadMessages(conversationId)
+    historyTask.join()
+    messagesTask.join()
+    onInitComplete()
+
+    // The final outcome depends only on the messages state. The success state carries no ids.
+    val hasSuccessfulMessages = chatMessagesUseCase.currentState().isSuccess
+    if (hasSuccessfulMessages) {
+        val readyState = InitialConversationUiState(
+            status = RequestStatus.Success,
+        )
+        conversationStateUseCase.setInitialConversationState(readyState)
+    } else {
+        val errorState = InitialConversationUiState(
+            status = RequestStatus.Error,
+            conversationId = args.conversationId,
+            scenarioId = args.scenarioId,
+            agentId = args.agentId,
+        )
+        conversationStateUseCase.setInitialConversationState(errorState)
+    }
+}

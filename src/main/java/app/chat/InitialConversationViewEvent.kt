@@ -1,0 +1,12 @@
+package app.chat
+
+import app.agent.ui4.ViewEvent
+
+/**
+ * Event carrying the ids for the initial conversation.
+ */
+data class InitialConversationViewEvent(
+    val agentId: Long?,
+    val conversationId: Long? = null,
+    val scenarioId: Long? = null,
+) : ViewEvent()

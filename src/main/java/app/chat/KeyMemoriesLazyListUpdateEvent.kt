@@ -1,0 +1,12 @@
+package app.chat
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.agent.ui4.ViewEvent
+
+/**
+ * Pairs a key memory id with the LazyListState of a list.
+ */
+data class ConversationKeyMemoriesLazyListUpdateEvent(
+    val keyMemoryId: Long,
+    val lazyListState: LazyListState,
+) : ViewEvent()

@@ -1,0 +1,12 @@
+package app.chat
+
+import app.chat.state.RequestStatus
+
+class LikeAgentLoadingAction(private val viewModel: AgentItemViewModel) {
+
+    suspend operator fun invoke() {
+        val state = viewModel.likeAgentItemState
+        // Only the status changes, and the other fields are kept.
+        state.value = state.value.copy(status = RequestStatus.Loading)
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.PagedCardsFlow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Only the upstream flow runs on the IO dispatcher; collection stays in the caller's context.
+ */
+private suspend fun AgentItemViewModel.likeCommentCoroutine(request: AgentIdRequest) {
+    FlowWrapper(PagedCardsFlow(chatRepository, request.userId, null))
+        .flowOn(chatRepository.ioDispatcher)
+        .collect(AgentFollowCollector(this, request))
+}

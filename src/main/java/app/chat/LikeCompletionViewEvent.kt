@@ -1,0 +1,11 @@
+package app.chat
+
+import app.agent.ui4.ViewEvent
+
+/**
+ * Equality compares the Long completionId and the String messageId.
+ */
+data class LikeCompletionViewEvent(
+    val completionId: Long,
+    val messageId: String
+) : ViewEvent()

@@ -1,0 +1,41 @@
+package app.chat
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.state.RequestStatus
+import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Applies the result of a like request to the view model's state.
+ */
+class LikeResultCollector(private val viewModel: AgentItemViewModel) :
+    FlowCollector<ApiResult<*>> {
+    override suspend fun emit(value: ApiResult<*>) {
+        when (value) {
+            is ApiSuccess -> {
+                // Adds one to the cached count instead of refetching it, so 7 becomes 8.
+                val updatedCounter = viewModel.contentState.value.counter.likeCount + 1
+                val contentState = viewModel.contentState
+                // The builder starts from the existing counter, so all its other fields are kept.
+                // Only likeCount and isLike change.
+                val updatedCounterValue = GetAgentItemCounterResponse.newBuilder(contentState.value.counter)
+                    .setLikeCount(updatedCounter)
+                    .setIsLike(true)
+                    .build()
+                // The whole content state is replaced with a copy, so observers get a new value.
+                contentState.value = contentState.value.copy(counter = updatedCounterValue)
+                val likeAgentItemState = viewModel.likeAgentItemState
+                likeAgentItemState.value = likeAgentItemState.value.copy(requestStatus = RequestStatus.Success)
+            }
+            is ApiFailure -> {
+                val unlikeAgentItemState = viewModel.unlikeAgentItemState
+                unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
+                    requestStatus = RequestStatus.Error,
+                    errorMessage = value.error.message ?: "",
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat;
+
+import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
+import app.chat.state.RequestStatus;
+import app.coroutines.CoroutineSingletons;
+import app.lazy.ResultKt;
+import coroutines.SuspendLambda2;
+import app.ui.compose3.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class LikedCompletionsLoadingAction extends SuspendLambda2 implements Function2 {
+
+    public LikedCompletionsLoadingAction(long j10, BaseChatWithAgentViewModel baseChatWithAgentViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = baseChatWithAgentViewModel;
+        this.completionId = j10;
+        this.title = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create copies all three captured values into a new instance and ignores the receiver.
+        long completionId = this.completionId;
+        String title = this.title;
+        return new LikedCompletionsLoadingAction(completionId, this.viewModel, title, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LikedCompletionsLoadingAction) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Sets the liked-completions state to Loading and carries both completionId and title into
+        // it. The call never suspends.
+        viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(RequestStatus.Loading, completionId, title, null, 8, null));
+
+        return Unit.INSTANCE;
+    }
+
+    public final long completionId;
+    public final String title;
+    public final BaseChatWithAgentViewModel viewModel;
+}

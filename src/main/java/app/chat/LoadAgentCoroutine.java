@@ -1,0 +1,52 @@
+package app.chat;
+
+import app.chat2.ChatRepository;
+import com.melsatro.ixtario.agent.v1.Agent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads an agent from chatRepository.mmkvSource only and hands it to onAgentDetailSuccess with the
+ * notify flag.
+ */
+public final class LoadAgentCoroutine extends ne.j_2 implements Function2 {
+    public final Long agentId;
+    public final boolean notify;
+    public final BaseChatWithAgentViewModel viewModel;
+
+    public LoadAgentCoroutine(BaseChatWithAgentViewModel viewModel, Long agentId, le.a_2 continuation, boolean notify) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.agentId = agentId;
+        this.notify = notify;
+    }
+
+    @Override
+    public final le.a_2 create(Object object, le.a_2 continuation) {
+        return new LoadAgentCoroutine(viewModel, agentId, continuation, notify);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadAgentCoroutine) create(p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object settings) {
+        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+
+        ie.s_2.p(settings);
+        BaseChatWithAgentViewModel viewModel = this.viewModel;
+        ChatRepository chatRepository = viewModel.chatRepository;
+        // agentId must be non-null here, because unboxing a null Long throws NullPointerException.
+        long agentId = this.agentId;
+
+        Agent agentVo = chatRepository.mmkvSource.getAgent(agentId);
+        // On a miss nothing is notified, and null becomes the coroutine's result.
+        if (agentVo != null) {
+            viewModel.onAgentDetailSuccess(agentVo, notify);
+        }
+
+        return agentVo;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat
+
+import app.client.ChatCacheKey
+
+internal class LoadChatPreferencesAction(private val viewModel: BaseChatWithCharacterViewModel) {
+
+    suspend operator fun invoke() {
+        val key = ChatCacheKey.instance
+        val repository = viewModel.chatRepository
+
+        // The defaults are unmuted, music autoplay on, and the double-tap hint not yet shown. Key
+        // strings must match the stored ones exactly, or saved values are lost.
+        val muteStatus = repository.mmkvSource.storeFor(key).getBoolean("KeyMuteCharacterChat", false)
+        val muteState = viewModel.muteState
+        muteState.value = muteState.value.copy(isMuted = muteStatus)
+
+        val autoPlayMusic = repository.mmkvSource.storeFor(key).getBoolean("KeyBackgroudMusicCharacterChat", true)
+        val playMusicState = viewModel.autoPlayMusicState
+        playMusicState.value = playMusicState.value.copy(isAutoPlay = autoPlayMusic)
+
+        // Runs after both the mute and autoplay states are set, so it sees the loaded values.
+        viewModel.applyAudioPreferences()
+
+        val doubleTapLikeShown = repository.mmkvSource.storeFor(key).getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
+        val doubleTapState = viewModel.doubleTapLikeState
+        doubleTapState.value = doubleTapState.value.copy(isShown = doubleTapLikeShown)
+    }
+}

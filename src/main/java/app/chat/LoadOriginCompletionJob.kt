@@ -1,0 +1,20 @@
+package app.chat
+
+import kotlinx.coroutines.flow.flowOn
+
+internal class LoadOriginCompletionJob(
+    private val conversationId: Long,
+    private val viewModel: BaseChatWithAgentViewModel,
+    private val requestId: String
+) {
+    /**
+     * requestId becomes the message id matched in the chat list, and conversationId selects the
+     * completion to fetch.
+     */
+    suspend fun run() {
+        ApiResultFlow {
+            viewModel.chatRepository.originCompletion(conversationId)
+        }.flowOn(viewModel.chatRepository.ioDispatcher)
+            .collect(OriginCompletionCollector(viewModel, requestId))
+    }
+}

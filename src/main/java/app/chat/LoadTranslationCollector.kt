@@ -1,0 +1,22 @@
+package app.chat
+
+import app.chat.handlers.ChatResultHandler
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class LoadTranslationCollector(
+    private val viewModel:ChatViewModel4,
+    private val event:GetPinnedCompletionsEvent
+) {
+
+    suspend fun run() {
+
+        // onStart applies the loading update before the first result; flowOn moves only the
+        // repository work onto the IO dispatcher.
+        viewModel.chatRepository
+            .getConvTranslationReending(event.conversationId, event.isRefresh)
+            .flowOn(viewModel.chatRepository.ioDispatcher)
+            .onStart(PinnedCompletionsLoadingUpdater(viewModel, event))
+            .collect(ChatResultHandler(14, viewModel, event))
+    }
+}

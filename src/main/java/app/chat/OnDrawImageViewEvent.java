@@ -1,0 +1,27 @@
+package app.chat;
+
+import app.agent.ui4.AgentComposables;
+
+public final class OnDrawImageViewEvent extends AgentComposables {
+
+    public final boolean drawImage;
+
+    public OnDrawImageViewEvent(boolean z) {
+        this.drawImage = z;
+    }
+
+    /**
+     * Equality and hash depend on drawImage alone, so any two events with the same flag are equal.
+     */
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof OnDrawImageViewEvent) && this.drawImage == ((OnDrawImageViewEvent) obj).drawImage);
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.drawImage);
+    }
+
+    public final String toString() {
+        return "OnDrawImageViewEvent(drawImage=" + this.drawImage + ")";
+    }
+}

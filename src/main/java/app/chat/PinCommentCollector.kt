@@ -1,0 +1,59 @@
+package app.chat
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.state.LoadState
+import com.melsatro.ixtario.agent.v1.Comment
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Applies one pin result to both the loaded comment list and the pin state.
+ */
+internal class PinCommentCollector(
+    private val event: PinCommentViewEvent,
+    private val viewModel: AgentItemDetailViewModel
+) : FlowCollector<ApiResult<*>> {
+    override suspend fun emit(value: ApiResult<*>) {
+        when (value) {
+            is ApiSuccess<*> -> {
+                // Built from the event's comment, not from the response data, with only the pin
+                // flag changed.
+                val comment = Comment.newBuilder(event.comment).setIsPinned(true).build()
+                val currentComments = viewModel.firstLevelCommentsState.value.comments
+                val indexOfFirst = currentComments.indexOfFirst { it.id == event.comment.id }
+                // If the comment is not in the loaded list, the list is left alone, but the pin
+                // state still updates.
+                if (indexOfFirst != -1) {
+                    val commentState = currentComments[indexOfFirst].copy(comment = comment)
+                    val updatedComments = currentComments.toMutableList().also {
+                        it[indexOfFirst] = commentState
+                    }
+                    with(viewModel.firstLevelCommentsState) {
+                        this.value = this.value.copy(comments = updatedComments)
+                    }
+                }
+
+                with(viewModel.pinCommentState) {
+                    this.value = this.value.copy(
+                        status = LoadState.Success,
+                        comment = comment
+                    )
+                }
+            }
+
+            is ApiFailure -> {
+                val it = viewModel.pinCommentState
+                val state = it.value
+                val message = value.error.message
+                // On failure the event's unchanged comment is kept, and a null error message
+                // becomes an empty string.
+                it.value = state.copy(
+                    status = LoadState.Error,
+                    errorMessage = message.orEmpty(),
+                    comment = event.comment
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.chat;
+
+import ai.ixtario.bot.features.chat.vm.SubmitCompletionFeedbackUiState;
+
+import androidx.lifecycle.ViewModelKt;
+import app.chat.pinned.ChatUtilsKt;
+import app.chat.state.LoadState;
+import app.lazy.ApiFailure;
+import app.lazy.ApiResult;
+import app.lazy.ApiSuccess;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Handles either a pin-completion result (mode 0) or a completion-feedback result (any other mode)
+ * for one message.
+ */
+public final class PinCompletionCollector implements FlowCollector {
+
+    // 0 handles the pin completion result, any other value the completion feedback result
+    public final int mode;
+    public final BaseChatWithAgentViewModel viewModel;
+    public final String messageId;
+
+    public PinCompletionCollector(BaseChatWithAgentViewModel viewModel, String str, int i) {
+        this.mode = i;
+        this.viewModel = viewModel;
+        this.messageId = str;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0: {
+                ApiResult apiResult = (ApiResult) obj;
+                BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
+                if (apiResult instanceof ApiSuccess) {
+                    ChatUtilsKt.logChatMessage("pin completion success", 0, null, 14);
+                    long conversationId = baseChatWithAgentViewModel.conversationStateUseCase.getConversationId();
+                    // Key memory is only collected for a known conversation. An id of 0 or below
+                    // skips it.
+                    if (conversationId > 0L) {
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(baseChatWithAgentViewModel);
+                        CollectKeyMemoryFlowJob job = new CollectKeyMemoryFlowJob(conversationId, baseChatWithAgentViewModel, null);
+                        // Launched in viewModelScope on the default dispatcher, so it is cancelled
+                        // along with the view model.
+                        BuildersKt.launch$default(scope, baseChatWithAgentViewModel.defaultDispatcher, null, job, 2, null);
+                    }
+                } else {
+                    if (!(apiResult instanceof ApiFailure)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ChatUtilsKt.logChatMessage("pin completion failed", 6, ((ApiFailure) apiResult).error, 2);
+                    String messageId = this.messageId;
+                    // With an empty message id there is no message to update. Otherwise flag three
+                    // is cleared for that message.
+                    if (messageId.length() > 0) {
+                        baseChatWithAgentViewModel.chatMessagesUseCase.setMessageFlagThree(messageId, false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Anything that is not an ApiFailure counts as success here, whereas mode 0 throws
+                // on an unknown result.
+                boolean z = obj instanceof ApiFailure;
+                String messageId = this.messageId;
+                BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
+                if (z) {
+                    baseChatWithAgentViewModel.submitCompletionFeedbackState.setValue(new SubmitCompletionFeedbackUiState(LoadState.Error, messageId));
+                } else {
+                    baseChatWithAgentViewModel.submitCompletionFeedbackState.setValue(new SubmitCompletionFeedbackUiState(LoadState.Success, messageId));
+                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageFlagFour(messageId, false);
+                    // Sharing starts only after the Success state and flag four have been set.
+                    baseChatWithAgentViewModel.onConversationShareStarted();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

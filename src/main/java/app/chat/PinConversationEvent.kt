@@ -1,0 +1,13 @@
+package app.chat
+
+import app.base.ViewEvent
+import com.melsatro.ixtario.chat.v1.Conversation
+
+/**
+ * Carries the conversation together with its isPinned flag to whichever handler receives the
+ * event.
+ */
+data class PinOrUnpinConversationViewEvent(
+    val conversation: Conversation,
+    val isPinned: Boolean,
+) : ViewEvent()

@@ -1,0 +1,8 @@
+package app.chat
+
+/**
+ * Being a data class, two instances are equal whenever viewId matches.
+ */
+internal data class PlayerIsTalkingViewEvent(
+    val viewId: String,
+) : ConversationEvent()

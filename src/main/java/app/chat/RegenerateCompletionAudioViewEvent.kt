@@ -1,0 +1,11 @@
+package app.chat
+
+import app.agent.ui4.ViewEvent
+
+/**
+ * As a data class, events with equal ids compare equal.
+ */
+public data class RegenerateCompletionAudioViewEvent(
+    public val completionId: Long,
+    public val viewId: String,
+) : ViewEvent()

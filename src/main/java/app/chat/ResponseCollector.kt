@@ -1,0 +1,94 @@
+package app.chat
+
+import app.common.RequestStatus
+import app.mapper.toSecondLevelCommentsState
+import app.network.ApiFailure
+import app.network.ApiResult
+import app.network.ApiSuccess
+import com.melsatro.ixtario.agent.v1.GetCommentResponse
+import com.melsatro.ixtario.agent.v1.ListWorldCharactersResponse
+import com.melsatro.ixtario.payment.ListRewardGiftsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+// kind selects which UI state of the view model this collector updates
+class ResponseCollector(
+    val viewModel: AgentItemDetailViewModel,
+    val kind: Int,
+) : FlowCollector<ApiResult<*>> {
+
+    /**
+     * kind 0 updates reward gifts, 1 updates the target comment, and any other value updates world
+     * characters. Each branch copies the current state, so fields it does not set are kept.
+     */
+    override suspend fun emit(value: ApiResult<*>) {
+        when (kind) {
+            0 -> {
+                when (value) {
+                    is ApiSuccess<*> -> {
+                        val current = viewModel.rewardGiftsState.value
+                        // The cast is unchecked. The payload must match the kind, or this throws
+                        // ClassCastException.
+                        val gifts = (value.payload as ListRewardGiftsResponse).rewardGiftsList
+                        viewModel.rewardGiftsState.value = current.copy(
+                            status = RequestStatus.Success,
+                            gifts = gifts,
+                        )
+                    }
+                    is ApiFailure<*> -> {
+                        // On failure only status and exception change, so gifts loaded earlier
+                        // stay visible. A null message becomes an empty string.
+                        val current = viewModel.rewardGiftsState.value
+                        viewModel.rewardGiftsState.value = current.copy(
+                            status = RequestStatus.Error,
+                            exception = value.payload.message.orEmpty(),
+                        )
+                    }
+                }
+            }
+            1 -> {
+                when (value) {
+                    is ApiSuccess<*> -> {
+                        val current = viewModel.targetCommentState.value
+                        val comment = (value.payload as GetCommentResponse).comment
+                        viewModel.targetCommentState.value = current.copy(
+                            status = RequestStatus.Success,
+                            comment = comment.toSecondLevelCommentsState(),
+                        )
+                        // UiEffect(5) is sent only after the state has been written, on both
+                        // success and failure.
+                        viewModel.handleEvent(UiEffect(5))
+                    }
+                    is ApiFailure<*> -> {
+                        val current = viewModel.targetCommentState.value
+                        viewModel.targetCommentState.value = current.copy(
+                            status = RequestStatus.Error,
+                            exception = value.payload.message.orEmpty(),
+                        )
+                        // Same effect as on success, so the UI reacts whatever the outcome.
+                        viewModel.handleEvent(UiEffect(5))
+                    }
+                }
+            }
+            else -> {
+                // Every kind other than 0 or 1 lands here.
+                when (value) {
+                    is ApiSuccess<*> -> {
+                        val current = viewModel.worldCharactersState.value
+                        val characters = (value.payload as ListWorldCharactersResponse).agentsList
+                        viewModel.worldCharactersState.value = current.copy(
+                            status = RequestStatus.Success,
+                            worldCharacters = characters,
+                        )
+                    }
+                    is ApiFailure<*> -> {
+                        val current = viewModel.worldCharactersState.value
+                        viewModel.worldCharactersState.value = current.copy(
+                            status = RequestStatus.Error,
+                            exception = value.payload.message.orEmpty(),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import app.agent.ui4.ViewEvent
+
+/**
+ * Completion is identified by numeric id, its message by string id.
+ */
+internal data class RevertDislikeCompletionViewEvent(
+    val completionId: Long,
+    val messageId: String
+) :
+    ViewEvent()

@@ -1,0 +1,428 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.recorder.ActiveRoleInTavernUiState
+import analytics.ChatSessionTracker
+import analytics.EventTracker
+import analytics.FirstChatTracker
+import app.ui.ViewEvent
+import app.chat.audio.CharacterPlayerCoordinator
+import app.chat.audio.CharacterTransitionPlayer
+import app.chat.audio.PlayGameBgmPlayer
+import app.chat.event.GroupChatRoute
+import app.chat.model.AgentContactVo
+import app.chat.model.CompletionMessageVo
+import app.chat.pinned.logChatMessage
+import app.chat.state.RequestStatus
+import app.data.ChatRepository
+import app.chat2.FileUploader
+import app.media.findTalkingMediaFile
+import app.scenario.findAgentRole
+import app.scenario.findDmRole
+import app.chat3.ChatEventsUseCase
+import app.chat3.ChatMessagesStore
+import app.chat3.ConversationStateHolder
+import app.speech.SpeechRecognitionController
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.shared.RolePlayingIdentityType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import org.greenrobot.eventbus.Subscribe
+import kotlin.reflect.KClass
+
+/**
+ * Chat screen for a multi-role scenario. Roles are looked up in the loaded scenario, and
+ * activeRoleState tracks which role is currently speaking or highlighted.
+ */
+class RolePlayInTavernViewModel(
+    defaultDispatcher: CoroutineDispatcher,
+    ioDispatcher: CoroutineDispatcher,
+    mainDispatcher: CoroutineDispatcher,
+    collectChatWssMessagesUseCase: ChatEventsUseCase,
+    chatMessagesUseCase: ChatMessagesStore,
+    conversationStateUseCase: ConversationStateHolder,
+    chatRepository: ChatRepository,
+    cloudStorageRepository: FileUploader,
+    characterTransitionPlayer: CharacterTransitionPlayer,
+    playerCoordinator: CharacterPlayerCoordinator,
+    audioCalculator: AudioCalculator,
+    recorder: SpeechRecognitionController,
+    appCoroutineScope: CoroutineScope,
+    bgmPlayer: PlayGameBgmPlayer,
+    analyticsTracker: EventTracker,
+    chatSessionTracker: ChatSessionTracker,
+    firstChatTracker: FirstChatTracker
+) : BaseChatWithCharacterViewModel(
+    defaultDispatcher = defaultDispatcher,
+    ioDispatcher = ioDispatcher,
+    mainDispatcher = mainDispatcher,
+    collectChatWssMessagesUseCase = collectChatWssMessagesUseCase,
+    chatMessagesUseCase = chatMessagesUseCase,
+    conversationStateUseCase = conversationStateUseCase,
+    chatRepository = chatRepository,
+    cloudStorageRepository = cloudStorageRepository,
+    characterTransitionPlayer = characterTransitionPlayer,
+    playerCoordinator = playerCoordinator,
+    audioCalculator = audioCalculator,
+    recorder = recorder,
+    appCoroutineScope = appCoroutineScope,
+    bgmPlayer = bgmPlayer,
+    analyticsTracker = analyticsTracker,
+    chatSessionTracker = chatSessionTracker,
+    firstChatTracker = firstChatTracker,
+) {
+
+    val activeRoleState = MutableStateFlow(ActiveRoleInTavernUiState())
+
+    init {
+        // These callbacks are set on a shared use case. onCleared sets them back to null so the
+        // use case no longer holds this view model.
+        collectChatWssMessagesUseCase.onError = { throwable ->
+            super.onProcessMessageError(throwable = throwable)
+        }
+
+        collectChatWssMessagesUseCase.onTextUpdate = { viewId, text ->
+            super.onTextUpdate(viewId = viewId, chatText = text)
+        }
+    }
+
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
+        return when (clazz) {
+            // This cast is unchecked but holds, because the branch only matches when clazz is
+            // exactly ActiveRoleInTavernUiState.
+            ActiveRoleInTavernUiState::class -> activeRoleState as StateFlow<T>
+            else -> super.observeState(clazz = clazz)
+        }
+    }
+
+    override fun isAgentChatEnabled(): Boolean {
+        return scenarioState.value.isSuccess
+    }
+
+    override fun isAgentLoaded(): Boolean {
+        // Always true here, since agents come from the scenario rather than being loaded one by
+        // one.
+        return true
+    }
+
+    override fun resetToWelcome() {
+        // The scenario's own agent role is restored before the base reset runs. After that, the
+        // active role and the background are cleared.
+        scenarioState.value.scenario?.let { scenario ->
+            applyScenarioRole(scenario = scenario)
+        }
+
+        super.resetToWelcome()
+        activeRoleState.value = ActiveRoleInTavernUiState()
+        updateBackgroundImage()
+    }
+
+    override fun onInitComplete() {
+        // Switches only when the image on screen differs from the latest speaker's, so the same
+        // character is not transitioned again. An unknown agent id resolves to Agent's default
+        // instance.
+        val latest = chatMessagesUseCase.findLatestAgentMessage(stateList = emptyList())
+        latest ?: return
+        val agentId = latest.contactVo.agentId
+        val agent = getAgentById(agentId = agentId)
+
+        if (characterTransitionPlayer.currentUrl != agent.greeting.characterImage.url) {
+            switchRole(agentId = agentId)
+        }
+
+        updateBackgroundFromMessages()
+    }
+
+    override fun getAgentId2(): Long {
+        // Throws if the scenario is not loaded. Audio is keyed by scenario id, not by agent id.
+        val scenario = scenarioState.value.scenario ?: error("the scenario must be ready during retrieving audio")
+        return scenario.id
+    }
+
+    override fun onAudioPlaybackStopped() {
+        super.onAudioPlaybackStopped()
+        activeRoleState.value = ActiveRoleInTavernUiState()
+    }
+
+    override fun onPlayGeneratedAudioEnd(viewId: String) {
+        super.onPlayGeneratedAudioEnd(viewId = viewId)
+
+        // While a reply is still streaming, the active role is kept instead of reset.
+        if (chatMessagesUseCase.streamingText.isLoading) {
+            return
+        }
+
+        activeRoleState.value = ActiveRoleInTavernUiState()
+    }
+
+    override fun handleEvent(event: ViewEvent) {
+        when (event) {
+            is PlayerHandsUpViewEvent -> {
+                // The background is prepared before the agent is marked loading. The prompt is
+                // empty because the request is driven by the agent id and the random flag.
+                handleEvent(event = PrepareCharacterBackgroundEvent)
+                val ui = activeRoleState.value
+
+                activeRoleState.value = ui.copy(
+                    isRandomReplying = event.isInRandom,
+                    agentId = event.agentId,
+                    status = RequestStatus.Loading
+                )
+
+                sendMessageToConversation(
+                    prompt = "",
+                    completionType = completionTypeOf(completionMode),
+                    agentId = event.agentId,
+                    inRandom = event.isInRandom,
+                    sourceEvent = event
+                )
+            }
+
+            is PlayerTalkingViewEvent -> {
+                val loading = chatMessagesUseCase.streamingText.isLoading
+                if (loading) {
+                    /**
+                     * When the agent is replying, we need keep the current agent.
+                     */
+                    return
+                }
+
+                // An empty viewId means no message is playing, so the active role is cleared.
+                if (event.viewId.isEmpty()) {
+                    activeRoleState.value = ActiveRoleInTavernUiState()
+                    return
+                }
+
+                val item = chatMessagesUseCase.findMessageById(id = event.viewId)
+                item ?: return
+
+                // Only completion messages with a valid contact change the active agent. Other
+                // items are ignored.
+                if (item is CompletionMessageVo) {
+                    val contact = item.contactVo
+                    if (contact.isValid) {
+                        onAgentSelected(agentId = contact.agentId)
+                    }
+                }
+            }
+
+            is PlayerPrepareTalkingViewEvent -> {
+                val loading = chatMessagesUseCase.streamingText.isLoading
+                if (loading) {
+                    /**
+                     * When the agent is replying, we need keep the current agent.
+                     */
+                    return
+                }
+
+                if (event.viewId.isEmpty()) {
+                    activeRoleState.value = ActiveRoleInTavernUiState()
+                    return
+                }
+
+                val item = chatMessagesUseCase.findMessageById(event.viewId)
+                item ?: return
+
+                // Preparing only highlights the agent. Unlike talking, it does not switch the
+                // character image.
+                if (item is CompletionMessageVo) {
+                    val contact = item.contactVo
+                    if (contact.isValid) {
+                        activeRoleState.value = ActiveRoleInTavernUiState(
+                            agentId = contact.agentId
+                        )
+                    }
+                }
+            }
+
+            else -> super.handleEvent(event = event)
+        }
+    }
+
+    override fun onScenarioSelected(scenario: Scenario) {
+        super.onScenarioSelected(scenario = scenario)
+        applyScenarioRole(scenario = scenario)
+        refreshScenarioUi()
+        loadChatTheme()
+
+        // The DM role only drives ambient audio and is never preloaded as a character.
+        scenario.findDmRole()?.let {
+            asset.startAmbientAsync(roleId = it.agent.id)
+        }
+
+        // The main agent role is skipped because applyScenarioRole already handled it. Each
+        // remaining role is preloaded on ioDispatcher in viewModelScope, so the preload is
+        // cancelled when the view model is cleared.
+        val agentRole = scenario.findAgentRole(true)
+        val dedupRoles = scenario.rolesList
+        // Prepare every other non-DM role in the background.
+        dedupRoles.forEach {
+            if (it.agent.id == agentRole?.agent?.id) {
+                return@forEach
+            }
+
+            if (it.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM) {
+                return@forEach
+            }
+
+            val agentId = it.agent.id
+            viewModelScope.launch(ioDispatcher) {
+                preloadAgentAsset(agentId, false)
+            }
+        }
+    }
+
+    fun onAgentSelected(agentId: Long?) {
+        if (agentId == null) {
+            return
+        }
+
+        val ui = activeRoleState.value
+
+        // A different agent resets status to Idle and always switches the role image.
+        if (ui.agentId != agentId) {
+            activeRoleState.value = ui.copy(
+                isRandomReplying = false,
+                agentId = agentId,
+                status = RequestStatus.Idle
+            )
+
+            switchRole(agentId = agentId)
+            return
+        }
+
+        // For the same agent, a pending load is dropped. The role is switched again only if the
+        // displayed image differs from this role's greeting image.
+        if (ui.isLoading) {
+            activeRoleState.value = ui.copy(
+                isRandomReplying = false,
+                status = RequestStatus.Idle
+            )
+        }
+
+        val scenario = scenarioState.value.scenario ?: return
+        val role = scenario.rolesList.firstOrNull { it.agent.id == agentId } ?: return
+        val loggedUrl = characterTransitionPlayer.currentUrl
+        val sceneUrl = role.agent.greeting.characterImage.url
+
+        if (loggedUrl == sceneUrl) {
+            return
+        }
+
+        switchRole(agentId = agentId)
+    }
+
+    override fun exitScenarioChat(done: Boolean) {
+        // empty
+    }
+
+    override fun toAgentSenderVo(agentId: Long): AgentContactVo {
+        val scenario = scenarioState.value.scenario ?: error("the scenario must be ready during getting agent contact vo")
+        // An id not found in the scenario still gives a valid contact, just without avatar, name
+        // or role type.
+        val role = scenario.rolesList.firstOrNull { it.agent.id == agentId }
+            ?: return AgentContactVo(isValid = true)
+
+        val agent = role.agent
+        val avatarUrl = agent.avatarUrl
+        // Falls back to the agent's name when the display name is empty.
+        val displayName = agent.displayName.ifEmpty { agent.name }
+        val roleType = role.rolePlayingIdentityType
+
+        return AgentContactVo(
+            agentAvatarUrl = avatarUrl,
+            agentDisplayName = displayName,
+            isValid = true,
+            agentId = agentId,
+            rolePlayingIdentityType = roleType
+        )
+    }
+
+    // Messages are not loaded per agent in this screen, so no job is started.
+    override fun loadConversation(agentId: Long?, fullReload: Boolean): Job? {
+        return null
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        collectChatWssMessagesUseCase.onError = null
+        collectChatWssMessagesUseCase.onTextUpdate = null
+    }
+
+    override fun getAgentById(agentId: Long): Agent {
+        // Throws if there is no scenario. An unknown id falls back to the default Agent instead of
+        // failing.
+        val scenario = scenarioState.value.scenario ?: error("the scenario must be ready during getting agent from agent id: ${agentId}")
+        val role = scenario.rolesList.firstOrNull { it ->
+            it.agent.id == agentId
+        } ?: return Agent.getDefaultInstance()
+        return role.agent
+    }
+
+    fun switchRole(agentId: Long) {
+        val scenario = scenarioState.value.scenario ?: return
+        val role = scenario.rolesList.firstOrNull { it -> it.agent.id == agentId } ?: return
+
+        // A DM has no character image, so the foreground is cleared with agent id 0 and an empty
+        // URI.
+        if (role.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM) {
+            handleEvent(event = PrepareCharacterForegroundEvent(agentId = 0L, imageUri = "", null))
+            characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+        } else {
+            handleEvent(
+                event = PrepareCharacterForegroundEvent(
+                    agentId = role.agent.id,
+                    imageUri = role.agent.greeting.characterImage.url,
+                    null
+                )
+            )
+
+            val player = getAgentById(agentId = agentId)
+            // Without a talking media file, the remembered webp is cleared so the previous agent's
+            // animation is not reused.
+            val asset = findTalkingMediaFile(asset = player.asset)
+            if (asset == null) {
+                characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+            } else {
+                refreshAgentDetails(agentId = agentId)
+            }
+        }
+    }
+
+    fun applyScenarioRole(scenario: Scenario) {
+        // Unlike switchRole, this uses the scenario's greeting image rather than the agent's.
+        val role = scenario.findAgentRole(true)
+        if (role == null) {
+            handleEvent(event = PrepareCharacterForegroundEvent(agentId = 0L, imageUri = "", null))
+            characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+            return
+        }
+
+        handleEvent(
+            event = PrepareCharacterForegroundEvent(
+                agentId = role.agent.id,
+                imageUri = scenario.greeting.characterImage.url,
+                null
+            )
+        )
+
+        val asset = findTalkingMediaFile(asset = role.agent.asset)
+        if (asset == null) {
+            characterTransitionPlayer.rememberTalkingWebp(webpPath = null)
+        } else {
+            refreshAgentDetails(agentId = role.agent.id)
+        }
+    }
+
+    @Subscribe
+    fun onEvent(event: GroupChatRoute) {
+        logChatMessage(message = "[RolePlayInTavernViewModelImpl][onEvent] $event")
+        // Any group chat route event sends the chat back to its background state.
+        handleEvent(event = ResetChatToBgEvent)
+    }
+}

@@ -1,0 +1,74 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState
+import app.chat.state.LoadState
+import app.chat2.CommonUtils
+import api.ApiFailure
+import api.ApiResult
+import api.ApiSuccess
+import com.melsatro.ixtario.agent.v1.ListSecondLevelCommentsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class SecondLevelCommentsCollector(
+    private val state: AgentItemContentSecondLevelCommentsUiState,
+    private val request: GetCurrentAgentItemSecondLevelCommentsViewEvent,
+    private val comments: List<AgentItemContentSecondLevelCommentsUiState>,
+    private val index: Int,
+    private val viewModel: AgentItemViewModel,
+) : FlowCollector<
+        ApiResult<ListSecondLevelCommentsResponse>
+        > {
+
+    override suspend fun emit(
+        value: ApiResult<ListSecondLevelCommentsResponse>
+    ) {
+        when (value) {
+            is ApiSuccess<ListSecondLevelCommentsResponse> -> {
+                val list31 = this.state.comments
+                // A refresh drops the old comments. Otherwise the new page goes in front of them,
+                // so on a repeated id the freshly fetched copy is kept.
+                val list33 =
+                    if (this.request.isRefresh) {
+                        value.data.commentsList
+                    } else {
+                        value.data.commentsList + list31
+                    }
+                // Keeps only the first comment of each id
+                val commentIds = mutableSetOf<Long?>()
+                val filtered = list33.filter { comment2 ->
+                    CommonUtils.addLongToSet(comment2.id, commentIds)
+                }
+                // isEnd is true for a null or empty next token. hasMoreComments needs at least
+                // three comments after duplicates are removed, e.g. 3 gives true and 2 gives
+                // false.
+                val newState = this.state.copy(
+                    loadState = LoadState.Success,
+                    comments = filtered,
+                    isEnd = value.data.nextPageToken.isNullOrEmpty(),
+                    isRefresh = this.request.isRefresh,
+                    isLoadMore = this.request.isLoadMore,
+                    hasError = false,
+                    hasMoreComments = filtered.size > 2,
+                    nextPageToken = value.data.nextPageToken
+                )
+                // The list is rebuilt from the one given at construction, so other entries changed
+                // since then are overwritten; index must be in range.
+                val list35 = this.comments.toMutableList()
+                list35[this.index] = newState
+                val firstLevelCommentsState = this.viewModel.firstLevelCommentsState
+                firstLevelCommentsState.value =
+                    firstLevelCommentsState.value.copy(comments = list35)
+            }
+            is ApiFailure<ListSecondLevelCommentsResponse> -> {
+                // On failure only loadState changes; the old comments, page token and flags stay
+                // as they were.
+                val newState = this.state.copy(loadState = LoadState.Error)
+                val list31 = this.comments.toMutableList()
+                list31[this.index] = newState
+                val firstLevelCommentsState = this.viewModel.firstLevelCommentsState
+                firstLevelCommentsState.value =
+                    firstLevelCommentsState.value.copy(comments = list31)
+            }
+        }
+    }
+}

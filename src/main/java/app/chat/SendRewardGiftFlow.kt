@@ -1,0 +1,48 @@
+package app.chat
+
+import app.chat.handlers.ChatResultHandler
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+internal class SendRewardGiftFlow(
+    private val viewModel: AgentItemDetailViewModel,
+    private val it: SendRewardGiftViewEvent
+) {
+    suspend operator fun invoke() {
+        // Repeat taps are ignored while a send is still loading.
+        if (viewModel.sendRewardGiftState.value.isLoading) return
+        val agentItemContentUiState = viewModel.contentState.value
+        val agentItem = agentItemContentUiState.agentItem
+        // Scenario and game-scene items send the scenario's agent, SCENE sends 0, and every other
+        // type sends the item's own agent.
+        val agentId = when (agentItem.itemType) {
+            AgentItem.Enum.SCENARIO, AgentItem.Enum.GAME_SCENE -> {
+                agentItem.scenario.agentId
+            }
+
+            AgentItem.Enum.SCENE -> 0L
+
+            else -> {
+                agentItem.agent.id
+            }
+        }
+        // scenarioId is set only for SCENARIO and GAME_SCENE, and worldId only for WORLD; all
+        // other cases pass null.
+        val scenarioId =
+            if (agentItem.itemType != AgentItem.Enum.SCENARIO && agentItem.itemType != AgentItem.Enum.GAME_SCENE) null else agentItem.scenario.id
+        val worldId =
+            if (agentItem.itemType != AgentItem.Enum.WORLD) null else agentItem.world.id
+        // The request runs on the IO dispatcher, Loading is set on start, and ChatResultHandler
+        // receives each result.
+        viewModel.paymentRepository.sendRewardGift(
+            rewardGiftId = it.rewardGiftId,
+            hiddenIdentity = it.isAnonymous,
+            agentId = agentId,
+            scenarioId = scenarioId,
+            worldId = worldId
+        ).flowOn(viewModel.paymentRepository.ioDispatcher)
+            .onStart { SetSendRewardGiftLoading(viewModel)(this) }
+            .collect(ChatResultHandler(viewModel, it))
+    }
+}

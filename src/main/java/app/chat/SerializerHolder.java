@@ -1,0 +1,12 @@
+package app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerHolder {
+    @NotNull
+    public final KSerializer serializer() {
+        return PortraitStateSerializer.INSTANCE;
+    }
+}

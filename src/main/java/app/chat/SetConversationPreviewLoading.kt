@@ -1,0 +1,18 @@
+package app.chat
+
+import app.chat.state.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SetConversationPreviewLoading(
+    private val viewModel: ChatViewModelImpl,
+    private val isPreview: Boolean
+) {
+    suspend operator fun invoke(dialog: FlowCollector<Conversation>) {
+        // Loading and the preview flag are set in one assignment, so both change in a single state
+        // update.
+        viewModel.conversationPreviewState.value = viewModel.conversationPreviewState.value.copy(
+            conversationLoadState = LoadState.Loading,
+            isPreview = isPreview
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.SendRewardGiftUiState
+import app.chat.state.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SetSendRewardGiftLoading(
+    private val viewModel: AgentItemDetailViewModel
+) {
+    suspend operator fun invoke(result: FlowCollector<PurchaseResult>) {
+        // Only sendRewardGiftState changes to Loading; copy keeps every other field of the state.
+        viewModel.sendRewardGiftState.value = viewModel.sendRewardGiftState.value.copy(
+            sendRewardGiftState = LoadState.Loading
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.chat
+
+import app.chat.state.RequestStatus
+
+suspend fun setUnlikeLoadingLambda(viewModel: AgentItemViewModel) {
+    val unlikeAgentItemState = viewModel.unlikeAgentItemState
+    // Only requestStatus changes. copy keeps the other fields.
+    unlikeAgentItemState.value = unlikeAgentItemState.value.copy(requestStatus = RequestStatus.Loading)
+}

@@ -1,0 +1,9 @@
+package app.chat
+
+import app.base.ViewEvent
+import com.melsatro.ixtario.chat.v1.GameSave
+
+/**
+ * Carries the game save to be shared.
+ */
+data class ShareGameViewEvent(val save: GameSave) : ViewEvent()

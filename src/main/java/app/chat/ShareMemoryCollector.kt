@@ -1,0 +1,132 @@
+package app.chat
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.pinned.logChatMessage
+import app.chat.state.LoadState
+import app.chat.model.AgentContactVo
+import app.chat.model.CompletionMessageVo
+import app.model.TextCleaner
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.chat.v1.GetShareCompletionsResponse
+import com.melsatro.ixtario.chat.v1.GetShareConversationResponse
+import com.melsatro.ixtario.chat.v1.IdentityType
+import com.melsatro.ixtario.shared.RolePlayingType
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns one shared-completions result into shareMemoryState. Success replaces the message list and
+ * share fields; failure only marks Error, keeping earlier messages.
+ */
+class ShareMemoryCollector(
+    private val viewModel: ChatViewModelImpl,
+    private val response: GetShareConversationResponse,
+    private val agent: Agent,
+    private val scenario: Scenario,
+    private val conversationId: Long,
+    private val anchorId: Long?,
+    private val nextId: Long?,
+    private val isShared: Boolean
+) : FlowCollector<ApiResult<GetShareCompletionsResponse>> {
+    override suspend fun emit(value: ApiResult<GetShareCompletionsResponse>) {
+        val update = viewModel.shareMemoryState
+        when (value) {
+            is ApiSuccess -> {
+                val r = value.data
+                val withAgent = r.complesionsList.map { it ->
+                    val info: AgentContactVo = when (it.identity) {
+                        // Only AGENT and USER identities are accepted. Any other identity, or an
+                        // unmatched multi-agent speaker, throws out of emit and leaves
+                        // shareMemoryState unchanged.
+                        IdentityType.Enum.AGENT -> {
+                            // In a multi-agent scenario (id above zero) the speaker comes from the
+                            // last role whose agent id equals identityId. Otherwise every agent
+                            // message shows the constructor's agent.
+                            if (scenario.id > 0 && scenario.rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
+                                //multiagent
+                                val agent = scenario.rolesList.lastOrNull { x -> x.agent.id == it.identityId }
+                                    ?: throw IllegalArgumentException("unknown identify")
+
+                                AgentContactVo(
+                                    agent.agent.avatarUrl,
+                                    agent.agent.getName(),
+                                    true,
+                                    agent.agent.getId(),
+                                    agent.rolePlayingIdentityType
+                                )
+
+                            } else {
+                                AgentContactVo(
+                                    agent.getAvatarUrl(),
+                                    agent.getName(),
+                                    true,
+                                    agent.getId()
+                                )
+                            }
+
+                        }
+
+                        IdentityType.Enum.USER -> {
+                            AgentContactVo(
+                                response.user.avatarUrl,
+                                response.user.displayName,
+                                false,
+                                response.user.userId
+                            )
+                        }
+
+                        else -> throw IllegalArgumentException("unknown identify")
+                    }
+                    // message is trimmed and then passed through TextCleaner, while rawMessage
+                    // keeps the trimmed text unsanitized. The completion id fills both
+                    // completionId and messageId.
+                    CompletionMessageVo(
+                        agentInfo = info,
+                        message = TextCleaner.sanitize(it.getContent().trim()),
+                        imageUrls = ChatMediaUtils.filterImages(it.mediaFilesList),
+                        state = LoadState.Success,
+                        completionId = it.getId(),
+                        messageId = it.getId().toString(),
+                        completionType = it.completionType,
+                        identity = it.identity,
+                        isPinned = it.isPinned,
+                        rawMessage = it.content.trim()
+                    )
+                }
+
+                // sortedWith is stable, so completions the comparator ranks equal keep the
+                // server's order.
+                val sorted = withAgent.sortedWith(
+                    SortKeyComparator(
+                        1
+                    )
+                )
+
+                update.value = update.value.copy(
+                    state = LoadState.Success,
+                    messages = sorted.toList(),
+                    createAt = response.createdAt,
+                    agent = agent,
+                    scenario = scenario,
+                    userProfile = response.user,
+                    conversationId = conversationId,
+                    nextId = nextId,
+                    anchorId = anchorId,
+                    isShared = isShared
+                )
+
+            }
+
+            is ApiFailure -> {
+                logChatMessage("[getShareMemory] getShareCompletions failed", e = value.error)
+                update.value = update.value.copy(
+                    state = LoadState.Error,
+                    conversationId = conversationId
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
+import ai.ixtario.bot.features.chat.vm.exception.StartCharacterChatRecorderException
+import app.chat.pinned.logChatMessage
+import app.chat.state.RequestStatus
+import app.chat.state.ErrorReporter
+import java.util.UUID
+
+internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
+    logChatMessage(tag = "[ChatWithCharacterViewModelImpl][startRecorder]")
+
+    val recorder = viewModel.recorder
+    // A new id for each recording; it also names the audio file created below.
+    recorder.recordingRequestId = UUID.randomUUID().toString().replace("_", "")
+    logChatMessage(tag = "[ChatWithCharacterRecorder][startRecorder] recordingRequestId: ${recorder.recordingRequestId}")
+    // Detaches the listener before it is added again in the try, so repeated starts don't register
+    // it twice.
+    recorder.speechRecognizer?.recognized?.removeEventListener(recorder.recognizedListener)
+    // Clears text left from the previous recording.
+    recorder.recognizedText = ""
+
+    try {
+        recorder.prepare()
+        val file = recorder.audioFileStore.createFile(recorder.recordingRequestId)
+        recorder.speechRecognizer?.recognized?.addEventListener(recorder.recognizedListener)
+        recorder.audioRecorder?.start(file)
+        recorder.speechRecognizer?.startContinuousRecognitionAsync()
+        val durationState = recorder.recordingDurationState
+        // Duration state turns Loading only after recording and recognition have started.
+        durationState.value = (durationState.value as RecordingDurationUiState).copy(RequestStatus.Loading)
+    } catch (cause: Throwable) {
+        // Start failures are logged and reported, never rethrown.
+        logChatMessage(
+            tag = "[ChatWithCharacterRecorder][startRecorder] error: ${cause.message}",
+            priority = 6,
+            error = cause
+        )
+        ErrorReporter.getInstance().recordException(
+            StartCharacterChatRecorderException(cause)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
+import app.chat.state.RequestStatus
+
+internal suspend fun summarizeState(
+    item: GetConversationSummarizeEvent,
+    viewModel: BaseChatWithAgentViewModel,
+) {
+    // Silent requests leave the state untouched; others show Loading while the summary is fetched.
+    if (item.silence.not()) {
+        val state = viewModel.conversationSummarizeState
+        state.value = ( state.value as ConversationSummarizeUiState).copy(
+            summarizeState = RequestStatus.Loading,
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat;
+
+import app.chat.audio.PlayGameBgmPlayer;
+import app.dispatch2.AudioPlayer;
+import app.player.PlayerSessionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Acts only while the background music is playing. It sets isChatStarted, which
+ * RestorePlaybackCoroutine reads and clears.
+ */
+public final class SuspendPlaybackCoroutine extends ne.j_2 implements Function2 {
+    public final BaseChatWithCharacterViewModel viewModel;
+
+    public SuspendPlaybackCoroutine(BaseChatWithCharacterViewModel viewModel, le.a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final le.a_2 create(Object object, le.a_2 continuation) {
+        return new SuspendPlaybackCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutine, Object settingsVo) {
+        return ((SuspendPlaybackCoroutine) create(coroutine, (le.a_2) settingsVo))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object settings) {
+        me.a_2 coroutineSuspended = me.a_2.COROUTINE_SUSPENDED;
+
+        ie.s_2.p(settings);
+        BaseChatWithCharacterViewModel viewModel = this.viewModel;
+        if (viewModel.bgmPlayer.isPlaying()) {
+            PlayGameBgmPlayer bgmPlayer = viewModel.bgmPlayer;
+
+            PlayerSessionBase audioPlayer = bgmPlayer.player;
+            // setPlaying(false) is applied only when the session reports playback ended. The field
+            // is read again and null-checked before use.
+            if (audioPlayer != null && audioPlayer.isPlaybackEnded()) {
+                AudioPlayer mediaPlayerSession = bgmPlayer.player;
+                if (mediaPlayerSession != null) {
+                    mediaPlayerSession.setPlaying(false);
+                }
+            }
+
+            // Set whenever the music was playing, even if the check above changed nothing.
+            viewModel.isChatStarted = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.model.CompletionMessageVo
+import app.chat.pinned.logChatMessage
+import com.melsatro.ixtario.chat.v1.TranslateCompletionResponse
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.ArrayList
+
+class TranslationResultCollector(
+    val list: ArrayList<CompletionMessageVo>,
+    val position: Int,
+    val completionMessageVo: CompletionMessageVo,
+    val viewModel: ChatViewModel4,
+    ) : FlowCollector<ApiResult> {
+
+    override suspend fun emit(value: ApiResult) {
+
+        if(value is ApiSuccess) {
+            val translatedText =
+                (value.data as TranslateCompletionResponse).translatedText
+            // Overwrites the item at position in the shared list, then resubmits that same list
+            // object.
+            list[position] = completionMessageVo.copy(translateText = translatedText, showTranslation = true)
+
+            // submit the updated msg-list
+            viewModel.chatMessagesUseCase.submit(list)
+        } else if (value is ApiFailure) {
+
+            // A failure is only logged; the list keeps the untranslated item.
+            val baseMessageStr = "get translation failed"
+            logChatMessage(baseMessageStr, throwable = value.error)
+        } else {
+            // Any ApiResult that is neither success nor failure is rejected by throwing.
+            throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat
+
+import app.chat.model.ChatGreetingMessage
+import com.melsatro.ixtario.chat.v1.TranslateCompletionResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class TranslationResultCollector2(
+    private val list: ArrayList<Any>,
+    private val index: Int,
+    private val item: ChatGreetingMessage,
+    private val viewModel: BaseChatWithAgentViewModel
+) :
+    FlowCollector<ApiResult<out Any>> {
+    override suspend fun emit(value: ApiResult<out Any>) {
+        when (value) {
+            is ApiSuccess<*> -> {
+                // Replaces the greeting at index in the shared list with a copy showing the
+                // translation, then republishes the whole list. Assumes the data is a
+                // TranslateCompletionResponse.
+                list[index] = item.copy(
+                    translateText = (value.data as TranslateCompletionResponse).translatedText,
+                    showingTranslate = true
+                )
+                viewModel.chatMessagesUseCase.setMessages(
+                    list
+                )
+            }
+
+            is ApiFailure<*> -> log.e(value.error) { "get translation failed" }
+        }
+    }
+}

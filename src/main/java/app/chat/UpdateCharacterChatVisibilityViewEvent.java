@@ -1,0 +1,32 @@
+package app.chat;
+
+import app.chat2.CommonUtils;
+
+public final class UpdateCharacterChatVisibilityViewEvent extends ViewEvent {
+
+    public final boolean visible;
+
+    public UpdateCharacterChatVisibilityViewEvent(boolean z) {
+        this.visible = z;
+    }
+
+    @Override
+    public String toString() {
+        return CommonUtils.appendBooleanToString(new StringBuilder("UpdateCharacterChatVisibilityViewEvent(visible="), this.visible, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // 1231 and 1237 are what Boolean.hashCode gives for true and false, so this matches the
+        // other events' hashing.
+        return this.visible ? 1231 : 1237;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof UpdateCharacterChatVisibilityViewEvent) && this.visible == ((UpdateCharacterChatVisibilityViewEvent) obj).visible;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat;
+
+import app.chat2.CommonUtils;
+
+/**
+ * Starts or stops recording. Equality uses both flags, so events that differ only in
+ * useRecordingResult are distinct.
+ */
+public final class UpdateCharacterRecordingViewEvent extends ViewEvent {
+
+    public final boolean start;
+
+    public final boolean useRecordingResult;
+
+    public UpdateCharacterRecordingViewEvent(boolean z, boolean z2) {
+        this.start = z;
+        this.useRecordingResult = z2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateCharacterRecordingViewEvent)) {
+            return false;
+        }
+        UpdateCharacterRecordingViewEvent updateCharacterRecordingViewEvent = (UpdateCharacterRecordingViewEvent) other;
+        return this.start == updateCharacterRecordingViewEvent.start && this.useRecordingResult == updateCharacterRecordingViewEvent.useRecordingResult;
+    }
+
+    @Override
+    public int hashCode() {
+        // hash = hash(start) * 31 + hash(useRecordingResult), so swapping the two flags changes
+        // the hash.
+        int i = Boolean.hashCode(this.start) * 31;
+        return Boolean.hashCode(this.useRecordingResult) + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb2 = new StringBuilder("UpdateCharacterRecordingViewEvent(start=");
+        sb2.append(this.start);
+        sb2.append(", useRecordingResult=");
+        return CommonUtils.appendBooleanToString(sb2, this.useRecordingResult, ")");
+    }
+}

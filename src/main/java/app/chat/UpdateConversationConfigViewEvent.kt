@@ -1,0 +1,11 @@
+package app.chat
+
+import app.agent.ui4.ViewEvent
+
+/**
+ * Config maps are untyped: keys map to Any? values, which may be null.
+ */
+data class UpdateConversationConfigViewEvent(
+    val modelConfig: Map<String, Any?>,
+    val functionConfig: Map<String, Any?>,
+): ViewEvent()

@@ -1,0 +1,50 @@
+package app.chat;
+
+import app.chat2.ChatRepository;
+import coroutines.SuspendLambda2;
+import app.ui.compose3.Continuation;
+import app.coroutines.CoroutineSingletons;
+import app.lazy.ResultKt;
+import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateReadStateAction extends SuspendLambda2 implements Function2 {
+    public UpdateReadStateAction(BaseChatWithAgentViewModel viewModel1, long conversationId1, GenerateAudioViewEvent event1, Continuation continuation) {
+        super(2, continuation);
+        viewModel = viewModel1;
+        conversationId = conversationId1;
+        event = event1;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UpdateReadStateAction updateReadStateAction = new UpdateReadStateAction(viewModel, conversationId, event, continuation);
+        return updateReadStateAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((UpdateReadStateAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Calls generateAudioWithPermission with the conversationId given to the constructor and the
+     * completionId from the event. Nothing is written back and the step never suspends.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ChatRepository data;
+        long l;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        data = viewModel.chatRepository;
+        l = event.completionId;
+        data.generateAudioWithPermission(conversationId, l);
+        return Unit.INSTANCE;
+    }
+
+    public final BaseChatWithAgentViewModel viewModel;
+    public final long conversationId;
+    public final GenerateAudioViewEvent event;
+}

@@ -1,0 +1,38 @@
+package app.chat;
+
+import app.chat2.CommonUtils;
+
+/**
+ * Carries only roomId, so whether to mute or unmute is not part of the event.
+ */
+public final class VoiceCallMuteOrUnMuteViewEvent extends ViewEvent {
+    public final long roomId;
+
+    public VoiceCallMuteOrUnMuteViewEvent(long j10) {
+        this.roomId = j10;
+    }
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof VoiceCallMuteOrUnMuteViewEvent)) {
+                return false;
+            }
+            VoiceCallMuteOrUnMuteViewEvent voiceCallMuteOrUnMuteViewEvent = (VoiceCallMuteOrUnMuteViewEvent) other;
+            return this.roomId == voiceCallMuteOrUnMuteViewEvent.roomId;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long l10 = roomId;
+        return Long.hashCode(l10);
+    }
+
+    @Override
+    public final String toString() {
+        long j10 = roomId;
+        StringBuilder sb2 = new StringBuilder("VoiceCallMuteOrUnMuteViewEvent(roomId=");
+        return CommonUtils.appendLongAndString(j10, ")", sb2);
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each state pairs a string resource id with a pulse animation mode.
+ */
+public enum VoiceSessionState {
+    /**
+     * UNDEFINED, CONNECTING, CONNECTED and DISCONNECTED carry identical values, so these two
+     * values alone cannot tell them apart.
+     */
+    UNDEFINED(2131886338, PulseMode.CONVERGE_AND_DIVERGE),
+    CONNECTING(2131886338, PulseMode.CONVERGE_AND_DIVERGE),
+    CONNECTED(2131886338, PulseMode.CONVERGE_AND_DIVERGE),
+    READING(2131886340, PulseMode.CAPSULE_STRETCH),
+    RECORDING(2131886339, PulseMode.CENTER_PULSE),
+    THINKING(2131886341, PulseMode.ACCELERATED_PULSE),
+    DISCONNECTED(2131886338, PulseMode.CONVERGE_AND_DIVERGE);
+    
+    /**
+     * Built once at class load from values(); getEntries always returns this same object.
+     */
+    private static final oe.a_2 $ENTRIES;
+    private final int animationTextId;
+    private final PulseMode animationMode;
+
+    static {
+        $ENTRIES = i4.f_2.i(values());
+    }
+
+    @NotNull
+    public static oe.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    VoiceSessionState(int animationTextId, PulseMode animationMode) {
+        this.animationTextId = animationTextId;
+        this.animationMode = animationMode;
+    }
+
+    public final int getAnimationTextId() {
+        return this.animationTextId;
+    }
+
+    @NotNull
+    public final PulseMode getAnimationMode() {
+        return this.animationMode;
+    }
+}

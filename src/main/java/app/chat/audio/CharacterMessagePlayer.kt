@@ -1,0 +1,383 @@
+package app.chat.audio
+
+import A5.H_2
+import A5.m
+import A5.o_2
+import A5.p_2
+import android.content.Context
+import androidx.media3.common.PlaybackException
+import app.chat.model.CharacterStreamingMessage
+import app.chat.model.PlayingCompletionMessage
+import app.chat.pinned.logChatMessage
+import app.chat.state.LoadState
+import app.chat2.ChatRepository
+import app.chat3.ChatMessagesStore
+import app.client.AssetCacheDirs
+import app.common.CommonUtils
+import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
+import com.melsatro.ixtario.shared.MediaFile
+import t5.E_2
+import t5.P_2
+import app.presence.c_2
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Plays streaming character message audio segments and drives UI updates.
+ */
+class CharacterMessagePlayer(
+    private val fileDataSource: AssetCacheDirs,
+    private val context: Context,
+    ioDispatcher: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val chatRepository: ChatRepository,
+    private val chatMessagesStateUseCase: ChatMessagesStore,
+) : DelegateProvider, P_2 {
+
+    /**
+     * SupervisorJob keeps one failed save or UI job from cancelling the scope and every later
+     * launch on it.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
+
+    // Messages ready for playback, and messages still waiting for their audio to be saved.
+    private val readyQueue = mutableListOf<PlayingCompletionMessage>()
+    private val pendingMessages = mutableListOf<CharacterStreamingMessage>()
+    // Whether audio for the streaming message is still being generated.
+    private var generatingAudio = false
+
+    // Whether the listener should be told that the generated audio finished playing
+    private var notifyPlayGeneratedAudioEnd = false
+
+    /**
+     * Per-completion clip counter, so each clip gets its own file name: completion 42 writes
+     * 42_0.mp3, then 42_1.mp3.
+     */
+    private val audioIndexCounters = ConcurrentHashMap<Long, AtomicInteger>()
+    private val progressTracker = SyncCounter()
+
+    private var audioPlayer: H_2? = null
+    private var playbackJob: Job? = null
+
+    private var characterUi: CharacterPlayerCoordinator? = null
+
+    private var playbackVolume = 1.0f
+
+    override fun getDelegate(): AssetCacheDirs {
+        return fileDataSource
+    }
+
+    init {
+        audioPlayer = p_2(
+            context,
+            o_2(
+                ClearGoldCardStateEvent(this),
+                0,
+            ),
+            m(
+                context,
+                4,
+            ),
+        ).a()
+        audioPlayer?.m_2?.a(this@CharacterMessagePlayer)
+    }
+
+    private val playingAudioState = MutableStateFlow(PlayingCharacterAudioUiState())
+
+    /**
+     * Returns the absolute path, or null when there is no audio dir, the file already exists, or
+     * decoding or writing throws.
+     */
+    private fun saveAudioClip(completionId: Long, audioIndex: Int, audioClip: MediaFile): String? {
+        val msg =
+            "saveMessageAudioClip, completionId: $completionId, audioIndex: $audioIndex"
+        CommonUtils.logLocalStorage(
+            14, msg, null,
+        )
+        val audioDir = chatRepository.assetSource.getAudioDir() ?: return null
+        val audioFile = File(audioDir, "${completionId}_$audioIndex.mp3")
+        return try {
+            // An existing file returns null, so that clip plays no audio.
+            if (!audioFile.createNewFile()) return null
+            val bytes = c_2.a(
+                c_2.f,
+                audioClip.base64Bytes,
+            )
+            FileOutputStream(audioFile).use {
+                it.write(bytes)
+            }
+            audioFile.absolutePath
+        } catch (tr: Throwable) {
+            CommonUtils.logLocalStorage(2, "saveMessageAudioClip failed", tr)
+            null
+        }
+    }
+
+    /**
+     * Sets the flag so the listener is told once, when the ready queue next runs empty.
+     */
+    fun onGeneratingMessageAudioEnd(completionId: Long) {
+        logChatMessage("onGeneratingMessageAudioEnd $completionId")
+        generatingAudio = false
+        notifyPlayGeneratedAudioEnd = true
+        // After removal, a later clip for the same completionId starts again at index 0.
+        audioIndexCounters.remove(completionId)
+    }
+
+    private fun clearPlayback() {
+        playbackJob?.cancel()
+        // Both fields are reset under the lock the progress loop reads them with, so it never sees
+        // half a reset.
+        synchronized(progressTracker.lock) {
+            progressTracker.count = 0
+            progressTracker.total = 0.0
+        }
+        readyQueue.clear()
+        audioPlayer?.H1()
+        playingAudioState.value = PlayingCharacterAudioUiState()
+    }
+
+    private fun playNextMessage() {
+        // The head of readyQueue is the message being played. It stays there until
+        // onPlayAudioFinished removes it.
+        val playingMessage = readyQueue.firstOrNull() ?: return
+        // Message and audio are now prepared; update UI state and start playback.
+        playingMessage.messageVo?.let {
+            val prev = chatMessagesStateUseCase.streamingText
+            // The message's own state type wins. Otherwise the current streaming state type is
+            // kept.
+            val prevState = playingMessage.messageStateType ?: prev.stateType
+            chatMessagesStateUseCase.streamingTextState.value =
+                chatMessagesStateUseCase.streamingTextState.value.copy(prevState, it)
+        }
+        val audioSource = playingMessage.audio
+        // A message without audio is shown and counted as finished at once, so the queue keeps
+        // moving.
+        if (audioSource == null) {
+            onPlayAudioFinished()
+            return
+        }
+        playingAudioState.value = playingAudioState.value.copy(
+            state = LoadState.Loading,
+            viewId = playingMessage.viewId,
+            messageIndex = playingMessage.index,
+        )
+        audioPlayer?.U0(audioSource)
+        audioPlayer?.G1(playbackVolume)
+        audioPlayer?.v1()
+        // Resumes the talking animation after 500 ms if the character is still waiting for a
+        // message.
+        scope.launch {
+            delay(500)
+            withContext(mainDispatcher) {
+                characterUi?.let {
+                    if (it.waitingForMessage) {
+                        it.transitionPlayer.resumeTalkingWebp()
+                    }
+                }
+            }
+        }
+        // One progress loop serves every queued message. It is started only if none is running.
+        if (playbackJob?.isActive != true) {
+            playbackJob = scope.launch {
+                while (true) {
+                    // The loop ends once characterUi is null. clearPlayback also cancels it.
+                    if (characterUi == null) break
+
+                    // Progress is total / count, for example 1.5 / 3 = 0.5. With count 0 it is 0
+                    // rather than a NaN from 0.0 / 0.
+                    val ratio = synchronized(progressTracker.lock) {
+                        if (progressTracker.count > 0) {
+                            (progressTracker.total / progressTracker.count).toFloat()
+                        } else {
+                            0f
+                        }
+                    }
+
+                    playingAudioState.value =
+                        playingAudioState.value.copy(
+                            progress = ratio,
+                        )
+
+                    delay(1000)
+                }
+            }
+        }
+    }
+
+    override fun h(playbackState: Int) {
+        // 4: playback ended
+        if (playbackState == 4) {
+            onPlayAudioFinished()
+        }
+    }
+
+    override fun Q(isPlaying: Boolean) {
+        logChatMessage("onIsPlayingChanged: $isPlaying")
+        if (isPlaying) {
+            characterUi?.let {
+                if (it.waitingForMessage) {
+                    it.transitionPlayer.resumeTalkingWebp()
+                }
+            }
+        } else {
+            characterUi?.let {
+                val webpState = it.transitionPlayer
+                webpState.pendingPlay = false
+                val currentWebpState = webpState.uiState.value
+                // if talking webp stops, update UI state to stop the animation
+                if (
+                    currentWebpState.isWebp &&
+                    currentWebpState.url == webpState.talkingWebpUrl &&
+                    currentWebpState.playAnimation
+                ) {
+                    webpState.uiState.value = webpState.uiState.value.copy(playAnimation = false)
+                }
+            }
+        }
+    }
+
+    private fun onPlayAudioFinished() {
+        logChatMessage("[CharacterMessagePlayer][onPlayAudioFinished]")
+        if (readyQueue.isNotEmpty()) {
+            // remove current playing message from queue
+            readyQueue.removeAt(0)
+        }
+        if (readyQueue.isNotEmpty()) {
+            // start playing next message
+            playNextMessage()
+        } else {
+            characterUi?.let {
+                val transitionEffects = it.pendingEffects
+                // pendingCount is only decremented when above zero, so it never goes negative
+                // here.
+                val isMessageContentStisfied = transitionEffects.pendingCount > 0
+                val webpState = it.transitionPlayer
+                if (isMessageContentStisfied) {
+                    logChatMessage("onMessageFinished")
+                    transitionEffects.pendingCount--
+                    transitionEffects.notifyChanged()
+                    webpState.stopPlayingState()
+                } else {
+                    // keep player playing iddle state
+                    webpState.replayCurrentSource()
+                }
+            }
+            val isGeneratingMessage =
+                chatMessagesStateUseCase.streamingText.type == LoadState.Loading
+            // Read viewId before clearPlayback below, which resets playingAudioState to its
+            // default and would lose it.
+            val viewId = playingAudioState.value.viewId
+            logChatMessage(
+                "[CharacterMessagePlayer][onPlayAudioFinished] isGeneratingAudio: $generatingAudio, isStreaming: $isGeneratingMessage, notifyPlayGeneratedAudioEnd: $notifyPlayGeneratedAudioEnd",
+            )
+
+            // end of audio play queue, and streaming already completed
+            if (!generatingAudio && !isGeneratingMessage) {
+                clearPlayback()
+            }
+            if (notifyPlayGeneratedAudioEnd) {
+                // Reset before invoking so the listener fires once per finished generation.
+                notifyPlayGeneratedAudioEnd = false
+                characterUi?.sceneListener?.invoke(viewId)
+            }
+        }
+    }
+
+    /**
+     * An error is treated as the end of the clip so the queue does not stall.
+     */
+    override fun A(error: PlaybackException) {
+        logChatMessage("play message audio error", error)
+        onPlayAudioFinished()
+    }
+
+    private suspend fun drainPendingMessages() {
+        // If nothing was queued for playback at the start, playback is started here once messages are ready;
+        // otherwise the running playback picks up the new messages itself.
+        val wasQueueEmpty = readyQueue.isEmpty()
+        logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] isPlayingQueueEmptyInBeginning: $wasQueueEmpty")
+        // Pending messages are processed one at a time and in order.
+        while (pendingMessages.isNotEmpty()) {
+            // Saving runs on the io scope. The readyQueue and pendingMessages changes run on
+            // mainDispatcher.
+            val queuePare = pendingMessages.first()
+            if (queuePare.message.audioFiles.isNotEmpty()) {
+                val audioIndex = Ref.IntRef()
+                val audio = Ref.ObjectRef<E_2>()
+                val job = scope.launch {
+                    val completionId = queuePare.message.completionId
+                    // Only the first clip of each message is saved and played.
+                    val clip = queuePare.message.audioFiles.first()
+                    // With a null completionId or empty bytes, audio stays null and the message is
+                    // shown without sound.
+                    if (completionId != null && clip.base64Bytes.isNotEmpty()) {
+                        val audioPath = saveAudioClip(
+                            completionId,
+                            audioIndexCounters
+                                .computeIfAbsent(
+                                    completionId,
+                                    java.util.function.Function {
+                                        AtomicInteger(
+                                            0,
+                                        )
+                                    },
+                                ).getAndIncrement(),
+                            clip,
+                        )
+                        if (audioPath != null) {
+                            logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] save audio to $audioPath")
+                            audio.element = E_2.b(audioPath)
+                        }
+                    }
+                    // run in UI thread
+                    withContext(mainDispatcher) {
+                        logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] prepare show message and play audio")
+                        readyQueue.add(
+                            PlayingCompletionMessage(
+                                viewId = queuePare.message.viewId,
+                                index = audioIndex.element,
+                                messageVo = queuePare.message.copy(audioFiles = emptyList()),
+                                messageStateType = queuePare.stateType,
+                                audio = audio.element,
+                            ),
+                        )
+                        // Removed only after the ready entry exists, so first() at the loop top
+                        // always names the unprocessed message.
+                        pendingMessages.removeFirst()
+                    }
+                }
+                // Waiting for each save keeps messages in arrival order. Only one pendingMessages
+                // entry is handled at a time.
+                job.join()
+            } else {
+                logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] no audio, prepare show message directly")
+                // no audio need to play
+                readyQueue.add(
+                    PlayingCompletionMessage(
+                        viewId = queuePare.message.viewId,
+                        messageVo = queuePare.message,
+                        messageStateType = queuePare.stateType,
+                    ),
+                )
+                pendingMessages.removeFirst()
+            }
+        }
+        logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] prepare message finished, isPlayingQueueEmptyInBeginning: $wasQueueEmpty, pendingMessageQueue.isNotEmpty(): ${readyQueue.isNotEmpty()}")
+        // nothing was playing at the start, so start playback now
+        if (wasQueueEmpty && readyQueue.isNotEmpty()) {
+            playNextMessage()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat.audio;
+
+import app.lazy.ResultKt;
+import app.player.PlayerSessionBase;
+import app.ui.compose3.Continuation;
+
+import concurrent.CoroutineScope;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that pauses the player's current session, if there is one. It never suspends.
+ */
+public final class CleanupLambda extends SuspendLambda2 implements Function2 {
+   public final CharacterMessagePlayer player;
+
+   public CleanupLambda(CharacterMessagePlayer scope, Continuation completion) {
+      super(2, completion);
+      this.player = scope;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new CleanupLambda(this.player, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((CleanupLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failure passed in as the resume value is rethrown before any work.
+      ResultKt.throwOnFailure($result);
+      // The session is read when the coroutine runs; if it is null, nothing is paused.
+      PlayerSessionBase audioPlayer = this.player.playerSession;
+      if(audioPlayer != null) {
+         audioPlayer.pausePlayback();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

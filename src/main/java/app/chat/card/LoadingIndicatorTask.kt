@@ -1,0 +1,22 @@
+package app.chat.card
+
+import androidx.compose.runtime.MutableState
+import app.lists.CallbackRef
+import kotlinx.coroutines.delay
+
+class LoadingIndicatorTask(
+    private val session: CallbackRef,
+    private val loadingState: MutableState<Boolean>,
+) {
+
+    suspend fun run() {
+        if (session.busyState.isActive()) {
+            loadingState.value = true
+        } else if (loadingState.value) {
+            // Each call either shows the indicator or hides it 1.5 s after the session stops being
+            // busy.
+            delay(1500)
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat.card;
+
+import app.features.compose.AddItemsEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that passes the current state value to callback once, then completes.
+ */
+public final class ValueEmitCoroutine extends ne.j_2 implements Function2 {
+    public final Function1 callback;
+    public final o3.X_2 state;
+
+    public ValueEmitCoroutine(Function1 callback, o3.X_2 state, le.a_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final le.a_2 create(Object value, le.a_2 completion) {
+        // Creates a fresh instance for each start; value is unused because callback and state are
+        // captured.
+        return new ValueEmitCoroutine(this.callback, this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The cast to Pf.B_2 throws ClassCastException for any other receiver type, even though
+        // create ignores it.
+        return ((ValueEmitCoroutine) this.create((Pf.B_2) p1, (le.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Function1 $tmp0_safe_receiver;
+        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p($result);
+        // With a null callback this completes without reading state.
+        if (($tmp0_safe_receiver = this.callback) != null) {
+            // The stored value is cast to AddItemsEvent; any other type throws ClassCastException.
+            $tmp0_safe_receiver.invoke((AddItemsEvent) this.state.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

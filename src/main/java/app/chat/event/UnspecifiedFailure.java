@@ -1,0 +1,32 @@
+package app.chat.event;
+
+import common.AppLogger;
+
+/**
+ * Singleton failure marker. Every instance of this type equals every other, and the constant hash
+ * code matches that rule.
+ */
+public final class UnspecifiedFailure extends AppLogger {
+    public static final UnspecifiedFailure INSTANCE = new UnspecifiedFailure();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnspecifiedFailure)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 922577844;
+    }
+
+    @Override
+    public final String toString() {
+        return "Unspecified";
+    }
+}

@@ -1,0 +1,963 @@
+package app.chat.handlers
+
+import ai.ixtario.bot.features.chat.vm.ConversationDeleteKeyMemoryUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.NotificationUserCommentInputState
+import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
+import ai.ixtario.bot.features.chat.vm.SendCommentNotificationUiState
+import ai.ixtario.bot.features.chat.vm.SubmitContentFeedbackUiState
+import android.util.Log
+import audio.AudioConfig
+import audio.AudioConfigProvider
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse
+import com.melsatro.ixtario.agent.v1.ListFirstLevelCommentsResponse
+import com.melsatro.ixtario.agent.v1.ListRecentAgentsResponse
+import com.melsatro.ixtario.agent.v1.ListScenariosResponse
+import com.melsatro.ixtario.agent.v1.PinAgentResponse
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.chat.v1.Conversation
+import com.melsatro.ixtario.chat.v1.GetShareConversationResponse
+import com.melsatro.ixtario.chat.v1.ListBehaviorsResponse
+import com.melsatro.ixtario.chat.v1.ListConversationsResponse
+import com.melsatro.ixtario.chat.v1.ListGameSavesResponse
+import com.melsatro.ixtario.chat.v1.ListKeyMemoriesResponse
+import com.melsatro.ixtario.chat.v1.ListNotificationResponse
+import com.melsatro.ixtario.chat.v1.ListPinnedCompletionsResponse
+import com.melsatro.ixtario.chat.v1.TranslateCompletionResponse
+import com.melsatro.ixtario.discover.v1.AgentSpot
+import com.melsatro.ixtario.payment.ListPublicRewardGiftLogsResponse
+import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
+import com.melsatro.ixtario.user.v1.GetUserFullInfoResponse
+import app.chat.state.LoadState
+import app.chat.payload.GamePlayerChoice
+import game.GameProgressState
+import app.chat.payload.GameSceneState
+import app.chat.payload.GameValueUpdate
+import java.util.Date
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import livekit.LivekitModels
+import logging.logChatMessage
+import logging.logMessage
+import mapper.toUiState
+import app.chat.model.GameBehaviour
+import network.ApiFailure
+import network.ApiResult
+import network.ApiSuccess
+import app.playgame.BehavioursEvent
+import playgame.PlayGameSavesEvent
+import playgame.PlayGameViewModelImpl
+import app.chat.AgentItemDetailViewModel
+import app.chat.AgentItemViewEvent
+import app.chat.ChatViewModelImpl
+import viewmodel.CommentRemoveRequest
+import app.chat.ConversationDeleteKeyMemoryEvent
+import viewmodel.ConversationViewModel
+import app.chat.DeleteGameSaveViewEvent
+import app.chat.DeleteNotificationViewEvent
+import viewmodel.GetAgentItemCounterEvent
+import app.chat.GetCommentNotificationsViewEvent
+import app.chat.GetConversationKeyMemoriesEvent
+import app.chat.GetCurrentAgentItemFirstLevelCommentsViewEvent
+import app.chat.GetCurrentAgentItemScenariosViewEvent
+import app.chat.GetFollowNotificationsViewEvent
+import app.chat.GetGameSavesViewEvent
+import app.chat.GetHistoriesViewEvent
+import app.chat.GetLikeNotificationsViewEvent
+import app.chat.GetPinnedCompletionsEvent
+import app.chat.GetRecentAgentsViewEvent
+import app.chat.GetShareMemoryViewEvent
+import viewmodel.GetUserFullInfoEvent
+import viewmodel.ListPageViewEvent
+import app.chat.LoadRewardRankingEvent
+import app.chat.PinConversationEvent
+import app.chat.SendCommentNotificationViewEvent
+import app.chat.SendRewardGiftViewEvent
+import app.chat.ShareGameEvent
+import viewmodel.ShareMemoryCollector
+import app.chat.SubmitContentFeedbackViewEvent
+import app.chat.TranslateCommentViewEvent
+
+/**
+ * Collects flow values and hands each one to the handler selected by [type],
+ * using [receiver] and [argument] as that handler's target and request.
+ */
+class ChatResultHandler(
+    val type: Int,
+    val receiver: Any?,
+    val argument: Any?,
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Every branch casts receiver, argument and value without checks, so a mismatch between
+        // the type and what was passed in shows up here as ClassCastException, not at
+        // construction. Any type not listed, including negatives and anything above 28, falls
+        // through to the play-game saves branch.
+        when (type) {
+            0 -> {
+                // value must be a Boolean, and it is emitted together with the fixed config.
+                val config = argument as AudioConfig
+                (receiver as FlowCollector<Any?>).emit(Pair(value as Boolean, config))
+            }
+            1 -> {
+                val provider = argument as AudioConfigProvider
+                (receiver as FlowCollector<Any?>).emit(Pair(provider, provider.currentConfig()))
+            }
+            2 -> {
+                // value must be a Pair; anything else throws here.
+                val pair = value as Pair<*, *>
+                // LinkedHashSet keeps insertion order, so the features are emitted in the order
+                // added.
+                val features = LinkedHashSet<LivekitModels.AudioTrackFeature>()
+                features.add(LivekitModels.AudioTrackFeature.TF_ECHO_CANCELLATION)
+                features.add(LivekitModels.AudioTrackFeature.TF_NOISE_SUPPRESSION)
+                features.add(LivekitModels.AudioTrackFeature.TF_AUTO_GAIN_CONTROL)
+                // The first element has no usable type here, so any non-null value is rejected
+                if (pair.first != null) {
+                    throw ClassCastException()
+                }
+                (receiver as FlowCollector<Any?>).emit(features)
+            }
+            3 -> onDeleteComment(receiver as AgentItemDetailViewModel, argument as CommentRemoveRequest, value as ApiResult<*>)
+            4 -> onGetUserFullInfoResponse(receiver as AgentItemDetailViewModel, argument as GetUserFullInfoEvent, value as ApiResult<GetUserFullInfoResponse>)
+            5 -> onGetAgentItemCounterResponse(receiver as AgentItemDetailViewModel, argument as GetAgentItemCounterEvent, value as ApiResult<GetAgentItemCounterResponse>)
+            6 -> onListFirstLevelCommentsResponse(receiver as AgentItemDetailViewModel, argument as GetCurrentAgentItemFirstLevelCommentsViewEvent, value as ApiResult<ListFirstLevelCommentsResponse>)
+            7 -> onListScenariosResponse(receiver as AgentItemDetailViewModel, argument as GetCurrentAgentItemScenariosViewEvent, value as ApiResult<ListScenariosResponse>)
+            // This branch reverses the usual roles: the view model comes from argument and the
+            // event from receiver. Callers using type 8 must pass them the other way round from
+            // every other branch.
+            8 -> onListRewardRankingResponse(argument as AgentItemDetailViewModel, receiver as LoadRewardRankingEvent, value as ApiResult<ListPublicRewardGiftLogsResponse>)
+            // The result is passed before the event here, matching this handler's parameter order
+            // rather than the others'.
+            9 -> onSendRewardGiftResponse(receiver as AgentItemDetailViewModel, value as ApiResult<*>, argument as SendRewardGiftViewEvent)
+            10 -> onTranslateCommentResponse(receiver as AgentItemDetailViewModel, argument as TranslateCommentViewEvent, value as ApiResult<TranslateCompletionResponse>)
+            11 -> onDeleteKeyMemoryResponse(receiver as ConversationViewModel, argument as ConversationDeleteKeyMemoryEvent, value as ApiResult<*>)
+            12 -> onListKeyMemoriesResponse(receiver as ConversationViewModel, argument as GetConversationKeyMemoriesEvent, value as ApiResult<ListKeyMemoriesResponse>)
+            13 -> onListHistoriesResponse(receiver as ConversationViewModel, argument as GetHistoriesViewEvent, value as ApiResult<ListConversationsResponse>)
+            14 -> onListPinnedCompletionsResponse(receiver as ConversationViewModel, argument as GetPinnedCompletionsEvent, value as ApiResult<ListPinnedCompletionsResponse>)
+            15 -> onDeleteGameSaveResponse(receiver as ChatViewModelImpl, argument as DeleteGameSaveViewEvent, value as ApiResult<*>)
+            16 -> onDeleteNotificationResponse(receiver as ChatViewModelImpl, argument as DeleteNotificationViewEvent, value as ApiResult<*>)
+            17 -> onGetShareConversationResponse(value as ApiResult<GetShareConversationResponse>)
+            18 -> onListCommentNotificationsResponse(receiver as ChatViewModelImpl, argument as GetCommentNotificationsViewEvent, value as ApiResult<ListNotificationResponse>)
+            19 -> onListFollowNotificationsResponse(receiver as ChatViewModelImpl, argument as GetFollowNotificationsViewEvent, value as ApiResult<ListNotificationResponse>)
+            20 -> onListGameSavesResponse(receiver as ChatViewModelImpl, argument as GetGameSavesViewEvent, value as ApiResult<ListGameSavesResponse>)
+            21 -> onListLikeNotificationsResponse(receiver as ChatViewModelImpl, argument as GetLikeNotificationsViewEvent, value as ApiResult<ListNotificationResponse>)
+            22 -> onListRecentAgentsResponse(receiver as ChatViewModelImpl, argument as GetRecentAgentsViewEvent, value as ApiResult<ListRecentAgentsResponse>)
+            23 -> {
+                val event = argument as ListPageViewEvent
+                (receiver as ChatViewModelImpl).onListResponse(value as ApiResult<*>, event.isRefresh, event.isLoadMore, event.isSilence)
+            }
+            24 -> onPinConversation(receiver as ChatViewModelImpl, argument as PinConversationEvent, value as ApiResult<PinAgentResponse>)
+            25 -> onSendCommentNotificationsResponse(receiver as ChatViewModelImpl, argument as SendCommentNotificationViewEvent, value as ApiResult<*>)
+            26 -> onShareGameResponse(receiver as ChatViewModelImpl, argument as ShareGameEvent, value as ApiResult<CreatePublicShareResponse>)
+            27 -> onSubmitContentFeedbackResponse(receiver as ChatViewModelImpl, argument as SubmitContentFeedbackViewEvent, value as ApiResult<*>)
+            28 -> onListGameBehavioursResponse(receiver as PlayGameViewModelImpl, argument as BehavioursEvent, value as ApiResult<ListBehaviorsResponse>)
+            else -> onListPlayGameSavesResponse(receiver as PlayGameViewModelImpl, argument as PlayGameSavesEvent, value as ApiResult<ListGameSavesResponse>)
+        }
+    }
+
+    suspend fun onGetShareConversationResponse(result: ApiResult<GetShareConversationResponse>) {
+        val chatViewModel = receiver as ChatViewModelImpl
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("[getShareMemory] getShareConversation failed", priority = Log.ERROR, throwable = result.error)
+                // On failure no collector is created and the agent is not observed.
+                chatViewModel.shareMemoryState.update { it.copy(loadState = LoadState.Error) }
+            }
+            is ApiSuccess -> {
+                val response = result.value
+                val agentRef = Ref.ObjectRef<Agent>()
+                // Both refs start at default instances, so the collector never sees an unset value
+                // before it fills them.
+                agentRef.element = Agent.getDefaultInstance()
+                val scenarioRef = Ref.ObjectRef<Scenario>()
+                scenarioRef.element = Scenario.getDefaultInstance()
+                val agentId = response.conversation.agent.agentId
+                val agentFlow = chatViewModel.chatRepository.observeAgent(agentId)
+                // collect returns only when the agent flow completes, so this emit does not return
+                // before then.
+                agentFlow.collect(
+                    ShareMemoryCollector(agentRef, response, chatViewModel, argument as GetShareMemoryViewEvent, scenarioRef)
+                )
+            }
+        }
+    }
+
+    private suspend fun onListPinnedCompletionsResponse(chatViewModel: ConversationViewModel, event: GetPinnedCompletionsEvent, result: ApiResult<ListPinnedCompletionsResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("get pinned completions failed", priority = Log.ERROR, throwable = result.error)
+                chatViewModel.pinnedCompletionsState.let { flow ->
+                    flow.update { state -> state.copy(loadState = LoadState.Error) }
+                }
+            }
+            is ApiSuccess -> {
+                chatViewModel.pinnedCompletionsState.let { flow ->
+                    flow.update { oldState ->
+                        val existingItems = if (event.isRefresh) emptyList() else oldState.pinnedCompletions
+                        // New items go first, and distinctBy keeps the first occurrence, so a
+                        // fresh copy replaces an older one with the same id. For example, old [a,
+                        // b] plus page [b', c] gives [b', c, a].
+                        val newItems = (result.value.completionKeyMemoriesList + existingItems).distinctBy { it.id }
+                        // An empty next-page token marks the end of the list.
+                        PinnedCompletionsUiState(LoadState.Success, newItems, result.value.nextPageToken.isEmpty(), event.isRefresh)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun onDeleteGameSaveResponse(viewModel: ChatViewModelImpl, event: DeleteGameSaveViewEvent, result: ApiResult<*>) {
+        when (result) {
+            is ApiSuccess -> {
+                // Saves are matched by game id, not save id, so every save of the same game is
+                // removed. The list handlers, by contrast, dedupe by save id.
+                val updatedSaves = viewModel.gameSavesState.value.saves.toMutableList().apply { removeIf { it.game.id == event.save.game.id } }
+                viewModel.gameSavesState.update { it.copy(saves = updatedSaves) }
+                viewModel.deleteGameSaveState.update { it.copy(loadState = LoadState.Success) }
+            }
+            is ApiFailure -> {
+                // A null error message becomes an empty string.
+                viewModel.deleteGameSaveState.update { it.copy(error = result.error.message.orEmpty(), loadState = LoadState.Error) }
+            }
+        }
+    }
+
+    private suspend fun onDeleteNotificationResponse(chatViewModel: ChatViewModelImpl, event: DeleteNotificationViewEvent, result: ApiResult<*>) {
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("[deleteNotification] failed", priority = Log.ERROR, throwable = result.error)
+                chatViewModel.deleteNotificationState.update { state -> state.copy(loadState = LoadState.Error) }
+            }
+            is ApiSuccess -> {
+                val notificationId = event.notificationId
+                // Only the first flag that is set picks a list. If none is set, no list changes,
+                // but deletion is still reported as a success.
+                when {
+                    event.isLike -> {
+                        val filteredList = chatViewModel.likeNotificationsState.value.notifications.filter { it.id != notificationId }
+                        chatViewModel.likeNotificationsState.update { oldState ->
+                            oldState.copy(notifications = filteredList)
+                        }
+                    }
+                    event.isFollow -> {
+                        val filteredList = chatViewModel.followNotificationsState.value.notifications.filter { it.id != notificationId }
+                        chatViewModel.followNotificationsState.update { oldState ->
+                            oldState.copy(notifications = filteredList)
+                        }
+                    }
+                    event.isComment -> {
+                        val filteredList = chatViewModel.commentNotificationsState.value.notifications.filter { it.id != notificationId }
+                        chatViewModel.commentNotificationsState.update { oldState ->
+                            oldState.copy(notifications = filteredList)
+                        }
+                    }
+                }
+                chatViewModel.deleteNotificationState.update { state -> state.copy(loadState = LoadState.Success) }
+            }
+        }
+    }
+
+    private suspend fun onListCommentNotificationsResponse(chatViewModel: ChatViewModelImpl, event: GetCommentNotificationsViewEvent, result: ApiResult<ListNotificationResponse>) {
+        val isRefresh = event.isRefresh
+        val isLoadMore = event.isLoadMore
+        val isSilence = event.isSilence
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("onListCommentNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
+                // On failure isNoMore is cleared, so an earlier end-of-list flag does not survive
+                // an error.
+                chatViewModel.commentNotificationsState.update { oldState ->
+                    oldState.copy(loadState = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                }
+            }
+            is ApiSuccess -> {
+                val oldList = chatViewModel.commentNotificationsState.value.notifications
+                val newList = result.value.notificationsList
+                val mergedList = if (isRefresh) newList else (newList + oldList)
+                // The logged count is the deduplicated size, the same as what is stored below.
+                logChatMessage("onListCommentNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
+                chatViewModel.commentNotificationsState.update { oldState ->
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, loadState = LoadState.Success)
+                }
+            }
+        }
+    }
+
+    private suspend fun onListFollowNotificationsResponse(chatViewModel: ChatViewModelImpl, event: GetFollowNotificationsViewEvent, result: ApiResult<ListNotificationResponse>) {
+        val isRefresh = event.isRefresh
+        val isLoadMore = event.isLoadMore
+        val isSilence = event.isSilence
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
+                chatViewModel.followNotificationsState.update { oldState ->
+                    oldState.copy(loadState = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                }
+            }
+            is ApiSuccess -> {
+                val oldList = chatViewModel.followNotificationsState.value.notifications
+                val newList = result.value.notificationsList
+                val mergedList = if (isRefresh) newList else (newList + oldList)
+                logChatMessage("onListFollowNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
+                chatViewModel.followNotificationsState.update { oldState ->
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, loadState = LoadState.Success)
+                }
+            }
+        }
+    }
+
+    private suspend fun onListGameSavesResponse(viewModel: ChatViewModelImpl, event: GetGameSavesViewEvent, result: ApiResult<ListGameSavesResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("[ChatViewModelImpl][onListGameSavesError]", priority = Log.ERROR, throwable = result.error)
+                viewModel.gameSavesState.update { it.copy(loadState = LoadState.Error) }
+            }
+            is ApiSuccess -> {
+                val totalSaves = if (event.isRefresh) {
+                    result.value.gameSavesList
+                } else {
+                    result.value.gameSavesList + viewModel.gameSavesState.value.saves
+                }
+                viewModel.gameSavesState.update {
+                    // Saves are deduplicated by save id, with the new page first.
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, loadState = LoadState.Success, isNoMore = result.value.nextPageToken.isEmpty())
+                }
+            }
+        }
+    }
+
+    private suspend fun onListLikeNotificationsResponse(chatViewModel: ChatViewModelImpl, event: GetLikeNotificationsViewEvent, result: ApiResult<ListNotificationResponse>) {
+        val isRefresh = event.isRefresh
+        val isLoadMore = event.isLoadMore
+        val isSilence = event.isSilence
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("onListLikeNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
+                chatViewModel.likeNotificationsState.update { oldState ->
+                    oldState.copy(loadState = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                }
+            }
+            is ApiSuccess -> {
+                val oldList = chatViewModel.likeNotificationsState.value.notifications
+                val newList = result.value.notificationsList
+                val mergedList = if (isRefresh) newList else (newList + oldList)
+                logChatMessage("onListLikeNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
+                chatViewModel.likeNotificationsState.update { oldState ->
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, loadState = LoadState.Success)
+                }
+            }
+        }
+    }
+
+    private suspend fun onListRecentAgentsResponse(chatViewModel: ChatViewModelImpl, event: GetRecentAgentsViewEvent, result: ApiResult<ListRecentAgentsResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("get recent agents failed", priority = Log.ERROR, throwable = result.error)
+                chatViewModel.recentAgentsState.update { it.copy(loadState = LoadState.Error, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore) }
+            }
+            is ApiSuccess -> {
+                val totalAgents = if (event.isRefresh) emptyList<AgentSpot>() else chatViewModel.recentAgentsState.value.agents
+                // Agents are deduplicated by agent id, with the new page first.
+                val newAgents = (result.value.agentsList + totalAgents).distinctBy { it.agentId }
+                logChatMessage("list recent agents, newAgents size: ${newAgents.size}")
+                chatViewModel.recentAgentsState.update {
+                    it.copy(loadState = LoadState.Success, isNoMore = result.value.nextPageToken.isNullOrEmpty(), agents = newAgents, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore)
+                }
+            }
+        }
+    }
+
+    private suspend fun onPinConversation(chatViewModel: ChatViewModelImpl, event: PinConversationEvent, result: ApiResult<PinAgentResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("pin or unpin conversation with conversation ${event.conversation.id} failed", priority = Log.ERROR, throwable = result.error)
+                // On failure the list and the cache are left exactly as they were.
+                return
+            }
+            is ApiSuccess -> {
+                val agentId = result.value.agentId
+                val mutableConversations = chatViewModel.recentConversationsState.value.conversations.toMutableList()
+                // The conversation is found by the agent id in the response, not by the event's
+                // conversation. If nothing matches, neither the list nor the cache changes.
+                val conversationUi = mutableConversations.find { it.conversation.agent.agentId == agentId }
+                conversationUi?.let {
+                    // The item is removed first so the position search below never compares it
+                    // with itself.
+                    mutableConversations.remove(it)
+                    if (event.isPinned) {
+                        // A pinned conversation always moves to the top, ahead of earlier pins.
+                        mutableConversations.add(0, it.copy(isPinned = true))
+                    } else {
+                        // Unpinned items go before the first unpinned conversation that is older
+                        val index = mutableConversations.indexOfFirst { convUi -> !convUi.isPinned && convUi.conversation.updatedAt < it.conversation.updatedAt }
+                        // For example, with [P (pinned), A at 300, B at 100], unpinning X at 200
+                        // stops at B, the first older unpinned item, giving [P, A, X, B]. If no
+                        // unpinned item is older, X goes to the end.
+                        if (index < 0) mutableConversations.add(it.copy(isPinned = false))
+                        else mutableConversations.add(index, it.copy(isPinned = false))
+                    }
+                    chatViewModel.recentConversationsState.update { state -> state.copy(conversations = mutableConversations) }
+                    // The cache is rewritten only if one already exists. It keeps the first 20
+                    // entries of the new order and the cached next-page token. Only the target
+                    // conversation has its agent's pinned flag rebuilt.
+                    chatViewModel.chatRepository.getCachedRecentConversations()?.let { response ->
+                        val mutableConversationsList = mutableConversations.take(20).map { convUi ->
+                            val conv = convUi.conversation
+                            if (conv.id == it.conversation.id) {
+                                Conversation.newBuilder(conv)
+                                    .setAgent(AgentSpot.newBuilder(conv.agent).setIsPinned(event.isPinned).build())
+                                    .build()
+                            } else {
+                                conv
+                            }
+                        }
+                        chatViewModel.chatRepository.cacheRecentConversations(response.nextPageToken, mutableConversationsList)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun onSendCommentNotificationsResponse(chatViewModel: ChatViewModelImpl, event: SendCommentNotificationViewEvent, result: ApiResult<*>) {
+        when (result) {
+            is ApiSuccess -> {
+                // The comment input is reset only on success, so on failure the typed text is
+                // kept.
+                chatViewModel.notificationCommentInputState.value = NotificationUserCommentInputState()
+                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Success, isAnonymous = event.isAnonymous)
+            }
+            is ApiFailure -> {
+                chatViewModel.sendCommentNotificationState.value = SendCommentNotificationUiState(LoadState.Error, result.error.message.orEmpty(), event.isAnonymous)
+            }
+        }
+    }
+
+    private suspend fun onShareGameResponse(viewModel: ChatViewModelImpl, event: ShareGameEvent, result: ApiResult<CreatePublicShareResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                logChatMessage("[ChatViewModelImpl][onShareGameError]", priority = Log.ERROR, throwable = result.error)
+                viewModel.shareGameState.update { it.copy(loadState = LoadState.Error) }
+            }
+            is ApiSuccess -> {
+                // The share is tracked before the success state is published.
+                viewModel.eventTracker.trackEvent("game", event.save.game.id.toString(), "copy_link")
+                viewModel.shareGameState.update { it.copy(loadState = LoadState.Success, shareUrl = result.value.shareUrl) }
+            }
+        }
+    }
+
+    private suspend fun onSubmitContentFeedbackResponse(chatViewModel: ChatViewModelImpl, event: SubmitContentFeedbackViewEvent, result: ApiResult<*>) {
+        val agentId = event.agentId
+        val scenarioId = event.scenarioId
+        val gameId = event.gameId
+        val worldId = event.worldId
+        val userId = event.userId
+        chatViewModel.submitContentFeedbackState.update {
+            // Any result other than ApiFailure counts as a success. The remaining fields are the
+            // same in both cases.
+            if (result is ApiFailure) {
+                SubmitContentFeedbackUiState(LoadState.Error, event.comment, agentId, scenarioId, gameId, worldId, userId)
+            } else {
+                SubmitContentFeedbackUiState(LoadState.Success, event.comment, agentId, scenarioId, gameId, worldId, userId)
+            }
+        }
+    }
+
+    private suspend fun onGetUserFullInfoResponse(viewModel: AgentItemDetailViewModel, event: GetUserFullInfoEvent, result: ApiResult<GetUserFullInfoResponse>) {
+        when (result) {
+            is ApiFailure -> viewModel.contentState.update { it.copy(loadState = LoadState.Error, retryEvent = event) }
+            is ApiSuccess -> {
+                viewModel.contentState.update { it.copy(currentUser = result.value.user) }
+                // Success continues the load with AgentItemViewEvent. On failure the event is kept
+                // as retryEvent instead.
+                viewModel.onEvent(AgentItemViewEvent)
+            }
+        }
+    }
+
+    private suspend fun onListGameBehavioursResponse(viewModel: PlayGameViewModelImpl, event: BehavioursEvent, result: ApiResult<ListBehaviorsResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                logMessage("[PlayGameViewModelImpl][onListGameBehavioursError]", throwable = result.error)
+                viewModel.stateHolder.behaviours.update { it.copy(loadState = LoadState.Error) }
+            }
+            is ApiSuccess -> {
+                val behaviours = result.value.behaviorsList.map { behavior ->
+                    GameBehaviour(
+                        id = behavior.id,
+                        behaviorType = behavior.behaviorType,
+                        plotContents = behavior.plotContentsList,
+                        valueUpdates = behavior.valueUpdatesList.map { update ->
+                            GameValueUpdate(
+                                id = update.id,
+                                valueUpdateReason = update.valueUpdateReason,
+                                currentValue = update.currentValue,
+                            )
+                        },
+                        playerChoices = behavior.playerChoicesList.map { choice ->
+                            GamePlayerChoice(
+                                id = choice.id,
+                                choiceValue = choice.choiceValue,
+                            )
+                        },
+                        gameProgressState = GameProgressState(
+                            stateValue = behavior.gameProgressState.stateValue,
+                            reason = behavior.gameProgressState.reason,
+                        ),
+                        sceneState = GameSceneState(
+                            behavior.sceneState.sceneId,
+                            behavior.sceneState.sceneName,
+                            null,
+                            null,
+                        ),
+                        createdAt = behavior.updatedAt,
+                        formattedTime = run {
+                            // Multiplying by 1000 turns seconds into the milliseconds Date
+                            // expects. For example, 1,700,000,000 becomes 1,700,000,000,000.
+                            val timestamp = behavior.updatedAt * 1000
+                            // Any exception while computing or formatting gives an empty string
+                            // rather than failing the whole list.
+                            runCatching {
+                                val days = PlayGameViewModelImpl.daysSinceToday(timestamp)
+                                logMessage("[PlayGameViewModelImpl][formatBehaviorDate] timestamp: $timestamp, days: $days")
+                                // 0 days shows only the time, 1 day shows "Yesterday" plus the
+                                // time, and 365 or more shows the date. Anything else, including
+                                // negative values, uses month, day and time; for example, 3 days
+                                // falls into that case.
+                                when {
+                                    days == 0L -> viewModel.timeFormatter.format(Date(timestamp))
+                                    days == 1L -> "Yesterday ${viewModel.timeFormatter.format(Date(timestamp))}"
+                                    days >= 365 -> viewModel.dateFormatter.format(Date(timestamp))
+                                    else -> viewModel.monthDayTimeFormatter.format(Date(timestamp))
+                                }
+                            }.getOrDefault("")
+                        },
+                    )
+                }.let { newBehaviours ->
+                    val existingBehaviours = viewModel.stateHolder.behaviours.value.behaviours
+                    // As elsewhere, the new page precedes the existing items, and the first copy
+                    // of an id wins.
+                    val behaviours = if (event.isRefresh) newBehaviours else newBehaviours + existingBehaviours
+                    (behaviours.distinctBy { behaviour -> behaviour.id })
+                }
+                viewModel.stateHolder.behaviours.update { oldState ->
+                    oldState.copy(
+                        loadState = LoadState.Success,
+                        behaviours = behaviours,
+                        isNoMore = result.value.nextPageToken.isEmpty(),
+                        isRefresh = event.isRefresh
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: PlayGameSavesEvent, result: ApiResult<ListGameSavesResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                logMessage("[PlayGameViewModelImpl][onListGameSavesError]", throwable = result.error)
+                viewModel.gameSavesState.update { it.copy(loadState = LoadState.Error) }
+            }
+            is ApiSuccess -> {
+                val totalSaves = if (event.isRefresh) {
+                    result.value.gameSavesList
+                } else {
+                    result.value.gameSavesList + viewModel.gameSavesState.value.saves
+                }
+                viewModel.gameSavesState.update {
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, loadState = LoadState.Success, isNoMore = result.value.nextPageToken.isEmpty())
+                }
+            }
+        }
+    }
+
+    private suspend fun onDeleteComment(agentItemDetailViewModel: AgentItemDetailViewModel, request: CommentRemoveRequest, result: ApiResult<*>) {
+        when (result) {
+            is ApiSuccess -> {
+                val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
+                var index = oldList.indexOfFirst { it.id == request.commentId }
+                if (index != -1) {
+                    val newList = oldList.toMutableList().apply {
+                        removeAt(index)
+                    }
+                    agentItemDetailViewModel.firstLevelCommentsState.update {
+                        it.copy(comments = newList)
+                    }
+                } else {
+                    // Not found at top level, so each parent's replies are searched. index tracks
+                    // the parent's position so the updated parent replaces the right slot.
+                    index = 0
+                    oldList.forEach { parent ->
+                        val subIndex = parent.comments.indexOfFirst { it.id == request.commentId }
+                        if (subIndex != -1) {
+                            val newSubComments = parent.comments.toMutableList().apply {
+                                removeAt(subIndex)
+                            }
+                            val updatedParent = parent.copy(comments = newSubComments)
+
+                            // 更新整个父 comment 列表中的该条目
+                            val updatedParentComments = oldList.toMutableList().apply {
+                                this[index] = updatedParent
+                            }
+                            agentItemDetailViewModel.firstLevelCommentsState.update {
+                                it.copy(comments = updatedParentComments)
+                            }
+
+                        }
+                        index++
+                    }
+                }
+                // Success is reported even when no comment with this id was found at either level.
+                agentItemDetailViewModel.deleteCommentState.update {
+                    it.copy(loadState = LoadState.Success, targetCommentId = request.commentId)
+                }
+            }
+            is ApiFailure -> {
+                agentItemDetailViewModel.deleteCommentState.update {
+                    it.copy(error = result.error.message.orEmpty(), targetCommentId = request.commentId, loadState = LoadState.Error)
+                }
+            }
+        }
+    }
+
+    private suspend fun onTranslateCommentResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: TranslateCommentViewEvent, result: ApiResult<TranslateCompletionResponse>) {
+        when (result) {
+            is ApiSuccess -> {
+                val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
+                var index = oldList.indexOfFirst { it.id == event.commentId }
+                if (index != -1) {
+                    val newList = oldList.toMutableList().apply {
+                        val oldItem = this[index]
+                        val updatedTranslate = oldItem.let {
+                            // A top-level comment's translation is keyed by its own id in its own
+                            // maps, and the translated view is switched on straight away.
+                            oldItem.translatedContents + (event.commentId to result.value.translatedText)
+                        }
+                        val updateDisplay = oldItem.let {
+                            oldItem.displayedTranslatedContents + (event.commentId to true)
+                        }
+                        val newItem = oldItem.copy(translatedContents = updatedTranslate, displayedTranslatedContents = updateDisplay)
+                        this[index] = newItem
+                    }
+                    agentItemDetailViewModel.firstLevelCommentsState.update {
+                        it.copy(
+                            comments = newList
+                        )
+                    }
+                } else {
+                    //处理二级
+                    index = 0
+                    // forEach gives no position, so index counts parents by hand. Each matching
+                    // parent writes a list rebuilt from oldList.
+                    oldList.forEach { parent ->
+                        val subIndex = parent.comments.indexOfFirst { it.id == event.commentId }
+                        if (subIndex != -1) {
+                            // A reply's translation is stored in its parent's maps, keyed by the
+                            // reply's id. The reply object itself is left unchanged, so readers
+                            // must look it up on the parent.
+                            val updatedTranslate = parent.translatedContents + (event.commentId to result.value.translatedText)
+                            val updatedDisplay = parent.displayedTranslatedContents + (event.commentId to true)
+                            val updatedParent = parent.copy(translatedContents = updatedTranslate, displayedTranslatedContents = updatedDisplay)
+
+                            // 更新整个父 comment 列表中的该条目
+                            val updatedParentComments = oldList.toMutableList().apply {
+                                this[index] = updatedParent
+                            }
+                            agentItemDetailViewModel.firstLevelCommentsState.update {
+                                it.copy(comments = updatedParentComments)
+                            }
+                        }
+                        index++
+                    }
+
+                }
+                agentItemDetailViewModel.translateCommentState.update {
+                    it.copy(loadState = LoadState.Success, targetCommentId = event.commentId)
+                }
+            }
+            is ApiFailure -> {
+                agentItemDetailViewModel.translateCommentState.update {
+                    it.copy(error = result.error.message.orEmpty(), targetCommentId = event.commentId, loadState = LoadState.Error)
+                }
+            }
+        }
+    }
+
+    private suspend fun onListFirstLevelCommentsResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetCurrentAgentItemFirstLevelCommentsViewEvent, result: ApiResult<ListFirstLevelCommentsResponse>) {
+        when (result) {
+            is ApiSuccess -> {
+                val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
+                val newList = result.value.commentsList.map { it.toUiState() }
+                var finalList = if (event.isRefresh) {
+                    val lastOld = agentItemDetailViewModel.targetCommentState.value.comment
+                    // A refresh keeps the target comment, placed after the new page, whenever its
+                    // id is positive. If the page already holds it, distinctBy keeps the page's
+                    // copy.
+                    if (lastOld.id > 0) (newList + listOf(lastOld)) else newList
+                } else {
+                    newList + oldList
+                }
+                agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
+                    oldState.copy(
+                        comments = finalList.distinctBy { it.id },
+                        isNoMore = result.value.nextPageToken.isNullOrEmpty(),
+                        status = LoadState.Success,
+                        isRefresh = event.isRefresh,
+                        isLoadMore = event.isLoadMore,
+                        isReSelect = event.isReSelect,
+                    )
+                }
+            }
+            is ApiFailure -> {
+                val lastCom = agentItemDetailViewModel.targetCommentState.value.comment
+                // If the load fails but a target comment exists, only that comment is shown,
+                // marked as a success with no further pages.
+                if (lastCom.id > 0) {
+                    agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
+                        oldState.copy(
+                            comments = listOf(lastCom),
+                            status = LoadState.Success,
+                            isNoMore = true,
+                            isRefresh = event.isRefresh,
+                            isLoadMore = event.isLoadMore,
+                            isReSelect = event.isReSelect,
+                        )
+                    }
+                } else {
+                    agentItemDetailViewModel.firstLevelCommentsState.update { oldState ->
+                        oldState.copy(
+                            status = LoadState.Error,
+                            isNoMore = false,
+                            isRefresh = event.isRefresh,
+                            isLoadMore = event.isLoadMore,
+                            isReSelect = event.isReSelect,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun onListScenariosResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetCurrentAgentItemScenariosViewEvent, result: ApiResult<ListScenariosResponse>) {
+        when (result) {
+            is ApiSuccess -> {
+                val oldList = agentItemDetailViewModel.scenariosState.value.scenarios
+                val newList = result.value.scenariosList
+                val finalList = if (event.isRefresh) newList else newList + oldList
+                agentItemDetailViewModel.scenariosState.update { oldState ->
+                    oldState.copy(
+                        scenarios = finalList.distinctBy { it.id },
+                        isNoMore = result.value.nextPageToken.isNullOrEmpty(),
+                        status = LoadState.Success,
+                        isRefresh = event.isRefresh,
+                        isLoadMore = event.isLoadMore,
+                        isReSelect = event.isReSelect
+                    )
+                }
+            }
+            is ApiFailure -> {
+                agentItemDetailViewModel.scenariosState.update { oldState ->
+                    oldState.copy(
+                        status = LoadState.Error,
+                        isNoMore = false,
+                        isRefresh = event.isRefresh,
+                        isLoadMore = event.isLoadMore,
+                        isReSelect = event.isReSelect
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun onGetAgentItemCounterResponse(agentItemDetailViewModel: AgentItemDetailViewModel, event: GetAgentItemCounterEvent, result: ApiResult<GetAgentItemCounterResponse>) {
+        when(result) {
+            is ApiFailure -> {
+                // Failures are recorded only while the content is available; otherwise they are
+                // ignored.
+                if (!agentItemDetailViewModel.contentState.value.available()) return
+                agentItemDetailViewModel.contentState.update {
+                    it.copy(loadState = LoadState.Error, retryEvent = event)
+                }
+            }
+            is ApiSuccess -> {
+                agentItemDetailViewModel.contentState.update { oldState ->
+                    oldState.copy(
+                        counterResponse = result.value,
+                        isClosedComments = result.value.disableComment,
+                    )
+                }
+                // A loaded counter moves straight on to fetching the user's full info.
+                agentItemDetailViewModel.onEvent(GetUserFullInfoEvent)
+            }
+        }
+    }
+
+    /**
+     * 处理加载打赏排行榜列表的响应
+     */
+    private suspend fun onListRewardRankingResponse(
+        vm: AgentItemDetailViewModel,
+        event: LoadRewardRankingEvent,
+        result: ApiResult<ListPublicRewardGiftLogsResponse>
+    ) {
+        when (result) {
+            is ApiSuccess -> {
+                // 根据是否为刷新来决定新列表的来源
+                val oldItems = if (event.isRefresh) emptyList() else vm.rewardRankingState.value.logs
+                val newItems = result.value.rewardGiftLogsList + oldItems
+                vm.rewardRankingState.update { oldState ->
+                    oldState.copy(
+                        loadState = LoadState.Success,
+                        logs = newItems.distinctBy { it.id },
+                        nextPageToken = result.value.nextPageToken.takeIf { it.isNotEmpty() },
+                        isNoMore = result.value.nextPageToken.isEmpty(),
+                        isRefresh = event.isRefresh,
+                        isLoadMore = event.isLoadMore,
+                    )
+                }
+            }
+            is ApiFailure -> {
+                // On failure the existing logs and page token are kept; only the error and flags
+                // change.
+                vm.rewardRankingState.update { oldState ->
+                    oldState.copy(
+                        error = result.error.message.orEmpty(),
+                        loadState = LoadState.Error,
+                        isRefresh = event.isRefresh,
+                        isLoadMore = event.isLoadMore,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * 处理发送打赏礼物的响应
+     * - 成功时，更新UI状态并刷新排行榜
+     */
+    private suspend fun onSendRewardGiftResponse(
+        vm: AgentItemDetailViewModel,
+        result: ApiResult<*>,
+        event: SendRewardGiftViewEvent
+    ) {
+        when (result) {
+            is ApiSuccess -> {
+                vm.sendRewardGiftState.update {
+                    it.copy(
+                        loadState = LoadState.Success,
+                        goldTargetCommentId = event.targetCommentId,
+                    )
+                }
+                // After a successful gift the ranking is requested again with a
+                // default-constructed event. Failure does not reload it.
+                vm.onEvent(LoadRewardRankingEvent())
+            }
+            is ApiFailure -> {
+                vm.sendRewardGiftState.update {
+                    it.copy(
+                        error = result.error.message.orEmpty(),
+                        loadState = LoadState.Error,
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun onDeleteKeyMemoryResponse(viewModel: ConversationViewModel, event: ConversationDeleteKeyMemoryEvent, result: ApiResult<*>) {
+        when (result) {
+            is ApiSuccess -> {
+                // The map is copied so the new state is a distinct object. The current state's map
+                // is never mutated in place.
+                val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
+                // If the type has no entry, an empty list is used, and the type is then dropped
+                // below.
+                val remaining = keyMemories[event.typeId]?.toMutableList() ?: mutableListOf()
+                remaining.removeIf { it.id == event.keyMemoryId }
+                keyMemories[event.typeId] = remaining
+                // Once a type has no memories left, the type itself is dropped
+                if (remaining.isEmpty()) {
+                    val types = viewModel.keyMemoryTypesState.value.keyMemoryTypes.toMutableList()
+                    types.removeIf { it.id == event.typeId }
+                    viewModel.keyMemoryTypesState.value = viewModel.keyMemoryTypesState.value.copy(keyMemoryTypes = types)
+                    keyMemories.remove(event.typeId)
+                }
+                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemories = keyMemories)
+                // An empty message clears any earlier error.
+                viewModel.deleteKeyMemoryState.value = ConversationDeleteKeyMemoryUiState(LoadState.Success, "")
+            }
+            is ApiFailure -> {
+                logChatMessage("deleteKeyMemory failed", priority = Log.ERROR, throwable = result.error)
+                viewModel.deleteKeyMemoryState.value = viewModel.deleteKeyMemoryState.value.copy(LoadState.Error, result.error.message.orEmpty())
+            }
+        }
+    }
+
+    private suspend fun onListKeyMemoriesResponse(viewModel: ConversationViewModel, event: GetConversationKeyMemoriesEvent, result: ApiResult<ListKeyMemoriesResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                // A failure marks only this type as errored; other types and all loaded memories
+                // stay.
+                val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
+                stateTypes[event.typeId] = LoadState.Error
+                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(keyMemoryStateType = stateTypes)
+            }
+            is ApiSuccess -> {
+                val stateTypes = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemoryStateType)
+                stateTypes[event.typeId] = LoadState.Success
+                val keyMemories = LinkedHashMap(viewModel.keyMemoriesState.value.keyMemories)
+                if (event.isRefresh) {
+                    // A refresh still dedupes, since a single page can repeat an id.
+                    keyMemories[event.typeId] = result.value.keyMemoriesList.distinctBy { it.id }
+                } else {
+                    val existing = keyMemories[event.typeId] ?: emptyList()
+                    keyMemories[event.typeId] = (result.value.keyMemoriesList + existing).distinctBy { it.id }
+                }
+                val noMore = LinkedHashMap(viewModel.keyMemoriesState.value.noMore)
+                noMore[event.typeId] = result.value.nextPageToken.isNullOrEmpty()
+                val refresh = LinkedHashMap(viewModel.keyMemoriesState.value.isRefresh)
+                refresh[event.typeId] = event.isRefresh
+                // The arguments are positional and must follow copy's parameter order: load state,
+                // per-type states, memories, no-more flags, refresh flags.
+                viewModel.keyMemoriesState.value = viewModel.keyMemoriesState.value.copy(LoadState.Success, stateTypes, keyMemories, noMore, refresh)
+            }
+        }
+    }
+
+    private suspend fun onListHistoriesResponse(viewModel: ConversationViewModel, event: GetHistoriesViewEvent, result: ApiResult<ListConversationsResponse>) {
+        when (result) {
+            is ApiSuccess -> {
+                val conversations = if (event.isRefresh) {
+                    result.value.conversationsList
+                } else {
+                    result.value.conversationsList + viewModel.historiesState.value.histories
+                }
+                val histories = conversations.distinctBy { it.id }
+                // These arguments are positional, so their order must follow copy's parameters.
+                viewModel.historiesState.value = viewModel.historiesState.value.copy(
+                    LoadState.Success,
+                    histories,
+                    event.isRefresh,
+                    event.isLoadMore,
+                    result.value.nextPageToken.isNullOrEmpty()
+                )
+                if (event.selectFirst && histories.isNotEmpty()) {
+                    // The first entry is the first of the newly fetched page, because new pages
+                    // are placed before older histories.
+                    viewModel.conversationStateHolder.currentConversation.value = CurrentConversationUiState(LoadState.Success, histories.first())
+                }
+            }
+            is ApiFailure -> {
+                logChatMessage("get conversation histories failed", priority = Log.ERROR, throwable = result.error)
+                viewModel.historiesState.value = viewModel.historiesState.value.copy(
+                    loadState = LoadState.Error,
+                    isRefresh = event.isRefresh,
+                    isLoadMore = event.isLoadMore
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.handlers;
+
+import app.ui.compose3.Continuation;
+import coroutines.ContinuationFrame;
+import tracks.PublishedTrack;
+
+/** Suspended state of {@link RoomClient#resume}. */
+public final class ResumeContinuation extends ContinuationFrame {
+    /**
+     * Kept across a suspension so the resumed call sees the same RoomClient and PublishedTrack.
+     */
+    public RoomClient L$0;
+    public PublishedTrack L$1;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this frame as resumed, so the call below passes only this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return RoomClient.resume(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat.model
+
+/**
+ * Runtime game value update info
+ */
+data class PlayGameValueUpdateVo(
+    val id: Long,
+    val name: String,
+    val currentValue: Int,
+    val incrementalValue: Int,
+    val updateReason: String
+)

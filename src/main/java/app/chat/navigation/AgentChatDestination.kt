@@ -1,0 +1,194 @@
+package app.chat.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import app.agent.nav.DeepLinkAction
+import app.agent.nav.NavigationHandler
+import app.chat.ChatViewModel2
+import app.chat.ConversationViewModel
+import app.chat.ui10.AgentDetailScreen
+import app.chat.settings.ChatSettings
+import app.chat.state.Navigator
+import render.lambda.QuadLambda
+import app.chat2.AppConfig
+import app.nav2.InvitationNavAction
+import app.ui.helpers.ModifierHelpers
+import app.ui.modifier.Modifier2
+import app.viewmodel.ViewModelOwners
+import app.viewmodel.ViewModelResolver
+import com.melsatro.ixtario.content.v1.AbilityCategory
+import java.text.SimpleDateFormat
+
+/**
+ * Navigation destination for the agent detail screen. The scope, back stack entry, composer and
+ * changed flags all arrive typed as Any and are cast on entry.
+ */
+class AgentChatDestination(
+    private val chatSession: Modifier2,
+    private val settings: ChatSettings,
+    private val dateFormat: SimpleDateFormat,
+    private val navController: Navigator,
+    private val stateStore: ChatViewModel2,
+    private val navigator: AppNavigatorImpl,
+) : QuadLambda {
+
+    @OptIn(InternalComposeApi::class)
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun invoke(scope: Any, backStackEntry: Any, composer: Any, changed: Any): Any {
+        backStackEntry as NavBackStackEntry
+        composer as Composer
+
+        // A missing required argument ends this destination with no UI, and a non-numeric agentId
+        // is treated the same way.
+        val agentIdStr = backStackEntry.arguments?.getString("agentId") ?: return Unit
+        val agentId = agentIdStr.toLongOrNull() ?: return Unit
+        // valueOf throws IllegalArgumentException for a name that is not an AbilityCategory.Enum
+        // constant. Only a missing ability returns early; an unknown one fails.
+        val ability = AbilityCategory.Enum.valueOf(backStackEntry.arguments?.getString("ability") ?: return Unit)
+        val agentName = backStackEntry.arguments?.getString("agentName") ?: return Unit
+        val agentAvatarURL = backStackEntry.arguments?.getString("agentAvatar") ?: return Unit
+        // conversationId is optional. A missing or non-numeric value becomes null instead of
+        // aborting.
+        val initialConversationId = backStackEntry.arguments?.getString("conversationId")?.toLongOrNull()
+
+        val context = composer.consume(LocalContext)
+        val screenModifier = ModifierHelpers.decorate(chatSession)
+
+        // Hilt view model lookup for the current ViewModelStoreOwner
+        composer.startReplaceableGroup(1890788296)
+        // This destination must be hosted under a ViewModelStoreOwner, or composition throws here.
+        val viewModelStoreOwner = ViewModelOwners.current(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = com.facebook.imagepipeline.nativecode.c_2.E(viewModelStoreOwner, composer)
+        composer.startReplaceableGroup(1729797275)
+        // Owners without default creation extras fall back to CreationExtras.Empty.
+        val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+            viewModelStoreOwner.defaultViewModelCreationExtras
+        } else {
+            CreationExtras.Empty
+        }
+        val resolvedViewModel = ViewModelResolver.resolve(
+            ConversationViewModel::class.java,
+            viewModelStoreOwner,
+            factory,
+            extras,
+            composer,
+        )
+        // These two calls close the groups opened above, innermost first. A return between the
+        // start and end calls would leave the composer unbalanced.
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        val conversationViewModel = resolvedViewModel as ConversationViewModel
+
+        // An override value wins when hasOverrideValue is set; otherwise the default applies. A
+        // missing flag or a null boolValue gives false.
+        val pictureChatEnabled = (AppConfig.configFlow.value.featureFlagsList.firstOrNull { it.name == "enable-picture-chat" }?.let { if (it.hasOverrideValue()) it.overrideValue else it.defaultValue }?.boolValue) ?: false
+
+        // Each callback is rebuilt only when navController changes. Otherwise the screen gets the
+        // same lambda instance across recompositions, and a new instance is not seen as a changed
+        // argument.
+        composer.startReplaceGroup(5004770)
+        val itemPublishChanged = composer.changed(navController)
+        var itemPublishSlot = composer.rememberedValue()
+        if (itemPublishChanged || itemPublishSlot === Composer.Empty) {
+            itemPublishSlot = InvitationNavAction(navController, 10)
+            composer.updateRememberedValue(itemPublishSlot)
+        }
+        val rememberedItemPublish = itemPublishSlot as Function0<Unit>
+        composer.endReplaceGroup()
+
+        composer.startReplaceGroup(5004770)
+        val navigationHandlerChanged = composer.changed(navController)
+        var navigationHandlerSlot = composer.rememberedValue()
+        if (navigationHandlerChanged || navigationHandlerSlot === Composer.Empty) {
+            navigationHandlerSlot = NavigationHandler(navController, 27)
+            composer.updateRememberedValue(navigationHandlerSlot)
+        }
+        val rememberedNavigationHandler = navigationHandlerSlot as Function1<Any?, Unit>
+        composer.endReplaceGroup()
+
+        composer.startReplaceGroup(5004770)
+        val navigationHandler2Changed = composer.changed(navController)
+        var navigationHandler2Slot = composer.rememberedValue()
+        if (navigationHandler2Changed || navigationHandler2Slot === Composer.Empty) {
+            navigationHandler2Slot = NavigationHandler(navController, 28)
+            composer.updateRememberedValue(navigationHandler2Slot)
+        }
+        val rememberedNavigationHandler2 = navigationHandler2Slot as Function1<Any?, Unit>
+        composer.endReplaceGroup()
+
+        composer.startReplaceGroup(5004770)
+        val gameNavigationChanged = composer.changed(navController)
+        var gameNavigationSlot = composer.rememberedValue()
+        if (gameNavigationChanged || gameNavigationSlot === Composer.Empty) {
+            gameNavigationSlot = InvitationNavAction(navController, 11)
+            composer.updateRememberedValue(gameNavigationSlot)
+        }
+        val rememberedGameNavigation = gameNavigationSlot as Function0<Unit>
+        composer.endReplaceGroup()
+
+        composer.startReplaceGroup(-1633490746)
+        // Non-short-circuit `or` makes changed() run for both keys on every pass. Each call
+        // records its key, so skipping one would shift the stored keys on the next composition.
+        val deepLinkChanged = composer.changed(context) or composer.changed(navController)
+        var deepLinkSlot = composer.rememberedValue()
+        if (deepLinkChanged || deepLinkSlot === Composer.Empty) {
+            deepLinkSlot = DeepLinkAction(context, navController, 8)
+            composer.updateRememberedValue(deepLinkSlot)
+        }
+        val onDeepLink = deepLinkSlot as Function0<Unit>
+        composer.endReplaceGroup()
+
+        composer.startReplaceGroup(5004770)
+        val publishProcessChanged = composer.changed(navController)
+        var publishProcessSlot = composer.rememberedValue()
+        if (publishProcessChanged || publishProcessSlot === Composer.Empty) {
+            publishProcessSlot = InvitationNavAction(navController, 12)
+            composer.updateRememberedValue(publishProcessSlot)
+        }
+        val rememberedPublishProcess = publishProcessSlot as Function0<Unit>
+        composer.endReplaceGroup()
+
+        composer.startReplaceGroup(5004770)
+        // changedInstance compares by identity, while the groups above use changed(), which
+        // compares by equality.
+        val interactionNavigationChanged = composer.changedInstance(navigator)
+        var interactionNavigationSlot = composer.rememberedValue()
+        if (interactionNavigationChanged || interactionNavigationSlot === Composer.Empty) {
+            interactionNavigationSlot = NavFeatureLambda(navigator, 1)
+            composer.updateRememberedValue(interactionNavigationSlot)
+        }
+        val rememberedInteractionNavigation = interactionNavigationSlot as Function1<Any?, Unit>
+        composer.endReplaceGroup()
+
+        // changed = 0 passes no stability information, so the screen compares every parameter
+        // itself.
+        AgentDetailScreen.content(
+            chatSession = screenModifier,
+            agentId = agentId,
+            agentName = agentName,
+            agentAvatarURL = agentAvatarURL,
+            abilityCategory = ability,
+            initialConversationId = initialConversationId,
+            settings = settings,
+            dateFormat = dateFormat,
+            conversationViewModel = conversationViewModel,
+            pictureChatEnabled = pictureChatEnabled,
+            onNavigateToCharacter = rememberedItemPublish,
+            onNavigateToScenario = rememberedNavigationHandler,
+            onNavigateToGame = rememberedNavigationHandler2,
+            onLogin = rememberedGameNavigation,
+            onDeepLink = onDeepLink,
+            onNavigationBack = rememberedPublishProcess,
+            stateStore = stateStore,
+            onNavigateToWebUri = rememberedInteractionNavigation,
+            composer = composer,
+            changed = 0
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.chat.ChatViewModelImpl
+import app.chat.ConversationViewModel
+import app.chat.conversation.ChatContent
+import app.profile.preference.UserPreferenceViewModelImpl
+import avatar.AvatarSource
+import com.melsatro.ixtario.content.v1.AbilityCategory
+import java.text.SimpleDateFormat
+
+/**
+ * Agent conversation destination. Nothing is rendered when the agentId argument is missing or
+ * not a number; the other arguments are optional.
+ */
+class AgentConversationScreen(
+    private val host: Modifier,
+    private val dateFormat: SimpleDateFormat,
+    private val actions: AppNavigatorImpl,
+    private val callbacks: ChatViewModelImpl,
+    private val options: AvatarSource,
+) {
+    @Composable
+    operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        val args = backStackEntry.arguments
+        // Returning here skips the view model lookups below, so a bad agentId never creates them.
+        val agentId = args?.getString("agentId")?.toLongOrNull() ?: return
+        // Unlike the agent detail screen, these optional values stay null when absent instead of
+        // becoming 0.
+        val conversationId = args?.getString("conversationId")?.toLongOrNull()
+        val scenarioId = args?.getString("scenarioId")?.toLongOrNull()
+        val ldBgUrl = args?.getString("ldBgUrl")
+        val hdBgUrl = args?.getString("hdBgUrl")
+        val fgUrl = args?.getString("fgUrl")
+        // An absent ability gives null, but an unknown constant name makes valueOf throw.
+        val ability = args?.getString("ability")?.let { AbilityCategory.Enum.valueOf(it) }
+        val vm = hiltViewModel<ConversationViewModel>()
+        val optionsVm = hiltViewModel<UserPreferenceViewModelImpl>()
+        ChatContent(
+            host, agentId, ability, ldBgUrl,
+            hdBgUrl,
+            fgUrl,
+            conversationId,
+            scenarioId,
+            dateFormat,
+            vm,
+            actions,
+            callbacks,
+            options = options,
+            optionsVm,
+        )
+    }
+}

@@ -1,0 +1,130 @@
+package app.chat.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.chat.AgentItemDetailViewModel
+import app.chat.ChatViewModelImpl
+import app.chat.NewRememberAgentDetailFromSourceViewEvent
+import app.chat.UpdateBaseAgentItemParamViewEvent
+import app.chat.ui12.AgentItemContent
+import app.common.CommonUtils
+import app.presence.CardCodec
+import app.profile.collection.CollectionViewModelImpl
+import chat.ChatType
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.CommentCard
+import goldcard.CreateGoldCardViewModelImpl
+import goldcard.RememberGoldCardViewAgentIdEvent
+import java.text.SimpleDateFormat
+
+/**
+ * Agent item detail destination. Reads the path and query arguments of the back stack entry
+ * (missing or malformed values fall back to defaults), passes them to AgentItemDetailViewModel
+ * and CreateGoldCardViewModelImpl, then renders AgentItemContent.
+ */
+class AgentScreen(
+    private val host: Modifier,
+    private val callbacks: ChatViewModelImpl,
+    private val actions: AppNavigatorImpl,
+    private val dateFormat: SimpleDateFormat,
+    private val state: CollectionViewModelImpl,
+) {
+    @Composable
+    operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        val args = backStackEntry.arguments
+        // Each id is 0 when the argument is absent or not a number, so later code gets 0 rather
+        // than null.
+        val agentId = args?.getString("agentId")?.toLongOrNull() ?: 0L
+        val scenarioId = args?.getString("scenarioId")?.toLongOrNull() ?: 0L
+        val gameId = args?.getString("gameId")?.toLongOrNull() ?: 0L
+        val worldId = args?.getString("worldId")?.toLongOrNull() ?: 0L
+        val targetCId = args?.getString("targetCId")?.toLongOrNull() ?: 0L
+        // Only name and recommend are URL-decoded. The image URLs below are passed on exactly as
+        // received.
+        val name = args?.getString("name")?.let { CommonUtils.urlDecode(it) } ?: ""
+        val recommend = args?.getString("recommend")?.let { CommonUtils.urlDecode(it) } ?: ""
+        val hot = args?.getString("hot")?.toIntOrNull() ?: 0
+        val bgUrl = args?.getString("bgUrl") ?: ""
+        val charUrl = args?.getString("charUrl") ?: ""
+        val curl = args?.getString("curl") ?: ""
+        val portrUrl = args?.getString("portraitUrl") ?: ""
+        // Only an absent type falls back to AGENT. A string that is not a constant name makes
+        // valueOf throw.
+        val type = args?.getString("type")?.let { AgentItem.Enum.valueOf(it) }
+            ?: AgentItem.Enum.AGENT
+        // toBoolean is true only for "true", ignoring case. Any other string gives false.
+        val isOld = args?.getString("isOld")?.toBoolean() ?: false
+        val disableComment = args?.getString("disableComment")?.toBoolean() ?: false
+        val maturity = args?.getString("mature")?.toBoolean() ?: false
+        val gold = args?.getString("gold")?.toBoolean() ?: false
+        // The default is passed to ChatType.valueOf below, so it has to name a ChatType constant
+        // or that call throws.
+        val from = args?.getString("from") ?: "NONE"
+        val commentCardEncodedStr = args?.getString("commentCard")
+        // Null when the argument is absent. A string that does not parse as a CommentCard throws.
+        val commentCard = commentCardEncodedStr?.let { encoded ->
+            val requestBytes = CardCodec.decode(CardCodec.DEFAULT, encoded)
+            val comment = CommentCard.parseFrom(requestBytes)
+            comment
+        }
+        val vm = hiltViewModel<AgentItemDetailViewModel>()
+        // These events run on every recomposition, not once per visit, so handling them has to
+        // tolerate repeats.
+        vm.handleEvent(
+            NewRememberAgentDetailFromSourceViewEvent(
+                chatType = ChatType.valueOf(from)
+            )
+        )
+        vm.handleEvent(
+            UpdateBaseAgentItemParamViewEvent(
+                agentId = agentId,
+                scenarioId = scenarioId,
+                gameId = gameId,
+                worldId = worldId,
+                agentName = name,
+                recommend = recommend,
+                hotNumber = hot,
+                backgroundUrl = bgUrl,
+                characterUrl = charUrl,
+                curl = curl,
+                portraitUrl = portrUrl,
+                type = type,
+                isOld = isOld,
+                disableComment = disableComment,
+                targetCId = targetCId,
+                gold = gold,
+                maturity = maturity,
+                commentCard = commentCard
+            )
+        )
+        // Only the id and image URLs are known here, so the gold card gets a default Agent.
+        val createGoldCardViewModel = hiltViewModel<CreateGoldCardViewModelImpl>()
+        createGoldCardViewModel.handleEvent(
+            RememberGoldCardViewAgentIdEvent(
+                agentId,
+                characterUrl = charUrl,
+                backgroundUrl = bgUrl,
+                agent = Agent.getDefaultInstance(),
+            )
+        )
+        AgentItemContent(
+            host,
+            vm,
+            callbacks,
+            agentId,
+            scenarioId,
+            gameId,
+            worldId,
+            name,
+            actions,
+            dateFormat,
+            createGoldCardViewModel,
+            commentCard,
+            state
+        )
+    }
+}

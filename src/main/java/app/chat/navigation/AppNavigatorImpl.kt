@@ -1,0 +1,306 @@
+package app.chat.navigation
+
+import android.content.Context
+import android.net.Uri
+import app.cache3.CreateScreens
+import app.presence.CardCodec
+import chat.ChatType
+import app.chat.ContentType
+import app.chat.state.Navigator
+import app.feature.ui.FeatureUiUtils
+import app.di.SettingsFlows
+import app.world2.DEFAULT_TAB
+import app.world2.WorldViewModel3
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.CommentCard
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.shared.AgentKind
+import com.melsatro.ixtario.shared.RolePlayingType
+
+/**
+ * Turns ChatCallbacks2 actions into route strings on the Navigator. A user id of 0 is taken as
+ * signed out; the entry points that check it show the login dialog instead of navigating.
+ */
+class AppNavigatorImpl(
+    private val navController: Navigator,
+) : ChatCallbacks2 {
+    override fun showLoginDialog() {
+        navController.navigateWithAction("login/dialog/enter") {}
+    }
+
+    /**
+     * A signed-out user gets the login dialog and nothing else is pushed.
+     */
+    override fun openChat(agentItem: AgentItem, source: ChatType) {
+        if (SettingsFlows.getUserId() == 0L) {
+            navController.navigateWithAction("login/dialog/enter") {}
+            return
+        }
+        navController.navigate(ChatRoutes.buildChatRoute(agentItem, 0L, source, null))
+    }
+
+    override fun openChatShare(cardId: Long) {
+        val route = ContentType.buildChatShareRoute(cardId.toString())
+        navController.navigate(route)
+    }
+
+    override fun navigateBack() {
+        navController.navigateUp()
+    }
+
+    /**
+     * A null route from the builder means no navigation happens.
+     */
+    override fun openShareFromChat(context: Context) {
+        val route = ContentType.buildShareRoute(context, "chat")
+        if (route != null) {
+            navController.navigate(route)
+        }
+    }
+
+    override fun openConversationPreview(conversationId: Long) {
+        val route = "home/chat/root/conversationPreview?conversationId={conversationId}"
+            .replace("{conversationId}", conversationId.toString())
+        navController.navigate(route)
+    }
+
+    override fun openShareFor(context: Context, from: String) {
+        val route = ContentType.buildShareRouteFor(context, from)
+        if (route != null) {
+            navController.navigate(route)
+        }
+    }
+
+    /**
+     * The agent travels inside the route as CardCodec-encoded protobuf bytes. A null scenarioId or
+     * cardId becomes an empty query value. cardId is URI-encoded so characters such as & or =
+     * cannot split the query string.
+     */
+    override fun openGoldCard(agent: Agent, scenarioId: Long?, cardId: String?) {
+        val encodedJson = CardCodec.encode(CardCodec.codecConfig, agent.toByteArray())
+        val safeScenarioId = scenarioId?.toString().orEmpty()
+        val safeCardId = cardId?.let { Uri.encode(it) ?: "" }.orEmpty()
+
+        val route = "home/chat/root/character/goldcard?agent={agent}&scenarioId={scenarioId}&selectedCardURL={selectedCardURL}"
+            .replace("{agent}", encodedJson)
+            .replace("{scenarioId}", safeScenarioId)
+            .replace("{selectedCardURL}", safeCardId)
+
+        navController.navigate(route)
+    }
+
+    override fun editScenario(scenarioId: Long) {
+        val route = "create_v2/root/scene/edit?scenarioId={scenarioId}"
+            .replace("{scenarioId}", scenarioId.toString())
+        navController.navigate(route)
+    }
+
+    override fun openUserPreference() {
+        navController.navigate("home/profile/root/user/preference")
+    }
+
+    override fun editCharacter(agentId: Long) {
+        val route = "create_v2/root/character/edit?agentId={agentId}"
+            .replace("{agentId}", agentId.toString())
+        navController.navigate(route)
+    }
+
+    override fun openAgentItem(
+        agentItem: AgentItem,
+        source: ChatType,
+        analyticsSource: String,
+    ) {
+        // Only AGENT, SCENARIO and GAME items navigate; any other item type is ignored.
+        when (agentItem.itemType) {
+            AgentItem.Enum.AGENT -> when (source) {
+                ChatType.NONE -> ChatRoutes.navigateToRoute(
+                    navController,
+                    ChatRoutes.buildAgentRoute(null, agentItem.agent, null),
+                    analyticsSource,
+                )
+
+                // From inside a chat, the first back stack entry already showing this agent is
+                // reused. The stack is popped back to that entry and the entry is kept (inclusive
+                // = false), so the same chat is not stacked twice.
+                ChatType.CHAT -> {
+                    val existing =
+                        navController.stateObserver.backStackFlow.value.firstOrNull { entry ->
+                            ChatRoutes.matchesAgentConversation(entry, agentItem.agent.id)
+                        }
+                    if (existing == null) {
+                        ChatRoutes.navigateToRoute(navController, ChatRoutes.buildAgentRoute(null, agentItem.agent, null), analyticsSource)
+                    } else {
+                        navController.popBackStack(existing.destination.id, false)
+                    }
+                }
+            }
+
+            AgentItem.Enum.SCENARIO -> ChatRoutes.navigateToChat(navController, agentItem.agent, agentItem.scenario, source, analyticsSource)
+            AgentItem.Enum.GAME -> when (source) {
+                ChatType.NONE -> ChatRoutes.navigateToRoute(
+                    navController,
+                    ChatRoutes.buildGamePlayRoute(agentItem.game.id),
+                    analyticsSource,
+                )
+
+                // Same reuse rule as for agents, matched by game id.
+                ChatType.CHAT -> {
+                    val existing =
+                        navController.stateObserver.backStackFlow.value.firstOrNull { entry ->
+                            ChatRoutes.matchesGamePlay(entry, agentItem.game.id)
+                        }
+                    if (existing == null) {
+                        ChatRoutes.navigateToRoute(navController, ChatRoutes.buildGamePlayRoute(agentItem.game.id), analyticsSource)
+                    } else {
+                        navController.popBackStack(existing.destination.id, false)
+                    }
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    override fun openAgentChat(
+        agentId: Long,
+        kind: AgentKind.Enum,
+    ) {
+        if (SettingsFlows.getUserId() == 0L) {
+            navController.navigateWithAction("login/dialog/enter") {}
+            return
+        }
+        // The login check comes first, so a signed-out user sees the login dialog even when
+        // agentId is 0.
+        if (agentId == 0L) return
+
+        // A minimal item carrying only id and kind is enough to build the chat route.
+        val agent =
+            Agent
+                .newBuilder()
+                .setId(agentId)
+                .setKind(kind)
+                .build()
+        val item =
+            AgentItem
+                .newBuilder()
+                .setAgent(agent)
+                .setItemType(AgentItem.Enum.AGENT)
+                .build()
+        navController.navigate(ChatRoutes.buildChatRoute(item, 0L, ChatType.CHAT, null))
+    }
+
+    override fun openPersonaList(entryEntityId: Long?) {
+        navController.navigate(FeatureUiUtils.buildPersonaListRoute(entryEntityId = entryEntityId))
+    }
+
+    /**
+     * Only a positive agent id is written into the route.
+     */
+    override fun createScene(agent: Agent) {
+        val route =
+            if (agent.id > 0L) {
+                "create_v2/root/scene/entry?preselectedAgentId={preselectedAgentId}"
+                    .replace("{preselectedAgentId}", agent.id.toString())
+            } else {
+                "create_v2/root/scene/entry?preselectedAgentId={preselectedAgentId}"
+            }
+        navController.navigate(route)
+    }
+
+    override fun openMemory(agentId: Long, conversationId: Long?, scenarioId: Long?, showHighlights: Boolean?) {
+        navController.navigate(
+            ChatRoutes.buildMemoryRoute(
+                agentId.toString(),
+                conversationId,
+                scenarioId,
+                showHighlights,
+            ),
+        )
+    }
+
+    override fun openGameUpdate(chatCardId: Long, tabId: Long) {
+        // toInt keeps the low 32 bits, so a tabId outside the Int range wraps.
+        val updatePath = WorldViewModel3.buildGameUpdatePath(chatCardId, tabId.toInt())
+        navController.navigate(updatePath)
+    }
+
+    override fun openWorldRuntime(scenarioId: Long, isGame: Boolean) {
+        // Changes the shared DEFAULT_TAB for every later reader, not just this navigation.
+        DEFAULT_TAB = "explore"
+        val runtimeUrl = com.facebook.imagepipeline.nativecode.b_2.V(scenarioId, null, isGame, true)
+        navController.navigate(runtimeUrl)
+    }
+
+    override fun openInvitation() {
+        navController.navigate("home/profile/root/invitation/entry")
+    }
+
+    override fun openScenario(
+        agent: Agent,
+        scenario: Scenario,
+        source: ChatType,
+        analyticsSource: String,
+    ) {
+        // Tavern scenarios route by scenario id and game scenarios by gameId. Every other type,
+        // including unrecognised ones, opens the regular chat.
+        when (scenario.rolePlayingType) {
+            RolePlayingType.Enum.RolePlayingTypeTavern ->
+                ChatRoutes.navigateToRoute(
+                    navController,
+                    ChatRoutes.buildTavernRoute(null, scenario.id),
+                    analyticsSource,
+                )
+
+            RolePlayingType.Enum.RolePlayingTypeGame ->
+                ChatRoutes.navigateToRoute(
+                    navController,
+                    ChatRoutes.buildGamePlayRoute(scenario.gameId),
+                    analyticsSource,
+                )
+
+            else -> ChatRoutes.navigateToChat(navController, agent, scenario, source, analyticsSource)
+        }
+    }
+
+    override fun openChatWithComment(
+        agentItem: AgentItem,
+        source: ChatType,
+        commentCard: CommentCard,
+    ) {
+        // Same sign-in gate as openChat; the comment card is passed along only when the user is
+        // signed in.
+        if (SettingsFlows.getUserId() == 0L) {
+            navController.navigateWithAction("login/dialog/enter") {}
+            return
+        }
+        navController.navigate(ChatRoutes.buildChatRoute(agentItem, 0L, source, commentCard))
+    }
+
+    override fun editGroup(groupId: Long) {
+        navController.navigate(CreateScreens.buildGroupEditRoute(groupId))
+    }
+
+    override fun openShareWithFeature(
+        context: Context,
+        from: String,
+    ) {
+        // Several chat-related origins share the "advanced_model" key. Unknown origins pass a null
+        // suffix.
+        val suffix =
+            when (from) {
+                "story" -> "world_unlock"
+                "character_chat", "action", "chat_model", "chat" -> "advanced_model"
+                "auto-memory" -> "long_memory"
+                "image_gen" -> "image_gen"
+                "voice_call" -> "voice_call"
+                "game" -> "game_premium"
+                "chat_limit" -> "chat_limit"
+                else -> null
+            }
+        val route = ContentType.buildShareRoute(context, from, suffixKey = suffix)
+        if (route != null) {
+            navController.navigate(route)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.navigation
+
+import com.melsatro.ixtario.chat.v1.Conversation
+
+/**
+ * Navigator callback: kind 0 takes an agent id, any other kind takes a [Conversation].
+ */
+class ChatCallbacks(
+    private val actions: AppNavigatorImpl,
+    private val kind: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        // The cast must match kind. A null or wrong-typed value throws instead of being ignored.
+        when (kind) {
+            0 -> {
+                val agentId = value as Long
+                actions.onAgentDeleted(agentId)
+            }
+            else -> {
+                val conversation = value as Conversation
+                actions.openConversation(conversation.id)
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.chat.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.chat.ChatViewModelImpl
+import app.playgame.PlayGameViewModel
+import conversation.ConversationContent
+import conversation.SharedConversationContent
+import theme.ColorPalette
+
+/**
+ * Chat destinations selected by [kind]: 0 renders the game chat for `gameId`, 1 the
+ * conversation for `conversationId`, any other value the shared conversation for `shareId`.
+ * Nothing is rendered when the required id argument is missing or not a number.
+ */
+class ChatRouteScreen(
+    private val host: Modifier,
+    private val callbacks: ChatViewModelImpl,
+    private val actions: AppNavigatorImpl,
+    private val kind: Int,
+) {
+    /**
+     * The arguments are in a different order here, and kind is fixed to 0, the game chat.
+     */
+    constructor(host: Modifier, actions: AppNavigatorImpl, callbacks: ChatViewModelImpl) :
+        this(host, callbacks, actions, 0)
+
+    @Composable
+    operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        // A return in any branch ends the whole composable, so a missing required id renders
+        // nothing.
+        when (kind) {
+            0 -> {
+                val args = backStackEntry.arguments
+                val gameId = args?.getString("gameId")?.toLongOrNull() ?: return
+                val gameSaveId = args?.getString("gameSaveId")?.toLongOrNull()
+                ui.GameChatContent(
+                    host.background(ColorPalette.background, RectangleShape),
+                    gameId,
+                    gameSaveId,
+                    hiltViewModel<PlayGameViewModel>(),
+                    actions,
+                    callbacks,
+                )
+            }
+            1 -> {
+                val args = backStackEntry.arguments
+                val conversationId = args?.getString("conversationId")?.toLongOrNull() ?: return
+                ConversationContent(host, conversationId, callbacks, actions)
+            }
+            else -> {
+                val args = backStackEntry.arguments
+                val shareId = args?.getString("shareId")?.toLongOrNull() ?: return
+                val commentId = args?.getString("commentId")?.toLongOrNull()
+                val commentCount = args?.getString("commentCount")?.toLongOrNull()
+                // Only "true", ignoring case, counts as liked. An absent or other value gives
+                // false.
+                val isLike = args?.getString("isLike")?.toBoolean() ?: false
+                // These remember calls are keyed on actions, so each recomposition passes the same
+                // callback instances until the navigator changes.
+                val onBack = remember(actions) { { actions.popBackStack() } }
+                // Kind 0 casts its argument to Long and forwards it to actions.onAgentDeleted, so
+                // it has to receive an agent id.
+                val onAgentClick = remember(actions) { ChatCallbacks(actions, 0) }
+                val onOpenChat = remember(actions) {
+                    { agentId: Long, conversationId: Long -> actions.openChat(agentId, conversationId) }
+                }
+                SharedConversationContent(
+                    host,
+                    shareId,
+                    commentId,
+                    commentCount,
+                    isLike,
+                    callbacks,
+                    onBack,
+                    onAgentClick,
+                    onOpenChat,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.payload
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The ids and sender type map to snake_case keys, while completion keeps its own property name.
+ */
+@Serializable
+data class ChatWssCompletionResponsePayload(
+    @SerialName("conversation_id")
+    val conversation_id: Long,
+    @SerialName("sender_id")
+    val sender_id: Long,
+    @SerialName("sender_type")
+    val sender_type: Int,
+    val completion: CompletionResponse
+) : PayloadBase()

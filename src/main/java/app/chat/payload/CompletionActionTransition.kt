@@ -1,0 +1,13 @@
+package app.chat.payload
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All three lists are required when decoding; none has a default.
+ */
+@Serializable
+data class CompletionActionTransition(
+    val before: List<AiActionPayload>,
+    val within: List<AiActionPayload>,
+    val after: List<AiActionPayload>,
+)

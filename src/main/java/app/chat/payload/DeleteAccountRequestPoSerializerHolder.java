@@ -1,0 +1,15 @@
+package app.chat.payload;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * always hands out the single shared serializer instance, never a copy
+ */
+public final class DeleteAccountRequestPoSerializerHolder {
+    @NotNull
+    public final KSerializer serializer() {
+        return DeleteAccountRequestPoSerializer.INSTANCE;
+    }
+}

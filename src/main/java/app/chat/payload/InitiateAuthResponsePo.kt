@@ -1,0 +1,13 @@
+package app.chat.payload
+
+import kotlinx.serialization.Serializable
+
+/**
+ * authResult has no default, so default Json settings require its key even when null.
+ */
+@Serializable
+internal data class InitiateAuthResponsePo(
+    val challengeType: String,
+    val session: String,
+    val authResult: AuthResultPo?,
+)

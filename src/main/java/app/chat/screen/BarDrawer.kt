@@ -1,0 +1,42 @@
+package app.chat.screen
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * Draws two concentric circles, a wider faint glow and a brighter core.
+ */
+class BarDrawer(
+    private val layout: EmptyParticleConfig,
+    private val progress: Float,
+    private val centerX: Float,
+    private val centerY: Float,
+    private val maxWidth: Float,
+    private val maxHeight: Float,
+) : Function1<DrawScope, Unit> {
+    override fun invoke(drawScope: DrawScope) {
+        val glowColor = ParticleGlowColor
+        // Alpha scales with progress, so progress 0 leaves both circles transparent.
+        val baseAlpha = layout.opacity * progress
+
+        val barSize = layout.size + layout.glowRadius
+
+        val centerOffset = Offset(
+            centerX + centerY,
+            maxWidth + maxHeight
+        )
+
+        drawScope.drawCircle(
+            color = glowColor.copy(alpha = baseAlpha),
+            radius = barSize,
+            center = centerOffset
+        )
+
+        // Core alpha is 1.5 times the glow's, so opacity 0.4 at progress 1 gives 0.4 and 0.6.
+        drawScope.drawCircle(
+            color = glowColor.copy(alpha = baseAlpha * 1.5f),
+            radius = layout.size,
+            center = centerOffset
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat.screen;
+
+import app.ui.compose.ComposeUtils;
+import app.ui.compose.Composer;
+import app.ui.modifier.Modifier2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback that forwards its captured arguments unchanged to worldListContent.
+ */
+public final class ChatListContent implements Function2 {
+    public final List items;
+    public final boolean enabled;
+    public final boolean isEmpty;
+    public final Function0 onRefresh;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function0 onBack;
+    public final Function1 onEdit;
+    public final float padding;
+    public final Modifier2 modifier;
+    public final int changed;
+
+    public ChatListContent(List items, boolean enabled, boolean isEmpty, Function0 onRefresh, Function1 onSelect, Function1 onDelete, Function0 onBack, Function1 onEdit, float padding, Modifier2 modifier, int changed) {
+        this.items = items;
+        this.enabled = enabled;
+        this.isEmpty = isEmpty;
+        this.onRefresh = onRefresh;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onBack = onBack;
+        this.onEdit = onEdit;
+        this.padding = padding;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // ORs 1 into the stored changed flags before passing them on; the other bits are kept as
+        // given.
+        int changedFlags = ComposeUtils.changedFlags(changed | 1);
+        float f = padding;
+        Modifier2 modifier2 = modifier;
+        // Argument order must match worldListContent; several arguments share the types Function0
+        // and Function1, so a swap would still compile.
+        WorldScreens.worldListContent(items, enabled, isEmpty, onRefresh, onSelect, onDelete, onBack, onEdit, f, modifier2, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat.screen;
+
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.scope.CoroutineLauncher;
+import app.coroutines.scope.CoroutineScope;
+import app.lazy.ResultKt;
+import app.ui.compose.MutableState;
+import app.ui.compose3.Continuation;
+import app.viewmodel.ViewModelScopeKt;
+import app.world2.RefreshWorldJob;
+import app.world2.WorldHubViewModel;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that starts a world refresh only when state holds true at the moment it runs.
+ */
+public final class ConditionalPersistAction extends SuspendLambda2 implements Function2 {
+    public final WorldHubViewModel viewModel;
+    public final MutableState state;
+
+    public ConditionalPersistAction(WorldHubViewModel viewModel, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per start, so separate runs never share frame fields.
+        return new ConditionalPersistAction(this.viewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance and runs it at once with Unit as the resume value.
+        return ((ConditionalPersistAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the value passed in carries a failure, before state is read.
+        ResultKt.throwOnFailure(obj);
+        // The cast assumes state holds a Boolean; null or any other type throws here.
+        if (((Boolean) this.state.getValue()).booleanValue()) {
+            WorldHubViewModel worldHubViewModel = this.viewModel;
+            // Launched as a separate job, so this body returns Unit at once without waiting for
+            // the refresh.
+            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(worldHubViewModel), null, null, new RefreshWorldJob(worldHubViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

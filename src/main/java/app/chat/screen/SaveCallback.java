@@ -1,0 +1,44 @@
+package app.chat.screen;
+
+import com.melsatro.ixtario.agent.v1.WorldSave;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs two callbacks in a fixed order for one WorldSave.
+ */
+public final class SaveCallback implements Function0 {
+    public final int kind;
+    public final Function0 onDone;
+    public final Function1 onSave;
+    public final WorldSave save;
+
+    public SaveCallback(Function0 function0, Function1 function1, WorldSave worldSave, int kind) {
+        this.kind = kind;
+        this.onDone = function0;
+        this.onSave = function1;
+        this.save = worldSave;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds call onDone first, then onSave with save. If onDone throws, onSave never
+        // runs.
+        switch (kind) {
+            case 0:
+                {
+                    onDone.invoke();
+                    onSave.invoke(save);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    onDone.invoke();
+                    onSave.invoke(save);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.screen;
+
+import app.compose.MutableState;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.CoroutineScope;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sets the captured state to true. It has no suspension point, so it finishes
+ * on its first run.
+ */
+public final class VisibilitySetterAction extends SuspendLambda2 implements Function2 {
+    public final MutableState state;
+
+    public VisibilitySetterAction(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh instance sharing the same state, so every launch gets its own
+        // continuation.
+        return new VisibilitySetterAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VisibilitySetterAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before the state is touched.
+        ResultKt.throwOnFailure(obj);
+        int flags = VaultScreenKt.flags;
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

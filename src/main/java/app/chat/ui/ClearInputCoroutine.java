@@ -1,0 +1,66 @@
+package app.chat.ui;
+
+import app.world2.FetchUnfinishedSessionsCoroutine;
+import app.world2.WorldCreationViewModel;
+
+import app.ui.compose3.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda2;
+import coroutines.scope.CoroutineLauncher;
+import coroutines.scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import lifecycle.ViewModelScopeKt;
+
+import util.KotlinUtils;
+
+/**
+ * Coroutine body with no suspension point. It runs to completion in one invokeSuspend call and
+ * always returns Unit.
+ */
+public final class ClearInputCoroutine extends SuspendLambda2 implements Function2 {
+    public final WorldCreationViewModel $viewModel;
+
+    public ClearInputCoroutine(WorldCreationViewModel worldCreationViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = worldCreationViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearInputCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearInputCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, before any view model state is touched.
+        KotlinUtils.throwOnFailure(obj);
+        WorldCreationViewModel worldCreationViewModel = this.$viewModel;
+        worldCreationViewModel.createWorld();
+        // The reset below runs only if isLoadingState reads false after createWorld returns.
+        // Otherwise nothing further happens.
+        if (!((Boolean) worldCreationViewModel.isLoadingState.getValue()).booleanValue()) {
+            MutableStateFlow mutableFlow = worldCreationViewModel.isSavingState;
+            worldCreationViewModel.searchQuery = "";
+            worldCreationViewModel.suggestionsState.setValue(EmptyList.INSTANCE);
+            mutableFlow.setValue(Boolean.TRUE);
+            if (((Boolean) mutableFlow.getValue()).booleanValue()) {
+                // The fetch is launched in viewModelScope rather than this coroutine's scope, so
+                // its lifetime is not tied to this coroutine.
+                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(worldCreationViewModel), null, null, new FetchUnfinishedSessionsCoroutine(worldCreationViewModel, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.chat.ui
+
+import app.chat.pinned.SizeModifiers
+import app.chat.pinned.Spacers
+import app.ui.modifier.ModifierCompanion
+import app.ui.compose2.IconComposable
+import app.ui.compose2.TextComposable
+import app.ui.resources.PainterResource
+import render.lambda.TripleLambda
+import app.ui.text.FontWeights
+import app.ui.theme.Dimens
+import app.util.UiHelpers
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Composable content lambda. kind picks the layout, and color and label apply to the text and, for
+ * kind 0, to the icon.
+ */
+class ComposeTabContent(
+    @JvmField val color: Long,
+    @JvmField val label: String,
+    @JvmField val kind: Int,
+) : TripleLambda {
+
+    /**
+     * Defaults to kind 0: an icon followed by the label.
+     */
+    constructor(color: Long, label: String) : this(color, label, 0)
+
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
+        when (kind) {
+            0 -> {
+                val composer = composerArg as Composer
+                val intValue = (changedArg as Number).toInt()
+                // When the changed flags report no change and the composer is skipping, the group
+                // is skipped and the earlier output is kept. Every kind opens with this same
+                // check.
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val painter = PainterResource.painterResource(2131231222, composer, 0)
+                    val modifier = ModifierCompanion
+                    // Draws an icon of size 18 and a gap of 8, then the label at 15 sp in normal
+                    // weight.
+                    IconComposable.Icon(painter, null, SizeModifiers.size(modifier, 18), color, composer, 440, 0)
+                    Spacers.spacer(SizeModifiers.width(modifier, 8), composer)
+                    val fontSize = UiHelpers.toSp(15)
+                    val weight = FontWeights.Normal
+                    TextComposable.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
+                }
+                return Unit
+            }
+            1 -> {
+                val composer = composerArg as Composer
+                val intValue = (changedArg as Number).toInt()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val fontSize = UiHelpers.toSp(16)
+                    val lineHeight = UiHelpers.toSp(26)
+                    // Kind 1 puts spacing only below the text and uses a 26 sp line height.
+                    TextComposable.Text(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
+                    Spacers.spacer(SizeModifiers.height(ModifierCompanion, Dimens.smallPadding), composer)
+                }
+                return Unit
+            }
+            // Kinds 2 and 3 render the same: spacer, 16 sp text on a 24 sp line, spacer.
+            2, 3 -> {
+                val composer = composerArg as Composer
+                val intValue = (changedArg as Number).toInt()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = ModifierCompanion
+                    val spacing = Dimens.smallPadding
+                    Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
+                    val fontSize = UiHelpers.toSp(16)
+                    val lineHeight = UiHelpers.toSp(24)
+                    TextComposable.Text(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
+                    Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
+                }
+                return Unit
+            }
+            else -> {
+                val composer = composerArg as Composer
+                val intValue = (changedArg as Number).toInt()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The same pattern as kinds 2 and 3, but in medium weight with a 26 sp line
+                    // height.
+                    val modifier = ModifierCompanion
+                    val spacing = Dimens.smallPadding
+                    Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
+                    val fontSize = UiHelpers.toSp(16)
+                    val lineHeight = UiHelpers.toSp(26)
+                    val weight = FontWeights.Medium
+                    TextComposable.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010)
+                    Spacers.spacer(SizeModifiers.height(modifier, spacing), composer)
+                }
+                return Unit
+            }
+        }
+    }
+}

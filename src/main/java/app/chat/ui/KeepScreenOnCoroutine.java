@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import app.ui.compose3.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda2;
+import coroutines.scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import util.KotlinUtils;
+
+/**
+ * Sets keep-screen-on for $view in a single step. Nothing in this class clears the flag, so it
+ * stays set on the view until other code resets it.
+ */
+public final class KeepScreenOnCoroutine extends SuspendLambda2 implements Function2 {
+    public final View $view;
+
+    public KeepScreenOnCoroutine(View view, Continuation continuation) {
+        super(2, continuation);
+        this.$view = view;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new KeepScreenOnCoroutine(this.$view, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeepScreenOnCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinUtils.throwOnFailure(obj);
+        this.$view.setKeepScreenOn(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,477 @@
+package app.chat.ui
+
+import app.dispatch.StateToggleAction
+import checks.Requirements
+import clipping.ClipModifiers
+import composables.ComposableLambdas
+import decor.DecorModifiers
+import effects.GroupedStrings
+import graphics.Color
+import graphics.Colors
+import graphics.GradientBrush
+import groups.NodeHelpers
+import icons.AppIcons
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import lambdas.SessionCardRestart
+import layout.Arrangements
+import layout.BoxFactory
+import layout.ColumnPolicies
+import layout.LayoutModifiers
+import layout.RowPolicies
+import layout.SizeModifiers
+import layout.WeightModifier
+import material.IconComposable
+import material.MenuComposable
+import material.ProgressIndicator
+import material.TextComposable
+import modifier.Alignments
+import app.ui.modifier.Modifier2
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import nodes.NodeOps
+import popups.MenuContent
+import resources.PainterResources
+import resources.StringResources
+import runtime.ComposerApi
+import runtime.ComposerConstants
+import runtime.ComposerCore
+import runtime.MutableState
+import runtime.Updaters
+import shapes.RoundedShapes
+import spacing.SpacerHelpers
+import ui.text.font.FontWeight
+import units.TextUnits
+import app.world.model.TaskStatus
+import app.world.model.WorldCreationSessionSummary2
+
+/**
+ * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
+ */
+@JvmField
+val cardBackground: Long = Colors.argb(4280953386L)
+
+@JvmField
+val inactiveColor: Long = Colors.argbInt(863796348)
+
+@JvmField
+val failedRed: Long = Colors.argb(4293870660L)
+
+@JvmField
+val failedColor: Long = Colors.argbInt(1307526212)
+
+@JvmField
+val generatingAmber: Long = Colors.argb(4294286859L)
+
+@JvmField
+val percentColor: Long = Colors.argb(4286937335L)
+
+@JvmField
+val statusGray: Long = Colors.argb(4289703855L)
+
+@JvmField
+val timeGray: Long = Colors.argb(4286348412L)
+
+@JvmField
+val trackColor: Long = Colors.argb(4279900698L)
+
+@JvmField
+val progressStart: Long = Colors.argb(4285686518L)
+
+@JvmField
+val progressEnd: Long = Colors.argb(4287783670L)
+
+/**
+ * Card for one world creation session: title, status row with percentage, progress bar,
+ * relative update time and a delete menu opened from the card.
+ */
+fun SessionCard(
+    session: WorldCreationSessionSummary2,
+    onTap: () -> Unit,
+    onDelete: () -> Unit,
+    modifier: Modifier2?,
+    composer: ComposerApi,
+    changed: Int
+) {
+    val composerImpl = composer as ComposerCore
+    composerImpl.startRestartGroup(-1159310456)
+    val usedModifier: Modifier2?
+    if (((changed
+                or (if (composerImpl.changed(session)) 4 else 2)
+                or (if (composerImpl.changedInstance(onTap)) 32 else 16)
+                or (if (composerImpl.changedInstance(onDelete)) 256 else 128)
+                or 0xc00) and 0x493) == 1170 && composerImpl.canSkip()
+    ) {
+        // Skips the body when session, onTap and onDelete are unchanged and the composer allows
+        // skipping. The restart block then gets the caller's modifier instead of base.
+        composerImpl.skipToGroupEnd()
+        usedModifier = modifier
+    } else {
+        val base = ModifierCompanion.empty
+        composerImpl.startReplaceGroup(1849434622)
+        var remembered = composerImpl.rememberedValue()
+        val empty = ComposerConstants.empty
+        // Created once per slot and starting at false. This state decides whether the delete menu
+        // is shown.
+        if (remembered === empty) {
+            remembered = Updaters.mutableValueOf(false)
+            composerImpl.updateRememberedValue(remembered)
+        }
+        val showDeleteConfirm = remembered as MutableState<*>
+        composerImpl.end(false)
+        val status = session.status
+        val failedStatus = TaskStatus.FAILED
+        val isFailed = status == failedStatus
+        val generatingStatus = TaskStatus.GENERATING
+        val isGenerating = status == generatingStatus
+        // The border changes only for failed sessions. Generating and other statuses share
+        // inactiveColor.
+        val borderColor = if (isFailed) failedColor else inactiveColor
+
+        // Outer box
+        val topStart = Alignments.topStart
+        val boxPolicy = BoxFactory.boxPolicy(topStart, false)
+        val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val boxLocals = composerImpl.currentLocals()
+        val boxModifier = ModifierMaterializer.materialize(base, composerImpl)
+        val create = NodeOps.create
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(create)
+        } else {
+            composerImpl.useNode()
+        }
+        val setMeasurePolicy = NodeOps.setMeasurePolicy
+        Updaters.set(boxPolicy, setMeasurePolicy, composerImpl)
+        val setLocals = NodeOps.setLocals
+        Updaters.set(boxLocals, setLocals, composerImpl)
+        val setKeyHash = NodeOps.setKeyHash
+        Updaters.setKey(composerImpl, boxKeyHash, setKeyHash)
+        val initialize = NodeOps.initialize
+        Updaters.init(composerImpl, initialize)
+        val setModifier = NodeOps.setModifier
+        Updaters.set(boxModifier, setModifier, composerImpl)
+
+        val fullWidth = SizeModifiers.fillWidth(base, 1.0f)
+        val cardCorner = 16f
+        val clipped = ClipModifiers.clip(fullWidth, RoundedShapes.rounded(cardCorner))
+        val rectangle = Colors.rectangle
+        val bordered = DecorModifiers.border(
+            1,
+            borderColor,
+            DecorModifiers.background(clipped, cardBackground, rectangle),
+            RoundedShapes.rounded(cardCorner)
+        )
+        composerImpl.startReplaceGroup(5004770)
+        var showMenuAction = composerImpl.rememberedValue()
+        if (showMenuAction === empty) {
+            // Remembered once, so the same callback instance reaches clickable on every
+            // recomposition.
+            showMenuAction = StateToggleAction(24, showDeleteConfirm)
+            composerImpl.updateRememberedValue(showMenuAction)
+        }
+        val onShowMenu = showMenuAction as Function0<*>
+        composerImpl.end(false)
+        val cardModifier = LayoutModifiers.padding(
+            DecorModifiers.clickable(bordered, onShowMenu, null, onTap, 239),
+            cardCorner
+        )
+
+        // Content column
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val columnLocals = composerImpl.currentLocals()
+        val columnModifier = ModifierMaterializer.materialize(cardModifier, composerImpl)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(create)
+        } else {
+            composerImpl.useNode()
+        }
+        Updaters.set(columnPolicy, setMeasurePolicy, composerImpl)
+        Updaters.set(columnLocals, setLocals, composerImpl)
+        NodeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        Updaters.set(columnModifier, setModifier, composerImpl)
+
+        composerImpl.startReplaceGroup(-1354807773)
+        var title = session.title
+        // An empty title falls back to the world name, and to a string resource only when the
+        // world name is null. An empty world name is shown as it is.
+        if (title.length == 0) {
+            composerImpl.startReplaceGroup(-1354807465)
+            title = session.worldName ?: StringResources.string(composerImpl, 2131887568)
+            composerImpl.end(false)
+        }
+        composerImpl.end(false)
+        TextComposable.text(
+            title, null, Color.white, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            null, null, composerImpl, 24960, 24960, 241642
+        )
+
+        // Status row
+        val rowGap = 12f
+        val statusRowModifier = SpacerHelpers.spacedFillWidth(base, rowGap, composerImpl, base, 1.0f)
+        val centerVertically = Alignments.centerVertically
+        val rowStart = Arrangements.start
+        val statusRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composerImpl, 48)
+        val statusRowKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val statusRowLocals = composerImpl.currentLocals()
+        val statusRowMaterialized = ModifierMaterializer.materialize(statusRowModifier, composerImpl)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(create)
+        } else {
+            composerImpl.useNode()
+        }
+        Updaters.set(statusRowPolicy, setMeasurePolicy, composerImpl)
+        Updaters.set(statusRowLocals, setLocals, composerImpl)
+        NodeHelpers.setKeyHashAndInit(statusRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        Updaters.set(statusRowMaterialized, setModifier, composerImpl)
+        if (isFailed) {
+            composerImpl.startReplaceGroup(-655391769)
+            IconComposable.vectorIcon(AppIcons.warning(), null, SizeModifiers.size(base, 14f), failedRed, composerImpl, 3504, 0)
+            LayoutModifiers.spacer(SizeModifiers.width(base, 4f), composerImpl)
+            composerImpl.end(false)
+        } else if (isGenerating) {
+            composerImpl.startReplaceGroup(-655032975)
+            ProgressIndicator.circular(SizeModifiers.size(base, 14f), generatingAmber, 2f, 0L, 0, 0.0f, composerImpl, 438, 56)
+            LayoutModifiers.spacer(SizeModifiers.width(base, 4f), composerImpl)
+            composerImpl.end(false)
+        } else {
+            composerImpl.startReplaceGroup(-654747558)
+            composerImpl.end(false)
+        }
+
+        // Status label chosen by state and progress bracket
+        composerImpl.startReplaceGroup(941540124)
+        val progress = session.progressPercentage
+        val currentStatus = session.status
+        val groupKey: Int
+        val labelRes: Int
+        // Failed and generating override progress. Otherwise each bracket is an upper-exclusive
+        // bound: 9 gives the "< 10" label, 10 gives "< 20", 54 gives "< 55", and 100 or more takes
+        // the last label. Each bracket passes its own group key with its string.
+        if (currentStatus == failedStatus) {
+            groupKey = -1418034731
+            labelRes = 2131887558
+        } else if (currentStatus == generatingStatus) {
+            groupKey = -1418030983
+            labelRes = 2131887559
+        } else if (progress <= 0) {
+            groupKey = -1418028134
+            labelRes = 2131887560
+        } else if (progress < 10) {
+            groupKey = -1418025255
+            labelRes = 2131887556
+        } else if (progress < 20) {
+            groupKey = -1418022405
+            labelRes = 2131887566
+        } else if (progress < 30) {
+            groupKey = -1418019497
+            labelRes = 2131887562
+        } else if (progress < 40) {
+            groupKey = -1418016706
+            labelRes = 2131887561
+        } else if (progress < 55) {
+            groupKey = -1418013697
+            labelRes = 2131887567
+        } else if (progress < 70) {
+            groupKey = -1418010663
+            labelRes = 2131887557
+        } else if (progress < 85) {
+            groupKey = -1418007819
+            labelRes = 2131887565
+        } else if (progress < 100) {
+            groupKey = -1418005068
+            labelRes = 2131887564
+        } else {
+            groupKey = -1418002732
+            labelRes = 2131887563
+        }
+        val statusLabel = GroupedStrings.groupedString(composerImpl, groupKey, labelRes, composerImpl, false)
+        composerImpl.end(false)
+        val labelColor = when (currentStatus) {
+            TaskStatus.FAILED -> failedRed
+            TaskStatus.GENERATING -> generatingAmber
+            else -> statusGray
+        }
+        TextComposable.text(
+            statusLabel, null, labelColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, composerImpl, 24576, 0, 262122
+        )
+        if (!(1.0f > 0.0)) {
+            Requirements.fail("invalid weight; must be greater than zero")
+        }
+        LayoutModifiers.spacer(WeightModifier(1.0f, true), composerImpl)
+        // Shows the raw value even when it is out of range: 150 reads "150%" while the bar is
+        // clamped to full.
+        val percentText = "$progress%"
+        val percentTint = when (currentStatus) {
+            TaskStatus.FAILED -> failedRed
+            else -> percentColor
+        }
+        TextComposable.text(
+            percentText, null, percentTint, TextUnits.sp(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, null, composerImpl, 1597440, 0, 262058
+        )
+        composerImpl.end(true)
+
+        // Progress bar
+        val trackModifier = SpacerHelpers.spacedFillWidth(base, 6f, composerImpl, base, 1.0f)
+        val barHeight = 8f
+        val barSized = SizeModifiers.height(trackModifier, barHeight)
+        val smallRadius = 4f
+        val track = DecorModifiers.background(ClipModifiers.clip(barSized, RoundedShapes.rounded(smallRadius)), trackColor, rectangle)
+        val trackPolicy = BoxFactory.boxPolicy(topStart, false)
+        val trackKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val trackLocals = composerImpl.currentLocals()
+        val trackMaterialized = ModifierMaterializer.materialize(track, composerImpl)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(create)
+        } else {
+            composerImpl.useNode()
+        }
+        Updaters.set(trackPolicy, setMeasurePolicy, composerImpl)
+        Updaters.set(trackLocals, setLocals, composerImpl)
+        NodeHelpers.setKeyHashAndInit(trackKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        Updaters.set(trackMaterialized, setModifier, composerImpl)
+        // Progress 37 gives 0.37, and 150 is clamped to 1.0. Zero or negative progress gives 0, so
+        // no fill box is emitted and only the track shows.
+        val fraction = (progress / 100.0f).coerceIn(0.0f, 1.0f)
+        composerImpl.startReplaceGroup(-1739074525)
+        if (fraction > 0.0f) {
+            val gradient: GradientBrush
+            // Failed sessions draw a solid fill, using the same colour at both gradient ends.
+            if (isFailed) {
+                val colors = listOf(Color(failedRed), Color(failedRed))
+                gradient = GradientBrush(colors, null, 0L, 9187343241974906880L)
+            } else {
+                val colors = listOf(Color(progressStart), Color(progressEnd))
+                // Packs x = +Infinity into the high 32 bits and y = 0 into the low 32 bits. The
+                // gradient therefore runs horizontally to the far edge of the fill.
+                val gradientEnd = (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or
+                        (0.0f.toRawBits().toLong() and 0xffffffffL)
+                gradient = GradientBrush(colors, null, 0L, gradientEnd)
+            }
+            val fill = ClipModifiers.clip(
+                SizeModifiers.height(SizeModifiers.fillWidth(base, fraction), barHeight),
+                RoundedShapes.rounded(smallRadius)
+            )
+            BoxFactory.box(DecorModifiers.brushBackground(fill, gradient, null, 0.0f, 6), composerImpl, 0)
+        }
+        composerImpl.end(false)
+        composerImpl.end(true)
+
+        // Update time row
+        LayoutModifiers.spacer(SizeModifiers.height(base, 10f), composerImpl)
+        val timeRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composerImpl, 48)
+        val timeRowKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val timeRowLocals = composerImpl.currentLocals()
+        val timeRowMaterialized = ModifierMaterializer.materialize(base, composerImpl)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(create)
+        } else {
+            composerImpl.useNode()
+        }
+        Updaters.set(timeRowPolicy, setMeasurePolicy, composerImpl)
+        Updaters.set(timeRowLocals, setLocals, composerImpl)
+        NodeHelpers.setKeyHashAndInit(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
+        Updaters.set(timeRowMaterialized, setModifier, composerImpl)
+        val clockIcon = PainterResources.painter(android.R.drawable.ic_menu_recent_history, composerImpl, 6)
+        IconComposable.painterIcon(clockIcon, null, SizeModifiers.size(base, rowGap), timeGray, composerImpl, 3512, 0)
+        LayoutModifiers.spacer(SizeModifiers.width(base, smallRadius), composerImpl)
+        composerImpl.startReplaceGroup(205535332)
+        var timeLabel = session.updatedAt
+        // A blank timestamp leaves the label empty. Both branches close the group opened above, so
+        // it ends on either path.
+        if (timeLabel.isBlank()) {
+            composerImpl.end(false)
+            timeLabel = ""
+        } else {
+            // This default text is kept when less than a minute has passed, including timestamps
+            // in the future, where minutes is negative.
+            var formatted = StringResources.string(composerImpl, 2131887574)
+            val minutesFormat = StringResources.string(composerImpl, 2131887575)
+            val hoursFormat = StringResources.string(composerImpl, 2131887573)
+            val daysFormat = StringResources.string(composerImpl, 2131887572)
+            // Falls back to the raw timestamp when it cannot be parsed.
+            try {
+                // Accepts UTC timestamps with or without milliseconds; the first format that
+                // parses wins. The zone is forced to UTC because 'Z' is matched as a literal, not
+                // read as an offset.
+                val parsers = listOf(
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US),
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+                )
+                var date: Date? = null
+                for (format in parsers) {
+                    format.timeZone = TimeZone.getTimeZone("UTC")
+                    try {
+                        date = format.parse(timeLabel)
+                    } catch (e: Exception) {
+                        continue
+                    }
+                    break
+                }
+                if (date != null) {
+                    // Integer division truncates. 90 minutes shows hours as 1, and 3000 minutes is
+                    // 50 hours, so it shows days as 2.
+                    val minutes = (System.currentTimeMillis() - date.time) / 60000
+                    val hours = minutes / 60
+                    val days = hours / 24
+                    if (minutes >= 1L) {
+                        if (minutes < 60L) {
+                            formatted = String.format(minutesFormat, minutes.toString())
+                        } else if (hours < 24L) {
+                            formatted = String.format(hoursFormat, hours.toString())
+                        } else if (days < 7L) {
+                            formatted = String.format(daysFormat, days.toString())
+                        } else {
+                            // From 7 days on, the label is the month and day in the device locale.
+                            formatted = SimpleDateFormat("MMM d", Locale.getDefault()).format(date)
+                        }
+                    }
+                    timeLabel = formatted
+                }
+            } catch (e: Exception) {
+            }
+            composerImpl.end(false)
+        }
+        TextComposable.text(
+            timeLabel, null, timeGray, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, composerImpl, 24960, 0, 262122
+        )
+        // Menu visibility is read from showDeleteConfirm after the column and outer box groups are
+        // closed.
+        val menuVisible = SpacerHelpers.closeGroupsAndRead(composerImpl, true, true, showDeleteConfirm) as Boolean
+
+        // Delete menu
+        composerImpl.startReplaceGroup(5004770)
+        var dismissAction = composerImpl.rememberedValue()
+        if (dismissAction === empty) {
+            // Remembered once like the open action. It works on the same state, so dismissing and
+            // opening stay in sync.
+            dismissAction = StateToggleAction(25, showDeleteConfirm)
+            composerImpl.updateRememberedValue(dismissAction)
+        }
+        val onDismiss = dismissAction as Function0<*>
+        composerImpl.end(false)
+        MenuComposable.dropdown(
+            menuVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            ComposableLambdas.rememberLambda(864284605, MenuContent(3, onDelete, showDeleteConfirm), composerImpl),
+            composerImpl, 48, 2044
+        )
+        composerImpl.end(true)
+        usedModifier = base
+    }
+    val restartScope = composerImpl.endRestartGroup()
+    if (restartScope != null) {
+        // Recomposition calls this card again with the same arguments and the modifier chosen
+        // above.
+        restartScope.block = SessionCardRestart(session, onTap, onDelete, usedModifier, changed)
+    }
+}

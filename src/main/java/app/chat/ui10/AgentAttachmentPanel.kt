@@ -1,0 +1,844 @@
+package app.chat.ui10
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.melsatro.ixtario.R
+import com.melsatro.ixtario.content.v1.AbilityCategory
+import edit.EditImageDialog
+import viewmodel.ChatViewModel3
+
+/**
+ * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
+ * starting at bit 3*i+1, so the groups use masks 6, 48, 384, 3072, 24576 and so on, and bit 0 is
+ * in no group.
+ */
+object AgentAttachmentPanel {
+    /**
+     * Draws nothing unless show is true. onDismiss is passed to the sheet call, and all three
+     * callbacks go into its content.
+     */
+    @JvmStatic
+    fun ImageSheet(
+        show: Boolean,
+        onDismiss: () -> Unit,
+        onImageClosed: () -> Unit,
+        onRequestEditImage: () -> Unit,
+        callerComposer: o3.n_2,
+        changed: Int,
+    ) {
+        val composer = callerComposer as o3.r_2
+        composer.e0(-1231926122)
+        // Dirty flags for the recomposition skip check
+        var dirty = if ((changed and 6) == 0) (if (composer.g(show)) 4 else 2) or changed else changed
+        // A group is filled only when the caller left it zero; bits the caller already set are
+        // kept and no check runs. The higher value (32, 256, 2048) is taken when the check returns
+        // true, the lower one (16, 128, 1024) otherwise.
+        if ((changed and 48) == 0) dirty = dirty or if (composer.h(onDismiss)) 32 else 16
+        if ((changed and 384) == 0) dirty = dirty or if (composer.h(onImageClosed)) 256 else 128
+        if ((changed and 3072) == 0) dirty = dirty or if (composer.h(onRequestEditImage)) 2048 else 1024
+        // 1171 is 1 + 2 + 16 + 128 + 1024. The test gives 1170 only when bit 0 is clear and every
+        // group holds its lower value. For example, dirty 1186 (onDismiss at 32) gives 1154 and
+        // fails.
+        if ((dirty and 1171) == 1170 && composer.F()) {
+            composer.W()
+        } else {
+            // When show is false, the restart is registered here with tag 2. The method then
+            // returns before the registration at the end, which uses tag 3.
+            if (!show) {
+                val scope = composer.u()
+                if (scope != null) {
+                    scope.d = T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 2)
+                    return
+                }
+                return
+            }
+            val shape = R2.f_2.b(0)
+            // `dirty shl 24 and 1879048192` moves bits 4–6 of dirty, the onDismiss group, up to
+            // bits 28–30. For example, 32 becomes 536870912. The constant 432 is or-ed in
+            // unchanged.
+            rb.k0_2.E(
+                null,
+                80,
+                J3.w_2.h,
+                shape,
+                null,
+                false,
+                false,
+                false,
+                onDismiss,
+                w3.d_2.d(
+                    192219959,
+                    T.g_2(onDismiss, onImageClosed, onRequestEditImage, 1),
+                    composer
+                ),
+                composer,
+                dirty shl 24 and 1879048192 or 432,
+                497
+            )
+        }
+        // Restart lambda used when this scope recomposes
+        val scope = composer.u()
+        if (scope != null) {
+            // The caller's changed is passed, not dirty, so groups the caller left zero are
+            // checked again on the next run.
+            scope.d = T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 3)
+        }
+    }
+
+    /**
+     * Three text buttons, R.string.from_camera, from_gallery and advanced_design, each built from
+     * a lambda stored once and rebuilt only when a callback it captures is reported changed.
+     */
+    @JvmStatic
+    fun ImageActionButtons(
+        onDismiss: () -> Unit,
+        onImageClosed: () -> Unit,
+        onRequestEditImage: () -> Unit,
+        callerComposer: o3.n_2,
+        changed: Int,
+    ) {
+        val composer = callerComposer as o3.r_2
+        composer.e0(-1011466571)
+        // Unlike ImageSheet, all three groups are checked on every call and or-ed into changed,
+        // whether or not the caller already filled them.
+        val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed or
+            (if (composer.h(onImageClosed)) 32 else 16) or
+            (if (composer.h(onRequestEditImage)) 256 else 128)
+        // 147 is 1 + 2 + 16 + 128. Only bit 0 clear with every callback at its lower value (2, 16,
+        // 128) gives 146.
+        if ((dirty and 147) == 146 && composer.F()) {
+            composer.W()
+        } else {
+            val columnModifier = I2.L0_2.e(C3.r_2.a, 1f)
+            val spacing = V1.c_2.g
+            val p1 = I2.c_2.I(
+                I2.c_2.w(
+                    I2.c_2.E(
+                        columnModifier,
+                        spacing,
+                        0f,
+                        2
+                    )
+                )
+            )
+            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.l()
+            val p5 = C3.a_2.c(
+                p1,
+                composer
+            )
+            val factory = c4.g_2.b
+            composer.g0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.q0()
+            }
+            o3.i_2.I(columnMeasurePolicy, c4.g_2.g, composer)
+            o3.i_2.I(localMap, c4.g_2.f, composer)
+            o3.i_2.y(
+                composer,
+                compositeKeyHash,
+                c4.g_2.j
+            )
+            o3.i_2.E(composer, c4.g_2.k)
+            o3.i_2.I(p5, c4.g_2.d, composer)
+            val cornerSize = V1.c_2.f
+            val modifier3 = R2.f_2.d(cornerSize, cornerSize, 0f, 0f, 12)
+            val modifier4 = G3.g_2.c(
+                I2.L0_2.e(C3.r_2.a, 1f),
+                modifier3
+            )
+
+            val bgColor = V1.b_2.S
+            val modifier5 = C2.A_2.g(
+                modifier4,
+                V1.b_2.d(C2.A_2.t(composer)),
+                modifier3
+            )
+            composer.c0(-1633490746)
+            // Mask 14 is the onDismiss group; it equals 4 when that callback was reported changed.
+            val onDismissChanged = dirty and 14
+            // The camera lambda captures onDismiss and onRequestEditImage. It is rebuilt when
+            // either group holds its changed value (14 → 4, 896 → 256) or the slot reads back as
+            // empty. A new capture needs its group tested here.
+            val cameraInvalid = (dirty and 896) == 256 || onDismissChanged == 4
+            var cameraClickState = composer.Q()
+            val empty = o3.m.a
+            if (cameraInvalid || cameraClickState === empty) {
+                cameraClickState = B.B_2(onDismiss, onRequestEditImage, 18)
+                composer.n0(cameraClickState)
+            }
+            val cameraClick = cameraClickState as () -> Unit
+            composer.p(false)
+            val cameraModifier = I2.c_2.E(
+                C2.A_2.n(
+                    modifier5,
+                    false,
+                    null,
+                    null,
+                    cameraClick,
+                    15
+                ),
+                0f,
+                cornerSize,
+                1
+            )
+            val cameraText = i4.f_2.m(composer, R.string.from_camera)
+            val cameraStyle = n4.U_2(
+                V1.b_2.h(C2.A_2.t(composer)),
+                ie.s_2.k(17),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                0,
+                ie.s_2.k(22),
+                null,
+                null,
+                16646140
+            )
+            l3.O3_2.b(
+                cameraText,
+                cameraModifier,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                y4.k_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                cameraStyle,
+                composer,
+                0,
+                0,
+                130044
+            )
+            I2.q_2.a(
+                C2.A_2.g(
+                    I2.L0_2.g(I2.L0_2.e(C3.r_2.a, 1f), 1),
+                    V1.b_2.a(C2.A_2.t(composer)),
+                    J3.F_2.b
+                ),
+                composer,
+                0
+            )
+            val modifier6 = R2.f_2.d(0f, 0f, cornerSize, cornerSize, 3)
+            val modifier7 = G3.g_2.c(
+                I2.L0_2.e(C3.r_2.a, 1f),
+                modifier6
+            )
+            val modifier8 = C2.A_2.g(
+                modifier7,
+                V1.b_2.d(C2.A_2.t(composer)),
+                modifier6
+            )
+            composer.c0(-1633490746)
+            // The gallery lambda captures onDismiss and onImageClosed, so it tests masks 14 (→ 4)
+            // and 112 (→ 32).
+            val galleryInvalid = onDismissChanged == 4 || (dirty and 112) == 32
+            var galleryClickState = composer.Q()
+            if (galleryInvalid || galleryClickState === empty) {
+                galleryClickState = B.B_2(onDismiss, onImageClosed, 19)
+                composer.n0(galleryClickState)
+            }
+            val galleryClick = galleryClickState as () -> Unit
+            composer.p(false)
+            val galleryModifier = I2.c_2.E(
+                C2.A_2.n(
+                    modifier8,
+                    false,
+                    null,
+                    null,
+                    galleryClick,
+                    15
+                ),
+                0f,
+                cornerSize,
+                1
+            )
+            val galleryText = i4.f_2.m(composer, R.string.from_gallery)
+            val galleryStyle = n4.U_2(
+                V1.b_2.g(C2.A_2.t(composer)),
+                ie.s_2.k(17),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                0,
+                ie.s_2.k(22),
+                null,
+                null,
+                16646140
+            )
+            l3.O3_2.b(
+                galleryText,
+                galleryModifier,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                y4.k_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                galleryStyle,
+                composer,
+                0,
+                0,
+                130044
+            )
+            com.facebook.imagepipeline.nativecode.c_2.o(
+                spacing,
+                composer,
+                6
+            )
+            val buttonPadding = R2.f_2.b(cornerSize)
+            val designButtonModifier = G3.g_2.c(
+                I2.L0_2.e(C3.r_2.a, 1f),
+                buttonPadding
+            )
+            val designButtonBg = C2.A_2.g(
+                designButtonModifier,
+                V1.b_2.d(C2.A_2.t(composer)),
+                buttonPadding
+            )
+            composer.c0(5004770)
+            // This lambda captures only onDismiss, so only that group is tested.
+            val designInvalid = onDismissChanged == 4
+            var designClickState = composer.Q()
+            if (designInvalid || designClickState === empty) {
+                designClickState = app.agents.D_2(onDismiss, 26)
+                composer.n0(designClickState)
+            }
+            val designClick = designClickState as () -> Unit
+            composer.p(false)
+            val designModifier = I2.c_2.E(
+                C2.A_2.n(
+                    designButtonBg,
+                    false,
+                    null,
+                    null,
+                    designClick,
+                    15
+                ),
+                0f,
+                cornerSize,
+                1
+            )
+            val designText = i4.f_2.m(composer, R.string.advanced_design)
+            val designStyle = n4.U_2(
+                V1.b_2.h(C2.A_2.t(composer)),
+                ie.s_2.k(17),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                0,
+                ie.s_2.k(22),
+                null,
+                null,
+                16646140
+            )
+            l3.O3_2.b(
+                designText,
+                designModifier,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                y4.k_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                designStyle,
+                composer,
+                0,
+                0,
+                130044
+            )
+            com.facebook.imagepipeline.nativecode.c_2.o(
+                V1.c_2.d,
+                composer,
+                6
+            )
+            composer.p(true)
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = i1.x_2(onDismiss, onImageClosed, onRequestEditImage, changed)
+        }
+    }
+
+    /**
+     * Renders nothing when both Uris are null. Otherwise it shows a thumbnail with a close icon
+     * for imageUri, two icons for cameraUri, and a full-screen preview, ImageSheet and
+     * EditImageDialog driven by state created once here.
+     */
+    @JvmStatic
+    fun AttachmentPreview(
+        modifier: C3.u_2,
+        agentAbilityCategory: AbilityCategory.Enum,
+        viewModel: ChatViewModel3,
+        imageUri: Uri?,
+        cameraUri: Uri?,
+        onImageClosed: () -> Unit,
+        onFileClosed: () -> Unit,
+        triggerClick: String?,
+        callerComposer: o3.n_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val composer = callerComposer as o3.r_2
+        composer.e0(-2143356647)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        // The category is compared by its ordinal.
+        if ((changed and 48) == 0) dirty = dirty or if (composer.d(agentAbilityCategory.ordinal)) 32 else 16
+        if ((changed and 384) == 0) dirty = dirty or if (composer.f(viewModel)) 256 else 128
+        if ((changed and 3072) == 0) dirty = dirty or if (composer.h(imageUri)) 2048 else 1024
+        if ((changed and 24576) == 0) dirty = dirty or if (composer.h(cameraUri)) 16384 else 8192
+        if ((changed and 196608) == 0) dirty = dirty or if (composer.h(onImageClosed)) 131072 else 65536
+        if ((changed and 1572864) == 0) dirty = dirty or if (composer.h(onFileClosed)) 1048576 else 524288
+
+        val trigger: String?
+        if ((dirty and 599187) == 599186 && composer.F()) {
+            composer.W()
+            // On this path triggerClick is used as passed, with no default applied.
+            trigger = triggerClick
+        } else {
+            // Default value of triggerClick
+            trigger = if ((defaults and 128) != 0) "old" else triggerClick
+            // With neither Uri set there is nothing to preview. The restart is registered with tag
+            // 0, and the method returns before the tag-1 registration at the end.
+            if (imageUri == null && cameraUri == null) {
+                val scope = composer.u()
+                if (scope != null) {
+                    scope.d = w0_2(
+                        modifier,
+                        agentAbilityCategory,
+                        viewModel,
+                        imageUri,
+                        cameraUri,
+                        onImageClosed,
+                        onFileClosed,
+                        trigger,
+                        changed,
+                        defaults,
+                        0
+                    )
+                    return
+                }
+                return
+            }
+            val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+            composer.c0(1849434622)
+            var state1 = composer.Q()
+            val empty = o3.m.a
+            // Created once with Uri.EMPTY. The full-screen preview below is visible only while
+            // this holds a value other than Uri.EMPTY.
+            if (state1 === empty) {
+                state1 = o3.i_2.C(Uri.EMPTY)
+                composer.n0(state1)
+            }
+            val state2 = state1 as o3.X_2
+            composer.p(false)
+
+            val iconId = if (agentAbilityCategory == AbilityCategory.Enum.IMAGE) {
+                R.drawable.ic_bottom_bar_gallery
+            } else {
+                R.drawable.ic_chat_add_file
+            }
+
+            val effectKey = Unit
+            composer.c0(-1633490746)
+            val viewModelChanged = dirty and 896
+            // `or` (not `||`) makes every call evaluate the iconId check, even when the viewModel
+            // group (896 → 256) already forces a rebuild.
+            val cacheInvalid = (viewModelChanged == 256) or composer.d(iconId)
+            var effect = composer.Q()
+            if (cacheInvalid || effect === empty) {
+                effect = y0_2(viewModel, iconId, null)
+                composer.n0(effect)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val effectBlock = effect as Function2<Any?, Any?, Any?>
+            composer.p(false)
+            // The key is the constant Unit; only the stored block is replaced when viewModel or
+            // iconId changes.
+            o3.i_2.h(effectKey, effectBlock, composer)
+
+            composer.c0(1849434622)
+            var state3 = composer.Q()
+            if (state3 === empty) {
+                // Created once with false; its value is the show argument of ImageSheet.
+                state3 = o3.i_2.C(false)
+                composer.n0(state3)
+            }
+            val state4 = state3 as o3.X_2
+            var state5 = app.chat2.C_2.i(1849434622, composer, false)
+            if (state5 === empty) {
+                // Created once with false; its value is the first argument of
+                // EditImageDialog.Show.
+                state5 = o3.i_2.C(false)
+                composer.n0(state5)
+            }
+            val state6 = state5 as o3.X_2
+            composer.p(false)
+
+            val rowModifier = I2.c_2.D(modifier, V1.c_2.f, V1.c_2.e)
+            val boxAlignment = C3.c_2.a
+
+            val boxPolicy = I2.q_2.d(boxAlignment, false)
+            val boxHash = composer.T.hashCode()
+            val boxLocalMap = composer.l()
+            val boxModifier = C3.a_2.c(rowModifier, composer)
+            val factory = c4.g_2.b
+            composer.g0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.q0()
+            }
+            val setMeasurePolicy = c4.g_2.g
+            o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
+            val setLocalMap = c4.g_2.f
+            o3.i_2.I(boxLocalMap, setLocalMap, composer)
+            val setHash = c4.g_2.j
+            o3.i_2.y(
+                composer,
+                boxHash,
+                setHash
+            )
+            val setDefault = c4.g_2.k
+            o3.i_2.E(composer, setDefault)
+            val setModifier = c4.g_2.d
+            o3.i_2.I(boxModifier, setModifier, composer)
+
+            composer.c0(761531151)
+            val colMod = I2.u_2.a
+
+            if (imageUri != null) {
+                val imageBoxSize = I2.L0_2.m(C3.r_2.a, 76)
+                val imgBoxPolicy = I2.q_2.d(boxAlignment, false)
+                val imgBoxHash = composer.T.hashCode()
+                val imgBoxLocalMap = composer.l()
+                val imgBoxModifier = C3.a_2.c(imageBoxSize, composer)
+                composer.g0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.q0()
+                }
+                o3.i_2.I(imgBoxPolicy, setMeasurePolicy, composer)
+                o3.i_2.I(imgBoxLocalMap, setLocalMap, composer)
+                app.chat2.C_2.y(imgBoxHash, composer, setHash, composer, setDefault)
+                o3.i_2.I(imgBoxModifier, setModifier, composer)
+
+                val imageSize = I2.L0_2.m(C3.r_2.a, 64)
+                val cornerSize = V1.c_2.g
+                val imagePadding = R2.f_2.b(cornerSize)
+                val imageModifier = G3.g_2.c(imageSize, imagePadding)
+                val imageRowModifier = colMod.b(imageModifier, C3.c_2.g)
+                composer.c0(-1633490746)
+                // The thumbnail lambda captures imageUri and state2. It is rebuilt only when
+                // imageUri is reported changed, because state2 is the same object on every pass.
+                val uriChanged = composer.h(imageUri)
+                var imgClickState = composer.Q()
+                if (uriChanged || imgClickState === empty) {
+                    imgClickState = x0_2(imageUri, state2, 0)
+                    composer.n0(imgClickState)
+                }
+                val imgClick = imgClickState as () -> Unit
+                composer.p(false)
+
+                val imgClickable =
+                    C2.A_2.n(imageRowModifier, false, null, null, imgClick, 15)
+                val contentScale = a4.h_2.a
+
+                composer.c0(1849434622)
+                var imagePainterState = composer.Q()
+                if (imagePainterState === empty) {
+                    // Stored once and never rebuilt; it is built from no argument of this call.
+                    imagePainterState = t.b_2(11)
+                    composer.n0(imagePainterState)
+                }
+                val imagePainter = imagePainterState as (Uri) -> Unit
+                composer.p(false)
+
+                n7.r_2.d(
+                    imageUri,
+                    imgClickable,
+                    null,
+                    imagePainter,
+                    null,
+                    contentScale,
+                    composer,
+                    100663344,
+                    15096
+                )
+                val previewIcon = i4.g_2.K(composer, iconId)
+                val iconRowMod =
+                    colMod.b(I2.c_2.E(C3.r_2.a, 0f, cornerSize, 1), C3.c_2.c)
+                composer.c0(-1224400529)
+                // The close-icon lambda captures viewModel, iconId, onImageClosed and state4. It
+                // is rebuilt when the viewModel group (896 → 256), iconId or the onImageClosed
+                // group (458752 → 131072) changes. state4 is not tested because it is the same
+                // object on every pass.
+                val iconInvalid =
+                    (viewModelChanged == 256) or composer.d(iconId) or ((dirty and 458752) == 131072)
+                var iconClickState = composer.Q()
+                if (iconInvalid || iconClickState === empty) {
+                    iconClickState = E1.h_2(viewModel, iconId, onImageClosed, state4, 5)
+                    composer.n0(iconClickState)
+                }
+                val iconClick = iconClickState as () -> Unit
+                composer.p(false)
+
+                l3.f0_2.b(
+                    previewIcon,
+                    null,
+                    C2.A_2.n(iconRowMod, false, null, null, iconClick, 15),
+                    J3.w_2.i,
+                    composer,
+                    3120,
+                    0
+                )
+                composer.p(true)
+            }
+            composer.p(false)
+
+            composer.c0(761596387)
+            if (cameraUri != null) {
+                val cameraBoxModifier = I2.L0_2.m(modifier, 74)
+                val cameraBoxPolicy = I2.q_2.d(boxAlignment, false)
+                val cameraBoxHash = composer.T.hashCode()
+                val cameraBoxLocalMap = composer.l()
+                val cameraBoxModifier2 = C3.a_2.c(cameraBoxModifier, composer)
+                composer.g0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.q0()
+                }
+                o3.i_2.I(cameraBoxPolicy, setMeasurePolicy, composer)
+                o3.i_2.I(cameraBoxLocalMap, setLocalMap, composer)
+                app.chat2.C_2.y(cameraBoxHash, composer, setHash, composer, setDefault)
+                o3.i_2.I(cameraBoxModifier2, setModifier, composer)
+
+                val cameraBoxModifier3 = I2.L0_2.m(C3.r_2.a, 64)
+                val colorToken = V1.b_2.S
+                val cameraBoxColor = C2.A_2.g(
+                    cameraBoxModifier3,
+                    V1.b_2.k(C2.A_2.t(composer)),
+                    J3.F_2.b
+                )
+                val cornerSize = V1.c_2.g
+                val cameraBoxPadding = R2.f_2.b(cornerSize)
+                val cameraBoxFinalModifier =
+                    colMod.b(G3.g_2.c(cameraBoxColor, cameraBoxPadding), C3.c_2.g)
+                val cameraBoxPolicy2 = I2.q_2.d(boxAlignment, false)
+                val cameraBoxHash2 = composer.T.hashCode()
+                val cameraBoxLocalMap2 = composer.l()
+                val cameraBoxModifier4 = C3.a_2.c(cameraBoxFinalModifier, composer)
+                composer.g0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.q0()
+                }
+                o3.i_2.I(cameraBoxPolicy2, setMeasurePolicy, composer)
+                o3.i_2.I(cameraBoxLocalMap2, setLocalMap, composer)
+                app.chat2.C_2.y(cameraBoxHash2, composer, setHash, composer, setDefault)
+                o3.i_2.I(cameraBoxModifier4, setModifier, composer)
+
+                val cameraIcon = i4.g_2.K(composer, R.drawable.ic_camera)
+                val cameraIconMod =
+                    colMod.b(
+                        I2.L0_2.m(
+                            I2.c_2.E(
+                                C3.r_2.a,
+                                0f,
+                                cornerSize,
+                                1
+                            ),
+                            32
+                        ),
+                        C3.c_2.e
+                    )
+                composer.c0(5004770)
+                // 3670016 covers bits 19–21, the onFileClosed group, and 1048576 means that
+                // callback was reported changed. Both icon lambdas below capture only
+                // onFileClosed, with tags 27 and 25.
+                val fileClosedChanged = dirty and 3670016
+                val photoInvalid = fileClosedChanged == 1048576
+                var photoClickState = composer.Q()
+                if (photoInvalid || photoClickState === empty) {
+                    photoClickState = app.agents.D_2(onFileClosed, 27)
+                    composer.n0(photoClickState)
+                }
+                val photoClick = photoClickState as () -> Unit
+                composer.p(false)
+
+                l3.f0_2.b(
+                    cameraIcon,
+                    null,
+                    C2.A_2.n(cameraIconMod, false, null, null, photoClick, 15),
+                    V1.b_2.f(C2.A_2.t(composer)),
+                    composer,
+                    48,
+                    0
+                )
+                composer.p(true)
+                val fileIcon = i4.g_2.K(composer, R.drawable.ic_chat_add_file)
+                val fileIconMod =
+                    colMod.b(
+                        I2.L0_2.m(
+                            I2.c_2.E(
+                                C3.r_2.a,
+                                0f,
+                                cornerSize,
+                                1
+                            ), 20
+                        ),
+                        C3.c_2.c
+                    )
+                composer.c0(5004770)
+                val fileInvalid = fileClosedChanged == 1048576
+                var fileClickState = composer.Q()
+                if (fileInvalid || fileClickState === empty) {
+                    fileClickState = app.agents.D_2(onFileClosed, 25)
+                    composer.n0(fileClickState)
+                }
+                val fileClick = fileClickState as () -> Unit
+                composer.p(false)
+
+                l3.f0_2.b(
+                    fileIcon,
+                    null,
+                    C2.A_2.n(fileIconMod, false, null, null, fileClick, 15),
+                    J3.w_2.i,
+                    composer,
+                    3120,
+                    0
+                )
+                composer.p(true)
+            }
+
+            // sheetUriList is built from the same state2 value, so while the preview is hidden it
+            // holds Uri.EMPTY.
+            val sheetVisible = (q.h_2.k(composer, false, true, state2) as Uri) != Uri.EMPTY
+            val sheetUriList = kotlin.collections.x_2.c(state2.value as Uri)
+
+            val context2 = composer.j(Q1.a_2.a) as m7.f_2
+
+            composer.c0(5004770)
+            var closePreviewState = composer.Q()
+            if (closePreviewState === empty) {
+                // This lambda and the ones stored for hideSheet, requestEdit and closeEdit capture
+                // only state objects created once above. Storing them once is therefore enough,
+                // and no change check is needed.
+                closePreviewState = v0.q_2(14, state2)
+                composer.n0(closePreviewState)
+            }
+            val closePreview = closePreviewState as () -> Unit
+            composer.p(false)
+
+            ab.a_2.k(
+                sheetVisible,
+                sheetUriList,
+                context2,
+                false,
+                closePreview,
+                null,
+                0,
+                composer,
+                27648,
+                96
+            )
+            val showImageSheet = state4.value as Boolean
+
+            composer.c0(5004770)
+            var hideSheetState = composer.Q()
+            if (hideSheetState === empty) {
+                hideSheetState = v0.q_2(15, state4)
+                composer.n0(hideSheetState)
+            }
+            val hideSheet = hideSheetState as () -> Unit
+            var requestEditState = app.chat2.C_2.i(5004770, composer, false)
+            if (requestEditState === empty) {
+                requestEditState = v0.q_2(16, state6)
+                composer.n0(requestEditState)
+            }
+            val requestEdit = requestEditState as () -> Unit
+            composer.p(false)
+
+            // `dirty shr 9 and 896` moves the onImageClosed group from bits 16–18 down to bits
+            // 7–9, which is ImageSheet's third group; for example, 131072 becomes 256. 3120 is 48
+            // + 3072 and pre-fills the hideSheet and requestEdit groups, since those lambdas are
+            // never replaced. ImageSheet then checks only show and onImageClosed.
+            ImageSheet(showImageSheet, hideSheet, onImageClosed, requestEdit, composer, (dirty shr 9 and 896) or 3120)
+
+            val showEditDialog = state6.value as Boolean
+
+            composer.c0(5004770)
+            var closeEditState = composer.Q()
+            if (closeEditState === empty) {
+                closeEditState = v0.q_2(17, state6)
+                composer.n0(closeEditState)
+            }
+            val closeEdit = closeEditState as () -> Unit
+            composer.p(false)
+
+            // viewModel is the third argument here as well, so its group passes through unshifted.
+            // The 48 pre-fills the group of closeEdit, which is stored once.
+            EditImageDialog.Show(
+                showEditDialog,
+                closeEdit,
+                viewModel,
+                composer,
+                viewModelChanged or 48
+            )
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = w0_2(
+                modifier,
+                agentAbilityCategory,
+                viewModel,
+                imageUri,
+                cameraUri,
+                onImageClosed,
+                onFileClosed,
+                trigger,
+                changed,
+                defaults,
+                1
+            )
+        }
+    }
+
+}

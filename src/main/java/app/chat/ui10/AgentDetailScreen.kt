@@ -1,0 +1,212 @@
+package app.chat.ui10
+
+import agentstate.isAgentReady
+import agentui.AgentHeader
+import agentui.CharacterBackground
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import chatui.ChatMessagesScreen
+import com.melsatro.ixtario.content.v1.AbilityCategory
+import imageloading.LocalImageLoader
+import io.noties.markwon.Markwon
+import java.text.SimpleDateFormat
+import m7.f_2
+import app.chat.model.ShareConversationParam
+import theme.ContentPadding
+import theme.backgroundColor
+import viewmodel.ChatViewModel
+import app.chat.ConversationViewModel
+import app.chat.EventHandler
+
+@Composable
+fun AgentDetailContent(
+    modifier: Modifier,
+    agentId: Long,
+    agentName: String,
+    agentAvatarUrl: String,
+    agentAbility: AbilityCategory.Enum,
+    sessionId: Long?,
+    markwon: Markwon,
+    ymdFormatter: SimpleDateFormat,
+    viewModel: ConversationViewModel,
+    loginDialogVisible: Boolean,
+    navigateToPreviousView: () -> Unit,
+    navigateToChatWithAgentView: (agentId: Long) -> Unit,
+    navigateToAgentDetailView: (agentId: Long) -> Unit,
+    navigateToInviteView: () -> Unit,
+    navigateToPaymentView: () -> Unit,
+    navigateToLoginDialog: () -> Unit,
+    chatViewModel: ChatViewModel,
+    goToPreview: (Uri) -> Unit) {
+
+    // Keyed on Unit, so the agent loads once when this enters composition. A later change to
+    // agentId or sessionId does not reload it.
+    LaunchedEffect(Unit) {
+        viewModel.loadAgent(agentId, sessionId)
+    }
+
+    // Picked images live only in remember, so they are dropped when this leaves composition.
+    val cover = remember { mutableStateOf<Uri?>(null) }
+    val avatar = remember { mutableStateOf<Uri?>(null) }
+    val ctx = LocalContext.current
+
+    LaunchedEffect(Unit) {
+    }
+
+    val share = remember { mutableStateOf(ShareConversationParam()) }
+    val imageLoader = LocalImageLoader.current
+
+    Box(modifier = modifier) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            AgentHeader(Modifier.fillMaxWidth(), agentAvatarUrl, agentName, viewModel, imageLoader, navigateToPreviousView, {
+                navigateToAgentDetailView(agentId)
+            }, agentId, chatViewModel)
+
+            // weight(1f) gives the message list whatever height is left between the header and the
+            // input column.
+            AgentDetailBody(
+                Modifier.fillMaxWidth().weight(1f),
+                ContentPadding,
+                markwon,
+                imageLoader,
+                viewModel,
+                cover.value,
+                avatar.value,
+                { cover.value = null },
+                { avatar.value = null },
+                agentAbility = agentAbility,
+                navigateToInviteView = navigateToInviteView,
+                navigateToShareConversationView = { share.value = it },
+                navigateToPaymentView = navigateToPaymentView,
+                navigateToChatWithAgentView = navigateToChatWithAgentView
+            )
+
+            // imePadding keeps the input above the soft keyboard.
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(backgroundColor(isSystemInDarkTheme()))
+                    .imePadding()
+            ) {
+                Box(modifier = Modifier.fillMaxWidth()) {
+                    // Until the agent is ready, the character background replaces the input bar,
+                    // so no images can be picked or sent.
+                    if (isAgentReady(viewModel.state(AgentDetailUiState::class).collectAsState().value.agent)) {
+                        ChatInputBar(Modifier.fillMaxWidth(), viewModel, cover.value, avatar.value, {
+                            // Removes the image from the view model before the local state is
+                            // cleared. In the other order, removeImage would receive null.
+                            viewModel.removeImage(cover.value)
+                            cover.value = null
+                        }, {
+                            avatar.value = null
+                        }, { uri ->
+                            cover.value = uri
+                            // The preview state is set first so the thumbnail shows while the
+                            // upload runs. Clearing the avatar, by contrast, touches only local
+                            // state.
+                            viewModel.uploadImage(uri)
+                        }, {
+                            avatar.value = it
+                        }, agentId, agentAbility, ymdFormatter, {
+                            share.value = it
+                        }, loginDialogVisible, navigateToLoginDialog, goToPreview)
+                    } else {
+                        CharacterBackground(Modifier.fillMaxWidth(), agentName, viewModel, ymdFormatter, goToPreview)
+                    }
+                }
+            }
+        }
+    }
+
+    // Dismissing the share sheet resets it to a default-constructed param. Both the body and the
+    // input bar open it by assigning share.value.
+    ShareContent(null, viewModel, share.value, markwon, imageLoader, {
+        share.value = ShareConversationParam()
+    }, ymdFormatter)
+}
+
+/**
+ * Message list plus the pending-attachment panel pinned to its bottom edge.
+ */
+@Composable
+fun AgentDetailBody(
+    modifier: Modifier,
+    contentPadding: Dp,
+    markwon: Markwon,
+    imageLoader: f_2,
+    viewModel: EventHandler,
+    cover: Uri? = null,
+    avatar: Uri? = null,
+    clearCover: () -> Unit = {},
+    clearAvatar: () -> Unit = {},
+    shareable: Boolean = false,
+    agentAbility: AbilityCategory.Enum,
+    navigateToInviteView: () -> Unit,
+    navigateToShareConversationView: (ShareConversationParam) -> Unit,
+    navigateToPaymentView: () -> Unit,
+    navigateToChatWithAgentView: (agentId: Long) -> Unit) {
+
+    Box(modifier = modifier.fillMaxWidth()) {
+        val interactionSource = remember { MutableInteractionSource() }
+        val isPressed by interactionSource.collectIsPressedAsState()
+        // Keyed on isPressed, so this runs on the first composition with false, then again on
+        // every press and every release. onContentPressed therefore fires more than once per tap.
+        LaunchedEffect(isPressed) {
+            viewModel.onContentPressed()
+        }
+
+        // The click handler only feeds the interaction source; it draws no indication.
+        ChatMessagesScreen(
+            Modifier
+                .fillMaxSize()
+                .clickable(interactionSource = interactionSource, indication = null) {}
+                .padding(contentPadding),
+            markwon,
+            viewModel,
+            imageLoader,
+            shareable,
+            navigateToChatWithAgentView,
+            navigateToInviteView,
+            navigateToShareConversationView,
+            navigateToPaymentView
+        )
+
+        // The attachment panel is only shown when the view is not shareable, which is the default.
+        if (!shareable) {
+            AgentAttachmentPanel(
+                Modifier
+                    .padding(bottom = 1.dp)
+                    .fillMaxWidth()
+                    .align(Alignment.BottomStart),
+                agentAbility,
+                viewModel,
+                cover,
+                avatar,
+                clearCover,
+                clearAvatar
+            )
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.chat.ui10
+
+import android.util.Log
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.ChatViewModelImpl
+import app.chat.AgentItemDetailViewModel
+
+/** Shared helper functions for composable code. */
+object ComposeHelpers {
+    fun keepBooleanState(b: Boolean?, r: o3.r_2, z: Boolean, i: Int): Boolean {
+        // Unboxed before r is touched, so a null b throws NullPointerException and no call reaches
+        // r.
+        val booleanValue = b!!
+        r.p(z)
+        r.c0(i)
+        return booleanValue
+    }
+
+    fun rememberBooleanLambda(r: o3.r_2, z: Boolean, i: Int, a: R3.a_2): Boolean {
+        r.p(z)
+        r.c0(i)
+        return r.h(a)
+    }
+
+    fun rememberBooleanState(r: o3.r_2, z: Boolean, i: Int, x: o3.X_2<*>): Boolean {
+        r.p(z)
+        r.c0(i)
+        return r.f(x)
+    }
+
+    fun layoutTextLine(c: C3.r_2, f1: Float, r1: o3.r_2, a: Int, r3: o3.r_2): String {
+        I2.c_2.g(I2.L0_2.g(c, f1), r1)
+        return i4.f_2.m(r3, a)
+    }
+
+    /**
+     * For example, a=2, b=3, c=10, d=2 gives 2; with d=0 the result is Infinity or NaN, not an
+     * exception.
+     */
+    fun computeLinearValue(a: Float, b: Float, c: Float, d: Float) = (c - a * b) / d
+
+    /**
+     * Leading and trailing whitespace is not counted: "  ab " gives 2.
+     */
+    fun trimmedLength(s: String) = s.trim().length
+
+    fun applyPadding(f1: Float, u: C3.u_2, r: o3.r_2, i: Int): C3.u_2 {
+        val clipped = G3.g_2.c(u, R2.f_2.b(f1))
+        r.c0(i)
+        return clipped
+    }
+
+    fun appendKeyValue(a: F6.k_2, a1: String, a2: String): F6.k_2 {
+        android.support.v4.media.session.b_2.T(a, a1, a2)
+        return F6.k_2(1)
+    }
+
+    fun readDefaultStyle(g: c4.g_2, r: o3.r_2): c4.f_2 {
+        val factory = c4.g_2.b
+        r.g0()
+        return factory
+    }
+
+    fun boxIntValue(i: Int, i1: Int, r: o3.r_2, z: Boolean): Int? {
+        r.p(z)
+        val integer: Int? = i
+        r.c0(i1)
+        return integer
+    }
+
+    fun bindSelectionIndex(r: o3.r_2, y: I2.y_2, r1: o3.r_2, n0: o3.n0_2, i: Int): Int? {
+        o3.i_2.I(y, c4.g_2.g, r)
+        o3.i_2.I(n0, c4.g_2.f, r1)
+        return i
+    }
+
+    fun bindLabelIndex(r: o3.r_2, y: I2.H0_2, r1: o3.r_2, n0: o3.n0_2, i: Int): Int? {
+        o3.i_2.I(y, c4.g_2.g, r)
+        o3.i_2.I(n0, c4.g_2.f, r1)
+        return i
+    }
+
+    fun bindIconIndex(r: o3.r_2, y: a4.Q_2, r1: o3.r_2, n0: o3.n0_2, i: Int): Int? {
+        o3.i_2.I(y, c4.g_2.g, r)
+        o3.i_2.I(n0, c4.g_2.f, r1)
+        return i
+    }
+
+    /**
+     * Same calls as rememberBooleanState but with false, returning app.agent.Q() instead of a
+     * lookup.
+     */
+    fun rememberCachedValue(i: Int, r: o3.r_2): Any? {
+        r.p(false)
+        r.c0(i)
+        return app.agent.Q()
+    }
+
+    /**
+     * Reads the current value once; later changes are not observed.
+     */
+    fun getViewModelValue(factory: kotlin.jvm.internal.M_2, c: Class<*>, b3: BaseChatWithCharacterViewModel): Any? =
+        b3.observeState(factory.b(c)).value
+
+    /**
+     * For example, 5 and "px" give "5px".
+     */
+    fun concatIntString(a: Int, s: String) = "$a$s"
+
+    /**
+     * The output order differs from the parameter order: (3, "x", 4, "y", "z") gives "x3y4z".
+     */
+    fun formatFourParts(a: Int, s: String, b: Int, s1: String, s2: String) = "$s$a$s1$b$s2"
+
+    fun layoutTextLineScaled(c: C3.r_2, a: Float, r1: o3.r_2, b: Int, r3: o3.r_2): String {
+        I2.c_2.g(I2.L0_2.r(c, a), r1)
+        return i4.f_2.m(r3, b)
+    }
+
+    fun appendAndBuild(k: F6.k_2, k1: F6.k_2, s: String): String { k1.c(s, k.b()); return k1.b().toString() }
+
+    fun formatAndRestore(r: o3.r_2, i: Int, i1: Int, r1: o3.r_2): String {
+        r.c0(i)
+        val s = i4.f_2.m(r1, i1)
+        r.p(false)
+        return s
+    }
+
+    /**
+     * Same as formatAndRestore, except the caller's flag replaces false.
+     */
+    fun formatAndRestoreFlag(r: o3.r_2, i: Int, i1: Int, r1: o3.r_2, z: Boolean): String {
+        r.c0(i)
+        val s = i4.f_2.m(r1, i1)
+        r.p(z)
+        return s
+    }
+
+    /**
+     * Same layout as formatFourParts: (3, "x", 4, "y", "z") builds "x3y4z".
+     */
+    fun buildStringBuilder(i: Int, s: String, i1: Int, s1: String, s2: String): StringBuilder =
+        StringBuilder(s).append(i).append(s1).append(i1).append(s2)
+
+    /**
+     * This and the next two differ only in the receiver type. Each reads the state flow for c and
+     * passes it with r and i to o3.i_2.o.
+     */
+    fun stateForViewModel(factory: kotlin.jvm.internal.M_2, c: Class<*>, u0: AgentItemDetailViewModel, r: o3.r_2, i: Int): o3.X_2<*> =
+        o3.i_2.o(u0.observeState(factory.b(c)), r, i)
+
+    fun stateFromStore(factory: kotlin.jvm.internal.M_2, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: o3.r_2, i: Int): o3.X_2<*> =
+        o3.i_2.o(b3.observeState(factory.b(c)), r, i)
+
+    fun stateFromRegistry(factory: kotlin.jvm.internal.M_2, c: Class<*>, r4: ChatViewModelImpl, r: o3.r_2, i: Int): o3.X_2<*> =
+        o3.i_2.o(r4.observeState(factory.b(c)), r, i)
+
+    fun logMessageWithCode(r3: Int, a: String, tag: String) {
+        // The code is appended after the text: "code=" with 7 gives "code=7".
+        w5.a_2.y(tag, a + r3)
+    }
+
+    /**
+     * key2 is written last, so if both keys are equal, r1 is the value kept.
+     */
+    fun putTwoEntries(r2: Int, map: HashMap<String, Int>, key: String, r1: Int, key2: String) {
+        map.put(key, r2)
+        map.put(key2, r1)
+    }
+
+    fun logErrorWithMessage(info: String, a: String, paramName: String, tag: String, e: Exception) {
+        val message = info + a
+        Log.e(tag, message, e)
+    }
+
+    fun applyStyleParams(r: o3.r_2, c: Int?, r1: o3.r_2, r3: o3.r_2, u: C3.u_2) {
+        o3.i_2.y(r, c, c4.g_2.j)
+        o3.i_2.E(r1, c4.g_2.k)
+        o3.i_2.I(u, c4.g_2.d, r3)
+    }
+
+    fun getCheckedBoolean(b: gf.b_2, i: Int, s: String): Boolean = b.i(i)
+}

@@ -1,0 +1,16 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import app.chat.BaseChatWithAgentViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads the conversation id and the agent id in that order; returns nothing.
+ */
+class ConversationAndAgentIdReader(val viewModel: BaseChatWithAgentViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.uiStateOf(CurrentConversationUiState::class).value.conversation.id
+        viewModel.uiStateOf(AgentDetailUiState::class).value.agent.id
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import chatviewmodel.ChatViewModel
+
+/**
+ * Coroutine that reads the current conversation state and the agent id.
+ */
+class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: le.a_2?) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+
+    /**
+     * The scope value is ignored because the body never reads it.
+     */
+    override fun create(value: Any?, completion: le.a_2): le.a_2 {
+        return ConversationInitCoroutine(viewModel, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as Pf.B_2, p2 as le.a_2) as ConversationInitCoroutine).invokeSuspend(Unit)
+    }
+
+    /**
+     * There is no suspension point. A failed cast of either state throws straight to the caller.
+     */
+    override fun invokeSuspend(o: Any?): Any? {
+        ie.s_2.p(o)
+        val a = kotlin.jvm.internal.L_2.a
+        // Both values are read but not used.
+        val conversationState = viewModel.o(a.b(CurrentConversationUiState::class.java)).value as CurrentConversationUiState
+        val agentId = (viewModel.o(a.b(AgentDetailUiState::class.java)).value as AgentDetailUiState).agent.id
+        return Unit
+    }
+}

@@ -1,0 +1,147 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.AgentConfigParamsUiState
+import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.chat.ChatViewModel3
+import app.chat.model.ChatActionItem
+import app.compose.screens2.ActionInvoker
+import agent.ui.functionConfigDialog
+import java.text.SimpleDateFormat
+
+object ConversationScreen {
+
+    /**
+     * Renders the four-action toolbar plus the config and history sheets, whose visibility is held
+     * in local state.
+     */
+    @Composable
+    fun Content(
+        modifier: Modifier,
+        viewModel: ChatViewModel3,
+        nowMillis: Long,
+        ymdFormatter: SimpleDateFormat,
+        onShareConversationClicked: (String) -> Unit,
+        goToPreview: (String) -> Unit
+    ) {
+        val context = LocalContext.current
+
+        // 状态
+        val showHistory = remember { mutableStateOf(false) }
+        // Both flags survive recomposition; each sheet's onDismiss sets its own flag back to
+        // false.
+        val showConfig = remember { mutableStateOf(false) }
+        val conversationConfigState = viewModel.observeState<ConversationConfigUiState>()
+        val currentConversationState = viewModel.observeState<CurrentConversationUiState>()
+        val agentConfigParamsState = viewModel.observeState<AgentConfigParamsUiState>()
+        val historyConversationState =
+            viewModel.observeState<InitialConversationUiState>()
+        val streamingTextState = viewModel.observeState<StreamingTextMessageUiState>()
+
+        // Both maps start empty, so the config action stays disabled until the effect below fills
+        // either map.
+        val functionsState = remember { mutableStateOf<Map<String, Any?>>(emptyMap()) }
+        val settingsState = remember { mutableStateOf<Map<String, Any?>>(emptyMap()) }
+
+
+        // Keyed on the three state values: a change to any one cancels the running block and
+        // starts it again, refreshing both maps.
+        LaunchedEffect(
+            agentConfigParamsState.value,
+            conversationConfigState.value,
+            currentConversationState.value
+        ) {
+            PersonalityRemoveEvent(
+                conversationState = currentConversationState,
+                configState = conversationConfigState,
+                functionsState = functionsState,
+                settingsState = settingsState,
+                targetIdentityTags = agentConfigParamsState
+            )
+        }
+
+        // The sheets are placed after the row and appear only while their flag is true.
+        Column(modifier = modifier) {
+            // Rebuilt on each recomposition so the enabled flags follow the current loading
+            // states; history and share stay disabled while history is loading.
+            val actionItems = listOf(
+                ChatActionItem(
+                    iconRes = R.drawable.ic_ai,
+                    label = app.games.R.string.create_conversation,
+                    onClick = ViewModelActionLambda(viewModel, 1),
+                    enabled = !historyConversationState.value.isLoading,
+                ),
+                ChatActionItem(
+                    iconRes = R.drawable.ic_history,
+                    label = app.games.R.string.history_label,
+                    onClick = ChatActionLambda(viewModel, showHistory, 4),
+                    enabled = !historyConversationState.value.isLoading &&
+                        !conversationConfigState.value.isLoading,
+                ),
+                ChatActionItem(
+                    iconRes = R.drawable.ic_firewall,
+                    label = app.games.R.string.config_label,
+                    onClick = ChatActionLambda(viewModel, showConfig, 5),
+                    enabled = functionsState.value.isNotEmpty() || settingsState.value.isNotEmpty(),
+                ),
+                ChatActionItem(
+                    iconRes = R.drawable.ic_share,
+                    label = app.games.R.string.text_chat_share,
+                    onClick = ActionInvoker(25, onShareConversationClicked, viewModel),
+                    enabled = !historyConversationState.value.isLoading &&
+                        !streamingTextState.value.isLoading,
+                ),
+            )
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(AppDimens.spacing),
+            ) {
+                // Each of the four buttons takes weight 0.25f, so they split the row evenly after
+                // spacing.
+                actionItems.forEach { action ->
+                    val containerColor = AppColors.backgroundColor()
+                    ActionButton(
+                        onClick = action.onClick,
+                        modifier = Modifier.weight(0.25f),
+                        enabled = action.enabled,
+                    ) {
+                        ActionItemContent(action, containerColor)
+                    }
+                }
+            }
+
+            // 底部配置面板
+            functionConfigDialog(
+                null,
+                showConfig.value,
+                functionsState.value,
+                settingsState.value,
+                { showConfig.value = false },
+                viewModel,
+                false,
+                null,
+            )
+
+            // 历史会话面板
+            ChatScreens.showHistorySheet(
+                viewModel = viewModel,
+                show = showHistory.value,
+                ymdFormatter = ymdFormatter,
+                onDismiss = { showHistory.value = false },
+                onOpenConversation = goToPreview,
+            )
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat.ui10;
+
+import app.chat.ChatInputState;
+import app.chat.ui9.ChatScreensKt2;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+
+import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
+
+import app.ui.layout.PaddingModifiers;
+import app.ui.layout.SizeModifiers;
+
+import app.ui.theme.Dimens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.Composer;
+import app.ui.runtime.MutableState;
+
+/**
+ * Content lambda that lays out FeedbackTagsSection at full width with padding. It reads the
+ * current tags state every time it runs.
+ */
+public final class FeedbackTagsPanelLambda implements Function2 {
+  public final ChatInputState state;
+  public final long id;
+  public final Function0 onDismiss;
+  public final boolean expanded;
+  public final MutableState uiState;
+  public final String text;
+
+  public FeedbackTagsPanelLambda(ChatInputState state, long id, String text, boolean expanded, Function0 onDismiss, MutableState uiState) {
+    this.state = state;
+    this.id = id;
+    this.text = text;
+    this.expanded = expanded;
+    this.onDismiss = onDismiss;
+    this.uiState = uiState;
+  }
+
+  @Override
+  public final Object invoke(Object composerObject, Object changedObject) {
+    Composer composer = (Composer) composerObject;
+    ComposerImpl skippingComposer;
+    // Skip when nothing changed and the composer allows skipping.
+    if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+      skippingComposer.skipToGroupEnd();
+    } else {
+      // The full-width fill is applied first and the padding second. Swapping them changes where
+      // the padding falls.
+      Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), Dimens.PADDING);
+      // Because the value is read during this invocation, a new uiState value is picked up when
+      // this lambda recomposes.
+      CompletionFeedbackTagsUiState tagsState = (CompletionFeedbackTagsUiState) this.uiState.getValue();
+      // 6 and 0 are fixed masks for this call. They are not derived from the incoming changed
+      // value.
+      ChatScreensKt2.FeedbackTagsSection(modifier, this.state, this.id, this.text, tagsState, this.expanded, this.onDismiss, composer, 6, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

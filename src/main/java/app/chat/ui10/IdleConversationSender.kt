@@ -1,0 +1,20 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import app.chat.ChatViewModel
+import app.chat.InitialConversationViewEvent
+import kotlinx.coroutines.CoroutineScope
+
+class IdleConversationSender(
+    val scope: ChatViewModel,
+    private val delayMillis: Long,
+    private val timestamp: Long?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // The event is sent only while the initial conversation is idle; otherwise nothing
+        // happens.
+        if (scope.uiStateOf(InitialConversationUiState::class).value.isIdle) {
+            scope.onEvent(InitialConversationViewEvent(delayMillis, timestamp))
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
+import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
+import chatlist.MessageListKeys
+import chatviewmodel.ChatViewModel
+import com.melsatro.ixtario.agent.v1.Agent
+import java.text.SimpleDateFormat
+
+/**
+ * LazyColumn content of the chat screen: kind 0 lays out the message list,
+ * kind 1 the chat history list with its footer.
+ */
+class LazyColumnContent : Function1<Any?, Any?> {
+
+    /**
+     * Both constructors fill the same fields with different types: itemFormat is Od.c_2 for kind 0
+     * and SimpleDateFormat for kind 1. invoke casts each field back by kind, so a field must only
+     * be read in the branch whose constructor set it.
+     */
+    val kind: Int
+    val source: Any?
+    val mainState: o3.X_2
+    val viewModel: ChatViewModel
+    val itemState: o3.X_2
+    val itemContext: Any?
+    val itemFormat: Any?
+    val itemFlag: Boolean
+    val onItemAction: Function1<*, *>
+    val auxiliary: Any?
+    val onItemEvent: Function1<*, *>
+    val trailing: Any?
+    val support: Any?
+    val detailState: o3.X_2
+
+    // Message list content.
+    constructor(
+        viewModel: ChatViewModel,
+        itemFormat: Od.c_2,
+        support: Od.c_2,
+        messages: List<*>,
+        auxiliary: Function0<*>,
+        trailing: Function0<*>,
+        onItemAction: Function1<*, *>,
+        onItemEvent: Function1<*, *>,
+        itemContext: m7.f_2,
+        mainState: o3.X_2,
+        itemState: o3.X_2,
+        detailState: o3.X_2,
+        itemFlag: Boolean,
+    ) {
+        kind = 0
+        this.source = messages
+        this.mainState = mainState
+        this.viewModel = viewModel
+        this.itemState = itemState
+        this.itemContext = itemContext
+        this.itemFormat = itemFormat
+        this.itemFlag = itemFlag
+        this.onItemAction = onItemAction
+        this.auxiliary = auxiliary
+        this.onItemEvent = onItemEvent
+        this.trailing = trailing
+        this.support = support
+        this.detailState = detailState
+    }
+
+    // Chat history list content.
+    constructor(
+        mainState: o3.X_2,
+        agent: Agent,
+        itemFlag: Boolean,
+        coroutineScope: Pf.B_2,
+        onItemAction: Function1<*, *>,
+        dateFormat: SimpleDateFormat,
+        viewModel: ChatViewModel,
+        onItemEvent: Function1<*, *>,
+        itemState: o3.X_2,
+        detailState: o3.X_2,
+        listState: K2.w_2,
+        auxiliary: o3.X_2,
+        trailing: o3.e0_2,
+    ) {
+        kind = 1
+        this.mainState = mainState
+        this.source = agent
+        this.itemFlag = itemFlag
+        this.itemContext = coroutineScope
+        this.onItemAction = onItemAction
+        this.itemFormat = dateFormat
+        this.viewModel = viewModel
+        this.onItemEvent = onItemEvent
+        this.itemState = itemState
+        this.detailState = detailState
+        // In kind 1, support holds the list state passed on to the footer, and itemContext holds
+        // the coroutine scope.
+        this.support = listState
+        this.auxiliary = auxiliary
+        this.trailing = trailing
+    }
+
+    /**
+     * p1 must be the lazy list scope. Both branches cast it without a check.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val scope = p1 as K2.h_2
+                val reverseState = mainState
+                val isReverse = (reverseState.value as ReverseChatListUiState).reverse
+                // The edge item goes before the messages when reverse is false and after them when
+                // it is true, so with a steady value exactly one edge item is added.
+                if (!isReverse) {
+                    K2.h_2.r(scope, null, w3.c_2(ChatListEdgeItem(viewModel, 0), true, -104121915), 3)
+                }
+                val list = source as List<*>
+                val size = list.size
+                // Keys and content types are built over the same list as the item count, so every
+                // index has a key and a content type.
+                val keys = MessageListKeys(17, list)
+                val contentTypes = MessageListKeys(18, list)
+                val item = ChatMessageItem(
+                    viewModel,
+                    itemFormat as Od.c_2,
+                    support as Od.c_2,
+                    list,
+                    auxiliary as Function0<*>,
+                    trailing as Function0<*>,
+                    onItemAction,
+                    onItemEvent,
+                    itemContext as m7.f_2,
+                    itemState,
+                    reverseState,
+                    detailState,
+                    itemFlag,
+                )
+                // The item count is the list size. An empty list adds no message items, but the
+                // edge item is still added.
+                scope.s(size, keys, contentTypes, w3.c_2(item, true, -820128077))
+                if ((reverseState.value as ReverseChatListUiState).reverse) {
+                    K2.h_2.r(scope, null, w3.c_2(ChatListEdgeItem(viewModel, 1), true, -2118960836), 3)
+                }
+                return Unit
+            }
+
+            else -> {
+                val scope = p1 as K2.h_2
+                val historiesState = mainState
+                // The count is taken from the state when this runs. The key provider and item read
+                // historiesState themselves, not this snapshot.
+                val size = (historiesState.value as ChatHistoriesUiState).histories.size
+                val keys = HistoryItemKey(2, historiesState)
+                val dateFormat = itemFormat as SimpleDateFormat
+                val agent = source as Agent
+                val coroutineScope = itemContext as Pf.B_2
+                val item = ChatHistoryItem(
+                    agent,
+                    itemFlag,
+                    historiesState,
+                    coroutineScope,
+                    onItemAction,
+                    dateFormat,
+                    viewModel,
+                    onItemEvent,
+                    itemState,
+                    detailState,
+                )
+                K2.h_2.t(scope, size, keys, w3.c_2(item, true, -336594942), 4)
+                val footer = ChatHistoryFooter(
+                    historiesState,
+                    support as K2.w_2,
+                    viewModel,
+                    auxiliary as o3.X_2,
+                    trailing as o3.e0_2,
+                    itemFlag,
+                )
+                // The footer comes after the history items and is added even when there are no
+                // histories.
+                K2.h_2.r(scope, null, w3.c_2(footer, true, -63734215), 3)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState
+import android.content.Context
+import app.chat.model.CompletionMessageVo
+import o3.X_2
+import Pf.B_2
+
+internal class LikedErrorToast(
+    private val params: CompletionMessageVo,
+    private val context: Context,
+    private val likedState: X_2<LikedCompletionsUiState>
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(coroutineScope: B_2) {
+        // Only the row whose message id matches reacts, and only once per error.
+        if (likedState.value.isError && 
+            !likedState.value.isConsumed && 
+            likedState.value.messageId == params.messageId) {
+            likedState.value.markConsumed()
+            
+            // An empty message still consumes the error but shows nothing.
+            if (likedState.value.errorMessage.isNotEmpty()) {
+                com.google.android.gms.internal.play_billing.r0_2.N(context, likedState.value.errorMessage)
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
+import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
+
+/**
+ * Coroutine that, after a short delay, scrolls the message list to its newest end
+ * unless messages are being loaded or edited; scroll failures are ignored.
+ */
+class LoadMoreCoroutine(
+    val pager: K2.w_2,
+    val messages: List<*>,
+    completion: le.a_2?,
+    val messagesState: o3.X_2,
+    val reverseState: o3.X_2,
+) : ne.j_2(2, completion), Function2<Any?, Any?, Any?> {
+
+    var label = 0
+    var scope: Any? = null
+
+    override fun create(value: Any?, completion: le.a_2): le.a_2 {
+        val coroutine = LoadMoreCoroutine(pager, messages, completion, messagesState, reverseState)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as Pf.B_2, p2 as le.a_2) as LoadMoreCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = me.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ie.s_2.p(o)
+                // Load-more results, message operations and an empty list all end the coroutine
+                // before the wait, so no scroll happens.
+                if ((messagesState.value as ChatMessagesUiState).isFromLoadMore) {
+                    return Unit
+                }
+                if ((messagesState.value as ChatMessagesUiState).isOperatingMessage) {
+                    return Unit
+                }
+                if (messages.isEmpty()) {
+                    return Unit
+                }
+                // label is set before the wait so that a resume goes to branch 1 and then on to
+                // the scroll below.
+                label = 1
+                if (Pf.E_2.j(100L, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> ie.s_2.p(o)
+            // Labels 2 and 3 are resumes after a scroll. A failure delivered there goes to
+            // ie.s_2.h and is not rethrown.
+            2, 3 -> {
+                try {
+                    ie.s_2.p(o)
+                } catch (e: Throwable) {
+                    ie.s_2.h(e)
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        try {
+            // reverse is read after the wait, so the scroll follows the value at that moment.
+            val reverse = (reverseState.value as ReverseChatListUiState).reverse
+            if (reverse) {
+                scope = null
+                label = 2
+                if (pager.j(0, 0, this) == suspended) {
+                    return suspended
+                }
+            } else {
+                // This is one less than pager.h().n. For example, n = 10 scrolls to index 9, and n
+                // = 0 gives -1.
+                val lastIndex = pager.h().n - 1
+                // scope is cleared before each possible suspension.
+                scope = null
+                label = 3
+                if (pager.j(lastIndex, 0, this) == suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Throwable) {
+            ie.s_2.h(e)
+        }
+        return Unit
+    }
+}

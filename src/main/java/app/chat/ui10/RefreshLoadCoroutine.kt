@@ -1,0 +1,10 @@
+package app.chat.ui10
+
+class RefreshLoadCoroutine(
+    private val loader: SuspendableState<Int>,
+) {
+    suspend fun run() {
+        // Always writes 0, whatever value the loader holds.
+        loader.update(0)
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat.ui10
+
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
+import ai.ixtario.bot.features.chat.vm.UserInputUiState
+import app.chat.model.CompletionMessageVo
+import app.chat.EditCompletionViewEvent
+import app.chat.EventHandler
+import app.chat.SendMessageEvent
+import app.chat.StopGenerateViewEvent
+import app.chat.ui7.logChatMessage
+import app.di.SettingsFlows
+import com.melsatro.ixtario.chat.v1.CompletionType
+import java.util.UUID
+
+class SendMessageAction(
+    val onNoCredits: () -> Unit,
+    val store: EventHandler,
+    val isEditCompletion: Boolean,
+    val completionTarget: CompletionMessageVo?,
+    val scrollController: H3.l_2,
+    val onSent: () -> Unit,
+    val actionId: o3.b1_2<*>,
+    val sendingState: o3.X_2<Boolean>,
+    val streamingState: o3.X_2<*>,
+) : () -> Unit {
+    override fun invoke() {
+        // A user id of 0 runs onNoCredits and nothing else, so no event is sent.
+        if (SettingsFlows.getUserId() == 0L) { onNoCredits(); return }
+        val persona = (store.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+        // The button's icon resource id selects sending over stopping the current generation.
+        if ((actionId.value as Number).toInt() == 2131231007) {
+            val uis = (store.observeState(UserInputUiState::class).value as UserInputUiState)
+            val cf = uis.userInput
+            // When the composition field's c is set, its text replaces userInput.
+            val effectiveInput = if (uis.compositionTextFieldValue.c != null) uis.compositionTextFieldValue.a.b else cf
+            val media = uis.selectedImageUri
+            logChatMessage("[SendMessageButtonView] pickedImageUri is empty: ${media == null}, userInput is empty: ${effectiveInput.isEmpty()}, isEditCompletion: $isEditCompletion")
+            // The log above runs even when the send is dropped because there is no text and no
+            // image.
+            if (effectiveInput.isEmpty() && media == null) return
+            if (isEditCompletion.let { it }) {
+                // With a null completionTarget, no edit event is sent, yet sendingState is still
+                // set to true.
+                completionTarget?.let { store.handleEvent(EditCompletionViewEvent(effectiveInput, it)) }
+                sendingState.value = true
+            } else {
+                // An attached image makes the type IMAGE even when there is text too. Each send
+                // gets a new random UUID.
+                store.handleEvent(SendMessageEvent(effectiveInput, media, if (media == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE, UUID.randomUUID().toString(), false))
+                val pid = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                // Scrolling and onSent run only after the event has been dispatched.
+                H3.l_2.a(scrollController)
+                onSent()
+            }
+        } else {
+            // Throws ClassCastException if streamingState holds anything other than
+            // StreamingTextMessageUiState.
+            store.handleEvent(StopGenerateViewEvent((streamingState.value as StreamingTextMessageUiState).completionMessageVo.messageId))
+                val pid = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+            val ts = (streamingState.value as StreamingTextMessageUiState).completionMessageVo.timestamp
+        }
+    }
+}

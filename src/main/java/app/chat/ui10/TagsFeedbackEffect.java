@@ -1,0 +1,57 @@
+package app.chat.ui10;
+
+import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
+import app.chat.EventHandler;
+import app.chat.FeedbackTagsEvent;
+import app.lazy.CoreKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import runtime.State;
+import scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine effect that asks for feedback tags. It has no suspension point, so it finishes in a
+ * single step.
+ */
+public final class TagsFeedbackEffect extends SuspendLambda implements Function2 {
+    public final EventHandler $navigator;
+    public final MutableState $tagsState;
+
+    public TagsFeedbackEffect(EventHandler eventHandler, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$navigator = eventHandler;
+        this.$tagsState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.$tagsState;
+        return new TagsFeedbackEffect(this.$navigator, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run gets a fresh instance from create. State is shared only through the captured
+        // MutableState.
+        return ((TagsFeedbackEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreKt.throwOnFailure(obj);
+        State stateValueOf = this.$tagsState;
+        // Request tags only when none are present and no load is running
+        if (((CompletionFeedbackTagsUiState) stateValueOf.getValue()).getTags().isEmpty() && !((CompletionFeedbackTagsUiState) stateValueOf.getValue()).isLoading()) {
+            // Nothing here remembers that a request was sent. If it runs again while the tags are
+            // still empty and not loading, LOAD_TAGS is sent again.
+            this.$navigator.handleEvent(FeedbackTagsEvent.LOAD_TAGS);
+        }
+        return Unit.INSTANCE;
+    }
+}

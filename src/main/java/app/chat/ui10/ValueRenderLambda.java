@@ -1,0 +1,44 @@
+package app.chat.ui10;
+
+import app.chat.ChatViewModel3;
+import app.chat.model.CompletionMessageVo;
+import avatar.AvatarSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueRenderLambda implements Function2 {
+    public final int kind;
+    public final ChatViewModel3 config;
+    public final AvatarSource listener;
+    public final CompletionMessageVo colors;
+    public final int flags;
+
+    public ValueRenderLambda(ChatViewModel3 config, AvatarSource avatarSource, CompletionMessageVo completionMessageVo, int flags, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.listener = avatarSource;
+        this.colors = completionMessageVo;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The cast and Integer unboxing run before the switch, so bad arguments throw for every
+        // kind.
+        o3.n_2 composer = (o3.n_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Both branches make the same call; flags gets bit 0 set, e.g. 10 becomes 11.
+                int iUpdateChangedFlags = o3.i_2.L(this.flags | 1);
+                ChatMessageComposables.StreamingText(this.config, this.listener, this.colors, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = o3.i_2.L(this.flags | 1);
+                ChatMessageComposables.StreamingText(this.config, this.listener, this.colors, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

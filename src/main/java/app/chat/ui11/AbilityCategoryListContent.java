@@ -1,0 +1,78 @@
+package app.chat.ui11;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import chat.ChatViewModel2;
+
+import com.melsatro.ixtario.content.v1.AbilityCategory;
+
+import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes AbilityCategoryList with the nine values captured at construction. kind picks a
+ * branch, but both branches make the same call.
+ */
+public final class AbilityCategoryListContent implements Function2 {
+    public final int kind;
+    public final C3.u_2 theme;
+    public final BaseChatWithCharacterViewModel navigator;
+    public final AbilityCategory.Enum category;
+    public final t.l_2 state;
+    public final SimpleDateFormat dateFormat;
+    public final w3.c_2 handler;
+    public final ChatViewModel2 colors;
+    public final Od.c_2 callback;
+    public final app.profile.preference.T_2 items;
+    public final int changedFlags;
+
+    public AbilityCategoryListContent(C3.u_2 theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, t.l_2 state, SimpleDateFormat dateFormat, w3.c_2 handler, ChatViewModel2 colors, Od.c_2 callback, app.profile.preference.T_2 items, int changedFlags, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.navigator = navigator;
+        this.category = category;
+        this.state = state;
+        this.dateFormat = dateFormat;
+        this.handler = handler;
+        this.colors = colors;
+        this.callback = callback;
+        this.items = items;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        switch (this.kind) {
+            case 0:
+                {
+                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    // rawChanged is only checked to be an Integer and is then ignored. The
+                    // captured changedFlags, with bit 1 forced on, are forwarded.
+                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    t.l_2 state = this.state;
+                    SimpleDateFormat dateFormat = this.dateFormat;
+                    Od.c_2 callback = this.callback;
+                    app.profile.preference.T_2 items = this.items;
+                    // Arguments go in constructor order, so reordering the constructor's
+                    // parameters needs the same change here and in the default branch. The same
+                    // dateFormat instance is handed on at every run.
+                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, this.handler, this.colors, callback, items, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    o3.n_2 composer = (o3.n_2) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    int changed = o3.i_2.L(this.changedFlags | 1);
+                    t.l_2 state = this.state;
+                    SimpleDateFormat dateFormat = this.dateFormat;
+                    Od.c_2 callback = this.callback;
+                    app.profile.preference.T_2 items = this.items;
+                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, this.handler, this.colors, callback, items, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

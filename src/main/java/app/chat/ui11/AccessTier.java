@@ -1,0 +1,26 @@
+package app.chat.ui11;
+
+import enums.EnumEntryList;
+
+import org.jetbrains.annotations.NotNull;
+
+import resources.StringResources;
+
+public enum AccessTier {
+    Tier,
+    Provider,
+    Free,
+    Points,
+    Member;
+
+    /**
+     * Built once from values() when the class initialises; getEntries always returns that same
+     * list.
+     */
+    private static final EnumEntryList entries = StringResources.entriesOf(values());
+
+    @NotNull
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

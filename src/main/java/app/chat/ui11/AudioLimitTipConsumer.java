@@ -1,0 +1,59 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.chat.vm.ShowAudioLimitationReachedTipUiState;
+
+import android.content.Context;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.handlers2.UiActionHandler;
+import app.lazy.ResultUtils;
+import app.ui.compose3.SuspendContinuation;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.SuspendState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableValueState;
+
+import scope.LaunchScope;
+
+/**
+ * Effect that hands the audio-limit tip state to a UiActionHandler built from the context, the
+ * view model and that same state.
+ */
+public final class AudioLimitTipConsumer extends SuspendLambda2 implements Function2 {
+    public final Context context;
+    public final BaseChatWithCharacterViewModel eventSink;
+    public final MutableValueState stateFlow;
+
+    public AudioLimitTipConsumer(MutableValueState mutableState, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.stateFlow = mutableState;
+        this.context = context;
+        this.eventSink = baseChatWithCharacterViewModel;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new AudioLimitTipConsumer(this.stateFlow, this.context, this.eventSink, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AudioLimitTipConsumer) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // The same state object is both read here and given to the handler. The tip value is taken
+        // when the effect runs, not when it was launched.
+        MutableValueState mutableState = this.stateFlow;
+        ((ShowAudioLimitationReachedTipUiState) mutableState.getValue()).consumeOnce(new UiActionHandler(this.context, this.eventSink, mutableState, 26));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat.ui11;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.lazy.ResultKt;
+import unit.Dp;
+import scope.CoroutineScope;
+
+/**
+ * One-shot effect that reports false together with a 40 dp value to the stored callback.
+ */
+public final class CallbackInvoker extends SuspendLambda2 implements Function2 {
+    public final Function2 callback;
+
+    public CallbackInvoker(Function2 function2, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CallbackInvoker(this.callback, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CallbackInvoker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Function2 function2 = this.callback;
+        // A null callback turns the effect into a no-op. Nothing else runs.
+        if (function2 != null) {
+            function2.invoke(Boolean.FALSE, new Dp(40));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.chat.ui11;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.common.CommonUtils;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.lazy.Result;
+import app.lazy.ResultCompanion;
+import app.lazy.ResultFailure;
+import app.lazy.ResultKt;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body for an effect, with the same behaviour as the image uri loader. When the flag
+ * state is true, it creates a new JPEG file and publishes its content uri. When the flag is false,
+ * the uri state is untouched.
+ */
+public final class CaptureUriLoader extends SuspendLambda2 implements Function2 {
+    public final MutableState flagState;
+    public final Context context;
+    public final MutableState uriState;
+
+    public CaptureUriLoader(Context context, Continuation continuation, MutableState mutableState, MutableState mutableState2) {
+        super(2, continuation);
+        this.flagState = mutableState;
+        this.context = context;
+        this.uriState = mutableState2;
+    }
+
+    /**
+     * Each launch gets a new instance bound to the new continuation, with the same captured
+     * references.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.context;
+        MutableState uriState = this.uriState;
+        return new CaptureUriLoader(context, continuation, this.flagState, uriState);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CaptureUriLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (((Boolean) this.flagState.getValue()).booleanValue()) {
+            Context context = this.context;
+            Object obj2;
+            // Any throwable from creating the file or resolving its uri becomes a failure value
+            // and is not rethrown.
+            try {
+                ResultCompanion companion = Result.Companion;
+                obj2 = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
+            } catch (Throwable th) {
+                ResultCompanion companion2 = Result.Companion;
+                obj2 = ResultKt.createFailure(th);
+            }
+            // A failed lookup leaves no uri
+            Uri uri = (Uri) (obj2 instanceof ResultFailure ? null : obj2);
+            // A failure writes null here, which replaces any uri set by an earlier run.
+            this.uriState.setValue(uri);
+        }
+        return Unit.INSTANCE;
+    }
+}

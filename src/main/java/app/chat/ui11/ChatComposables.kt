@@ -1,0 +1,188 @@
+package app.chat.ui11
+
+import actions.ScenarioCallback
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
+import ai.ixtario.bot.features.chat.vm.CharacterShareModeUiState
+import ai.ixtario.bot.features.chat.vm.GenerateHintsState
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import ai.ixtario.bot.features.chat.vm.UserInputUiState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import character.CharacterSharePanel
+import com.melsatro.ixtario.content.v1.AbilityCategory
+import dialog.ShareTextDialog
+import markdown.AvatarSource
+import model.isAgentAvailable
+import model.isScenarioAvailable
+import navigation.Navigator
+import preference.PreferenceViewModel
+import scaffold.ChatScaffold
+import scenario.ScenarioIntro
+import share.SharePanel
+import state.StateCallback
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.ChatViewModelImpl
+import java.text.SimpleDateFormat
+
+// ── Agent chat screens ─────────────────────────────
+
+@Composable
+fun AgentChatScreen(
+    modifier: Modifier,
+    viewModel: BaseChatWithCharacterViewModel,
+    agentAbility: AbilityCategory.Enum,
+    navigator: Navigator,
+    ymdFormatter: SimpleDateFormat,
+    content: ComposableLambda,
+    chatViewModel: ChatViewModelImpl,
+    markwon: AvatarSource,
+    preferenceViewModel: PreferenceViewModel,
+) {
+    val initialStatus by viewModel.stateFromStore(InitialConversationUiState::class).collectAsState()
+    // Nothing is shown until the initial conversation has loaded
+    if (!initialStatus.isSuccess) return
+    // Everything below, including the effect and the lifecycle observer, is composed only after
+    // the initial load has succeeded.
+    val agentDetail = viewModel.stateFromStore(AgentDetailUiState::class).collectAsState()
+    val thinkingScope = viewModel.stateFromStore(CharacterChatScenarioUiState::class).collectAsState()
+    val context = LocalContext.current
+    // These two holders are shared by the effect and the body, so writes from either side are seen
+    // by the other.
+    val pendingAuthorId = remember { mutableStateOf("") }
+    val pendingVisitor = remember { mutableStateOf("") }
+    val selectedCharacterMessage by viewModel.stateFromStore(GenerateHintsState::class).collectAsState()
+    val hintsByMessageId by viewModel.stateFromStore(CharacterShareModeUiState::class).collectAsState()
+    // True only when share mode is off and the hints state is not idle. It is recomputed only when
+    // either of those values changes.
+    val isAgentChatMode = remember(selectedCharacterMessage, hintsByMessageId) {
+        !hintsByMessageId.inShare && !selectedCharacterMessage.isIdle()
+    }
+    val chatMode = viewModel.stateFromStore(CharacterChatModeUiState::class).collectAsState()
+    val userInput = viewModel.stateFromStore(UserInputUiState::class).collectAsState()
+    // Restarts whenever the agent detail or scenario value changes. The block is keyed on the
+    // holders, so it is rebuilt only when the holders or the context change.
+    LaunchedEffect(
+        agentDetail.value,
+        thinkingScope.value,
+        block = remember(thinkingScope, context, agentDetail) {
+            AgentChatEffect(context, thinkingScope, pendingAuthorId, pendingVisitor, agentDetail)
+        }
+    )
+    // Registered here rather than earlier so the view model observes the lifecycle only once the
+    // screen has content.
+    ObserveLifecycleOwner(viewModel)
+    ChatScaffold(viewModel, navigator) {
+        AgentChatBody(
+            modifier,
+            viewModel,
+            navigator,
+            chatViewModel,
+            preferenceViewModel,
+            agentAbility,
+            isAgentChatMode,
+            content,
+            ymdFormatter,
+            markwon,
+            pendingVisitor,
+            chatMode,
+            userInput,
+            pendingAuthorId
+        ).Content()
+    }
+}
+
+/**
+ * Share mode shows the share panel. Otherwise the conversation is shown if it is usable, or else
+ * the scenario intro. The share text dialog is always composed.
+ */
+@Composable
+fun AgentHeaderSection(
+    modifier: Modifier,
+    viewModel: BaseChatWithCharacterViewModel,
+    agentName: String,
+    ymdFormatter: SimpleDateFormat,
+    navigator: Navigator,
+    markwon: AvatarSource,
+) {
+    val promptText = remember { mutableStateOf("") }
+    val conversationId by viewModel.stateFromStore(CharacterShareModeUiState::class).collectAsState()
+    val agentDetail by viewModel.stateFromStore(AgentDetailUiState::class).collectAsState()
+    val scenarioState = viewModel.stateFromStore(CharacterChatScenarioUiState::class).collectAsState()
+    // Share mode takes precedence over the scenario and agent checks.
+    if (conversationId.inShare) {
+        val onPromptTextChange = remember { StateCallback(13, promptText) }
+        val onShareAction = remember(viewModel, scenarioState, navigator) {
+            ScenarioCallback(viewModel, navigator, scenarioState, 22)
+        }
+        SharePanel(modifier, viewModel, onPromptTextChange, onShareAction, true)
+    } else {
+        val hasScenario = scenarioState.value.scenario != null
+        val scenario = scenarioState.value.scenario
+        val scenarioAvailable = scenario != null && isScenarioAvailable(scenario)
+        val agentAvailable = isAgentAvailable(agentDetail.agent)
+        // With a scenario set, only the scenario's availability counts. With none, the agent's
+        // availability decides.
+        if (hasScenario && scenarioAvailable || !hasScenario && agentAvailable) {
+            AgentConversation(modifier, viewModel, agentName, ymdFormatter, navigator, true, markwon)
+        } else {
+            // Falls back to the agent name when the scenario has no name
+            val title = if (hasScenario) {
+                stringResource(2131886189, scenarioState.value.scenario?.name ?: agentName)
+            } else {
+                stringResource(2131886189, agentName)
+            }
+            val onOpen = remember(navigator) { NavigatorCallback(navigator, 0) }
+            ScenarioIntro(null, title, viewModel, ymdFormatter, true, onOpen)
+        }
+    }
+    // The dialog is visible only while promptText has at least one character. The share panel
+    // callback and the dialog action both use this same holder.
+    val showShareDialog = promptText.value.length > 0
+    val sharedText = promptText.value
+    val onDialogAction = remember { StateAction(19, promptText) }
+    ShareTextDialog(viewModel, showShareDialog, agentName, sharedText, onDialogAction)
+}
+
+// ── Character & share chat screens ─────────────────
+
+@Composable
+fun CharacterChatScreen(
+    modifier: Modifier,
+    viewModel: BaseChatWithCharacterViewModel,
+    characterName: String,
+    navigator: Navigator,
+    chatViewModel: ChatViewModelImpl,
+    preferenceViewModel: PreferenceViewModel,
+) {
+    // The share mode state picks between the share panel and the normal chat.
+    val promptText by viewModel.stateFromStore(CharacterShareModeUiState::class).collectAsState()
+    if (promptText.inShare) {
+        CharacterSharePanel(modifier, characterName, viewModel)
+    } else {
+        CharacterChat(modifier, viewModel, navigator, chatViewModel, preferenceViewModel)
+    }
+}
+
+@Composable
+fun ObserveLifecycleOwner(viewModel: BaseChatWithCharacterViewModel) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Keyed on the owner. If the owner changes, the observer is removed from the old lifecycle
+    // before being added to the new one, and removal on dispose stops the lifecycle keeping the
+    // view model.
+    DisposableEffect(lifecycleOwner) {
+        lifecycleOwner.lifecycle.addObserver(viewModel)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(viewModel) }
+    }
+}

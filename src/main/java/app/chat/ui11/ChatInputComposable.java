@@ -1,0 +1,191 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState;
+import ai.ixtario.bot.features.chat.vm.UserInputUiState;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.cache3.CreateScreens;
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.ChatViewModelImpl;
+import app.chat.InputMode;
+import app.chat.navigation.ChatCallbacks2;
+import app.di.SettingsFlows;
+import app.profile.preference.UserPreferenceViewModelImpl;
+import app.ui.modifier.AlignmentValues;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.ModifierMaterializer;
+
+import avatar.AvatarSource;
+
+import com.melsatro.ixtario.content.v1.AbilityCategory;
+
+import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ContentLambda;
+
+import layout.ColumnLayoutFactory;
+import layout.LayoutAlignments;
+import layout.MeasurePolicy2;
+import layout.PaddingModifiers;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+
+import node.ComposeUiNodeSetters;
+
+import runtime.ComposeUtils;
+import runtime.LocalsMap;
+import runtime.MutableValueState;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import runtime.ValueState;
+
+import theme.Dimens;
+
+import util.Checks;
+
+/**
+ * Column body for the chat input area. Children stack top to bottom in call order: chat screen,
+ * optional voice spacer, ability panel, optional hints panel, optional trailing content, header
+ * section.
+ */
+public final class ChatInputComposable implements Function2 {
+    public final Modifier2 $modifier;
+    public final SimpleDateFormat $date_format;
+    public final AbilityCategory.Enum $content_type;
+    public final boolean $show_voice_hint;
+    public final ContentLambda $trailingContent;
+    public final BaseChatWithCharacterViewModel $state;
+    public final ChatCallbacks2 $callbacks;
+    public final ChatViewModelImpl $chat_settings;
+    public final UserPreferenceViewModelImpl $ui;
+    public final MutableValueState $mode_state$delegate;
+    public final AvatarSource $onSend;
+    public final MutableValueState $placeholder$delegate;
+    public final MutableValueState $hint$delegate;
+    public final MutableValueState $focus_state$delegate;
+
+    @Override
+    public final Object invoke(Object owner, Object frameOwner) {
+        int $changed = ((Number) frameOwner).intValue();
+        UiComposer composer = (UiComposer) owner;
+        UiComposerImpl composerImpl;
+        // Skip when no input changed and the composer allows skipping.
+        if (($changed & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Node setup must keep this order: read the policy, key hash, locals and modifier;
+            // call startNode; create or reuse; apply the setters; and call endGroup(true) after
+            // the last child.
+            MeasurePolicy2 policy$iv = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
+            int hashCode$iv = Long.hashCode(((UiComposerImpl) composer).compoundKeyHash);
+            LocalsMap localMap$iv = ((UiComposerImpl) composer).currentLocalMap();
+            Modifier2 modifier$iv = ModifierMaterializer.materialize(this.$modifier, composer);
+            ((UiComposerImpl) composer).startNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (((UiComposerImpl) composer).inserting) {
+                ((UiComposerImpl) composer).createNode(ComposeUiNodeSetters.nodeFactory);
+            } else {
+                ((UiComposerImpl) composer).useNode();
+            }
+            ComposeUtils.applySetter(policy$iv, ComposeUiNodeSetters.measurePolicySetter, composer);
+            ComposeUtils.applySetter(localMap$iv, ComposeUiNodeSetters.localMapSetter, composer);
+            ComposeUtils.applyKeyHash(composer, hashCode$iv, ComposeUiNodeSetters.keyHashSetter);
+            ComposeUtils.applyUpdater(composer, ComposeUiNodeSetters.nodeUpdater);
+            ComposeUtils.applySetter(modifier$iv, ComposeUiNodeSetters.modifierSetter, composer);
+            // The placeholder is read from its state here, so a change to that state recomposes
+            // this body.
+            ChatComposables.CharacterChatScreen(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
+            // Collected on every run. The value is unboxed below, so a null would throw.
+            ValueState notification_state = ComposeUtils.collectAsState(SettingsFlows.notificationsEnabled, composer, 0);
+            ((UiComposerImpl) composer).startReplaceGroup(740103572);
+            // The spacer appears only in voice mode with the input unfocused and notifications
+            // off. Its replace group opens and closes even when nothing is emitted, so later calls
+            // keep their slots.
+            if (((CharacterChatModeUiState) this.$mode_state$delegate.getValue()).getMode() == InputMode.VOICE
+                    && !((UserInputUiState) this.$focus_state$delegate.getValue()).isFocused()
+                    && !(Boolean) notification_state.getValue()) {
+                // Float division: an 800 dp tall screen gives 266.7, and adding 20 makes a 286.7
+                // dp spacer.
+                float screen_height_dp = (float) ((Configuration) ((UiComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
+                PaddingModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, screen_height_dp + 20), composer);
+            }
+            ((UiComposerImpl) composer).endGroup(false);
+            float weight$iv = 1.0f;
+            if (!(weight$iv > 0.0d)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            // The weight must be greater than zero, as checked above. Only the ability panel
+            // carries a weight in this column.
+            Modifier2 modifier$iv2 = new WeightModifier(1.0f, true);
+            Modifier2 modifier$iv3 = SizeModifiers.fillMaxWidth(modifier$iv2, 1.0f);
+            ChatCallbacks2 callbacks = this.$callbacks;
+            ContentLambda trailing = this.$trailingContent;
+            BaseChatWithCharacterViewModel tier = this.$state;
+            SimpleDateFormat date_format = this.$date_format;
+            AvatarSource onSend = this.$onSend;
+            AbilityCategory.Enum content_type = this.$content_type;
+            boolean skip_hint_space = this.$show_voice_hint;
+            ChatScreenKt.AgentAbilityPanel(modifier$iv3, tier, content_type, callbacks, composer, 0);
+            ((UiComposerImpl) composer).startReplaceGroup(740120232);
+            // Comes from the showVoiceHint argument and also changes the trailing content's
+            // padding below.
+            if (skip_hint_space) {
+                Modifier2 modifier$iv4 = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
+                CreateScreens.HintsPanel(modifier$iv4, tier, composer, 6);
+            }
+            ((UiComposerImpl) composer).endGroup(false);
+            ((UiComposerImpl) composer).startReplaceGroup(740130074);
+            // Null trailing content emits nothing, but its replace group still opens and closes.
+            if (trailing != null) {
+                Modifier2 modifier$iv5 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                float f = Dimens.contentHorizontalPadding;
+                // The second padding value is 0 when the hints panel sits above, and
+                // contentVerticalPadding otherwise. The first and third are
+                // contentHorizontalPadding; the fourth is always contentVerticalPadding.
+                float bottom = skip_hint_space ? 0 : Dimens.contentVerticalPadding;
+                float end = Dimens.contentVerticalPadding;
+                Modifier2 modifier$iv6 = PaddingModifiers.padding(modifier$iv5, f, bottom, f, end);
+                trailing.invoke(modifier$iv6, composer, 0);
+            }
+            ((UiComposerImpl) composer).endGroup(false);
+            Modifier2 modifier$iv7 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            // Takes the hint text from its state, plus the date format and onSend captured at
+            // construction.
+            ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, onSend, composer, 6);
+            ((UiComposerImpl) composer).endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The four MutableValueState arguments map, in order, to placeholder, mode, focus and hint.
+     * Passing them in another order compiles, but the casts in invoke then fail at run time.
+     */
+    public ChatInputComposable(Modifier2 modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, ContentLambda trailingContent,
+                          SimpleDateFormat dateFormat, AvatarSource onSend, MutableValueState mutableState, MutableValueState mutableState2,
+                          MutableValueState mutableState3, MutableValueState mutableState4) {
+
+        this.$modifier = modifier2;
+        this.$state = baseChatWithCharacterViewModel;
+        this.$callbacks = callbacks;
+        this.$chat_settings = chatSettings;
+        this.$ui = ui;
+        this.$content_type = contentType;
+        this.$show_voice_hint = showVoiceHint;
+        this.$trailingContent = trailingContent;
+        this.$date_format = dateFormat;
+        this.$onSend = onSend;
+        this.$placeholder$delegate = mutableState;
+        this.$mode_state$delegate = mutableState2;
+        this.$focus_state$delegate = mutableState3;
+        this.$hint$delegate = mutableState4;
+    }
+}

@@ -1,0 +1,78 @@
+package app.chat.ui11
+
+import app.ixtario.extensions.AgentLinkFormatter
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.PortraitUiState
+import androidx.compose.runtime.MutableState
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.StaticDynamicMode
+import com.melsatro.ixtario.agent.v1.AgentItem
+import app.compose.helpers.CharacterFormComponents
+import app.chat.navigation.ChatCallbacks2
+import chat.ChatType
+
+/**
+ * Click callback whose behaviour depends on kind: 0 opens a chat item, and any other value reports
+ * the current agent, scenario and portrait.
+ */
+class ChatScreenCallback(
+  private val store: BaseChatWithCharacterViewModel,
+  private val navigator: ChatCallbacks2,
+  private val scenarioState: MutableState<Any?>,
+  private val kind:Int,
+) : () -> Unit {
+  override fun invoke() {
+    when(kind){
+      0->{
+        // For kind 0, scenarioState must hold a CharacterChatScenarioUiState, or the cast throws
+        // ClassCastException.
+        val scenario = (scenarioState.value as CharacterChatScenarioUiState).scenario
+        // Without a scenario the agent itself becomes the chat item; otherwise the item wraps the
+        // scenario with the SCENARIO type.
+        if (scenario == null) {
+          val cs = store.observeState(AgentDetailUiState::class).value.agent
+          navigator.onItemSelected(AgentLinkFormatter.toAgentItem(cs), ChatType.CHAT)
+        } else {
+          val item = AgentItem.newBuilder().setScenario((scenarioState.value as CharacterChatScenarioUiState).scenario).setItemType(AgentItem.Enum.SCENARIO).build()
+          navigator.onItemSelected(item, ChatType.CHAT)
+        }
+
+        store.observeState(CurrentConversationUiState::class).value.conversation.id
+        CharacterFormComponents.inputModeName(store.observeState(CharacterChatModeUiState::class).value.mode)
+        store.observeState(AgentDetailUiState::class).value.agent
+      }
+
+      1->{
+        // For kinds other than 0, the shared state is reset to false before the update is
+        // reported.
+        scenarioState.value = false
+        val scenario = store.observeState(CharacterChatScenarioUiState::class).value.scenario
+        val portraitState = store.observeState(PortraitUiState::class).value.portraitState
+        val agent = store.observeState(AgentDetailUiState::class).value.agent
+        // Portrait text is forwarded only in STATIC mode; any other mode passes null.
+        val portrait =
+          (if (portraitState.mode == StaticDynamicMode.STATIC) portraitState.text else null)
+        navigator.onAgentUpdated(agent, scenario?.id, portrait)
+      }
+
+      else->{
+        scenarioState.value = false
+        val agent = store.observeState(AgentDetailUiState::class).value.agent
+        val scenario = store.observeState(CharacterChatScenarioUiState::class).value.scenario
+        val scenarioSnapshot = scenario?.id
+        val p2 = store.observeState(PortraitUiState::class).value.portraitState
+        val portrait2 =
+          (if (p2.mode == StaticDynamicMode.STATIC) p2.text else null)
+        navigator.onAgentUpdated(agent, scenarioSnapshot, portrait2)
+      }
+
+    }
+
+
+
+  }
+
+}

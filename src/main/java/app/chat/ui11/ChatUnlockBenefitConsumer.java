@@ -1,0 +1,52 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState;
+
+import app.chat.ui10.StateUpdateLambda;
+import app.lazy.ResultUtils;
+import app.ui.compose3.SuspendContinuation;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.SuspendState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableValueState;
+
+import scope.LaunchScope;
+
+/**
+ * Effect that hands the unlock-benefit state a StateUpdateLambda bound to dismissState.
+ */
+public final class ChatUnlockBenefitConsumer extends SuspendLambda2 implements Function2 {
+    public final MutableValueState benefitState;
+    public final MutableValueState dismissState;
+
+    public ChatUnlockBenefitConsumer(MutableValueState mutableState, MutableValueState mutableState2, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.benefitState = mutableState;
+        this.dismissState = mutableState2;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new ChatUnlockBenefitConsumer(this.benefitState, this.dismissState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChatUnlockBenefitConsumer) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result first. The benefit value is read when the effect runs,
+        // and dismissState itself, not its value, goes to the lambda.
+        ResultUtils.throwOnFailure(obj);
+        ((ChatUnlockBenefitUiState) this.benefitState.getValue()).consumeOnce(new StateUpdateLambda(19, this.dismissState));
+        return Unit.INSTANCE;
+    }
+}

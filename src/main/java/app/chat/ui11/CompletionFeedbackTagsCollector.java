@@ -1,0 +1,59 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.FeedbackTagsEvent;
+import app.lazy.ResultUtils;
+import app.ui.compose3.SuspendContinuation;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.SuspendState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableValueState;
+
+import scope.LaunchScope;
+
+/**
+ * Effect body that asks the view model to load feedback tags, but only while the state reports
+ * idle.
+ */
+public final class CompletionFeedbackTagsCollector extends SuspendLambda2 implements Function2 {
+    public final BaseChatWithCharacterViewModel eventSink;
+    public final MutableValueState stateFlow;
+
+    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableValueState mutableState, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.eventSink = baseChatWithCharacterViewModel;
+        this.stateFlow = mutableState;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        MutableValueState mutableState = this.stateFlow;
+        return new CompletionFeedbackTagsCollector(this.eventSink, mutableState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CompletionFeedbackTagsCollector) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure. This body never suspends, so it runs to
+        // completion in one step.
+        ResultUtils.throwOnFailure(obj);
+        // Any non-idle state sends nothing, so re-running the effect does not repeat the request
+        // once the state has moved on.
+        if (((CompletionFeedbackTagsUiState) this.stateFlow.getValue()).isIdle()) {
+            this.eventSink.handleEvent(FeedbackTagsEvent.LOAD);
+        }
+        return Unit.INSTANCE;
+    }
+}

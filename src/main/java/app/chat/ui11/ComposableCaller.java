@@ -1,0 +1,53 @@
+package app.chat.ui11;
+
+import app.profile.preference.ChatListState;
+import app.ui.modifier.Modifier2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes PreferenceComposables.showPreferenceSheet with the captured values. Both kinds make
+ * the same call.
+ */
+public final class ComposableCaller implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final int kind;
+    public final Function0 onClick;
+    public final ChatListState screenState;
+
+    /**
+     * Values are stored in the order the sheet takes them: modifier, screenState, enabled,
+     * onClick, selected.
+     */
+    public ComposableCaller(Modifier2 modifier, ChatListState preferenceVo, boolean z, Function0 function0, boolean z2, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.screenState = preferenceVo;
+        this.enabled = z;
+        this.onClick = function0;
+        this.selected = z2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o3.n_2 composer = (o3.n_2) obj;
+                ((Number) obj2).intValue();
+                // Every call passes the same flag constant, whatever state was captured.
+                int iUpdateChangedFlags = o3.i_2.L(27649);
+                PreferenceComposables.showPreferenceSheet(this.modifier, this.screenState, this.enabled, this.onClick, this.selected, composer, iUpdateChangedFlags);
+                return Unit.a;
+            default:
+                o3.n_2 composer2 = (o3.n_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = o3.i_2.L(27649);
+                PreferenceComposables.showPreferenceSheet(this.modifier, this.screenState, this.enabled, this.onClick, this.selected, composer2, iUpdateChangedFlags2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.ui11;
+
+import app.chat.pinned.ChatUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableForwarder implements Function2 {
+    public final int changedBits;
+    public final int defaultBits;
+    public final boolean enabled;
+    public final float size;
+
+    public ComposableForwarder(float f, boolean z, int i, int i2) {
+        this.size = f;
+        this.enabled = z;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    /**
+     * Forwards size and enabled to SparkleLoader. changedBits gets bit 0 set, so 0 becomes 1, and
+     * defaultBits passes unchanged.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o3.n_2 composer = (o3.n_2) obj;
+        ((Number) obj2).intValue();
+        int iUpdateChangedFlags = o3.i_2.L(this.changedBits | 1);
+        ChatUtilsKt.SparkleLoader(this.size, this.enabled, composer, iUpdateChangedFlags, this.defaultBits);
+        return Unit.a;
+    }
+}

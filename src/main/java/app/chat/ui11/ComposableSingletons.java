@@ -1,0 +1,142 @@
+package app.chat.ui11;
+
+import app.agent.ui.BackgroundModifiers;
+import app.lazy.ResultUtils;
+import app.ui.modifier.AlignmentValues;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.ModifierMaterializer;
+
+import graphics.ColorUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import layout.BoxLayouts;
+import layout.SizeModifiers;
+
+import material.IconComposable;
+import material.TextComposable;
+
+import measure.NodeMeasurePolicy;
+
+import node.ComposeUiNodeSetters;
+
+import resources.PainterResources;
+import resources.StringResources;
+
+import runtime.ComposeUtils;
+import runtime.LocalsMap;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import shapes.CornerShapes;
+
+import text.TextStyleSpec;
+
+import theme.ColorPalette;
+
+/**
+ * Composable bodies that capture nothing but their kind, so one shared instance per field is
+ * reused across compositions.
+ */
+public final class ComposableSingletons implements Function2 {
+    /**
+     * kind 0 emits no UI and only honours the skip request.
+     */
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons(0);
+    /**
+     * Field to kind: title 1, body 2, headline 3, close icon 4, card row 5. invoke sends 5 and any
+     * unlisted kind to the default branch.
+     */
+    public static final ComposableSingletons bodyTextLambda = new ComposableSingletons(2);
+    public static final ComposableSingletons cardRowLambda = new ComposableSingletons(5);
+    public static final ComposableSingletons closeIconLambda = new ComposableSingletons(4);
+    public static final ComposableSingletons headlineTextLambda = new ComposableSingletons(3);
+    public static final ComposableSingletons titleTextLambda = new ComposableSingletons(1);
+    public final int kind;
+
+    public ComposableSingletons(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Skip when no input changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer2).isSkipping()) {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                } else {
+                    // Cases 1 to 3 share one text style of 13 sp text and 18 sp line height. Cases
+                    // 1 and 2 use secondaryText; case 3 takes its colour from the composer.
+                    // Otherwise only the string resource differs.
+                    TextComposable.Text(StringResources.stringResource(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer3).isSkipping()) {
+                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                } else {
+                    TextComposable.Text(StringResources.stringResource(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer4).isSkipping()) {
+                    ((UiComposerImpl) composer4).skipToGroupEnd();
+                } else {
+                    TextComposable.Text(StringResources.stringResource(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer5).isSkipping()) {
+                    ((UiComposerImpl) composer5).skipToGroupEnd();
+                } else {
+                    // Same drawable as the card row icon. The "Close" description is what
+                    // accessibility services read.
+                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer5, 0), "Close", null, ColorPalette.iconTint, composer5, 56, 4);
+                }
+                return Unit.INSTANCE;
+            default:
+                UiComposer composer6 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer6).isSkipping()) {
+                    ((UiComposerImpl) composer6).skipToGroupEnd();
+                } else {
+                    // 24-size round box with two stacked fills: the 20% backdrop colour first,
+                    // then the 15% foreground colour drawn over it.
+                    Modifier2 bg = BackgroundModifiers.background(BackgroundModifiers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
+                    NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                    int hashCode = Long.hashCode(((UiComposerImpl) composer6).compoundKeyHash);
+                    LocalsMap localMap = ((UiComposerImpl) composer6).currentLocalMap();
+                    Modifier2 modifier = ModifierMaterializer.materialize(bg, composer6);
+                    ((UiComposerImpl) composer6).startNode();
+                    // Same node order as any layout: create only when inserting, then apply the
+                    // setters, then emit the icon, then close the node with endGroup(true).
+                    if (((UiComposerImpl) composer6).inserting) {
+                        ((UiComposerImpl) composer6).createNode(ComposeUiNodeSetters.nodeFactory);
+                    } else {
+                        ((UiComposerImpl) composer6).useNode();
+                    }
+                    ComposeUtils.applySetter(policy, ComposeUiNodeSetters.measurePolicySetter, composer6);
+                    ComposeUtils.applySetter(localMap, ComposeUiNodeSetters.localMapSetter, composer6);
+                    ComposeUtils.applyKeyHash(composer6, hashCode, ComposeUiNodeSetters.keyHashSetter);
+                    ComposeUtils.applyUpdater(composer6, ComposeUiNodeSetters.nodeUpdater);
+                    ComposeUtils.applySetter(modifier, ComposeUiNodeSetters.modifierSetter, composer6);
+                    // 10-size icon drawn at 95% foreground alpha with a null content description.
+                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer6, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
+                    ((UiComposerImpl) composer6).endGroup(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

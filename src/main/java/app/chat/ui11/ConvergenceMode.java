@@ -1,0 +1,20 @@
+package app.chat.ui11;
+
+import i4.StringResources;
+import oe.EnumEntries;
+import org.jetbrains.annotations.NotNull;
+
+public enum ConvergenceMode {
+    CONVERGING,
+    DIVERGING;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final EnumEntries ENTRIES = StringResources.entriesOf(values());
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

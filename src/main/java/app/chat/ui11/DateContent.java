@@ -1,0 +1,77 @@
+package app.chat.ui11;
+
+import java.text.SimpleDateFormat;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.navigation.ChatCallbacks2;
+import app.ui.modifier.Modifier2;
+import app.ui.runtime.ComposeUtils;
+import app.ui.runtime.Composer;
+import avatar.AvatarSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls one of two layouts with the captured values. Kind 0 calls ChatScreenLayout, and every
+ * other kind calls ChatBodyContent. Both receive the same arguments in the same order.
+ */
+public final class DateContent implements Function2 {
+   public final int kind;
+   public final Modifier2 state;
+   public final BaseChatWithCharacterViewModel source;
+   public final String label;
+   public final SimpleDateFormat formatter;
+   public final ChatCallbacks2 style;
+   public final boolean enabled;
+   public final AvatarSource onClick;
+   public final int flags;
+
+   public DateContent(Modifier2 state, BaseChatWithCharacterViewModel source, String label, SimpleDateFormat formatter, ChatCallbacks2 style, boolean enabled, AvatarSource onClick, int flags, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.source = source;
+      this.label = label;
+      this.formatter = formatter;
+      this.style = style;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer;
+      int changed;
+      SimpleDateFormat formatter;
+      ChatCallbacks2 style;
+      boolean enabled;
+      AvatarSource onClick;
+      switch (this.kind) {
+         case 0:
+            composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // The saved flags with bit 0 set replace the composer's change value, which is only
+            // checked for null.
+            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            formatter = this.formatter;
+            style = this.style;
+            enabled = this.enabled;
+            onClick = this.onClick;
+            ChatScreenKt3.ChatScreenLayout(this.state, this.source, this.label, formatter, style, enabled, onClick, composer, changed);
+            return Unit.INSTANCE;
+         default:
+            composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            formatter = this.formatter;
+            style = this.style;
+            enabled = this.enabled;
+            onClick = this.onClick;
+            // Kind is the only thing that selects the body over the full layout, since the
+            // arguments are identical.
+            ChatScreenKt3.ChatBodyContent(this.state, this.source, this.label, formatter, style, enabled, onClick, composer, changed);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.chat.ui11;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.pinned.ChatUtilsKt;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import avatar.AvatarSource;
+import java.text.SimpleDateFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import layout.SizeModifiers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Content lambda that lays out memoriesScreen at full width with the captured chat state, date
+ * format and callbacks.
+ */
+public final class DateSeparatorLambda implements Function2 {
+    public final BaseChatWithCharacterViewModel chatState;
+    public final SimpleDateFormat dateFormat;
+    public final Function0 syncState;
+    public final boolean enabled;
+    public final AvatarSource onDateSelect;
+    public final Function1 settingsState;
+
+    public DateSeparatorLambda(BaseChatWithCharacterViewModel baseChatViewModelWithCharacterImpl, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z, AvatarSource onDateSelect, Function1 function1) {
+        this.chatState = baseChatViewModelWithCharacterImpl;
+        this.dateFormat = simpleDateFormat;
+        this.syncState = function0;
+        this.enabled = z;
+        this.onDateSelect = onDateSelect;
+        this.settingsState = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer it = (Composer) obj1;
+        // The body is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping. Otherwise the screen is emitted.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
+            // A fraction of 1.0f takes the whole available width.
+            Modifier2 ui11Modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            ChatUtilsKt.memoriesScreen(ui11Modifier, this.chatState, this.dateFormat, this.syncState, this.enabled, this.onDateSelect, this.settingsState, it, 6);
+        } else {
+            ((ComposerImpl) it).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

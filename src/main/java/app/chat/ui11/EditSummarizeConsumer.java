@@ -1,0 +1,53 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.chat.vm.ConversationEditSummarizeUiState;
+import android.content.Context;
+import app.agent.ui2.ResultObserver;
+import app.lazy.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coroutines.j_2;
+import o3.X_2;
+import Pf.B_2;
+
+/**
+ * Coroutine block that gives the current edit-summarize state a ResultObserver built from the
+ * callback, the context and the state.
+ */
+public final class EditSummarizeConsumer extends j_2 implements Function2 {
+    public final Context $context;
+    public final Function0 $onConsumed;
+    public final X_2 $uiState;
+
+    public EditSummarizeConsumer(Context context, Function0 function0, le.a_2 continuation, X_2 mutableState) {
+        super(2, continuation);
+        this.$uiState = mutableState;
+        this.$onConsumed = function0;
+        this.$context = context;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        // The first argument is ignored, and the captured callback, context and state are reused.
+        X_2 mutableState = this.$uiState;
+        Function0 function0 = this.$onConsumed;
+        return new EditSummarizeConsumer(this.$context, function0, continuation, mutableState);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EditSummarizeConsumer) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        // Nothing suspends; the block finishes in one pass and returns Unit.
+        s_2.p(obj);
+        // Tag 4 here, where the pinned-memory and edit-key-memory consumers use 2 and 3.
+        X_2 mutableState = this.$uiState;
+        ((ConversationEditSummarizeUiState) mutableState.getValue()).consumeOnce(new ResultObserver(this.$onConsumed, this.$context, mutableState, 4));
+        return Unit.INSTANCE;
+    }
+}

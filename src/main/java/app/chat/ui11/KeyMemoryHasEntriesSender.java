@@ -1,0 +1,62 @@
+package app.chat.ui11;
+
+import app.chat.EventHandler;
+import app.chat.GetConversationKeyMemoriesEvent;
+import app.lazy.ResultUtils;
+import app.ui.compose3.SuspendContinuation;
+
+import com.melsatro.ixtario.chat.v1.KeyMemoryType;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.SuspendState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ValueState;
+
+import scope.LaunchScope;
+
+/**
+ * Effect that requests key memories for one session and type, telling the view model whether the
+ * list already has entries.
+ */
+public final class KeyMemoryHasEntriesSender extends SuspendLambda2 implements Function2 {
+    public final EventHandler eventSink;
+    public final long sessionId;
+    public final ValueState stateFlow;
+    public final KeyMemoryType type;
+
+    public KeyMemoryHasEntriesSender(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.eventSink = eventHandler;
+        this.sessionId = j;
+        this.type = keyMemoryType;
+        this.stateFlow = state;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        KeyMemoryType keyMemoryType = this.type;
+        ValueState state = this.stateFlow;
+        return new KeyMemoryHasEntriesSender(this.eventSink, this.sessionId, keyMemoryType, state, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeyMemoryHasEntriesSender) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // The third flag is true when the current list is non-empty, and the state must hold a
+        // List or the cast throws. The last two values are sessionId, then the type's identity id.
+        this.eventSink.handleEvent(new GetConversationKeyMemoriesEvent(false, true, !((List) this.stateFlow.getValue()).isEmpty(), this.sessionId, this.type.getIdentityId()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoriesLazyListState;
+
+import app.chat.EventHandler;
+import app.chat.KeyMemoriesLazyListUpdateEvent;
+import app.lazy.ResultUtils;
+import app.pager.CoroutineScopeHolder;
+import app.ui.compose3.SuspendContinuation;
+
+import com.melsatro.ixtario.chat.v1.KeyMemoryType;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.SuspendState;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableValueState;
+
+import scope.LaunchScope;
+
+/**
+ * Registers a lazy-list holder for one key memory type the first time that type is seen.
+ */
+public final class KeyMemoryLazyStateInitializer extends SuspendLambda2 implements Function2 {
+    public final EventHandler eventSink;
+    public final MutableValueState stateFlow;
+    public final KeyMemoryType type;
+
+    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableValueState mutableState, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.type = keyMemoryType;
+        this.eventSink = eventHandler;
+        this.stateFlow = mutableState;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new KeyMemoryLazyStateInitializer(this.type, this.eventSink, this.stateFlow, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeyMemoryLazyStateInitializer) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // The map is read when the effect runs, so a holder added after launch is respected.
+        Map<Long, CoroutineScopeHolder> lazyStateMap = ((ConversationKeyMemoriesLazyListState) this.stateFlow.getValue()).getLazyStateMap();
+        KeyMemoryType keyMemoryType = this.type;
+        // The map is keyed by Long. Looking the id up as another boxed type would never match, and
+        // the event would be sent on every run.
+        if (!lazyStateMap.containsKey(new Long(keyMemoryType.getIdentityId()))) {
+            // Starts from CoroutineScopeHolder(0, 0). Existing holders are never replaced here, so
+            // a list keeps its stored values across re-runs.
+            this.eventSink.handleEvent(new KeyMemoriesLazyListUpdateEvent(keyMemoryType.getIdentityId(), new CoroutineScopeHolder(0, 0)));
+        }
+        return Unit.INSTANCE;
+    }
+}

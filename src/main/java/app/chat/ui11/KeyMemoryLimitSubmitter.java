@@ -1,0 +1,76 @@
+package app.chat.ui11;
+
+import app.chat.EventHandler;
+import app.chat.GetConversationKeyMemoriesEvent;
+import app.chat.state.LoadState;
+import app.lazy.ResultUtils;
+import app.ui.compose3.SuspendContinuation;
+
+import com.melsatro.ixtario.chat.v1.KeyMemoryType;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.SuspendState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ValueState;
+
+import scope.LaunchScope;
+
+/**
+ * Effect that asks for more key memories when threshold comes near the end of the current list.
+ */
+public final class KeyMemoryLimitSubmitter extends SuspendLambda2 implements Function2 {
+    public final EventHandler eventSink;
+    public final long identityId;
+    public final ValueState isLoadingFlow;
+    public final ValueState loadStateFlow;
+    public final ValueState messagesState;
+    public final int threshold;
+    public final KeyMemoryType type;
+
+    public KeyMemoryLimitSubmitter(int i, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, ValueState state2, ValueState state3, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.threshold = i;
+        this.eventSink = eventHandler;
+        this.identityId = j;
+        this.type = keyMemoryType;
+        this.messagesState = state;
+        this.loadStateFlow = state2;
+        this.isLoadingFlow = state3;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        ValueState state = this.loadStateFlow;
+        ValueState state2 = this.isLoadingFlow;
+        return new KeyMemoryLimitSubmitter(this.threshold, this.eventSink, this.identityId, this.type, this.messagesState, state, state2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeyMemoryLimitSubmitter) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Fires when threshold lies within the last three items. With 20 items, threshold 18
+        // triggers (18 > 17) and 17 does not. With an empty list, any threshold of -2 or more
+        // triggers.
+        if (this.threshold > ((List) this.messagesState.getValue()).size() - 3) {
+            ValueState state = this.loadStateFlow;
+            // Both loading signals must be clear, so a request already in flight is not repeated.
+            if (state.getValue() != LoadState.Loading && !(Boolean) this.isLoadingFlow.getValue()) {
+                // Only the first flag is set, and the identity id comes before the type's own id.
+                this.eventSink.handleEvent(new GetConversationKeyMemoriesEvent(true, false, false, this.identityId, this.type.getIdentityId()));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat.ui11;
+
+import app.chat.EventHandler;
+import app.chat.GetPinnedCompletionsEvent;
+import app.chat.state.LoadState;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.scope.CoroutineScope;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Requests the next page of pinned completions when the visible index is near the end of the list
+ * and no load is in progress.
+ */
+public final class LoadMoreTriggerCoroutine extends SuspendLambda2 implements Function2 {
+    public final int visibleIndex;
+    public final List items;
+    public final LoadState loadState;
+    public final boolean isLoading;
+    public final EventHandler scope;
+    public final long conversationId;
+
+    public LoadMoreTriggerCoroutine(int i, List list, LoadState loadState, boolean z, EventHandler scope, long j, Continuation continuation) {
+        super(2, continuation);
+        this.visibleIndex = i;
+        this.items = list;
+        this.loadState = loadState;
+        this.isLoading = z;
+        this.scope = scope;
+        this.conversationId = j;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadMoreTriggerCoroutine(this.visibleIndex, this.items, this.loadState, this.isLoading, this.scope, this.conversationId, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadMoreTriggerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // With 20 items this fires for visibleIndex 18 or more. With fewer than 3 items the bound
+        // is negative, so any index, even on an empty list, passes. Both loadState and isLoading
+        // must show no load in progress.
+        if (this.visibleIndex > this.items.size() - 3 && this.loadState != LoadState.Loading && !this.isLoading) {
+            this.scope.handleEvent(new GetPinnedCompletionsEvent(1, this.conversationId, false, false));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.ui11
+
+import androidx.compose.runtime.Composable
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.pinned.ConversationSummarySection
+import app.chat.pinned.KeyMemoryPanel
+import app.chat.pinned.PinnedMemorySection
+import app.lists.PagerScope
+import layout.SizeModifiers
+import summary.SummaryItem
+
+/**
+ * Renders one pager page. Every section gets the same view model, header flag, conversation id and
+ * action callback.
+ */
+class PagerPageContent(
+    private val sink: BaseChatWithCharacterViewModel,
+    private val showHeader: Boolean,
+    private val conversationId: Long,
+    private val onAction: (ActionType2) -> Unit,
+    private val summary: SummaryItem?
+) {
+    @Composable
+    operator fun invoke(
+        scope: PagerScope,
+        page: Int
+    ) {
+        // The page index is used as an ActionType2 ordinal. An index outside the enum throws, so
+        // the page count must equal the number of entries.
+        when (ActionType2.values()[page]) {
+            ActionType2.MY_MEMORY -> PinnedMemorySection(
+                SizeModifiers.fillMaxSize,
+                sink,
+                showHeader,
+                conversationId,
+                onAction
+            )
+    
+            ActionType2.SUMMARY -> ConversationSummarySection(
+                SizeModifiers.fillMaxSize,
+                sink,
+                showHeader,
+                conversationId,
+                summary,
+                onAction
+            )
+    
+            ActionType2.CHARACTER -> KeyMemoryPanel(
+                SizeModifiers.fillMaxSize,
+                sink,
+                showHeader,
+                conversationId,
+                onAction
+            )
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.chat.ui11;
+
+import android.graphics.Bitmap;
+import app.chat.pinned.ChatUtilsKt;
+import app.lazy.Result;
+import app.lazy.ResultCompanion;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import barcode.QrCodeKt;
+import barcode.format.BarcodeFormat;
+import coroutines.SuspendLambda2;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
+
+/**
+ * Generates a square QR bitmap of size by size pixels from text and stores it in bitmapState.
+ * Failures are logged and not rethrown.
+ */
+public final class QrCodeGenerationCoroutine extends SuspendLambda2 implements Function2 {
+    public final String text;
+    public final int size;
+    public final MutableState bitmapState;
+
+    public QrCodeGenerationCoroutine(String str, int i, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+        this.size = i;
+        this.bitmapState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new QrCodeGenerationCoroutine(this.text, this.size, this.bitmapState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((QrCodeGenerationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        Object createFailure;
+        // Any Throwable from generation, logging or the state write is captured as a failure value
+        // instead of propagating.
+        try {
+            ResultCompanion resultCompanion = Result.Companion;
+            Bitmap generateQrCode = QrCodeKt.generateQrCode(this.text, BarcodeFormat.QR_CODE, this.size, this.size);
+            ChatUtilsKt.logChatMessage$default("[ChatWithCharacterPrepareShareImageView] create qr success", 0, null, 14);
+            // bitmapState is written only on success. On failure it keeps whatever value it held
+            // before.
+            this.bitmapState.setValue(generateQrCode);
+            createFailure = Unit.INSTANCE;
+        } catch (Throwable th) {
+            ResultCompanion resultCompanion2 = Result.Companion;
+            createFailure = ResultKt.createFailure(th);
+        }
+        // exceptionOrNull is non-null only when the catch ran. That path logs the failure message
+        // together with the throwable.
+        Throwable th2 = Result.exceptionOrNull(createFailure);
+        if (th2 != null) {
+            ChatUtilsKt.logChatMessage$default("[ChatWithCharacterPrepareShareImageView] create qr code failed", 6, th2, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

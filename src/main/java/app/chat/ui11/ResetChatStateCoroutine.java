@@ -1,0 +1,49 @@
+package app.chat.ui11;
+
+import app.lazy.ResultKt;
+import app.profile.preference.ChatListState;
+import app.profile.preference.ChatStateResetA;
+import app.profile.preference.ChatStateResetB;
+import app.profile.preference.UserPreferenceViewModelImpl;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that resets chat state by sending two reset events to the preference view model.
+ * It never suspends, so it completes in one resumption.
+ */
+public final class ResetChatStateCoroutine extends SuspendLambda2 implements Function2 {
+    public final ChatListState state;
+
+    public ResetChatStateCoroutine(ChatListState chatListState, Continuation continuation) {
+        super(2, continuation);
+        this.state = chatListState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetChatStateCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetChatStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resumption is rethrown here, before any reset event is sent.
+        ResultKt.throwOnFailure(obj);
+        // The state is cast to UserPreferenceViewModelImpl, so any other ChatListState throws
+        // ClassCastException. ChatStateResetA is always sent before ChatStateResetB.
+        ChatListState userPreferenceViewModelImpl = this.state;
+        ((UserPreferenceViewModelImpl) userPreferenceViewModelImpl).handleEvent(ChatStateResetA.INSTANCE);
+        ((UserPreferenceViewModelImpl) userPreferenceViewModelImpl).handleEvent(ChatStateResetB.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.chat.ui11;
+
+import app.profile.preference.ChatListState;
+import preference.UserPreferenceEvent;
+import app.profile.preference.UserPreferenceViewModelImpl;
+import chat.modelsettings.ChatModelSettingsViewModel;
+import chat.modelsettings.LoadChatModelSettingsEvent;
+import chat.modelsettings.ProviderEntry;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.lazy.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * Effect that sends two reload events in order: model settings first, then user preferences. Both
+ * events are shared singletons and carry no per-call data.
+ */
+public final class ResetHintsState extends SuspendLambda2 implements Function2 {
+    public final ProviderEntry providerEntry;
+    public final ChatListState chatListState;
+
+    public ResetHintsState(ProviderEntry providerEntry, ChatListState chatListState, Continuation continuation) {
+        super(2, continuation);
+        this.providerEntry = providerEntry;
+        this.chatListState = chatListState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetHintsState(this.providerEntry, this.chatListState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetHintsState) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        LoadChatModelSettingsEvent loadChatModelSettingsEvent = LoadChatModelSettingsEvent.instance;
+        ((ChatModelSettingsViewModel) this.providerEntry).handleEvent(loadChatModelSettingsEvent);
+        UserPreferenceEvent userPreferenceEvent = UserPreferenceEvent.instance;
+        ((UserPreferenceViewModelImpl) this.chatListState).handleEvent(userPreferenceEvent);
+        return Unit.INSTANCE;
+    }
+}

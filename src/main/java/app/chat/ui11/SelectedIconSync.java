@@ -1,0 +1,64 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.R;
+
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.IntState;
+import runtime.State;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that brings iconState in line with enabledState. It finishes in a single pass and
+ * never suspends.
+ */
+public final class SelectedIconSync extends SuspendLambda2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final IntState iconState;
+    public final State enabledState;
+
+    public SelectedIconSync(State enabledState, IntState iconState, Continuation continuation) {
+        super(2, continuation);
+        this.iconState = iconState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance holding the same two states. The scope argument is not
+        // kept.
+        return new SelectedIconSync(this.enabledState, this.iconState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((SelectedIconSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Switch the icon to match the enabled flag, only when it differs.
+        boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+        IntState intState = this.iconState;
+        // Only these two drawable ids are ever written by this body. Both states are read once per
+        // launch.
+        if (booleanValue) {
+            if (intState.e() != R.drawable.png_camera_zwitch_enable) {
+                intState.f(R.drawable.png_camera_zwitch_enable);
+            }
+        } else if (intState.e() != R.drawable.png_text_diagram) {
+            intState.f(R.drawable.png_text_diagram);
+        }
+        return Unit.INSTANCE;
+    }
+}

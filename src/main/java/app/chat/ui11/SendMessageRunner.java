@@ -1,0 +1,66 @@
+package app.chat.ui11;
+
+import avatar.AvatarSource;
+import app.chat.ChatViewModelImpl;
+import app.chat.ChatViewModelImpl2;
+import app.chat.navigation.ChatCallbacks2;
+import app.profile.preference.UserPreferenceViewModelImpl;
+
+import com.melsatro.ixtario.content.v1.AbilityCategory;
+import app.ui.modifier.Modifier2;
+
+import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposeUtils;
+
+/**
+ * Restart lambda for ChatContent. It captures every argument so the composable can be invoked
+ * again with the same inputs when its scope is recomposed.
+ */
+public final class SendMessageRunner implements Function2 {
+    public final Modifier2 modifier;
+    public final long characterId;
+    public final AbilityCategory.Enum abilityCategory;
+    public final String backgroundFirst;
+    public final String backgroundSecond;
+    public final String foreground;
+    public final Long conversationFirst;
+    public final Long conversationSecond;
+    public final SimpleDateFormat dateFormat;
+    public final ChatViewModelImpl2 chatViewModel;
+    public final ChatCallbacks2 chatCallbacks;
+    public final ChatViewModelImpl chatViewModelImpl;
+    public final AvatarSource avatarSource;
+    public final UserPreferenceViewModelImpl userPreferenceViewModel;
+
+    public SendMessageRunner(Modifier2 modifier, long j, AbilityCategory.Enum abilityCategory, String str, String str2, String str3, Long l, Long l2, SimpleDateFormat simpleDateFormat, ChatViewModelImpl2 chatViewModelImpl2, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int i) {
+        this.modifier = modifier;
+        this.characterId = j;
+        this.abilityCategory = abilityCategory;
+        this.backgroundFirst = str;
+        this.backgroundSecond = str2;
+        this.foreground = str3;
+        this.conversationFirst = l;
+        this.conversationSecond = l2;
+        this.dateFormat = simpleDateFormat;
+        this.chatViewModel = chatViewModelImpl2;
+        this.chatCallbacks = chatCallbacks;
+        this.chatViewModelImpl = chatViewModelImpl;
+        this.avatarSource = avatarSource;
+        this.userPreferenceViewModel = userPreferenceViewModelImpl;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Arguments must stay in ChatContent's parameter order. The two background strings and the
+        // two conversation Longs share types, so swapping either pair still compiles but passes
+        // the values crossed. The changed flags are rebuilt from 1 on every restart.
+        ChatScreenKt2.ChatContent(this.modifier, this.characterId, this.abilityCategory, this.backgroundFirst, this.backgroundSecond, this.foreground, this.conversationFirst, this.conversationSecond, this.dateFormat, this.chatViewModel, this.chatCallbacks, this.chatViewModelImpl, this.avatarSource, this.userPreferenceViewModel, composer, ComposeUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

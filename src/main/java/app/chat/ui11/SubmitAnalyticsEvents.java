@@ -1,0 +1,95 @@
+package app.chat.ui11;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.ChatViewModelImpl2;
+import app.chat.InitialConversationViewEvent;
+import app.chat.PrepareAudioCalculatorViewEvent;
+import app.chat.PrepareCharacterBackgroundEvent;
+import app.chat.PrepareCharacterForegroundEvent;
+import app.chat.RefreshCharacterMyGoldCardListEvent;
+import app.chat.RememberAnalysisViewEvent;
+import app.chat.UpdateCharacterChatVisibilityViewEvent;
+
+import android.content.Context;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import app.lazy.ResultKt;
+
+/**
+ * Screen-entry effect that feeds the chat view model its setup events. The initialized state
+ * limits the full setup to the first run. Every run, first or later, ends by marking the chat
+ * visible.
+ */
+public final class SubmitAnalyticsEvents extends SuspendLambda2 implements Function2 {
+    public final ChatViewModelImpl2 viewModel;
+    public final int audioCalculatorValue;
+    public final Context context;
+    public final long characterId;
+    public final String backgroundFirst;
+    public final String backgroundSecond;
+    public final String foreground;
+    public final Long conversationFirst;
+    public final Long conversationSecond;
+    public final MutableState initializedState;
+
+    public SubmitAnalyticsEvents(ChatViewModelImpl2 chatViewModelImpl2, int i, Context context, long j, String str, String str2, String str3, Long l, Long l2, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModelImpl2;
+        this.audioCalculatorValue = i;
+        this.context = context;
+        this.characterId = j;
+        this.backgroundFirst = str;
+        this.backgroundSecond = str2;
+        this.foreground = str3;
+        this.conversationFirst = l;
+        this.conversationSecond = l2;
+        this.initializedState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String foreground = this.foreground;
+        Long l = this.conversationFirst;
+        return new SubmitAnalyticsEvents(this.viewModel, this.audioCalculatorValue, this.context, this.characterId, this.backgroundFirst, this.backgroundSecond, foreground, l, this.conversationSecond, this.initializedState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitAnalyticsEvents) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.initializedState;
+        boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+        long j = this.characterId;
+        BaseChatWithCharacterViewModel baseChatWithCharacterViewModel = this.viewModel;
+        // The full setup runs only once; later runs just refresh the card list
+        if (!booleanValue) {
+            baseChatWithCharacterViewModel.handleEvent(new PrepareAudioCalculatorViewEvent(this.audioCalculatorValue));
+            baseChatWithCharacterViewModel.handleEvent(new RememberAnalysisViewEvent(this.context));
+            baseChatWithCharacterViewModel.handleEvent(new PrepareCharacterBackgroundEvent(j, this.backgroundFirst, this.backgroundSecond));
+            // The foreground event takes a single string plus null, whereas the background event
+            // takes both background strings.
+            baseChatWithCharacterViewModel.handleEvent(new PrepareCharacterForegroundEvent(j, this.foreground, null));
+            // The character id is boxed because this event takes a Long object alongside the two
+            // conversation Longs.
+            baseChatWithCharacterViewModel.handleEvent(new InitialConversationViewEvent(new Long(j), this.conversationFirst, this.conversationSecond));
+            mutableState.setValue(Boolean.TRUE);
+        } else {
+            baseChatWithCharacterViewModel.handleEvent(new RefreshCharacterMyGoldCardListEvent(j));
+        }
+        // Visibility is set to true on both paths: after the first setup and after a card-list
+        // refresh.
+        baseChatWithCharacterViewModel.handleEvent(new UpdateCharacterChatVisibilityViewEvent(true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.ui11;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.UpdateSelectedMessageForShareViewEvent;
+import app.chat.model.CompletionMessageVo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import o3.State;
+
+/**
+ * Both branches send the same event, so kind does not change what a click does.
+ */
+public final class ToggleActionLambda implements Function0 {
+    public final int kind;
+    public final BaseChatWithCharacterViewModel viewModel;
+    public final CompletionMessageVo session;
+    public final State enabledState;
+    public ToggleActionLambda(BaseChatWithCharacterViewModel v, CompletionMessageVo s, State e, int k) {
+        this.kind=k; viewModel=v; session=s; enabledState=e;
+    }
+    @Override public final Object invoke() {
+        switch (kind) {
+            // enabledState is read at click time, not at construction. The event carries its
+            // inverse, so true sends false. It must hold a non-null Boolean or unboxing throws.
+            case 0: CompletionMessageVo m = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m.viewId, !(Boolean)enabledState.getValue(), m, null)); break;
+            default: CompletionMessageVo m2 = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m2.viewId, !(Boolean)enabledState.getValue(), m2, null)); break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState;
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.UpdateCharacterToToggleStateViewEvent;
+import I3.b_2;
+import kotlin.Unit;
+import o3.X_2;
+
+/**
+ * Handles a transform gesture: scales the toggle state by the zoom factor, moves its offset by the
+ * pan, and sends both values as one view event.
+ */
+public final class ToggleDragHandler implements ve.m {
+    public final BaseChatWithCharacterViewModel dispatcher;
+    public final X_2 uiState;
+
+    public ToggleDragHandler(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, X_2 mutableState) {
+        this.dispatcher = baseChatWithCharacterViewModel;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object wrapped, Object wrapped2, Object wrapped3, Object wrapped4) {
+        b_2 delta = (b_2) wrapped;
+        b_2 pan = (b_2) wrapped2;
+        // The third argument is the zoom factor. The fourth is never used, but the cast still
+        // throws unless it is a non-null Float.
+        float zoom = ((Float) wrapped3).floatValue();
+        ((Float) wrapped4).getClass();
+        X_2 state = this.uiState;
+        // The current scale times the zoom goes to Be.k_2.f with 0.5f and 3.0f. For example, scale
+        // 2.0 times zoom 1.25 gives 2.5 before that call.
+        float newScale = ((Number) Be.k_2.f(((CharacterChatModeUiState) state.getValue()).getToggleStateData().scale * zoom, new Be.a_2(0.5f, 3.0f))).floatValue();
+        // Offsets are packed as two floats in one long: x in the high 32 bits, y in the low 32 bits
+        float f2 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().getOffset() >> 32)) + Float.intBitsToFloat((int) (pan.a >> 32));
+        // Example: offset (10, 5) plus pan (2, -1) gives x 12 and y 4.
+        float f3 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().getOffset() & 4294967295L)) + Float.intBitsToFloat((int) (pan.a & 4294967295L));
+        BaseChatWithCharacterViewModel dispatcher = this.dispatcher;
+        // The mask keeps the sign bits of a negative y from overwriting x after x is shifted into
+        // the high half.
+        long packed1 = Float.floatToRawIntBits(f3) & 4294967295L;
+        dispatcher.handleEvent(new UpdateCharacterToToggleStateViewEvent(newScale, packed1 | ((long) Float.floatToRawIntBits(f2) << 32)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.ui11;
+
+import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState;
+
+import app.profile.preference.ChatListState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Restart lambda for two settings rows that share host and settingState. kind 0 gives
+ * fullScreenSetting, any other value backgroundTranslationSetting.
+ */
+public final class UserSettingComposeLambda implements Function2 {
+    public final int kind;
+    public final ChatListState host;
+    public final int $changed;
+    public final UserSettingUiState settingState;
+
+    @Override
+    public final Object invoke(Object owner, Object frameOwner) {
+        UiComposer frame = (UiComposer) owner;
+        ((Number) frameOwner).intValue();
+        switch (this.kind) {
+            case 0:
+                ChatSettingsKt.fullScreenSetting(this.host, this.settingState, frame, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ChatSettingsKt.backgroundTranslationSetting(this.host, this.settingState, frame, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * i becomes the changed flags and i2 the kind; swapping them silently picks a different row.
+     */
+    public UserSettingComposeLambda(ChatListState chatListState, UserSettingUiState userSettingUiState, int i, int i2) {
+        this.kind = i2;
+        this.host = chatListState;
+        this.settingState = userSettingUiState;
+        this.$changed = i;
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat.ui11;
+
+import app.chat.BaseChatWithCharacterViewModel;
+import app.chat.UpdateSelectedMessageForShareViewEvent;
+import app.chat.model.ChatGreetingMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends a share-selection update for this message that flips flagState. Both kinds send the same
+ * event.
+ */
+public final class VisibilityToggleAction implements Function0 {
+    public final o3.b1_2 flagState;
+    public final int kind;
+    public final BaseChatWithCharacterViewModel sink;
+    public final ChatGreetingMessage screenState;
+
+    public VisibilityToggleAction(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatGreetingMessage chatGreetingMessage, o3.b1_2 state, int i) {
+        this.kind = i;
+        this.sink = baseChatWithCharacterViewModel;
+        this.screenState = chatGreetingMessage;
+        this.flagState = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The flag is read and negated at invoke time. Each call therefore asks for the
+                // opposite of the current value, not of the value at construction.
+                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent = new UpdateSelectedMessageForShareViewEvent(this.screenState.viewId, ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
+                this.sink.handleEvent(updateSelectedMessageForShareViewEvent);
+                return Unit.a;
+            default:
+                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent2 = new UpdateSelectedMessageForShareViewEvent(this.screenState.viewId, ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
+                this.sink.handleEvent(updateSelectedMessageForShareViewEvent2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.ui12
+
+import ai.ixtario.bot.features.agent.vm.AgentDetailFromSourceState
+import ai.ixtario.bot.features.chat.vm.AgentItemContentScenariosUiState
+import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
+import app.chat.AgentItemDetailViewModel
+import app.chat.navigation.ChatCallbacks2
+import o3.X_2
+
+// Every branch starts the first scenario of the shown agent.
+class AgentOpenAction(val actions: ChatCallbacks2, val sourceHolder: AgentItemDetailViewModel, val agentState: X_2<AgentItemContentUiState>, val scenariosState: X_2<AgentItemContentScenariosUiState>, val sourceStateHolder: X_2<AgentDetailFromSourceState>, val branch: Int) : () -> Unit {
+    /**
+     * Every state value is read at click time, not at construction, so the call uses whatever
+     * agent, scenarios and source are current then. An empty scenario list makes scenarios[0]
+     * throw IndexOutOfBoundsException.
+     */
+    override operator fun invoke() {
+        when (branch) {
+            0 -> {
+                actions.onScenarioStarted(agentState.value.agentItem.agent, scenariosState.value.scenarios[0], sourceStateHolder.value.source, sourceHolder.currentSource)
+            }
+            1 -> {
+                actions.onScenarioStarted(agentState.value.agentItem.agent, scenariosState.value.scenarios[0], sourceStateHolder.value.source, sourceHolder.currentSource)
+            }
+            else -> {
+                actions.onScenarioStarted(agentState.value.agentItem.agent, scenariosState.value.scenarios[0], sourceStateHolder.value.source, sourceHolder.currentSource)
+            }
+        }
+    }
+}

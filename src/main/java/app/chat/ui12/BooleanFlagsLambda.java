@@ -1,0 +1,34 @@
+package app.chat.ui12;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that runs AuthorName again with the captured name and three flags.
+ */
+public final class BooleanFlagsLambda implements Function2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final boolean $hasFocus;
+    public final String $name;
+    public final boolean $partial;
+
+    /**
+     * Flags come first here, then name, hasFocus, partial and enabled, in that order.
+     */
+    public BooleanFlagsLambda(int i, String str, boolean z, boolean z2, boolean z3) {
+        this.$name = str;
+        this.$hasFocus = z;
+        this.$partial = z2;
+        this.$enabled = z3;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o3.n_2 composer = (o3.n_2) obj;
+        ((Number) obj2).intValue();
+        CommentSectionKt.AuthorName(this.$name, this.$hasFocus, this.$partial, this.$enabled, composer, o3.i_2.L(this.$$changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.chat.ui12;
+
+import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState;
+
+import app.chat.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that launches DelayedVisibilityUpdate on the pager when the item content has
+ * loaded in full view and has something to scroll to.
+ */
+public final class ChildCommentsLoaderEffect extends ne.j_2 implements Function2 {
+    public final Pf.B_2 $coroutineScope;
+    public final o3.X_2 $isLoading$delegate;
+    public final O2.b_2 $presenter;
+    public final o3.X_2 $uiState$delegate;
+
+    public ChildCommentsLoaderEffect(O2.b_2 pagerState, Pf.B_2 coroutineScope, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2) {
+        super(2, continuation);
+        this.$presenter = pagerState;
+        this.$coroutineScope = coroutineScope;
+        this.$isLoading$delegate = mutableState;
+        this.$uiState$delegate = mutableState2;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        return new ChildCommentsLoaderEffect(this.$presenter, this.$coroutineScope, continuation, this.$isLoading$delegate, this.$uiState$delegate);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChildCommentsLoaderEffect) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(obj);
+        float cardHeight = AgentItemContentKt.cardHeight;
+        // Nothing happens while isLoading is true. The same holder is handed to the job.
+        if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
+            // A targetCommentId of 0 or below counts as no target unless a comment card is
+            // present. The state must also be Success and getInSimple false.
+            if ((((AgentItemContentUiState) this.$uiState$delegate.getValue()).getTargetCommentId() > 0L
+                    || ((AgentItemContentUiState) this.$uiState$delegate.getValue()).getCommentCard() != null)
+                    && ((AgentItemContentUiState) this.$uiState$delegate.getValue()).getStateType() == LoadState.Success
+                    && !((AgentItemContentUiState) this.$uiState$delegate.getValue()).getInSimple()) {
+                // With an empty pager, n() - 1 would be -1, so nothing is launched.
+                if (this.$presenter.n() > 0) {
+                    int index = Be.k_2.c(1, 0, this.$presenter.n() - 1);
+                    DelayedVisibilityUpdate delayedVisibilityUpdate = new DelayedVisibilityUpdate(this.$presenter, index, this.$isLoading$delegate, null);
+                    Pf.E_2.v(this.$coroutineScope, null, null, delayedVisibilityUpdate, 3);
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat.ui12;
+
+import app.chat.AgentItemDetailViewModel;
+import app.chat.navigation.ChatCallbacks2;
+
+import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState;
+
+import com.melsatro.ixtario.agent.v1.Comment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both classId values call ActionSheet with identical arguments, so classId does not change
+ * behaviour in this class.
+ */
+public final class CommentListContentLambda implements Function2 {
+    // Selects which of the merged lambdas this instance runs.
+    public final int classId;
+    public final ChatCallbacks2 callbacks;
+    public final boolean visible;
+    public final AgentItemDetailViewModel viewModel;
+    public final Comment comment;
+    public final Function0 onLike;
+    public final Function0 onReply;
+    public final AgentItemContentSecondLevelCommentsUiState uiState;
+    public final int $$changed;
+
+    /**
+     * The last two ints are the change flags and then classId. The visibility flag is the first
+     * argument.
+     */
+    public CommentListContentLambda(boolean z, AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, ChatCallbacks2 chatCallbacks2, Function0 function0, Function0 function02, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int i, int i2) {
+        this.classId = i2;
+        this.visible = z;
+        this.viewModel = agentItemDetailViewModel;
+        this.comment = comment;
+        this.callbacks = chatCallbacks2;
+        this.onLike = function0;
+        this.onReply = function02;
+        this.uiState = agentItemContentSecondLevelCommentsUiState;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                // obj2 must be a Number, but its value is discarded.
+                o3.n_2 composer = (o3.n_2) obj;
+                ((Number) obj2).intValue();
+                // onLike and onReply are passed through unchanged, in that order, after the
+                // callbacks.
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer, o3.i_2.L(this.$$changed | 1));
+                return Unit.a;
+            default:
+                o3.n_2 composer2 = (o3.n_2) obj;
+                ((Number) obj2).intValue();
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer2, o3.i_2.L(this.$$changed | 1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat.ui12;
+
+import C2.Z0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that runs the action at most once per launch, and only if source.g.a() returns
+ * true at that moment; a false result is not checked again later.
+ */
+public final class ConditionalInvoker extends SuspendLambda implements Function2 {
+    public final Z0_2 source;
+    public final Function0 action;
+
+    public ConditionalInvoker(Z0_2 state, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.source = state;
+        this.action = function0;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConditionalInvoker(this.source, this.action, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalInvoker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (this.source.g.a()) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.ui12
+
+import ai.ixtario.bot.features.chat.vm.CollectAgentItemUiState
+import app.chat.AgentCategoryRepository
+import app.chat.AgentItemDetailViewModel
+import app.chat.ui10.StateUpdateLambda
+import kotlinx.coroutines.delay
+import o3.X_2
+
+// Consumes a successful collect result once, then clears the loading flag after a short delay.
+suspend fun consumeSuccessCoroutine(messages: AgentItemDetailViewModel, itemState: X_2<CollectAgentItemUiState>, loadingState: X_2<Boolean>) {
+    // A failed result, a non-empty error message or an already consumed state skips all steps,
+    // including the reset.
+    if ((itemState.value.isSuccess && itemState.value.errMsg.length == 0) && !itemState.value.isConsumed) {
+        itemState.value.consumeOnce(StateUpdateLambda(26, loadingState))
+        messages.handleEvent(AgentCategoryRepository)
+        // delay is cancellable, so if the coroutine is cancelled within these 4.5 s, loadingState
+        // is never set to false.
+        delay(4500L)
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.ui12
+
+import app.coroutines.CoroutineScope
+import app.coroutines.delay
+import app.lists.CallbackRef
+import app.lists.MediaState
+
+// duplicate
+class DelayedPageRetryTwo(
+    private val controller: CallbackRef
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Waits 50 ms, then loads page 1. Load failures are silently ignored.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(50L)
+        try {
+            MediaState.loadPage(controller, 1)
+        } catch (_: Exception) { }
+    }
+}

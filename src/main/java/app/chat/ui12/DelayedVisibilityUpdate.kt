@@ -1,0 +1,21 @@
+package app.chat.ui12
+
+import androidx.compose.runtime.MutableState
+import app.coroutines.CoroutineScope
+import app.lists.CallbackRef
+import app.lists.MediaState
+
+/**
+ * Loads a pager page, then marks the page visible.
+ */
+class DelayedVisibilityUpdate(
+    private val controller: CallbackRef,
+    private val pageIndex: Int,
+    private val visibleState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        MediaState.loadPage(controller, pageIndex)
+        // Runs only after loadPage returns. If the load throws, visibleState keeps its old value.
+        visibleState.value = true
+    }
+}

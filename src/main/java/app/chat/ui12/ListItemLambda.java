@@ -1,0 +1,47 @@
+package app.chat.ui12;
+
+import app.chat.AgentItemDetailViewModel;
+import app.chat.ChatViewModelImpl;
+import app.chat.navigation.ChatCallbacks2;
+import app.ui.modifier.Modifier2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper. classId 0 renders CommentListContainer and any other value renders
+ * FirstLevelCommentList, both with the same four captured values.
+ */
+public final class ListItemLambda implements Function2 {
+    // Selects which of the merged lambdas this instance runs.
+    public final int classId;
+    public final AgentItemDetailViewModel $dispatchEvent;
+    public final Modifier2 $navigationController;
+    public final ChatCallbacks2 callbacks;
+    public final ChatViewModelImpl chatViewModel;
+
+    public ListItemLambda(Modifier2 modifier2, AgentItemDetailViewModel agentItemDetailViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, int i, int i2) {
+        this.classId = i2;
+        this.$navigationController = modifier2;
+        this.$dispatchEvent = agentItemDetailViewModel;
+        this.callbacks = chatCallbacks2;
+        this.chatViewModel = chatViewModelImpl;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                o3.n_2 composer = (o3.n_2) obj;
+                ((Number) obj2).intValue();
+                // The flags value here is the fixed 7, not a captured value.
+                CommentSectionKt.CommentListContainer(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer, o3.i_2.L(7));
+                return Unit.a;
+            default:
+                o3.n_2 composer2 = (o3.n_2) obj;
+                ((Number) obj2).intValue();
+                CommentSectionKt.FirstLevelCommentList(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer2, o3.i_2.L(7));
+                return Unit.a;
+        }
+    }
+}

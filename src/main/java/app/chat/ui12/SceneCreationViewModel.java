@@ -1,0 +1,60 @@
+package app.chat.ui12;
+
+import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState;
+import ai.ixtario.bot.framework.UiState;
+
+import android.content.Context;
+
+import app.compose.StateUpdateLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that passes a successful share-item result to consumeOnce, but only once creation
+ * is no longer in progress.
+ */
+public final class SceneCreationViewModel extends ne.j_2 implements Function2 {
+    public final Context $context;
+    public final o3.X_2 $createShareAgentItemUiState$delegate;
+    public final o3.X_2 $isCreating$delegate;
+    public final o3.X_2 $shareTarget$delegate;
+
+    /**
+     * The continuation comes second, between the context and the three state holders; create keeps
+     * that same order.
+     */
+    public SceneCreationViewModel(Context context, le.a_2 continuation, o3.X_2 mutableState, o3.X_2 mutableState2, o3.X_2 mutableState3) {
+        super(2, continuation);
+        this.$createShareAgentItemUiState$delegate = mutableState;
+        this.$isCreating$delegate = mutableState2;
+        this.$context = context;
+        this.$shareTarget$delegate = mutableState3;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        return new SceneCreationViewModel(this.$context, continuation, this.$createShareAgentItemUiState$delegate, this.$isCreating$delegate, this.$shareTarget$delegate);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SceneCreationViewModel) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(obj);
+        float cardHeight = AgentItemContentKt.cardHeight;
+        // Both values are read at run time. While isCreating is still true, a success result is
+        // left untouched for a later run to pick up.
+        if (((CreateShareAgentItemUiState) this.$createShareAgentItemUiState$delegate.getValue()).isSuccess() && !((Boolean) this.$isCreating$delegate.getValue()).booleanValue()) {
+            UiState value = (CreateShareAgentItemUiState) this.$createShareAgentItemUiState$delegate.getValue();
+            // The share target and the result holder are passed on so the handler can read the one
+            // and update the other.
+            value.consumeOnce(new StateUpdateLambda(this.$context, this.$shareTarget$delegate, this.$createShareAgentItemUiState$delegate, 4));
+        }
+        return Unit.a;
+    }
+}

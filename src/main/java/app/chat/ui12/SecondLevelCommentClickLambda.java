@@ -1,0 +1,42 @@
+package app.chat.ui12;
+
+import app.chat.AgentItemDetailViewModel;
+import app.chat.CloseSecondLevelCommentsEvent;
+
+import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both classId values do the same thing: they close the second-level comment list whose id comes
+ * from listState.
+ */
+public final class SecondLevelCommentClickLambda implements Function0 {
+    // Selects which of the merged lambdas this instance runs.
+    public final int classId;
+    public final AgentItemDetailViewModel viewModel;
+    public final AgentItemContentSecondLevelCommentsUiState listState;
+
+    public SecondLevelCommentClickLambda(AgentItemDetailViewModel agentItemDetailViewModel, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int i) {
+        this.classId = i;
+        this.viewModel = agentItemDetailViewModel;
+        this.listState = agentItemContentSecondLevelCommentsUiState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // The id is read when the click fires, from the listState captured at
+                // construction.
+                CloseSecondLevelCommentsEvent event = new CloseSecondLevelCommentsEvent(this.listState.getId());
+                this.viewModel.onEvent(event);
+                return Unit.a;
+            default:
+                CloseSecondLevelCommentsEvent event2 = new CloseSecondLevelCommentsEvent(this.listState.getId());
+                this.viewModel.onEvent(event2);
+                return Unit.a;
+        }
+    }
+}

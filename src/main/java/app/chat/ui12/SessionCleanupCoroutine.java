@@ -1,0 +1,53 @@
+package app.chat.ui12;
+
+import dialogs.CommentDialogHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.lists.CallbackRef;
+
+import app.view.ActionHandler;
+import app.view.ActionHandlerImpl;
+
+/**
+ * When the host state's e() returns anything but 1, cancels the listener if there is one and then
+ * dismisses the dialog handler.
+ */
+public final class SessionCleanupCoroutine extends ne.j_2 implements Function2 {
+    public final ActionHandler listener;
+    public final CallbackRef sessionHost;
+    public final CommentDialogHandler cleanup;
+
+    public SessionCleanupCoroutine(CallbackRef callbackRef, ActionHandler actionHandler, CommentDialogHandler commentDialogHandler, le.a_2 continuation) {
+        super(2,continuation);
+        this.sessionHost = callbackRef;
+        this.listener = actionHandler;
+        this.cleanup = commentDialogHandler;
+    }
+
+    @Override
+    public final le.a_2 create(Object object, le.a_2 continuation) {
+        return new SessionCleanupCoroutine(this.sessionHost, this.listener, this.cleanup, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((SessionCleanupCoroutine)this.create(object, ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ie.s_2.p(object);
+        if(((o3.d0_2)this.sessionHost.stateHolder.valueState).e() != 1) {
+            ActionHandler actionHandler = this.listener;
+            // A null listener only skips cancel, and dismiss still runs. A non-null listener must
+            // be an ActionHandlerImpl or the cast throws.
+            if(actionHandler != null) {
+                ((ActionHandlerImpl)actionHandler).cancel();
+            }
+            CommentDialogHandler.dismiss(this.cleanup);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat.ui12;
+
+import ai.ixtario.bot.features.chat.vm.TranslateCommentUiState;
+
+import android.content.Context;
+
+import app.chat.ui7.ErrorToast;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that passes an ErrorToast, built from the context and this same state, to
+ * consumeOnce on the current TranslateCommentUiState. It differs from the sibling collectors only
+ * in that state type and the integer argument.
+ */
+public final class TranslateCommentCollector extends SuspendLambda implements Function2 {
+    public final MutableState state;
+    public final Context context;
+
+    public TranslateCommentCollector(Context context, Continuation continuation, MutableState mutableState) {
+        super(2, continuation);
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        final MutableState mutableState = this.state;
+        return new TranslateCommentCollector(this.context, continuation, mutableState);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TranslateCommentCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The state must hold a TranslateCommentUiState or the cast below throws.
+        final MutableState mutableState = this.state;
+        ((TranslateCommentUiState) mutableState.getValue()).consumeOnce(new ErrorToast(this.context, mutableState, 23));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat.ui12;
+
+import ai.ixtario.bot.features.chat.vm.UnCollectAgentItemUiState;
+import ai.ixtario.bot.framework.UiState;
+
+import app.profile.collection.CollectionViewModelImpl;
+
+import app.chat.handlers2.UiActionHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the handler only after the uncollect succeeded and before it is marked consumed. Pending or
+ * failed states do nothing.
+ */
+public final class UnCollectConsumeCoroutine extends ne.j_2 implements Function2 {
+    public final CollectionViewModelImpl repository;
+    public final o3.X_2 itemState;
+    public final o3.X_2 resultState;
+    public final o3.X_2 consumedState;
+
+    public UnCollectConsumeCoroutine(o3.X_2 state, CollectionViewModelImpl collectionViewModelImpl, o3.X_2 state2, o3.X_2 state3, le.a_2 continuation) {
+        super(2, continuation);
+        this.itemState = state;
+        this.repository = collectionViewModelImpl;
+        this.resultState = state2;
+        this.consumedState = state3;
+    }
+
+    @Override
+    public final le.a_2 create(Object object, le.a_2 continuation) {
+        return new UnCollectConsumeCoroutine(this.itemState, this.repository, this.resultState, this.consumedState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((UnCollectConsumeCoroutine)this.create(((Pf.B_2)object), ((le.a_2)object2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ie.s_2.p(object);
+        // the read only makes sure the content file's statics are initialized
+        float size = AgentItemContentKt.baseSize;
+        UnCollectAgentItemUiState uiState = (UnCollectAgentItemUiState)this.itemState.getValue();
+        if(uiState.isSuccess()) {
+            UnCollectAgentItemUiState uiState1 = (UnCollectAgentItemUiState)this.itemState.getValue();
+            // A success already consumed is skipped before consumeOnce is reached, so the handler
+            // gets no second call from here.
+            if(!uiState1.isConsumed()) {
+                UiState value = (UnCollectAgentItemUiState)this.itemState.getValue();
+                value.consumeOnce(new UiActionHandler(this.repository, this.resultState, this.consumedState, 29));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

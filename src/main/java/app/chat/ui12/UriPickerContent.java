@@ -1,0 +1,40 @@
+package app.chat.ui12;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds render the same image preview. The constructor's fourth int is never stored.
+ */
+public final class UriPickerContent implements Function2 {
+    public final int kind;
+    public final C3.u_2 modifier;
+    public final Uri uri;
+    public final Function0 onDone;
+
+    public UriPickerContent(C3.u_2 modifier, Uri uri, Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.uri = uri;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        o3.n_2 composer = (o3.n_2)object;
+        // The same fixed value goes to o3.i_2.L for every call, whatever ints the constructor got.
+        int flags = 7;
+        switch (kind) {
+            case 0:
+                AgentItemContentKt.AgentImagePreview(this.modifier, this.uri, this.onDone, composer, o3.i_2.L(flags));
+                return Unit.INSTANCE;
+            default:
+                AgentItemContentKt.AgentImagePreview(this.modifier, this.uri, this.onDone, composer, o3.i_2.L(flags));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat.ui2;
+
+import android.content.Context;
+
+import navigation.ChatCallbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import o3.X_2;
+
+/**
+ * Share action; classId 0 shares as tavern_chat and any other value as character_chat.
+ */
+public final class ChatOpenAction implements Function0 {
+    public final int classId;
+    public final Context context;
+    public final X_2 loadingFlag;
+    public final ChatCallbacks navigator;
+
+    public ChatOpenAction(ChatCallbacks chatCallbacks, Context context, X_2 mutableState, int i) {
+        this.classId = i;
+        this.navigator = chatCallbacks;
+        this.context = context;
+        this.loadingFlag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // The flag is cleared before onShareText, so it is false even if sharing throws.
+                this.loadingFlag.setValue(Boolean.FALSE);
+                this.navigator.onShareText(this.context, "tavern_chat");
+                return Unit.INSTANCE;
+            default:
+                this.loadingFlag.setValue(Boolean.FALSE);
+                this.navigator.onShareText(this.context, "character_chat");
+                return Unit.INSTANCE;
+        }
+    }
+}

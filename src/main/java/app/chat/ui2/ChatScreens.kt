@@ -1,0 +1,346 @@
+package app.chat.ui2
+
+import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
+import ai.ixtario.bot.features.chat.vm.DownloadMessageAudioUiState
+import ai.ixtario.bot.features.chat.vm.GenerateAudioUiState
+import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
+import ai.ixtario.bot.features.chat.vm.UserInputUiState
+import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ChatViewModel2
+import app.chat.ChatViewModel3
+import app.chat.RolePlayInTavernViewModel
+import app.chat.background.ChatBackground
+import app.chat.messages.ChatMessageList
+import app.chat.mode.ChatModeLayer
+import app.chat.navigation.ChatCallbacks2
+import app.chat.topbar.ChatTopBar
+import app.preference.CreateGoldViewModel
+import app.ui.material.AvatarSource
+import com.melsatro.ixtario.content.v1.AbilityCategory
+import com.melsatro.ixtario.shared.RolePlayingIdentityType
+import java.text.SimpleDateFormat
+import kotlin.math.roundToInt
+
+@Composable
+fun ChatContent(
+    modifier: Modifier,
+    startTime: Long?,
+    endTime: Long?,
+    ymdFormatter: SimpleDateFormat,
+    viewModel: RolePlayInTavernViewModel,
+    chatNavigator: ChatCallbacks2,
+    chatViewModel: ChatViewModel2,
+    markwon: AvatarSource,
+    preferenceViewModel: CreateGoldViewModel,
+) {
+    // When both times are null nothing is composed: no load, no dispose callback and no
+    // BackHandler, so a back press goes to whatever handler sits below this screen.
+    if (startTime == null && endTime == null) return
+
+    val context = LocalContext.current
+    val screenWidthDp = LocalConfiguration.current.screenWidthDp
+
+    // rememberSaveable keeps this value across configuration changes and saved-state restore, but
+    // it is read only once, by the load below.
+    val chatListState = rememberSaveable { mutableStateOf(0) }
+
+    val userInputStateHolder by viewModel.uiStateFlow(UserInputUiState::class).collectAsState()
+    val userRightsState by viewModel.uiStateFlow(UserRightsState::class).collectAsState()
+    val characterChatModeUiState by viewModel.uiStateFlow(CharacterChatModeUiState::class).collectAsState()
+
+    var hasInitializedInferable by remember { mutableStateOf(false) }
+    var hasInitializedAutoSend by remember { mutableStateOf(true) }
+
+    // Keyed on Unit, so this runs once each time the screen enters composition. Later changes to
+    // screen width or list state do not reload the chat.
+    LaunchedEffect(Unit) {
+        viewModel.loadChat(context, screenWidthDp, startTime, endTime, chatListState.value)
+    }
+
+    // Cursor moves also restart this effect, but the result depends only on whether the input text
+    // is non-empty.
+    LaunchedEffect(
+        userInputStateHolder.userInput,
+        userInputStateHolder.selectionStart,
+        userInputStateHolder.selectionEnd,
+    ) {
+        hasInitializedInferable = !userInputStateHolder.userInput.isNullOrEmpty()
+    }
+
+    // This is registered only past the early return, so the disposal callback fires only for a
+    // screen that started loading.
+    DisposableEffect(Unit) {
+        onDispose { viewModel.onChatScreenDisposed() }
+    }
+
+    // Box children draw in call order: background, mode layer, top bar, then the message list on
+    // top.
+    Box(modifier = modifier.fillMaxSize()) {
+        ChatBackground(Modifier.fillMaxSize(), viewModel)
+
+        // In toggle mode the mode layer also reacts to taps on the whole screen
+        val modeLayerModifier = if (characterChatModeUiState.onToggleMode) {
+            // The Unit key keeps one gesture detector for as long as toggle mode stays on.
+            // Switching modes swaps the modifier, which removes or adds the detector.
+            Modifier.fillMaxSize().pointerInput(Unit) {
+                detectTapGestures { viewModel.toggleChatMode() }
+            }
+        } else {
+            Modifier.fillMaxSize()
+        }
+        ChatModeLayer(modeLayerModifier, viewModel)
+
+        ChatTopBar(Modifier.fillMaxSize(), viewModel, chatNavigator)
+
+        // In toggle mode the message list and its input bar are left out entirely, not just
+        // hidden.
+        if (!characterChatModeUiState.onToggleMode) {
+            ChatMessageList(
+                Modifier.fillMaxSize(),
+                viewModel,
+                AbilityCategory.Enum.UNSPECIFIED,
+                chatNavigator,
+                ymdFormatter,
+                {
+                    ChatInputBar(
+                        chatNavigator,
+                        context,
+                        viewModel,
+                        hasInitializedAutoSend,
+                        userRightsState,
+                        hasInitializedInferable,
+                    )
+                },
+                chatViewModel,
+                markwon,
+                preferenceViewModel,
+            )
+        }
+    }
+
+    // Playback or generation is stopped before leaving, so it does not outlive the screen.
+    BackHandler {
+        viewModel.stop()
+        chatNavigator.navigateBack()
+    }
+
+    AudioStateEffects(viewModel = viewModel)
+}
+
+@Composable
+fun RolePicker(
+    modifier: Modifier,
+    viewModel: ChatViewModel3,
+) {
+    val scenarioUiState by viewModel.uiStateFlow(CharacterChatScenarioUiState::class).collectAsState()
+    // No scenario, or one without roles, renders nothing.
+    val scenario = scenarioUiState.scenario ?: return
+    if (scenario.rolesList.isEmpty()) return
+    val avatarSize = 32.dp
+    // This is the avatar edge converted to whole pixels. For example, 32dp at density 2.75 gives
+    // 88px.
+    val maxWidthPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
+    val userInputHolder by viewModel.uiStateFlow(UserInputUiState::class).collectAsState()
+    // The DM role is not offered for selection
+    val chatRoleAvatarUrls = remember(scenario.rolesList) {
+        scenario.rolesList.filter { it.rolePlayingIdentityType != RolePlayingIdentityType.Enum.DM }
+    }
+    // A scenario whose only role is the DM shows no picker.
+    if (chatRoleAvatarUrls.isEmpty()) return
+    LazyRow(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(chatRoleAvatarUrls) { role ->
+            RoleAvatarItem(role, userInputHolder, viewModel, maxWidthPx, avatarSize)
+        }
+    }
+}
+
+@Composable
+fun UpgradeDialog(
+    modifier: Modifier,
+    onDismiss: () -> Unit,
+    onUpgrade: () -> Unit,
+) {
+    // The shadow comes before the background, so both follow the same 16dp rounded outline.
+    // Padding comes last, so content sits 16dp inside the tinted area.
+    Box(
+        modifier = modifier
+            .shadow(
+                elevation = 16.dp,
+                shape = RoundedCornerShape(16.dp),
+                ambientColor = Color.Black.copy(alpha = 0.4f),
+                spotColor = Color.Black.copy(alpha = 0.4f),
+            )
+            .background(
+                color = Color(0.2f, 0.2f, 0.2f, 0.9f),
+                shape = RoundedCornerShape(16.dp),
+            )
+            .padding(16.dp),
+    ) {
+        Column {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                // Weight makes the text column take all leftover width, which pins the close
+                // button to the right edge.
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
+                    Text(
+                        text = stringResource(2131886256),
+                        style = TextStyle(
+                            color = Color.White.copy(alpha = 0.9f),
+                            fontSize = 14.sp,
+                            fontWeight = FontWeight.h,
+                        ),
+                    )
+                    Text(
+                        text = stringResource(2131886257),
+                        style = TextStyle(
+                            color = Color.White,
+                            fontSize = 14.sp,
+                            fontWeight = FontWeight.i,
+                        ),
+                    )
+                }
+
+                Spacer(modifier = Modifier.width(16.dp))
+
+                IconButton(
+                    onClick = onDismiss,
+                    modifier = Modifier.size(24.dp),
+                ) {
+                    Icon(imageVector = Icons.Default.Close, contentDescription = null)
+                }
+            }
+
+            Spacer(modifier = Modifier.height(12.dp))
+
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.End,
+            ) {
+                // Clickable is applied before padding, so the whole padded pill is the touch
+                // target, not just the label.
+                Box(
+                    modifier = Modifier
+                        .clickable { onUpgrade() }
+                        .shadow(
+                            elevation = 4.dp,
+                            shape = RoundedCornerShape(20.dp),
+                            ambientColor = Color.Black.copy(alpha = 0.2f),
+                            spotColor = Color.Black.copy(alpha = 0.2f),
+                        )
+                        .background(
+                            brush = Brush.horizontalGradient(
+                                listOf(
+                                    Color.White.copy(alpha = 0.95f),
+                                    Color.White.copy(alpha = 0.85f),
+                                ),
+                            ),
+                            shape = RoundedCornerShape(20.dp),
+                        )
+                        .padding(horizontal = 20.dp, vertical = 8.dp),
+                ) {
+                    Text(
+                        text = stringResource(2131886236),
+                        style = TextStyle(
+                            color = Color.Black.copy(alpha = 0.9f),
+                            fontSize = 13.sp,
+                            fontWeight = FontWeight.j,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun AudioStateEffects(viewModel: RolePlayInTavernViewModel) {
+    var playingCharacterCardRowId by remember { mutableStateOf("") }
+    var playingCharacterCircleRowId by remember { mutableStateOf(false) }
+    var showPlaying by remember { mutableStateOf(false) }
+
+    val playingCharacterAudioUiState by viewModel.uiStateFlow(PlayingCharacterAudioUiState::class).collectAsState()
+    val generateAudioUiState by viewModel.uiStateFlow(GenerateAudioUiState::class).collectAsState()
+    val downloadMessageAudioUiState by viewModel.uiStateFlow(DownloadMessageAudioUiState::class).collectAsState()
+
+    // Keyed on the whole state object, so any unequal emission re-runs this and clears the local
+    // playing markers.
+    LaunchedEffect(playingCharacterAudioUiState) {
+        viewModel.onPlayingAudioChanged(playingCharacterAudioUiState)
+        showPlaying = false
+        playingCharacterCardRowId = ""
+    }
+
+    // Keyed on the state type alone, so changes to other fields of the generate state do not
+    // re-run the effect.
+    val generateStateType = generateAudioUiState.stateType
+    LaunchedEffect(generateStateType) {
+        viewModel.onGenerateAudioStateChanged(generateAudioUiState.stateType)
+        playingCharacterCircleRowId = false
+        playingCharacterCardRowId = ""
+        showPlaying = false
+    }
+
+    // Same as above: only a change of download state type re-runs this, and it resets the same
+    // markers.
+    val downloadStateType = downloadMessageAudioUiState.stateType
+    LaunchedEffect(downloadStateType) {
+        viewModel.onDownloadAudioStateChanged(downloadMessageAudioUiState.stateType)
+        playingCharacterCircleRowId = false
+        playingCharacterCardRowId = ""
+        showPlaying = false
+    }
+}

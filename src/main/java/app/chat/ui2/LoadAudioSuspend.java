@@ -1,0 +1,69 @@
+package app.chat.ui2;
+
+import Pf.B_2;
+
+import android.content.Context;
+
+import app.chat.InitialConversationViewEvent;
+import app.chat.PrepareAudioCalculatorViewEvent;
+import app.chat.RememberAnalysisViewEvent;
+import app.chat.RolePlayInTavernViewModel;
+import app.chat.UpdateCharacterChatVisibilityViewEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o3.X_2;
+
+/**
+ * invoke builds a new instance through create and runs it at once, so each run sees the same
+ * captured values.
+ */
+public final class LoadAudioSuspend extends ne.j_2 implements Function2 {
+    public final Context $context;
+    public final Long $currentViewChatId;
+    public final Long $endViewChatId;
+    public final int $mode;
+    public final X_2 $resourceLoaded$delegate;
+    public final RolePlayInTavernViewModel $state;
+
+    public LoadAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, int i, Context context, Long l, Long l2, X_2 mutableState, le.a_2 continuation) {
+        super(2, continuation);
+        this.$state = rolePlayInTavernViewModel;
+        this.$mode = i;
+        this.$context = context;
+        this.$currentViewChatId = l;
+        this.$endViewChatId = l2;
+        this.$resourceLoaded$delegate = mutableState;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        return new LoadAudioSuspend(this.$state, this.$mode, this.$context, this.$currentViewChatId, this.$endViewChatId, this.$resourceLoaded$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAudioSuspend) create((B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ie.s_2.p(obj);
+        X_2 mutableState = this.$resourceLoaded$delegate;
+        RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$state;
+        // One-time setup before the chat is shown
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            rolePlayInTavernViewModel.handleEvent(new PrepareAudioCalculatorViewEvent(this.$mode));
+            rolePlayInTavernViewModel.handleEvent(new RememberAnalysisViewEvent(this.$context));
+            // Both chat ids are passed on as given, null included.
+            rolePlayInTavernViewModel.handleEvent(new InitialConversationViewEvent(null, this.$currentViewChatId, this.$endViewChatId));
+            // The flag is set only after all three events, so later runs skip setup while the flag
+            // stays true.
+            mutableState.setValue(Boolean.TRUE);
+        }
+        // Visibility is sent on every run, including the first, where it follows setup.
+        rolePlayInTavernViewModel.handleEvent(new UpdateCharacterChatVisibilityViewEvent(true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat.ui3
+
+import app.core.Animatable2
+import app.core.MotionSpec
+import app.lazy.packFloatPair
+import app.polling.FlowUtils
+import app.polling.CreateWorldCoroutine
+import agent.ui.ChatScreenCallbacks
+import concurrency.CoroutineLauncher
+import concurrency.LaunchScope
+import input.ConnectionSource
+import tracking.ConnectionBounds
+import units.PackedOffsetUtils
+import kotlin.jvm.internal.Ref
+
+/**
+ * 입력을 추적하고, 추적이 일어났다면 계산된 값으로 두 축 오프셋을 애니메이션한다.
+ */
+class ConnectionLoadCoroutine(private val scope: LaunchScope, private val offsetX: Animatable2, private val offsetY: Animatable2, private val spec: MotionSpec) {
+    suspend fun run(data: ConnectionSource) {
+        val data2 = data
+        val connData = FlowUtils.awaitEvent(data2)
+
+        // Running animations on both axes are stopped first, so tracking does not compete with an
+        // earlier decay.
+        CoroutineLauncher.launch(scope) { offsetX.stop() }
+        CoroutineLauncher.launch(scope) { offsetY.stop() }
+
+        val builder = ConnectionBounds()
+
+        builder.values.add(connData.spotA, connData.spotB)
+        val worldCreated = Ref.BooleanRef()
+
+        val callbacks = ChatScreenCallbacks(worldCreated, builder, scope, offsetX, offsetY, 4)
+        CreateWorldCoroutine.track(data2, connData.id, callbacks)
+        // The callbacks set this flag during track. The decay runs only when it was set.
+        if (worldCreated.element) {
+            // Float.MAX_VALUE is passed as the limit on both axes.
+            val bounds = builder.calculate(packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE))
+
+            // Each axis is launched separately, so the two decays run at the same time.
+            CoroutineLauncher.launch(scope) {
+                offsetX.animateDecay(PackedOffsetUtils.unpackX(bounds), spec)
+            }
+
+            CoroutineLauncher.launch(scope) {
+                offsetY.animateDecay(PackedOffsetUtils.unpackY(bounds), spec)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.ui3;
+
+import app.ui3.UiHelpers;
+
+import kotlin.Unit;
+
+public final class FloatTripleComposable implements kotlin.jvm.functions.Function2 {
+    public final float $currentInSimulation;
+    public final int $$changed;
+    public final float $maxInSimulation;
+    public final float $maxInWorld;
+
+    /**
+     * The second and third floats go to $maxInWorld and $maxInSimulation. The slider receives them
+     * in that same order, after the current value.
+     */
+    public FloatTripleComposable(float f, float f2, float f3, int i) {
+        this.$currentInSimulation = f;
+        this.$maxInWorld = f2;
+        this.$maxInSimulation = f3;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o3.n_2 composer = (o3.n_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit of the stored flags is set before the call.
+        int iUpdateChangedFlags = o3.i_2.L(this.$$changed | 1);
+        UiHelpers.sliderRow(this.$currentInSimulation, this.$maxInWorld, this.$maxInSimulation, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

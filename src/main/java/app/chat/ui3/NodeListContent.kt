@@ -1,0 +1,182 @@
+package app.chat.ui3
+
+import C2.Z0_2
+import I2.G0_2
+import I2.L0_2
+import app.palette.SelectionColors
+import app.world.model.LocationCharacterInfo
+import java.io.File
+import l3.O3_2
+
+/** Column of selectable nodes: cover image, selection ring and name for each. */
+class NodeListContent(
+    val cardStyle: Z0_2,
+    val nodes: ArrayList<LocationCharacterInfo>,
+    val onNodeClick: (Int) -> Unit,
+    val selectedIndex: Int,
+    val imagePathResolver: ((String) -> String?)?,
+) : ve.l_2 {
+
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
+        val boxWithConstraints = o as I2.v_2
+        val composer = o1 as o3.n_2
+        val changed = (o2 as Number).toInt()
+        // When bits 0–1 are zero, the parameter is compared here: 4 marks it changed, 2 unchanged.
+        val dirty = if ((changed and 6) == 0) changed or (if ((composer as o3.r_2).f(boxWithConstraints)) 4 else 2) else changed
+        // Skips the whole body when nothing changed and the composer allows skipping.
+        if ((dirty and 0x13) == 18 && (composer as o3.r_2).F()) {
+            composer.W()
+        } else {
+            val maxWidth = boxWithConstraints.d()
+            val alignment = C3.c_2.n
+            val spacing = I2.i_2.i(12, alignment)
+            val centerHorizontally = C3.c_2.k
+            val companion = C3.r_2.a
+            val columnModifier = I2.c_2.E(L0_2.b(C2.A_2.v(companion, cardStyle, true, false), maxWidth, 0.0f, 2), 0.0f, 4, 1)
+            val columnPolicy = G0_2.a(spacing, centerHorizontally, composer, 54)
+            val composerImpl = composer as o3.r_2
+            val compositeKeyHash = composerImpl.T.hashCode()
+            val localMap = composerImpl.l()
+            val materializedModifier = C3.a_2.c(columnModifier, composer)
+            val nodeFactory = c4.g_2.b
+            composerImpl.g0()
+            // Creates a new node while inserting, and otherwise reuses the existing one.
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.q0()
+            }
+            o3.i_2.I(columnPolicy, c4.g_2.g, composer)
+            o3.i_2.I(localMap, c4.g_2.f, composer)
+            o3.i_2.y(composer, compositeKeyHash, c4.g_2.j)
+            o3.i_2.E(composer, c4.g_2.k)
+            o3.i_2.I(materializedModifier, c4.g_2.d, composer)
+            composerImpl.c0(1163733351)
+            // Group keys open and close in the same order for every item, so slots line up across
+            // passes.
+            nodes.forEachIndexed { index, locationCharacterInfo ->
+                val itemSpacing = I2.i_2.h(6)
+                composerImpl.c0(1849434622)
+                var remembered = composerImpl.Q()
+                val empty = o3.m.a
+                // A slot equal to the empty marker means the first pass, so the interaction source
+                // is created only once.
+                if (remembered == empty) {
+                    remembered = q.h_2.d(composerImpl)
+                }
+                val interactionSource = remembered as G2.l_2
+                composerImpl.p(false)
+                composerImpl.c0(-1633490746)
+                // The callback is rebuilt only when onNodeClick or index changes, which keeps the
+                // remembered lambda stable.
+                val clickChanged = composerImpl.f(onNodeClick) or composerImpl.d(index)
+                var onClick = composerImpl.Q()
+                if (clickChanged || onClick == empty) {
+                    // Captures index so a click reports this item's own position.
+                    onClick = ListCallbackLocal(index, 0, onNodeClick)
+                    composerImpl.n0(onClick)
+                }
+                val clickAction = onClick as () -> Unit
+                composerImpl.p(false)
+                val itemModifier = C2.A_2.m(companion, interactionSource, null, false, null, clickAction, 28)
+                val itemPolicy = I2.w_2.a(itemSpacing, alignment, composer, 54)
+                val itemKeyHash = composerImpl.T.hashCode()
+                val itemLocalMap = composerImpl.l()
+                val itemMaterialized = C3.a_2.c(itemModifier, composer)
+                val itemFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(itemFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                val setMeasurePolicy = c4.g_2.g
+                o3.i_2.I(itemPolicy, setMeasurePolicy, composer)
+                val setLocalMap = c4.g_2.f
+                o3.i_2.I(itemLocalMap, setLocalMap, composer)
+                val setKeyHash = c4.g_2.j
+                o3.i_2.y(composer, itemKeyHash, setKeyHash)
+                val setCompositeKey = c4.g_2.k
+                o3.i_2.E(composer, setCompositeKey)
+                val setModifier = c4.g_2.d
+                o3.i_2.I(itemMaterialized, setModifier, composer)
+                val boxPolicy = I2.q_2.d(C3.c_2.e, false)
+                val boxKeyHash = composerImpl.T.hashCode()
+                val boxLocalMap = composerImpl.l()
+                val boxMaterialized = C3.a_2.c(companion, composer)
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(itemFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
+                o3.i_2.I(boxLocalMap, setLocalMap, composer)
+                q.h_2.x(boxKeyHash, composer, setKeyHash, composer, setCompositeKey)
+                o3.i_2.I(boxMaterialized, setModifier, composer)
+                val str = locationCharacterInfo.coverImage
+                composerImpl.c0(-1633490746)
+                // The image model is recomputed only when coverImage or the resolver changes.
+                val imageChanged = composerImpl.f(str) or composerImpl.f(imagePathResolver)
+                var localFile = composerImpl.Q()
+                if (imageChanged || localFile == empty) {
+                    val coverImage = locationCharacterInfo.coverImage
+                    localFile = coverImage
+                    // An empty coverImage yields null, which selects the placeholder below.
+                    if (coverImage.length == 0) {
+                        localFile = null
+                    } else {
+                        // Prefer a resolved local path when the resolver knows one
+                        val resolved = imagePathResolver?.invoke(coverImage)
+                        // A null resolver, or a null or empty result, leaves the raw coverImage
+                        // string as the model.
+                        if (resolved != null && resolved.length != 0) {
+                            localFile = File(resolved)
+                        }
+                    }
+                    composerImpl.n0(localFile)
+                }
+                composerImpl.p(false)
+                // A non-null model goes to the image loader, while null draws a solid 48-unit
+                // placeholder with the same clip.
+                if (localFile != null) {
+                    composerImpl.c0(-1322009640)
+                    val contentScale = a4.h_2.a
+                    val imageModifier = G3.g_2.c(L0_2.m(companion, 48), R2.f_2.a)
+                    n7.r_2.a(localFile, locationCharacterInfo.displayName, imageModifier, null, contentScale, 0.0f, null, composer, 1572864, 952)
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.c0(-1321591233)
+                    I2.q_2.a(C2.A_2.g(G3.g_2.c(L0_2.m(companion, 48), R2.f_2.a), J3.F_2.d(4279896622L), J3.F_2.b), composer, 0)
+                    composerImpl.p(false)
+                }
+                composerImpl.c0(-1843737169)
+                val selected = selectedIndex
+                // The ring is drawn only for the matching index, so an out-of-range selectedIndex
+                // shows no ring.
+                if (selected == index) {
+                    val ringModifier = L0_2.m(companion, 54)
+                    val gradientColors = kotlin.collections.y_2.k(
+                        J3.w_2(SelectionColors.gradientStart),
+                        J3.w_2(SelectionColors.gradientEnd),
+                    )
+                    // 9187343241974906880L is two packed +Infinity floats
+                    I2.q_2.a(C2.A_2.j(ringModifier, 2.5f, J3.J_2(gradientColors, null, 0L, 9187343241974906880L), R2.f_2.a), composer, 0)
+                }
+                // Closes the ring group and then the box node opened for this item.
+                composerImpl.p(false)
+                composerImpl.p(true)
+                val fontSize = ie.s_2.k(11)
+                // Unselected names are drawn at 60% alpha of the same color.
+                val textColor = if (selected == index) J3.w_2.d else J3.w_2.c(0.6f, J3.w_2.d)
+                O3_2.b(locationCharacterInfo.displayName, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642)
+                // Closes this item's row node.
+                composerImpl.p(true)
+            }
+            // Closes the per-item loop group and then the column node.
+            composerImpl.p(false)
+            composerImpl.p(true)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat.ui3;
+
+import app.core.Animatable2;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+
+import concurrent.CoroutineScope;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Moves both offsets to the negated inputs, left first and then right.
+ */
+public final class SpringOffsetTask extends SuspendLambda2 implements Function2 {
+   public final Animatable2 leftOffset;
+   public final float panelOffset;
+   public final Animatable2 rightOffset;
+   public final float panelWidth;
+
+   public SpringOffsetTask(Animatable2 $leftOffset, float panelOffset, Animatable2 $rightOffset, float panelwidth, Continuation completion) {
+      super(2, completion);
+      this.leftOffset = $leftOffset;
+      this.panelOffset = panelOffset;
+      this.rightOffset = $rightOffset;
+      this.panelWidth = panelwidth;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new SpringOffsetTask(this.leftOffset, this.panelOffset, this.rightOffset, this.panelWidth, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((SpringOffsetTask)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      // Targets are the negated inputs, so panelOffset 120 and panelWidth 300 give -120 and -300.
+      // Both start from zero velocity.
+      float dirSign = -this.panelOffset;
+      Float leftTarget = new Float(dirSign);
+      Float leftVelocity = new Float(0.0F);
+      // The results of animateTo are not read, and this body never returns COROUTINE_SUSPENDED.
+      this.leftOffset.animateTo(leftTarget, leftVelocity);
+      dirSign = -this.panelWidth;
+      Float rightTarget = new Float(dirSign);
+      Float rightVelocity = new Float(0.0F);
+      this.rightOffset.animateTo(rightTarget, rightVelocity);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,69 @@
+package app.chat.ui4;
+
+import android.content.Context;
+import app.dispatch2.VideoPlayer;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import app.world2.WorldViewModel3;
+import com.facebook.imagepipeline.nativecode.b_2;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Uses a local copy of the path when one exists and passes the chosen path to b_2.z.
+ */
+public final class LoadPathAction extends SuspendLambda2 implements Function2 {
+    public final Context context;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final String path;
+    public final VideoPlayer source;
+    public final WorldViewModel3 repository;
+    public final MutableState valueState;
+
+    public LoadPathAction(WorldViewModel3 worldViewModel3, String str, VideoPlayer videoPlayer, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.repository = worldViewModel3;
+        this.path = str;
+        this.source = videoPlayer;
+        this.context = context;
+        this.loadingState = mutableState;
+        this.valueState = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadPathAction(this.repository, this.path, this.source, this.context, this.loadingState, this.valueState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadPathAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkFailure(obj);
+        try {
+            // The loading flag is cleared before the lookup, so it stays false even when the
+            // lookup throws.
+            this.loadingState.setValue(Boolean.FALSE);
+            String videoLocalPath = this.repository.getVideoLocalPath(this.path);
+            // With no local copy, the original path is used as given.
+            if (videoLocalPath == null) {
+                videoLocalPath = this.path;
+            }
+            this.valueState.setValue(videoLocalPath);
+            b_2.z(this.source, this.context, videoLocalPath);
+        } catch (Exception e) {
+            this.errorState.setValue(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.chat.ui4;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.audio.WorldAudioPlayer;
+
+import app.world.model.OpeningDialogue;
+
+/**
+ * This tap handler steps through a preload-and-autoscroll sequence. A running preload is marked
+ * finished. Once finished, each call moves to the next dialog or wraps back to the start.
+ */
+public final class ThrottledRefresh implements Function0 {
+    public final OpeningDialogue api;
+    public final WorldAudioPlayer $autoScrollJob;
+    public final WorldAudioPlayer $autoScrollScope;
+    public final o3.e0_2 $autosaveTimer;
+    public final List $parsedDialogs;
+    public final o3.X_2 $preloadError$delegate;
+    public final o3.X_2 $preloadFinished$delegate;
+    public final o3.d0_2 $preloadIndex;
+    public final o3.X_2 $preloadRunning$delegate;
+    public final Function0 $scrollToStart;
+    public final R3.a_2 $view;
+
+    public ThrottledRefresh(OpeningDialogue api, WorldAudioPlayer autoScrollJob, List parsedDialogs, WorldAudioPlayer autoScrollScope, Function0 scrollToStart, o3.e0_2 autosaveTimer, R3.a_2 view, o3.X_2 preloadRunning, o3.X_2 preloadError, o3.X_2 preloadFinished, o3.d0_2 preloadIndex) {
+        this.api = api;
+        this.$autoScrollJob = autoScrollJob;
+        this.$parsedDialogs = parsedDialogs;
+        this.$autoScrollScope = autoScrollScope;
+        this.$scrollToStart = scrollToStart;
+        this.$autosaveTimer = autosaveTimer;
+        this.$view = view;
+        this.$preloadRunning$delegate = preloadRunning;
+        this.$preloadError$delegate = preloadError;
+        this.$preloadFinished$delegate = preloadFinished;
+        this.$preloadIndex = preloadIndex;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        R3.a_2 view = this.$view;
+        long currentTimeMillis = System.currentTimeMillis();
+        o3.e0_2 autosaveTimer = this.$autosaveTimer;
+        // Ignore calls that come within 120 ms of the last handled one
+        if (currentTimeMillis - autosaveTimer.e() < 120) {
+            return Unit.a;
+        }
+        // The timestamp moves only on handled calls. If the last handled call was at 1000 ms, a
+        // call at 1100 is dropped and one at 1120 is handled.
+        autosaveTimer.f(currentTimeMillis);
+        // A failure in view.a is caught, so the state updates below still run.
+        try {
+            ie.p_2 resultCompanion = ie.r_2.b;
+            view.a(9);
+            Unit unit = Unit.a;
+        } catch (Throwable error) {
+            ie.p_2 resultCompanion2 = ie.r_2.b;
+            ie.s_2.h(error);
+        }
+        // When the preload is neither running nor finished, only the timestamp and view call take
+        // effect.
+        o3.X_2 mutableState = this.$preloadRunning$delegate;
+        boolean running = ((Boolean) mutableState.getValue()).booleanValue();
+        o3.X_2 mutableState2 = this.$preloadFinished$delegate;
+        o3.X_2 mutableState3 = this.$preloadError$delegate;
+        if (running) {
+            OpeningDialogue openingDialogue = this.api;
+            String content;
+            // The preload-error state gets api's content, or "" when api or its content is null.
+            mutableState3.setValue((openingDialogue == null || (content = openingDialogue.content) == null) ? "" : content);
+            mutableState.setValue(Boolean.FALSE);
+            mutableState2.setValue(Boolean.TRUE);
+        } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            this.$autoScrollJob.stop();
+            o3.d0_2 indexState = this.$preloadIndex;
+            int index = indexState.e();
+            List list = this.$parsedDialogs;
+            // With n dialogs the index stops at n - 1, and the next call stops autoscroll and
+            // scrolls to the start. For an empty list size - 1 is -1, so a non-negative index goes
+            // straight to that branch.
+            if (index < list.size() - 1) {
+                indexState.f(indexState.e() + 1);
+            } else {
+                this.$autoScrollScope.stop();
+                this.$scrollToStart.invoke();
+            }
+        }
+        return Unit.a;
+    }
+}

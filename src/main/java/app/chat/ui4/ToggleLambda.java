@@ -1,0 +1,79 @@
+package app.chat.ui4;
+
+import app.ui3.UiHelpers;
+
+import app.ui7.ActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 renders UiHelpers.TitledButton and variant 1 renders ActionsKt.painterButton. The
+ * action field holds a Function1 for variant 0 and a Function0 for variant 1, so the casts in
+ * invoke depend on which constructor built the instance.
+ */
+public final class ToggleLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Object third;
+    public final float alpha;
+    public final ie.g_2 action;
+    public final int mask;
+    public final int flags;
+
+    /**
+     * Arguments arrive in the order first, third, second, which is the order TitledButton takes
+     * them. Field names therefore do not match parameter positions.
+     */
+    public ToggleLambda(String first, Function1 third, String second, boolean enabled, float alpha, Function1 action, int mask, int flags) {
+        this.variant = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.enabled = enabled;
+        this.alpha = alpha;
+        this.action = action;
+        this.mask = mask;
+        this.flags = flags;
+    }
+
+    public ToggleLambda(C3.u_2 modifier, O3.c_2 painter, boolean enabled, J3.o_2 third, float alpha, Function0 action, int mask, int flags) {
+        this.variant = 1;
+        this.first = modifier;
+        this.second = painter;
+        this.enabled = enabled;
+        this.third = third;
+        this.alpha = alpha;
+        this.action = action;
+        this.mask = mask;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                o3.n_2 composer = (o3.n_2) obj;
+                ((Integer) obj2).getClass();
+                // Both variants set the low bit of mask for the changed value and pass flags
+                // through unchanged.
+                int changed = o3.i_2.L(this.mask | 1);
+                Function1 function1 = (Function1) this.action;
+                int defaultFlags = this.flags;
+                UiHelpers.TitledButton((String) this.first, (Function1) this.third, (String) this.second, this.enabled, this.alpha, function1, composer, changed, defaultFlags);
+                return Unit.a;
+            default:
+                o3.n_2 composer2 = (o3.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = o3.i_2.L(this.mask | 1);
+                Function0 function0 = (Function0) this.action;
+                int defaultFlags2 = this.flags;
+                ActionsKt.painterButton((C3.u_2) this.first, (O3.c_2) this.second, this.enabled, (J3.o_2) this.third, this.alpha, function0, composer2, changed2, defaultFlags2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat.ui4
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.PlaybackException
+import app.dispatch2.VideoPlayer
+import app.world.model.WorldScene
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import t5.P_2
+
+/**
+ * Relays player events. A ready state sets isReady, an ended state calls onCompleted, and the
+ * first error on a non-http URL tries a local fallback.
+ */
+class VideoPlayerListener(
+    val player: VideoPlayer,
+    val scope: CoroutineScope,
+    val context: Context,
+    val onCompleted: () -> Unit,
+    val isReady: MutableState<Boolean>,
+    val urlState: MutableState<String?>,
+    val fallbackTried: MutableState<Boolean>,
+    val errorState: MutableState<PlaybackException?>,
+    private val state: WorldScene,
+) : P_2 {
+    override fun h(playbackState: Int) {
+        when (playbackState) {
+            // The log lines tie state 3 to ready and state 4 to completed. Other states are
+            // ignored.
+            3 -> {
+                isReady.value = true
+                Log.i("WorldModule", "Video ready to play")
+            }
+            4 -> {
+                Log.i("WorldModule", "Video playback completed")
+                onCompleted()
+            }
+        }
+    }
+
+    override fun A(error: PlaybackException) {
+        Log.e("WorldModule", "Video player error: ${error.message}", error)
+        val fallbackUrl = urlState.value
+        // The fallback runs at most once. fallbackTried is set before launching, so a later error
+        // goes to errorState.
+        if (!fallbackTried.value && fallbackUrl != null && !fallbackUrl.startsWith("http")) {
+            fallbackTried.value = true
+            scope.launch(
+                block = LocalVideoFallback(
+                    state = state,
+                    player = player,
+                    context = context,
+                    urlState = urlState,
+                ),
+            )
+        } else {
+            errorState.value = error
+        }
+    }
+}

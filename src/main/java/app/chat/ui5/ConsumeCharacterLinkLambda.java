@@ -1,0 +1,66 @@
+package app.chat.ui5;
+
+import app.dispatch.UiActionHandler;
+
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromLinkUiState;
+
+import android.content.Context;
+
+import app.create.character.EventHandler;
+import app.create.nav.Navigator;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine that gives the current link UI state one UiActionHandler. The handler is built from
+ * the captured context, controller, navigator and the same state.
+ */
+public final class ConsumeCharacterLinkLambda extends SuspendLambda2 implements Function2 {
+    public final MutableState state;
+    public final Context context;
+    public final EventHandler controller;
+    public final Navigator handler;
+
+    public ConsumeCharacterLinkLambda(MutableState mutableState, Context context, EventHandler eventHandler, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+        this.context = context;
+        this.controller = eventHandler;
+        this.handler = navigator;
+    }
+
+    /**
+     * Each launch gets a fresh instance carrying the same four captures. Only the continuation
+     * differs.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Navigator navigator = this.handler;
+        return new ConsumeCharacterLinkLambda(this.state, this.context, this.controller, navigator, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConsumeCharacterLinkLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The state value must be a CreateCharacterFromLinkUiState, or the cast throws. The
+        // handler receives the same MutableState the value was read from.
+        MutableState mutableState = this.state;
+        ((CreateCharacterFromLinkUiState) mutableState.getValue()).consumeOnce(new UiActionHandler(this.context, this.controller, this.handler, mutableState, 17));
+        return Unit.INSTANCE;
+    }
+}

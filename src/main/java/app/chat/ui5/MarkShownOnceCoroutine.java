@@ -1,0 +1,70 @@
+package app.chat.ui5;
+
+import android.content.Context;
+import app.create.character.CreateCharacterViewModelImpl;
+import app.create.character.PrepareCreatingCharacterFromImageViewEvent;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * MarkShownOnceCoroutine - Coroutine for a one-time UI initialization event.
+ *
+ * Dispatches the event only while shownState is still false, then sets it to true.
+ *
+ * @param callback  ViewModel for dispatching events
+ * @param context   Context for event creation
+ * @param shownState    Mutable state tracking whether event has been shown
+ */
+public final class MarkShownOnceCoroutine extends SuspendLambda2 implements Function2 {
+
+    public final CreateCharacterViewModelImpl callback;
+    public final Context context;
+    public final MutableState shownState;
+
+    public MarkShownOnceCoroutine(CreateCharacterViewModelImpl viewModel, Context context, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.callback = viewModel;
+        this.context = context;
+        this.shownState = state;
+    }
+
+    @Override
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        // The copy shares the same view model, context and state, so every start reads the same
+        // shown flag.
+        MutableState state = this.shownState;
+        return new MarkShownOnceCoroutine(callback, context, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((MarkShownOnceCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        MutableState state = this.shownState;
+
+        // The state must hold a non-null Boolean, or unboxing throws a NullPointerException.
+        if (!((Boolean) state.getValue()).booleanValue()) {
+            // The flag is set before the event is dispatched. A repeat run, even one started from
+            // inside handleEvent, sees true and skips.
+            state.setValue(Boolean.TRUE);
+
+            // A new event is built on each dispatch, using the stored context.
+            PrepareCreatingCharacterFromImageViewEvent event = new PrepareCreatingCharacterFromImageViewEvent(this.context);
+            this.callback.handleEvent(event);
+        }
+
+        return Unit.a;
+    }
+}

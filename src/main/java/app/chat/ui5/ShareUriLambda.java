@@ -1,0 +1,76 @@
+package app.chat.ui5;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.common.CommonUtils;
+import app.lazy.Result;
+import app.lazy.ResultCompanion;
+import app.lazy.ResultFailure;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * When state is true, a new JPEG file is created and its FileProvider content URI is stored in
+ * uriState. When state is false, uriState is left as it is.
+ */
+public final class ShareUriLambda extends SuspendLambda2 implements Function2 {
+    public final MutableState state;
+    public final Context context;
+    public final MutableState uriState;
+
+    /**
+     * Parameter order is context, continuation, then state and uriState. create passes them back
+     * in that same order.
+     */
+    public ShareUriLambda(Context context, Continuation continuation, MutableState mutableState, MutableState mutableState2) {
+        super(2, continuation);
+        this.state = mutableState;
+        this.context = context;
+        this.uriState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.context;
+        MutableState mutableState = this.uriState;
+        return new ShareUriLambda(context, continuation, this.state, mutableState);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShareUriLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (((Boolean) this.state.getValue()).booleanValue()) {
+            Context context = this.context;
+            try {
+                ResultCompanion companion = Result.Companion;
+                // The authority must match a provider declared in the manifest whose paths cover
+                // the new file. Otherwise getUriForFile throws.
+                obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
+            } catch (Throwable th) {
+                ResultCompanion companion = Result.Companion;
+                obj = ResultKt.createFailure(th);
+            }
+            // Any failure, from file creation or from the URI lookup, stores null instead of
+            // keeping the previous URI.
+            this.uriState.setValue((Uri) (obj instanceof ResultFailure ? null : obj));
+        }
+        return Unit.INSTANCE;
+    }
+}

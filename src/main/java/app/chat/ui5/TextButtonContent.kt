@@ -1,0 +1,67 @@
+package app.chat.ui5
+
+import layout.ButtonScope
+import material.TextComposable
+import render.lambda.TripleLambda
+import resources.StringResources
+import runtime.Composer
+import runtime.ComposerImpl
+import text.TextStyleSpec
+import units.colorAt
+
+/**
+ * Draws a fixed button label. Mode 0 shows one string resource, and every other mode shows the
+ * second one. Font size, line height and colour are the same for both.
+ */
+class TextButtonContent(
+    @JvmField val mode: Int,
+) : TripleLambda<ButtonScope, Composer, Int, Unit> {
+
+    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+        when (mode) {
+            0 -> {
+                // Skip when nothing changed since the last composition.
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Only this resource id differs from the other branch. Any style change must
+                    // be made in both branches.
+                    val label = StringResources.stringResource(composer, 2131887781)
+                    val fontSize = colorAt(17)
+                    val lineHeight = colorAt(22)
+                    val color = android.support.v4.media.session.b_2.c0(composer)
+                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                        131070)
+                }
+            }
+
+            else -> {
+                // Skip when nothing changed since the last composition.
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = StringResources.stringResource(composer, 2131886945)
+                    val fontSize = colorAt(17)
+                    val lineHeight = colorAt(22)
+                    val color = android.support.v4.media.session.b_2.c0(composer)
+                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
+                        131070)
+                }
+            }
+        }
+    }
+
+    /**
+     * These are shared instances. Their only field is the immutable mode, so one instance can be
+     * reused across all compositions.
+     */
+    companion object {
+        @JvmField
+        val Primary = TextButtonContent(0)
+
+        @JvmField
+        val Secondary = TextButtonContent(1)
+    }
+}

@@ -1,0 +1,96 @@
+package app.chat.ui5;
+
+import android.net.Uri;
+
+import app.chat.ui9.CropCallback;
+import app.lazy.Result;
+import app.lazy.ResultCompanion;
+import app.lazy.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
+
+/**
+ * On invoke, state is cleared and then the crop callback is launched with uri. Every kind runs
+ * exactly these steps.
+ */
+public final class UriLaunchAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+    public final CropCallback launcher;
+    public final Uri uri;
+
+    public UriLaunchAction(MutableState mutableState, CropCallback cropCallback, Uri uri, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.launcher = cropCallback;
+        this.uri = uri;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The flag is cleared before launching, so it ends false even when launch throws.
+                this.state.setValue(Boolean.FALSE);
+                // Any Throwable from launch is caught and wrapped into a failure that is then
+                // dropped. invoke therefore always returns Unit, and the caller never sees the
+                // error.
+                try {
+                    ResultCompanion companion = Result.Companion;
+                    this.launcher.launch(this.uri);
+                    Unit unit = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    ResultCompanion companion = Result.Companion;
+                    ResultKt.createFailure(th);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                try {
+                    ResultCompanion companion = Result.Companion;
+                    this.launcher.launch(this.uri);
+                    Unit unit = Unit.INSTANCE;
+                } catch (Throwable th2) {
+                    ResultCompanion companion = Result.Companion;
+                    ResultKt.createFailure(th2);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                try {
+                    ResultCompanion companion = Result.Companion;
+                    this.launcher.launch(this.uri);
+                    Unit unit = Unit.INSTANCE;
+                } catch (Throwable th3) {
+                    ResultCompanion companion = Result.Companion;
+                    ResultKt.createFailure(th3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                try {
+                    ResultCompanion companion = Result.Companion;
+                    this.launcher.launch(this.uri);
+                    Unit unit = Unit.INSTANCE;
+                } catch (Throwable th4) {
+                    ResultCompanion companion = Result.Companion;
+                    ResultKt.createFailure(th4);
+                }
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                try {
+                    ResultCompanion companion = Result.Companion;
+                    this.launcher.launch(this.uri);
+                    Unit unit = Unit.INSTANCE;
+                } catch (Throwable th5) {
+                    ResultCompanion companion = Result.Companion;
+                    ResultKt.createFailure(th5);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

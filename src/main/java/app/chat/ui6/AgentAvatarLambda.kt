@@ -1,0 +1,207 @@
+package app.chat.ui6
+
+import I2.L0_2
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import com.melsatro.ixtario.agent.v1.Agent
+import app.view.n0_2
+
+/**
+ * Draws an agent's avatar: a bordered, clipped box with the avatar image inside.
+ * All variants draw the same content.
+ */
+class AgentAvatarLambda(
+    @JvmField val variant: Int,
+    @JvmField val agent: Agent
+) : Function2<o3.n_2, Int, Unit> {
+    /**
+     * The low bits of changed describe whether the arguments differ from the last composition. The
+     * previous output is reused only when they equal 2 and the composer reports it can skip (F()).
+     * Otherwise the whole avatar is emitted again.
+     */
+    override fun invoke(composer: o3.n_2, changed: Int) {
+        when (variant) {
+            0 -> {
+                // Skip when nothing changed since the last composition
+                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val avatarSize = 32f
+                    val composerImpl = composer as o3.r_2
+                    // Converts the 32f size through the density object held in the local n0_2.h,
+                    // then to a whole number with xe.d_2.b. At a density of 3, 32f becomes 96.
+                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
+                    val modifierCompanion = C3.r_2.a
+                    // The outer box is 2 larger than the image (34 against 32), which leaves 1 on
+                    // each side for the width-1 border added to this modifier.
+                    val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
+                    val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
+                    val clipShape = R2.f_2.a
+                    // The border and the clip use the same shape, so the border follows the
+                    // clipped outline instead of a square.
+                    val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
+                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val compoundHash = composerImpl.T.hashCode()
+                    val localMap = composerImpl.l()
+                    val materialized = C3.a_2.c(boxModifier, composerImpl)
+                    val nodeFactory = c4.g_2.b
+                    // Emit the box node
+                    composerImpl.g0()
+                    // S is true while nodes are being inserted, so a new node is created from the
+                    // factory. On recomposition, q0 reuses the node already in place.
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    // Measure policy, locals, compound hash, the E hook and the modifier are
+                    // written to the node right after it is opened. This happens before any child
+                    // content is emitted.
+                    o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
+                    o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+                    o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
+                    o3.i_2.E(composerImpl, c4.g_2.k)
+                    o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    // The request asks for avatarPx on both axes, matching the drawn size in
+                    // pixels. A size or density change therefore changes what is fetched.
+                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
+                    requestBuilder.e(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.a()
+                    // The image loader comes from a composition local, so every avatar shares
+                    // whichever loader the surrounding tree provides.
+                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val cornerRadius = V1.c_2.d
+                    val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
+                    val alignment = C3.c_2.b
+                    // The image itself is 32 and uses the same clip shape as the bordered box
+                    // around it.
+                    De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
+                    // Closes the box node opened by g0. Each g0 must have exactly one matching
+                    // p(true), or later groups are read at the wrong position.
+                    composerImpl.p(true)
+                }
+            }
+            1 -> {
+                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val avatarSize = 32f
+                    val composerImpl = composer as o3.r_2
+                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
+                    val modifierCompanion = C3.r_2.a
+                    val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
+                    val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
+                    val clipShape = R2.f_2.a
+                    val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
+                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val compoundHash = composerImpl.T.hashCode()
+                    val localMap = composerImpl.l()
+                    val materialized = C3.a_2.c(boxModifier, composerImpl)
+                    val nodeFactory = c4.g_2.b
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
+                    o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+                    o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
+                    o3.i_2.E(composerImpl, c4.g_2.k)
+                    o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
+                    requestBuilder.e(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.a()
+                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val cornerRadius = V1.c_2.d
+                    val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
+                    val alignment = C3.c_2.b
+                    De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
+                    composerImpl.p(true)
+                }
+            }
+            2 -> {
+                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val avatarSize = 32f
+                    val composerImpl = composer as o3.r_2
+                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
+                    val modifierCompanion = C3.r_2.a
+                    val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
+                    val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
+                    val clipShape = R2.f_2.a
+                    val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
+                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val compoundHash = composerImpl.T.hashCode()
+                    val localMap = composerImpl.l()
+                    val materialized = C3.a_2.c(boxModifier, composerImpl)
+                    val nodeFactory = c4.g_2.b
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
+                    o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+                    o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
+                    o3.i_2.E(composerImpl, c4.g_2.k)
+                    o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
+                    requestBuilder.e(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.a()
+                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val cornerRadius = V1.c_2.d
+                    val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
+                    val alignment = C3.c_2.b
+                    De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
+                    composerImpl.p(true)
+                }
+            }
+            else -> {
+                if ((changed and 3) == 2 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val avatarSize = 32f
+                    val composerImpl = composer as o3.r_2
+                    val avatarPx = xe.d_2.b((composerImpl.j(n0_2.h) as z4.c_2).u0(avatarSize))
+                    val modifierCompanion = C3.r_2.a
+                    val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
+                    val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
+                    val clipShape = R2.f_2.a
+                    val boxModifier = G3.g_2.c(C2.A_2.i(1, borderColor, borderModifier, clipShape), clipShape)
+                    val measurePolicy = I2.q_2.d(C3.c_2.e, false)
+                    val compoundHash = composerImpl.T.hashCode()
+                    val localMap = composerImpl.l()
+                    val materialized = C3.a_2.c(boxModifier, composerImpl)
+                    val nodeFactory = c4.g_2.b
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
+                    o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+                    o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
+                    o3.i_2.E(composerImpl, c4.g_2.k)
+                    o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+                    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
+                    requestBuilder.e(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.a()
+                    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                    val cornerRadius = V1.c_2.d
+                    val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
+                    val alignment = C3.c_2.b
+                    De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), clipShape), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composerImpl, 1597440, 40)
+                    composerImpl.p(true)
+                }
+            }
+        }
+    }
+}

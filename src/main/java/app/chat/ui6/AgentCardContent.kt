@@ -1,0 +1,242 @@
+package app.chat.ui6
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import app.common.CommonUtils
+import app.image.loader.ImageLoaderHandle
+import app.image.locals.ImageLocals
+import app.image.request.ImageRequestBuilder
+import app.image.view.AsyncImages
+import app.math.Rounding
+import app.ui.color.ColorAlpha
+import app.ui.compose2.ComposeUiNodeSetters
+import app.ui.compose3.ComposeUtils
+import app.ui.compose3.Composer
+import app.ui.compose3.ComposerImpl
+import app.ui.compose3.MutableState
+import app.ui.draw.Clips
+import app.ui.font.FontWeightValue
+import app.ui.layout.BoxContentScope
+import app.ui.layout.BoxMeasurePolicies
+import app.ui.layout.Sizes
+import app.ui.locals.UiLocals
+import app.ui.modifier.Alignment
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import app.ui.outline.Outlined
+import app.ui.resources.Painters
+import app.ui.resources.UiUtils
+import app.ui.shape.Shapes
+import app.ui.style.StyleUtils
+import app.ui.text.TextStyleSpec
+import app.ui.theme.Colors
+import app.ui.theme.Dimens
+import app.ui.unit.ScreenDensity
+import app.ui.unit.SizeSpec
+import app.ui.widgets.IconView
+import app.ui.widgets.Texts
+import app.util.TextUnits
+import com.melsatro.ixtario.agent.v1.Agent
+import render.lambda.TripleLambda
+
+/**
+ * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
+ * field whose text lives in a MutableState. unbox holds whichever object the constructor received,
+ * and each branch casts it back.
+ */
+class AgentCardContent private constructor(
+    val switching: Int,
+    val index: Int,
+    val unbox: Any,
+) : TripleLambda {
+
+    /**
+     * index is the card's zero-based position. The label shows it plus one.
+     */
+    constructor(index: Int, agent: Agent) : this(
+        switching = 0,
+        index = index,
+        unbox = agent,
+    )
+
+    /**
+     * In this mode index is used as a string resource id for the hint, not as a position.
+     */
+    constructor(index: Int, rv: MutableState<*>) : this(
+        switching = 1,
+        index = index,
+        unbox = rv,
+    )
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (switching) {
+            0 -> {
+                val composer = p2 as Composer
+                val flags = (p3 as Number).toInt()
+                // Only p2 and p3 are read here. Skipping needs the force bit clear and bit 16 set.
+                if ((flags and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    (composer as ComposerImpl).skipToGroupEnd()
+                } else {
+                    val modifier = ModifierCompanion
+                    // Avatar box
+                    val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
+                    val impl = composer as ComposerImpl
+                    val keyHash = impl.compoundKeyHash.hashCode()
+                    val localMap = impl.currentCompositionLocalMap()
+                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val factory = ComposeUiNodeSetters.nodeFactory
+                    // The avatar box node comes first. The badge box is opened inside it before
+                    // the avatar box closes.
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
+                    ComposeUtils.set(measurePolicy, setMeasurePolicy, composer)
+                    val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
+                    ComposeUtils.set(localMap, setCompositionLocals, composer)
+                    val setKeyHash = ComposeUiNodeSetters.setKeyHash
+                    ComposeUtils.setKeyHash(composer, keyHash, setKeyHash)
+                    val applyOnNode = ComposeUiNodeSetters.applyOnNode
+                    ComposeUtils.applyNodeBlock(composer, applyOnNode)
+                    val setModifier = ComposeUiNodeSetters.setModifier
+                    ComposeUtils.set(materialized, setModifier, composer)
+                    val avatarSize = 40f
+                    // The 40 dp avatar size is converted to whole pixels at the current density.
+                    // For example, density 2.75 gives 110 px.
+                    val avatarPx = Rounding.roundToInt(
+                        (impl.consume(UiLocals.density) as ScreenDensity).toPx(avatarSize),
+                    )
+                    val requestBuilder = ImageRequestBuilder(impl.consume(LocalContext) as Context)
+                    val agent = unbox as Agent
+                    val avatarUrl = agent.avatarUrl
+                    // The URL always asks for a 120 by 120 image. The request size set below
+                    // follows the on-screen pixel size instead.
+                    requestBuilder.data = CommonUtils.buildCdnImageUrl(120, 120, avatarUrl)
+                    requestBuilder.size(avatarPx, avatarPx)
+                    val request = requestBuilder.build()
+                    val imageLoader = impl.consume(ImageLocals.imageLoader) as ImageLoaderHandle
+                    val corner = Dimens.cornerRadius
+                    val packedSize = UiUtils.packSize(corner, corner)
+                    val imageAlignment = Alignment.topCenter
+                    val avatarModifier = Sizes.size(modifier, avatarSize)
+                    val circle = Shapes.circle
+                    AsyncImages.show(
+                        Clips.clip(avatarModifier, circle),
+                        request,
+                        imageLoader,
+                        0L,
+                        SizeSpec(packedSize),
+                        null,
+                        imageAlignment,
+                        composer,
+                        1597440,
+                        40,
+                    )
+                    // Small round badge at the avatar's corner
+                    val badgeModifier = BoxContentScope.align(
+                        Sizes.size(
+                            StyleUtils.background(
+                                StyleUtils.border(
+                                    1f,
+                                    android.support.v4.media.session.b_2.f0(composer),
+                                    modifier,
+                                    circle,
+                                ),
+                                Colors.badgeBackground,
+                                circle,
+                            ),
+                            Dimens.badgeSize,
+                        ),
+                        Alignment.bottomEnd,
+                    )
+                    // The badge is a second box nested inside the avatar box. The modifier above
+                    // aligns it to the avatar's bottom end.
+                    val badgePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.center, false)
+                    val badgeKeyHash = impl.compoundKeyHash.hashCode()
+                    val badgeLocalMap = impl.currentCompositionLocalMap()
+                    val badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    ComposeUtils.set(badgePolicy, setMeasurePolicy, composer)
+                    ComposeUtils.set(badgeLocalMap, setCompositionLocals, composer)
+                    Outlined.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyOnNode)
+                    ComposeUtils.set(badgeMaterialized, setModifier, composer)
+                    val iconPainter = Painters.painterResource(2131231022, composer, 0)
+                    val iconTint = android.support.v4.media.session.b_2.f0(composer)
+                    IconView.show(iconPainter, null, Sizes.size(modifier, Dimens.small), iconTint, composer, 440, 0)
+                    // The first end closes the badge box and the second closes the avatar box.
+                    // Dropping either one would leave the avatar box open around the text below.
+                    impl.end(true)
+                    impl.end(true)
+                    com.facebook.imagepipeline.nativecode.c_2.o(Dimens.itemSpacing, composer, 6)
+                    val displayName = agent.displayName
+                    val nameFontSize = TextUnits.sp(14)
+                    val nameLineHeight = TextUnits.sp(20)
+                    val nameWeight = FontWeightValue(500)
+                    val nameColor = android.support.v4.media.session.b_2.d0(composer)
+                    val nameStyle = TextStyleSpec(
+                        nameColor, nameFontSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null,
+                        16613368,
+                    )
+                    Texts.show(
+                        displayName, Sizes.width(modifier, 72f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 1, 0, null, nameStyle, composer, 48, 24960, 110588,
+                    )
+                    // The label number is 1-based, so index 0 gives 1.
+                    val label = Outlined.join(index + 1, "char")
+                    val labelFontSize = TextUnits.sp(12)
+                    val labelLineHeight = TextUnits.sp(18)
+                    val labelColor = android.support.v4.media.session.b_2.e0(composer)
+                    Texts.show(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null,
+                            16646140,
+                        ),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+            else -> {
+                val innerTextField = p1 as Function2<Composer, Int, Any?>
+                val composer = p2 as Composer
+                var flags = (p3 as Number).toInt()
+                if ((flags and 6) == 0) {
+                    // In this mode p1 is the inner text field. Its change bits come from an
+                    // instance comparison: 4 means changed and 2 means unchanged.
+                    flags = flags or (if ((composer as ComposerImpl).changedInstance(innerTextField)) 4 else 2)
+                }
+                if ((flags and 0x13) == 18 && (composer as ComposerImpl).isSkipping()) {
+                    (composer as ComposerImpl).skipToGroupEnd()
+                } else {
+                    val impl = composer as ComposerImpl
+                    // The conditional hint sits in its own group so that showing or hiding it does
+                    // not shift the slots that follow. The cast to String throws if the state
+                    // holds any other type.
+                    impl.startReplaceGroup(1086479755)
+                    // Hint text while the field is empty
+                    if (((unbox as MutableState<*>).value as String).length == 0) {
+                        val hint = UiUtils.stringResource(impl, index)
+                        val fontSize = TextUnits.sp(14)
+                        Texts.show(
+                            hint, null, ColorAlpha.withAlpha(0.4F, Colors.hintBase), fontSize, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122,
+                        )
+                    }
+                    impl.end(false)
+                    // The field is composed after the hint, and only its own change bits (mask
+                    // 0xe) are forwarded.
+                    innerTextField.invoke(impl, flags and 0xe)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,253 @@
+package app.chat.ui6
+
+import android.support.v4.media.session.b_2
+import app.chat.common.IntAction
+import app.chat.common.ThemeState
+import app.chat2.CommonUtils
+import app.compose.node.UiNodeSetters
+import app.compose.runtime.IntStateHolder
+import app.compose.runtime.NodeUpdater
+import app.compose.runtime.RememberSlots
+import app.compose.runtime.UiComposer
+import app.compose.runtime.UiComposerImpl
+import app.compose.util.GroupedResources
+import app.view.LocalDensity
+import app.state.StateFactory
+import app.support.sp
+import app.ui.compose2.Arrangements
+import app.ui.compose2.BoxClickScope
+import app.ui.compose2.height
+import app.ui.compose2.rowPolicy
+import app.ui.compose2.width
+import app.ui.compose3.IconComposable
+import app.ui.compose3.ProgressIndicator
+import app.ui.compose3.TextComposable
+import app.ui.draw.ClipModifiers
+import app.ui.graphics.ColorOps
+import app.ui.indicator.IndicatorDraw
+import app.ui.layout.LayoutModifiers
+import app.ui.modifier.Alignments
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import app.ui.shape.Shapes
+import app.ui.text.TextStyleSpec
+import app.ui.unit.ScreenDensity
+import app.ui4.PainterResources
+import app.ui4.StringResources
+import app.view.ColorPalette
+import app.view.Dimens
+import com.facebook.imagepipeline.nativecode.c_2
+import render.lambda.TripleLambda
+import ui.text.font.TextWeight
+
+/**
+ * Content of the agent switch box: a rounded progress bar sized to the measured
+ * label row, with either the agent count or the add label plus an icon on top.
+ */
+class AgentSwitchContent(
+    val index: Int,
+    val isActive: Boolean,
+    val count: Int
+) : TripleLambda {
+    /**
+     * The scope is only checked by the cast; the content does not use it.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        p1 as BoxClickScope
+        val composer = p2 as UiComposer
+        val flags = (p3 as Number).toInt()
+        if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
+            (composer as UiComposerImpl).skipToGroupEnd()
+        } else {
+            val impl = composer as UiComposerImpl
+            val empty = RememberSlots.empty
+
+            // Measured pixel size of the label row
+            impl.startReplaceGroup(1849434622)
+            // Both sizes start at 0 and are filled by the row's measure callback, so the bar has
+            // zero size until the row has been measured.
+            val heightValue = impl.rememberedValue()
+            val heightPx = (if (heightValue === empty) StateFactory.rememberIntState(0, impl) else heightValue) as IntStateHolder
+            val widthValue = CommonUtils.restartGroup(1849434622, impl, false)
+            val widthPx = (if (widthValue === empty) StateFactory.rememberIntState(0, impl) else widthValue) as IntStateHolder
+            impl.end(false)
+
+            impl.startReplaceGroup(5004770)
+            // The progress action is rebuilt only when index changes; otherwise the remembered one
+            // is reused.
+            val changed = impl.changedInt(index)
+            var rememberedValue = impl.rememberedValue()
+            if (changed || rememberedValue === empty) {
+                rememberedValue = IntAction(index, 2)
+                impl.updateRememberedValue(rememberedValue)
+            }
+            val progress = rememberedValue as Function0<*>
+            impl.end(false)
+
+            val modifier = ModifierCompanion
+            val density = LocalDensity
+            // The bar takes the row's measured pixel size, converted to dp with the current
+            // density; rounded(100) gives it fully round ends.
+            val clippedModifier = ClipModifiers.clip(
+                height(
+                    width(modifier, (impl.consume(density) as ScreenDensity).pxToDp(widthPx.intValue())),
+                    (impl.consume(density) as ScreenDensity).pxToDp(heightPx.intValue())
+                ),
+                Shapes.rounded(100)
+            )
+            val barColor = b_2.Z(impl)
+            val tint: Long
+            val alpha: Float
+            // The active theme uses primary at 32 % alpha; otherwise secondary at 16 %.
+            if (ThemeState.isActive(impl)) {
+                tint = ColorOps.primary
+                alpha = 0.32f
+            } else {
+                tint = ColorPalette.secondary
+                alpha = 0.16f
+            }
+            val secondaryColor = ColorOps.alpha(alpha, tint)
+
+            impl.startReplaceGroup(1849434622)
+            var drawValue = impl.rememberedValue()
+            // The draw block depends on no input, so it is created once and never replaced.
+            if (drawValue === empty) {
+                drawValue = IndicatorDraw(23)
+                impl.updateRememberedValue(drawValue)
+            }
+            val drawBlock = drawValue as Function1<*, *>
+            impl.end(false)
+
+            // The bar is emitted before the row, so the label row is drawn on top of it.
+            ProgressIndicator(progress, clippedModifier, barColor, secondaryColor, 2, 0.0f, drawBlock, impl, 1572864)
+
+            val centerVertically = Alignments.centerVertically
+            // Both branches build the same row under different group keys, so switching between
+            // them replaces the row instead of reusing its slots.
+            if (isActive) {
+                // The recorder is remembered once per branch and writes the measured size into
+                // heightPx and widthPx.
+                var measuredValue = CommonUtils.startNestedGroups(impl, 1189808875, -1633490746)
+                if (measuredValue === empty) {
+                    measuredValue = SizeRecorder(heightPx, widthPx, 0)
+                    impl.updateRememberedValue(measuredValue)
+                }
+                val onMeasured = measuredValue as Function1<*, *>
+                impl.end(false)
+
+                // Measuring the row updates the states, and the next composition resizes the bar.
+                val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
+                val rowMeasure = rowPolicy(Arrangements.start, centerVertically, impl, 48)
+                val hash = impl.compoundKey.hashCode()
+                val localMap = impl.currentLocalMap()
+                val materialized = ModifierMaterializer.materialize(rowModifier, impl)
+                val factory = UiNodeSetters.nodeFactory
+                impl.startNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(rowMeasure, UiNodeSetters.setMeasurePolicy, impl)
+                NodeUpdater.set(localMap, UiNodeSetters.setLocalMap, impl)
+                NodeUpdater.setKeyHash(impl, hash, UiNodeSetters.setKeyHash)
+                NodeUpdater.applyExtra(impl, UiNodeSetters.setExtra)
+                NodeUpdater.set(materialized, UiNodeSetters.setModifier, impl)
+
+                val edgeSpacing = Dimens.edgeSpacing
+                // Equal spacing on both edges, with itemSpacing between text and icon.
+                c_2.u(edgeSpacing, impl, 6)
+                val labelText: String
+                // Only a positive count is formatted into the label; zero or a negative count
+                // shows the fixed string.
+                if (count > 0) {
+                    impl.startReplaceGroup(-2133052095)
+                    labelText = StringResources.getFormattedString(2131887047, arrayOf<Any?>(count), impl)
+                    impl.end(false)
+                } else {
+                    labelText = GroupedResources.stringInGroup(impl, -2132918795, 2131887063, impl, false)
+                }
+                val fontSize = sp(12)
+                val lineHeight = sp(20)
+                val weight = TextWeight(500)
+                val textColor = ColorPalette.primaryText
+                TextComposable(
+                    labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    impl, 0, 0, 131070
+                )
+                c_2.u(Dimens.itemSpacing, impl, 6)
+                IconComposable(
+                    PainterResources.painterResource(2131231022, impl, 0),
+                    null,
+                    null,
+                    textColor,
+                    impl,
+                    3128,
+                    4
+                )
+                c_2.u(edgeSpacing, impl, 6)
+                // end(true) closes the row node; end(false) closes the group opened with the
+                // remembered recorder.
+                impl.end(true)
+                impl.end(false)
+            } else {
+                var measuredValue = CommonUtils.startNestedGroups(impl, 1191163203, -1633490746)
+                if (measuredValue === empty) {
+                    // Kind 1 here, against kind 0 in the other branch.
+                    measuredValue = SizeRecorder(heightPx, widthPx, 1)
+                    impl.updateRememberedValue(measuredValue)
+                }
+                val onMeasured = measuredValue as Function1<*, *>
+                impl.end(false)
+
+                val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
+                val rowMeasure = rowPolicy(Arrangements.start, centerVertically, impl, 48)
+                val hash = impl.compoundKey.hashCode()
+                val localMap = impl.currentLocalMap()
+                val materialized = ModifierMaterializer.materialize(rowModifier, impl)
+                val factory = UiNodeSetters.nodeFactory
+                impl.startNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(rowMeasure, UiNodeSetters.setMeasurePolicy, impl)
+                NodeUpdater.set(localMap, UiNodeSetters.setLocalMap, impl)
+                NodeUpdater.setKeyHash(impl, hash, UiNodeSetters.setKeyHash)
+                NodeUpdater.applyExtra(impl, UiNodeSetters.setExtra)
+                NodeUpdater.set(materialized, UiNodeSetters.setModifier, impl)
+
+                val edgeSpacing = Dimens.edgeSpacing
+                c_2.u(edgeSpacing, impl, 6)
+                val addLabel = StringResources.getString(impl, 2131887048)
+                val fontSize = sp(12)
+                val lineHeight = sp(20)
+                val weight = TextWeight(500)
+                val textColor = ColorPalette.primaryText
+                TextComposable(
+                    addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    impl, 0, 0, 131070
+                )
+                c_2.u(Dimens.itemSpacing, impl, 6)
+                IconComposable(
+                    PainterResources.painterResource(2131231150, impl, 0),
+                    null,
+                    null,
+                    textColor,
+                    impl,
+                    3128,
+                    4
+                )
+                // The closing spacer and two ends mirror the other branch, so the node and group
+                // pairs stay balanced.
+                c_2.u(edgeSpacing, impl, 6)
+                impl.end(true)
+                impl.end(false)
+            }
+        }
+        return Unit
+    }
+}

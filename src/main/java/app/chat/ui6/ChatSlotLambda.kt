@@ -1,0 +1,210 @@
+package app.chat.ui6
+
+import android.support.v4.media.session.b_2
+import app.chat.loading.indicator
+import app.compose.node.UiNodeSetters
+import app.compose.runtime.NodeUpdater
+import app.compose.runtime.UiComposer
+import app.compose.runtime.UiComposerImpl
+import app.support.sp
+import app.ui.compose2.BoxClickScope
+import app.ui.compose2.ButtonScope
+import app.ui.compose2.box
+import app.ui.compose2.size
+import app.ui.compose3.IconComposable
+import app.ui.compose3.TextComposable
+import app.ui.modifier.Alignments
+import app.ui.modifier.Modifier2
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import app.ui.text.TextStyleSpec
+import app.ui4.PainterResources
+import app.ui4.StringResources
+import render.lambda.TripleLambda
+import ui.text.font.TextWeight
+
+/**
+ * Slot contents for buttons, icons and a centered loading box, selected by [index].
+ */
+class ChatSlotLambda(
+    val index: Int
+) : TripleLambda {
+    /**
+     * index picks the branch; any value above 4 falls through to the last one.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (index) {
+            0 -> {
+                val scope = p1 as ButtonScope
+                val composer = p2 as UiComposer
+                val flags = (p3 as Number).toInt()
+                // The scope is never read. Under mask 0x11 a value of 16 lets the composer skip
+                // the text.
+                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // Bold-weight label: 16 sp text on a 24 sp line.
+                    val text = StringResources.getString(composer, 2131888322)
+                    val fontSize = sp(16)
+                    val lineHeight = sp(24)
+                    val weight = TextWeight(600)
+                    val color = b_2.d0(composer)
+                    TextComposable(
+                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                        composer, 0, 0, 131070
+                    )
+                }
+            }
+
+            1 -> {
+                val boxScope = p1 as Modifier2
+                val composer = p2 as UiComposer
+                val flags = (p3 as Number).toInt()
+                // The box scope becomes the modifier, so its change bits are tracked: 4 changed, 2
+                // unchanged.
+                val bits = if (flags and 6 == 0) {
+                    flags or (if ((composer as UiComposerImpl).changed(boxScope)) 4 else 2)
+                } else {
+                    flags
+                }
+                // Skips when the masked bits equal 18 and the composer allows it.
+                if (bits and 0x13 == 18 && (composer as UiComposerImpl).canSkip()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // The box centers its only child, the loading indicator.
+                    val boxMeasure = box(Alignments.center, false)
+                    val impl = composer as UiComposerImpl
+                    // Key hash and locals are read before startNode, so they describe the position
+                    // where the node sits.
+                    val hash = impl.compoundKey.hashCode()
+                    val localMap = impl.currentLocalMap()
+                    val materialized = ModifierMaterializer.materialize(boxScope, composer)
+                    val factory = UiNodeSetters.nodeFactory
+                    impl.startNode()
+                    // First composition creates the node; later ones reuse the existing node
+                    // before the setters run.
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    // Each setter writes to the node just opened; the child must come after them
+                    // and before end(true) closes the node.
+                    NodeUpdater.set(boxMeasure, UiNodeSetters.setMeasurePolicy, composer)
+                    NodeUpdater.set(localMap, UiNodeSetters.setLocalMap, composer)
+                    NodeUpdater.setKeyHash(composer, hash, UiNodeSetters.setKeyHash)
+                    NodeUpdater.applyExtra(composer, UiNodeSetters.setExtra)
+                    NodeUpdater.set(materialized, UiNodeSetters.setModifier, composer)
+                    indicator(null, null, null, false, null, composer, 0, 31)
+                    impl.end(true)
+                }
+            }
+
+            // Same icon and tint as index 3, but with no size modifier.
+            2 -> {
+                val boxScope = p1 as BoxClickScope
+                val composer = p2 as UiComposer
+                val flags = (p3 as Number).toInt()
+                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    IconComposable(
+                        PainterResources.painterResource(2131230919, composer, 0),
+                        null,
+                        null,
+                        b_2.d0(composer),
+                        composer,
+                        56,
+                        4
+                    )
+                }
+            }
+
+            // Same icon as index 2, fixed at 20 via the size modifier.
+            3 -> {
+                val boxScope = p1 as BoxClickScope
+                val composer = p2 as UiComposer
+                val flags = (p3 as Number).toInt()
+                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    IconComposable(
+                        PainterResources.painterResource(2131230919, composer, 0),
+                        null,
+                        size(ModifierCompanion, 20),
+                        b_2.d0(composer),
+                        composer,
+                        440,
+                        0
+                    )
+                }
+            }
+
+            // Unweighted 17 sp text on a 22 sp line, in the c0 colour rather than d0.
+            4 -> {
+                val buttonScope = p1 as ButtonScope
+                val composer = p2 as UiComposer
+                val flags = (p3 as Number).toInt()
+                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val text = StringResources.getString(composer, 2131887781)
+                    val fontSize = sp(17)
+                    val lineHeight = sp(22)
+                    val color = b_2.c0(composer)
+                    TextComposable(
+                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070
+                    )
+                }
+            }
+
+            else -> {
+                // Covers index 5 and anything higher. Same style as index 4, but it shows the same
+                // string as index 0.
+                val buttonScope = p1 as ButtonScope
+                val composer = p2 as UiComposer
+                val flags = (p3 as Number).toInt()
+                if (flags and 0x11 == 16 && (composer as UiComposerImpl).canSkip()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val text = StringResources.getString(composer, 2131888322)
+                    val fontSize = sp(17)
+                    val lineHeight = sp(22)
+                    val color = b_2.c0(composer)
+                    TextComposable(
+                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * One shared instance per index; each reads only its own index, so all callers can reuse them.
+     */
+    companion object {
+        @JvmField
+        val buttonSlot: ChatSlotLambda = ChatSlotLambda(0)
+
+        @JvmField
+        val iconSlot: ChatSlotLambda = ChatSlotLambda(1)
+
+        @JvmField
+        val iconSlotWithMargin: ChatSlotLambda = ChatSlotLambda(2)
+
+        @JvmField
+        val iconSlotNoPadding: ChatSlotLambda = ChatSlotLambda(3)
+
+        @JvmField
+        val textButtonSlot: ChatSlotLambda = ChatSlotLambda(4)
+
+        @JvmField
+        val textButtonAltSlot: ChatSlotLambda = ChatSlotLambda(5)
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.ui6
+
+import app.async.Delays
+import app.compose.runtime.IntStateHolder
+import app.compose.runtime.StateHolder
+import app.ui.unit.DpValue
+import app.ui.unit.ScreenDensity
+import app.view.Dimens
+
+/**
+ * Like [DelayedWidthUpdate], but does nothing unless [value] is set.
+ */
+suspend fun ConditionalWidthUpdate(
+    value: Boolean,
+    density: ScreenDensity,
+    scrollState: IntStateHolder,
+    state: StateHolder,
+    viewModel: StateHolder,
+) {
+    // When value is false, it returns at once, without the delay, and neither state changes.
+    if (!value) {
+        return
+    }
+    Delays.delay(500L)
+    val width = density.pxToDp(scrollState.intValue())
+    // Example: 360 dp measured with a safeSpace of 16 stores 328 dp.
+    state.setValue(DpValue(width - Dimens.safeSpace * 2))
+    viewModel.setValue(true)
+}

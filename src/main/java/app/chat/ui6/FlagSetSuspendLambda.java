@@ -1,0 +1,50 @@
+package app.chat.ui6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineScope;
+import runtime.MutableState;
+
+/**
+ * Writes false to wasPrimary when the captured state is inactive; an active state leaves it
+ * untouched.
+ */
+public final class FlagSetSuspendLambda extends SuspendLambda2 implements Function2 {
+    public final boolean $isActiveState;
+    public final MutableState $wasPrimary;
+
+    public FlagSetSuspendLambda(boolean isActiveState, MutableState mutableState, Continuation continuation) {
+        this.$isActiveState = isActiveState;
+        this.$wasPrimary = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // Copies the same captured flag and state object into the new instance.
+        return new FlagSetSuspendLambda(this.$isActiveState, this.$wasPrimary, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((FlagSetSuspendLambda) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        // Uses the flag value captured at creation, not the current state.
+        if (!this.$isActiveState) {
+            Boolean value = Boolean.FALSE;
+            // This block only ever writes false.
+            this.$wasPrimary.setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

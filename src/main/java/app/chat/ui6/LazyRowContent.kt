@@ -1,0 +1,47 @@
+package app.chat.ui6
+
+import app.ixtario.ui.CreateScreenContent
+import app.dispatch.ListItemGetter
+import app.dispatch.ListKeyGetter
+import app.dispatch.ScreenContentLambda
+import app.explore.ui.AgentPanelItems
+import app.chat.handlers2.ResultMapper
+import app.pager.LazyListBuilder
+import app.ui.composable.ComposableLambda
+import com.melsatro.ixtario.agent.v1.Agent
+
+/**
+ * switching chooses the leading item. true adds a header built from index, and false adds an error
+ * item that calls onRetry.
+ */
+class LazyRowContent(
+    val switching: Boolean,
+    val agents: List<Agent>,
+    val index: Int,
+    val onRetry: Function0<Unit>,
+    val title: String,
+    val onItemClick: Function1<Agent, Unit>,
+) : Function1<LazyListBuilder, Unit> {
+
+    /**
+     * Exactly one leading item is always added. An empty agents list therefore still yields that
+     * one entry and no agent items.
+     */
+    override fun invoke(scope: LazyListBuilder): Unit {
+        if (switching) {
+            val headerContent = CreateScreenContent(index, 1)
+            LazyListBuilder.addItem(scope, null, ComposableLambda(headerContent, true, 94965297), 3)
+        } else {
+            val errorContent = AgentPanelItems(onRetry, 1)
+            LazyListBuilder.addItem(scope, null, ComposableLambda(errorContent, true, 781905608), 3)
+        }
+        val keyMapper = ResultMapper(20)
+        val size = agents.size
+        val key = ListKeyGetter(21, keyMapper, agents)
+        val contentType = ListItemGetter(21, agents)
+        val itemContent = ScreenContentLambda(agents, title, onItemClick, 9)
+        // Each agent item takes its key and content type from the getters built above.
+        scope.items(size, key, contentType, ComposableLambda(itemContent, true, 802480018))
+        return Unit
+    }
+}

@@ -1,0 +1,215 @@
+package app.chat.ui6
+
+import colors.ThemeColors
+import composition.ComposeUtils
+import composition.ComposerCompanion
+import composition.UiComposer
+import composition.UiComposerImpl
+import app.create.ui.BooleanGateCoroutine
+import render.lambda.TripleLambda
+import layout.BoxContentScope
+import layout.BoxMeasure
+import layout.PaddingModifiers
+import layout.SizeModifiers
+import loading.ProgressIndicator
+import modifier.Alignments
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import node.ComposeUiNodeSetters
+import progress.LoadingColors
+import app.features.compose.SizeSmall
+import theme.ColorPalette
+import theme.Dimens
+
+/**
+ * Composable content chosen by kind. Kinds 0 and 1 show the spinner when expanded and not compact.
+ * Every other kind shows it when expanded and compact. The branches differ only in that condition,
+ * the padding and which coroutine they remember.
+ */
+class ListItemContent(
+    val kind: Int,
+    val items: List<*>,
+    val onAction: () -> Unit,
+    val enabled: Boolean,
+    val expanded: Boolean,
+    val compact: Boolean
+) : TripleLambda<Any, UiComposer, Int, Unit> {
+    override operator fun invoke(p1: Any, p2: UiComposer, p3: Int) {
+        // Any kind other than 0 or 1, including negative values, takes the else branch.
+        when (kind) {
+            0 -> {
+                val c = p2 as UiComposerImpl
+                // The body runs unless p3's masked bits are exactly 0b10000 and the composer
+                // allows skipping. Otherwise skipToEnd keeps the previous output.
+                if ((p3 and 0b10001) != 0b10000 || !c.isSkipping()) {
+                    val count = items.size
+                    c.startGroup(-1746271574)
+                    var invalid = c.changed(enabled)
+                    invalid = invalid or c.changed(expanded)
+                    invalid = invalid or c.changedInstance(onAction)
+                    var remembered = c.rememberedValue()
+                    // The coroutine is rebuilt when enabled, expanded or the onAction instance
+                    // changes, or on the first pass while the slot still holds the empty marker.
+                    // compact is not a key, so toggling only compact keeps the old coroutine.
+                    if (invalid || remembered === ComposerCompanion.empty) {
+                        val powerMode = enabled
+                        val visible = expanded
+                        val select = onAction
+                        remembered = ConditionalInvokeCoroutine(powerMode, visible, select, null)
+                        c.updateRememberedValue(remembered)
+                    }
+                    val content = remembered as Function2<Any?, Any?, Any?>
+                    // This closes the group opened by startGroup above. Every path that starts the
+                    // group must reach this end(false) before the node below is started.
+                    c.end(false)
+                    // The effect is keyed on items.size, not the list itself, so a different list
+                    // of the same length passes the same key.
+                    ComposeUtils.launchEffect(count, content, c)
+                    if (expanded && !compact) {
+                        val modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false)
+                        val i = c.compoundKey.hashCode()
+                        val map = c.currentLocals()
+                        val resolvedModifier = ModifierMaterializer.materialize(modifier, c)
+                        val nodeFactory = ComposeUiNodeSetters.nodeFactory
+                        // startNode is balanced by the end(true) below. A node is created only
+                        // while the composer is inserting; on later passes the existing node is
+                        // reused.
+                        c.startNode()
+                        if (c.inserting) {
+                            c.createNode(nodeFactory)
+                        } else {
+                            c.useNode()
+                        }
+                        val composer3 = c
+                        // These setters run after the node is created or reused, so they are
+                        // applied on every pass that reaches here. Locals and key hash come from
+                        // this call site.
+                        ComposeUtils.setNodeValue(measurePolicy, ComposeUiNodeSetters.measurePolicy, composer3)
+                        ComposeUtils.setNodeValue(map, ComposeUiNodeSetters.locals, composer3)
+                        ComposeUtils.setKeyHash(composer3, i, ComposeUiNodeSetters.keyHash)
+                        ComposeUtils.initNode(composer3, ComposeUiNodeSetters.nodeInit)
+                        ComposeUtils.setNodeValue(resolvedModifier, ComposeUiNodeSetters.modifier, composer3)
+                        val item = BoxContentScope.align(ModifierCompanion, Alignments.center)
+                        val control = SizeSmall.instance
+                        // Indicator and track colors are read from the current theme through the
+                        // composer on each pass, not held across passes.
+                        val indicator = ColorPalette.indicatorColor(ThemeColors.current(c))
+                        val buttonText = ColorPalette.trackColor(ThemeColors.current(c))
+                        val buttonEnabled = LoadingColors(indicator, buttonText)
+                        ProgressIndicator.spinner(item, control, null, false, buttonEnabled, c, 48, 12)
+                        c.end(true)
+                    }
+                } else {
+                    c.skipToEnd()
+                }
+            }
+            1 -> {
+                val c2 = p2 as UiComposerImpl
+                if ((p3 and 0b10001) != 0b10000 || !c2.isSkipping()) {
+                    val count2 = items.size
+                    c2.startGroup(-1746271574)
+                    var invalid2 = c2.changed(enabled)
+                    invalid2 = invalid2 or c2.changed(expanded)
+                    invalid2 = invalid2 or c2.changedInstance(onAction)
+                    var remembered2 = c2.rememberedValue()
+                    if (invalid2 || remembered2 === ComposerCompanion.empty) {
+                        val powerMode2 = enabled
+                        val visible2 = expanded
+                        val select2 = onAction
+                        // This matches kind 0 except that the remembered coroutine is
+                        // ConditionalInvokeOnceCoroutine.
+                        remembered2 = ConditionalInvokeOnceCoroutine(powerMode2, visible2, select2, null)
+                        c2.updateRememberedValue(remembered2)
+                    }
+                    val content2 = remembered2 as Function2<Any?, Any?, Any?>
+                    c2.end(false)
+                    ComposeUtils.launchEffect(count2, content2, c2)
+                    if (expanded && !compact) {
+                        val modifier2 = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val measurePolicy2 = BoxMeasure.measurePolicy(Alignments.topStart, false)
+                        val i2 = c2.compoundKey.hashCode()
+                        val map2 = c2.currentLocals()
+                        val resolvedModifier2 = ModifierMaterializer.materialize(modifier2, c2)
+                        val nodeFactory2 = ComposeUiNodeSetters.nodeFactory
+                        c2.startNode()
+                        if (c2.inserting) {
+                            c2.createNode(nodeFactory2)
+                        } else {
+                            c2.useNode()
+                        }
+                        val composer32 = c2
+                        ComposeUtils.setNodeValue(measurePolicy2, ComposeUiNodeSetters.measurePolicy, composer32)
+                        ComposeUtils.setNodeValue(map2, ComposeUiNodeSetters.locals, composer32)
+                        ComposeUtils.setKeyHash(composer32, i2, ComposeUiNodeSetters.keyHash)
+                        ComposeUtils.initNode(composer32, ComposeUiNodeSetters.nodeInit)
+                        ComposeUtils.setNodeValue(resolvedModifier2, ComposeUiNodeSetters.modifier, composer32)
+                        val item2 = BoxContentScope.align(ModifierCompanion, Alignments.center)
+                        val control = SizeSmall.instance
+                        val indicator = ColorPalette.indicatorColor(ThemeColors.current(c2))
+                        val buttonText = ColorPalette.trackColor(ThemeColors.current(c2))
+                        val buttonEnabled = LoadingColors(indicator, buttonText)
+                        ProgressIndicator.spinner(item2, control, null, false, buttonEnabled, c2, 48, 12)
+                        c2.end(true)
+                    }
+                } else {
+                    c2.skipToEnd()
+                }
+            }
+            else -> {
+                val c3 = p2 as UiComposerImpl
+                if ((p3 and 0b10001) != 0b10000 || !c3.isSkipping()) {
+                    val count3 = items.size
+                    c3.startGroup(-1746271574)
+                    var invalid3 = c3.changed(enabled)
+                    invalid3 = invalid3 or c3.changed(expanded)
+                    invalid3 = invalid3 or c3.changedInstance(onAction)
+                    var remembered3 = c3.rememberedValue()
+                    if (invalid3 || remembered3 === ComposerCompanion.empty) {
+                        val count4 = enabled
+                        val isOpen = expanded
+                        val onClearArg = onAction
+                        // This branch remembers BooleanGateCoroutine, with the same three keys as
+                        // the other branches.
+                        remembered3 = BooleanGateCoroutine(count4, isOpen, onClearArg, null)
+                        c3.updateRememberedValue(remembered3)
+                    }
+                    val content3 = remembered3 as Function2<Any?, Any?, Any?>
+                    c3.end(false)
+                    ComposeUtils.launchEffect(count3, content3, c3)
+                    // Unlike kinds 0 and 1, this branch needs compact to be true and pads with
+                    // gridItemPadding instead of itemPadding.
+                    if (expanded && compact) {
+                        val modifier3 = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
+                        val measurePolicy3 = BoxMeasure.measurePolicy(Alignments.topStart, false)
+                        val i3 = c3.compoundKey.hashCode()
+                        val map3 = c3.currentLocals()
+                        val resolvedModifier3 = ModifierMaterializer.materialize(modifier3, c3)
+                        val nodeFactory3 = ComposeUiNodeSetters.nodeFactory
+                        c3.startNode()
+                        if (c3.inserting) {
+                            c3.createNode(nodeFactory3)
+                        } else {
+                            c3.useNode()
+                        }
+                        val composer33 = c3
+                        ComposeUtils.setNodeValue(measurePolicy3, ComposeUiNodeSetters.measurePolicy, composer33)
+                        ComposeUtils.setNodeValue(map3, ComposeUiNodeSetters.locals, composer33)
+                        ComposeUtils.setKeyHash(composer33, i3, ComposeUiNodeSetters.keyHash)
+                        ComposeUtils.initNode(composer33, ComposeUiNodeSetters.nodeInit)
+                        ComposeUtils.setNodeValue(resolvedModifier3, ComposeUiNodeSetters.modifier, composer33)
+                        val item3 = BoxContentScope.align(ModifierCompanion, Alignments.center)
+                        val control = SizeSmall.instance
+                        val indicator = ColorPalette.indicatorColor(ThemeColors.current(c3))
+                        val buttonText = ColorPalette.trackColor(ThemeColors.current(c3))
+                        val buttonEnabled = LoadingColors(indicator, buttonText)
+                        ProgressIndicator.spinner(item3, control, null, false, buttonEnabled, c3, 48, 12)
+                        c3.end(true)
+                    }
+                } else {
+                    c3.skipToEnd()
+                }
+            }
+        }
+    }
+}

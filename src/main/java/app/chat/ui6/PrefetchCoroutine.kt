@@ -1,0 +1,18 @@
+package app.chat.ui6
+
+import app.lists.CallbackRef
+import app.chat.handlers2.selectIndex
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * When run, this forwards the stored index to ref.selectIndex.
+ */
+class PrefetchCoroutine(
+    val ref: CallbackRef,
+    val index: Int,
+) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        ref.selectIndex(index)
+    }
+}

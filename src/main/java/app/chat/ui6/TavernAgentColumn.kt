@@ -1,0 +1,197 @@
+package app.chat.ui6
+
+import I2.G0_2
+import I2.L0_2
+import I2.r0_2
+import ai.ixtario.bot.features.create.vm.tavern.CreateTavernSnapshotUiState
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import com.melsatro.ixtario.agent.v1.Agent
+import l3.O3_2
+
+/**
+ * Row for one tavern agent: avatar, name and slot label, followed by a menu
+ * that lists the DM agent and the other agents to pick from.
+ */
+class TavernAgentColumn(
+    @JvmField val agent: Agent,
+    @JvmField val index: Int,
+    @JvmField val uiState: o3.X_2,
+    @JvmField val expandedState: o3.X_2,
+    @JvmField val onSelect: app.create.S_2
+) : ve.l_2<I2.z_2, o3.n_2, Int, Unit> {
+    override fun invoke(scope: I2.z_2, composer: o3.n_2, changed: Int) {
+        // The mask 0x11 tests two bits of changed. The body is skipped only when the result is 16
+        // and the composer allows skipping.
+        if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
+            composer.W()
+        } else {
+            val horizontalPadding = V1.c_2.e
+            com.facebook.imagepipeline.nativecode.c_2.o(horizontalPadding, composer, 6)
+            val centerVertically = C3.c_2.k
+            val modifierCompanion = C3.r_2.a
+            // The row fills the full width, with horizontal padding only; the vertical padding
+            // argument is 0.
+            val rowModifier = I2.c_2.E(L0_2.e(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2)
+            val rowMeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composer, 48)
+            val composerImpl = composer as o3.r_2
+            val rowHash = composerImpl.T.hashCode()
+            val rowLocals = composerImpl.l()
+            val rowMaterialized = C3.a_2.c(rowModifier, composer)
+            val nodeFactory = c4.g_2.b
+            // Row node
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.q0()
+            }
+            val setMeasurePolicy = c4.g_2.g
+            o3.i_2.I(rowMeasurePolicy, setMeasurePolicy, composer)
+            val setLocals = c4.g_2.f
+            o3.i_2.I(rowLocals, setLocals, composer)
+            val setHash = c4.g_2.j
+            o3.i_2.y(composer, rowHash, setHash)
+            val setModifierHook = c4.g_2.k
+            o3.i_2.E(composer, setModifierHook)
+            val setModifier = c4.g_2.d
+            o3.i_2.I(rowMaterialized, setModifier, composer)
+            val avatarSize = 48f
+            val avatarPx = xe.d_2.b((composerImpl.j(d4.n0_2.h) as z4.c_2).u0(avatarSize))
+            val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+            // The fetch size is fixed at 144 by 144, while the target size is avatarPx. For the
+            // 48f avatar at density 3 both are 144; at other densities the image is scaled to fit.
+            requestBuilder.c = a2.d_2.n(144, 144, agent.avatarUrl)
+            requestBuilder.e(avatarPx, avatarPx)
+            val imageRequest = requestBuilder.a()
+            val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+            val cornerRadius = V1.c_2.d
+            val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
+            val alignment = C3.c_2.b
+            De.b_2.P(G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), R2.f_2.a), imageRequest, imageLoader, 0L, z4.h_2(cornerSize), null, alignment, composer, 1597440, 40)
+            com.facebook.imagepipeline.nativecode.c_2.u(V1.c_2.g, composer, 6)
+            // The check always passes for 1.0f. Any new weight must stay above zero or J2.a_2.a is
+            // called with the message.
+            if (!(1.0f > 0.0)) {
+                J2.a_2.a("invalid weight; must be greater than zero")
+            }
+            // A weight of 1 with fill set gives the name column all the width left between the
+            // avatar and the menu box.
+            val weightModifier = r0_2(1.0f, true)
+            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+            val columnHash = composerImpl.T.hashCode()
+            val columnLocals = composerImpl.l()
+            val columnMaterialized = C3.a_2.c(weightModifier, composer)
+            // Column node with name and slot label
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.q0()
+            }
+            o3.i_2.I(columnMeasurePolicy, setMeasurePolicy, composer)
+            o3.i_2.I(columnLocals, setLocals, composer)
+            q.h_2.x(columnHash, composer, setHash, composer, setModifierHook)
+            o3.i_2.I(columnMaterialized, setModifier, composer)
+            // An empty displayName falls back to name.
+            val displayName = agent.displayName.ifEmpty { agent.name }
+            val nameFontSize = ie.s_2.k(14)
+            val nameLineHeight = ie.s_2.k(20)
+            val nameWeight = r4.k_2(500)
+            val nameColor = android.support.v4.media.session.b_2.d0(composer)
+            O3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                n4.U_2(nameColor, nameFontSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136), composer, 0, 24960, 110590)
+            // The label sits in its own group, ended by the first p(false) below. It can appear or
+            // vanish without shifting the slots of the nodes after it.
+            composerImpl.c0(-797728396)
+            val agentId = agent.id
+            val state = uiState
+            // Slot label for every agent except the DM and unset ones
+            if (agentId != (state.value as CreateTavernSnapshotUiState).dmAgent.id && agent.id != 0L) {
+                // index is zero-based, so the first row's label is built from 1.
+                val slotLabel = q.h_2.l(index + 1, "char")
+                val labelFontSize = ie.s_2.k(12)
+                val labelLineHeight = ie.s_2.k(18)
+                val labelColor = android.support.v4.media.session.b_2.e0(composer)
+                O3_2.b(slotLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    n4.U_2(labelColor, labelFontSize, null, null, null, 0L, null, 0, labelLineHeight, null, null, 16646140), composer, 0, 0, 131070)
+            }
+            // p(false) ends the label group and p(true) ends the column node, in that order.
+            composerImpl.p(false)
+            composerImpl.p(true)
+            com.facebook.imagepipeline.nativecode.c_2.u(horizontalPadding, composer, 6)
+            val boxMeasurePolicy = I2.q_2.d(C3.c_2.a, false)
+            val boxHash = composerImpl.T.hashCode()
+            val boxLocals = composerImpl.l()
+            val boxMaterialized = C3.a_2.c(modifierCompanion, composer)
+            // Box node holding the menu icon and the agent menu
+            composerImpl.g0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.q0()
+            }
+            o3.i_2.I(boxMeasurePolicy, setMeasurePolicy, composer)
+            o3.i_2.I(boxLocals, setLocals, composer)
+            q.h_2.x(boxHash, composer, setHash, composer, setModifierHook)
+            o3.i_2.I(boxMaterialized, setModifier, composer)
+            l3.f0_2.a(i4.d_2.m(2131231151, composer, 0), null, null, android.support.v4.media.session.b_2.d0(composer), composer, 56, 4)
+            val menuModifier = L0_2.r(modifierCompanion, 200)
+            val menuBackground = android.support.v4.media.session.b_2.X(composer)
+            // Packed offset: x = 0, y = horizontalPadding
+            val menuOffset = (0f.toRawBits().toLong() shl 32) or (horizontalPadding.toRawBits().toLong() and 0xffffffffL)
+            val expanded = expandedState
+            val isExpanded = expanded.value as Boolean
+            composerImpl.c0(-1026974835)
+            // The DM agent is listed first only when its id is non-zero; otherwise the menu holds
+            // just agents.
+            val menuAgents = if ((state.value as CreateTavernSnapshotUiState).dmAgent.id != 0L) {
+                listOf((state.value as CreateTavernSnapshotUiState).dmAgent) + (state.value as CreateTavernSnapshotUiState).agents
+            } else {
+                (state.value as CreateTavernSnapshotUiState).agents
+            }
+            val emptySentinel = o3.m.a
+            val menuItems = menuAgents.map { item ->
+                val itemName = item.displayName.ifEmpty { item.name }
+                val itemColor = android.support.v4.media.session.b_2.d0(composer)
+                val avatarLambda = w3.d_2.d(641110524, AgentAvatarLambda(0, item), composer)
+                val itemTint = q.h_2.f(itemColor, composerImpl, -1224400529)
+                val handler = onSelect
+                // The click lambda is rebuilt only when the handler, the item or the state
+                // changed, or when nothing was stored yet. Otherwise the remembered instance is
+                // reused, so the item sees a stable callback.
+                val inputsChanged = composerImpl.h(handler) or composerImpl.f(item) or composerImpl.f(state)
+                var onClick = composerImpl.Q()
+                if (inputsChanged || onClick === emptySentinel) {
+                    val clickAction = A2.Q_2(handler, item, expanded, state, 14)
+                    composerImpl.n0(clickAction)
+                    onClick = clickAction
+                }
+                val clickFunction = onClick as Function0<*>
+                composerImpl.p(false)
+                W1.l_2(itemName, null, avatarLambda, itemTint, clickFunction, false, 82)
+            }
+            // Created once per position and then reused from the slot; it depends only on
+            // expandedState.
+            var dismissAction = app.chat2.C_2.i(5004770, composerImpl, false)
+            if (dismissAction === emptySentinel) {
+                dismissAction = T.h_2(27, expanded)
+                composerImpl.n0(dismissAction)
+            }
+            val dismissFunction = dismissAction as Function0<*>
+            var slotContent = app.chat2.C_2.i(1849434622, composerImpl, false)
+            if (slotContent === emptySentinel) {
+                slotContent = IndexedComposableLambda(2)
+                composerImpl.n0(slotContent)
+            }
+            val slotFunction = slotContent as Function2<*, *, *>
+            composerImpl.p(false)
+            X6.q_2.A(menuModifier, isExpanded, menuItems, menuBackground, menuOffset, false, dismissFunction, slotFunction, composer, 113270790, 96)
+            // These close the box node and then the row node, matching the two g0 calls still
+            // open.
+            composerImpl.p(true)
+            composerImpl.p(true)
+            com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, composer, 6)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.ui7;
+
+import ai.ixtario.bot.features.profile.vm.homepage.BlockUserUiState;
+
+import android.content.Context;
+
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that hands the current block state an ErrorToast built with the same state and
+ * selector 6. Only the selector differs from the follow, unfollow, report and unblock collectors.
+ */
+public final class BlockUserEventCollector extends SuspendLambda2 implements Function2 {
+    public final MutableState $blockState$delegate;
+    public final Context $context;
+
+    /**
+     * The parameter order (context, continuation, state) differs from the field order. create must
+     * call it in this same order.
+     */
+    public BlockUserEventCollector(Context context, Continuation continuation, MutableState mutableState) {
+        super(2, continuation);
+        this.$blockState$delegate = mutableState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BlockUserEventCollector(this.$context, continuation, this.$blockState$delegate);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BlockUserEventCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.$blockState$delegate;
+        ((BlockUserUiState) mutableState.getValue()).consumeOnce(new ErrorToast(this.$context, mutableState, 6));
+        return Unit.INSTANCE;
+    }
+}

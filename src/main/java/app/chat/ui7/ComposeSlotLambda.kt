@@ -1,0 +1,328 @@
+package app.chat.ui7
+
+import android.support.v4.media.session.b_2
+import com.facebook.imagepipeline.nativecode.c_2
+import dimens.Dimens
+import ui.text.font.FontWeight
+import app.goldcard.ui.BillingUiSupport
+import graphics.Color
+import graphics.ColorKt
+import grid.GridItemScope
+import render.lambda.TripleLambda
+import layout.BoxContentScope
+import layout.BoxFactory
+import layout.ButtonScope
+import layout.ForwardingLayoutModifier
+import layout.LayoutAlignments
+import layout.SizeModifiers
+import app.lazy.ResultKt
+import profile.collection.ui.LibraryScreens
+import app.ui.modifier.Alignment
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import node.ComposeUiNodeSetters
+import app.pager.SpringSpecs
+import res.PainterResources
+import res.StringResources
+import runtime.ComposeUtils
+import runtime.Composer
+import runtime.ComposerImpl
+import state.ChatStateHolder
+import text.TextStyleSpec
+import widgets.IconComposable
+import widgets.TextComposable
+
+// Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
+class ComposeSlotLambda(val id: Int) : TripleLambda {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (id) {
+            0 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                // Drawing is skipped only when the masked flags equal 16 and the composer allows
+                // skipping. For example, changed = 0x10 gives 0x10 xor 16 = 0, so the slot may
+                // skip. changed = 0x11 gives 1, so the text is always drawn.
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                    val text: String = StringResources.getString(composer, 2131888153)
+                    val fontSize: Long = ResultKt.sp(12)
+                    val lineHeight: Long = ResultKt.sp(18)
+                    val color: Long = b_2.f0(composer)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                } else {
+                    // The slot group must still be closed when skipping, so the composer's group
+                    // stack stays balanced.
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            1 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                    val text: String = StringResources.getString(composer, 2131888352)
+                    val fontSize: Long = ResultKt.sp(12)
+                    val lineHeight: Long = ResultKt.sp(18)
+                    val color: Long = b_2.d0(composer)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            2 -> {
+                val itemScope: SpringSpecs = p1 as SpringSpecs
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                    c_2.o(Dimens.spacing, composer, 6)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            3 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                    val text: String = StringResources.getString(composer, 2131887784)
+                    val fontSize: Long = ResultKt.sp(17)
+                    val lineHeight: Long = ResultKt.sp(22)
+                    val color: Long = ColorKt.fromArgb(4294916912L)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            4 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                    val text: String = StringResources.getString(composer, 2131887781)
+                    val fontSize: Long = ResultKt.sp(17)
+                    val lineHeight: Long = ResultKt.sp(22)
+                    val color: Long = b_2.c0(composer)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            5, 6, 7, 8, 9 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                // Merge whether the row scope changed into the flags when the caller left it unknown.
+                val dirty: Int = if ((changed and 6) == 0) {
+                    changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+                } else {
+                    changed
+                }
+                // This branch also checks bit 1, so skipping needs dirty and 0x13 to equal 0x12.
+                // For example, dirty = 0x12 gives 0 and may skip. dirty = 0x14 (scope changed)
+                // gives 0x10 xor 0x12 = 2, so it redraws.
+                if (((dirty and 0x13) xor 18) != 0 || !(composer as ComposerImpl).isSkipping()) {
+                    // Only ids 5 to 9 reach here, so id 9 takes the else string.
+                    val text: String = StringResources.getString(composer, when (id) {
+                        5 -> 2131888200
+                        6 -> 2131886431
+                        7 -> 2131888279
+                        8 -> 2131888298
+                        else -> 2131887892
+                    })
+                    val fontSize: Long = ResultKt.sp(14)
+                    val lineHeight: Long = ResultKt.sp(22)
+                    val color: Long = b_2.e0(composer)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    // The weighted spacer fills the remaining row width, so the icon sits at the
+                    // trailing end after the text.
+                    ForwardingLayoutModifier.spacer(scope.weight(1.0f, ModifierCompanion.empty, true), composer)
+                    // The icon uses the same color source as the text, so both change together.
+                    IconComposable.painterIcon(PainterResources.getPainter(2131231151, composer, 0), null, null, b_2.e0(composer), composer, 56, 4)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            10 -> {
+                val boxScope: BoxContentScope = p1 as BoxContentScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                // This is the same skip test as above with the branches swapped: skip only when
+                // the masked flags equal 16 and the composer is skipping.
+                if (((changed and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val verticalAlignment = Alignment.centerVertically
+                    val modifier = ModifierCompanion.empty
+                    val measurePolicy = BoxFactory.measurePolicy(LayoutAlignments.start, verticalAlignment, composer, 48)
+                    val composerImpl: ComposerImpl = composer as ComposerImpl
+                    // The key hash and local map are read before the node starts, then written
+                    // into it below.
+                    val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
+                    val localMap = composerImpl.currentLocalMap()
+                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val factory = ComposeUiNodeSetters.factory
+                    // Emit the row node: create it while inserting, otherwise reuse the existing one.
+                    composerImpl.startReusableNode()
+                    // A new node is created only during insertion. On recomposition the existing
+                    // node is reused, and the updates below write only changed values.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
+                    } else {
+                        composerImpl.useNode()
+                    }
+                    // These setters run after create or use, so they target the node just started.
+                    // The modifier is applied last.
+                    ComposeUtils.update(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer)
+                    ComposeUtils.update(localMap, ComposeUiNodeSetters.setLocalMap, composer)
+                    ComposeUtils.updateKeyHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash)
+                    ComposeUtils.applyUpdate(composer, ComposeUiNodeSetters.onUpdate)
+                    ComposeUtils.update(materialized, ComposeUiNodeSetters.setModifier, composer)
+                    val icon: ChatStateHolder = BillingUiSupport.icon()
+                    val contentColor: Long = Color.content
+                    // The icon and the label share Color.content, so they always match.
+                    IconComposable.vectorIcon(icon, null, SizeModifiers.size(modifier, 14), contentColor, composer, 3504, 0)
+                    c_2.u(4, composer, 6)
+                    val text: String = StringResources.getString(composer, 2131888341)
+                    val fontSize: Long = ResultKt.sp(12)
+                    // No line height is given here (0L), unlike the other text slots, and the
+                    // weight is emphasized.
+                    val style: TextStyleSpec = TextStyleSpec(contentColor, fontSize, FontWeight.emphasized, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                    // This closes the node opened by startReusableNode. The children above become
+                    // its content.
+                    composerImpl.end(true)
+                }
+                return Unit
+            }
+
+            11 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                if (((changed and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val text: String = StringResources.getString(composer, 2131888325)
+                    val fontSize: Long = ResultKt.sp(17)
+                    val lineHeight: Long = ResultKt.sp(22)
+                    val color: Long = ColorKt.fromArgb(4294916912L)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                }
+                return Unit
+            }
+
+            12 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                val changed: Int = (p3 as Number).toInt()
+                if (((changed and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val text: String = StringResources.getString(composer, 2131887781)
+                    val fontSize: Long = ResultKt.sp(17)
+                    val lineHeight: Long = ResultKt.sp(22)
+                    val color: Long = b_2.c0(composer)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                }
+                return Unit
+            }
+
+            13 -> {
+                val itemScope: GridItemScope = p1 as GridItemScope
+                val composer: Composer = p2 as Composer
+                // Here the flags are read inline with the same skip test, because the grid scope
+                // itself is not used.
+                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The empty state spans the full width, with 72 of top padding only. The other
+                    // sides stay 0.
+                    LibraryScreens.showEmptyState(6, 0, ForwardingLayoutModifier.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.empty, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13), composer)
+                }
+                return Unit
+            }
+
+            14, 15, 16, 17 -> {
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Ids 14 and 15 share one string and color. Ids 16 and 17 reuse the string and
+                    // color of id 4.
+                    val text: String = StringResources.getString(composer, if (id == 14 || id == 15) 2131888322 else 2131887781)
+                    val fontSize: Long = ResultKt.sp(17)
+                    val lineHeight: Long = ResultKt.sp(22)
+                    val color: Long = if (id == 14 || id == 15) b_2.a0(composer) else b_2.c0(composer)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                }
+                return Unit
+            }
+
+            else -> {
+                // Any id not matched above, including ids past 17 or negative ones, draws the same
+                // text as ids 4 and 12.
+                val scope: ButtonScope = p1 as ButtonScope
+                val composer: Composer = p2 as Composer
+                if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val text: String = StringResources.getString(composer, 2131887781)
+                    val fontSize: Long = ResultKt.sp(17)
+                    val lineHeight: Long = ResultKt.sp(22)
+                    val color: Long = b_2.c0(composer)
+                    val style: TextStyleSpec = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+                }
+                return Unit
+            }
+        }
+    }
+
+
+    companion object {
+        /**
+         * These are shared instances, one per id. Each runs the branch of invoke whose case holds
+         * its id, so the id is fixed per instance.
+         */
+        @JvmField val ButtonAction = ComposeSlotLambda(0)
+        @JvmField val ButtonAlternate = ComposeSlotLambda(1)
+        @JvmField val ItemCard = ComposeSlotLambda(2)
+        @JvmField val TextButtonCancel = ComposeSlotLambda(3)
+        @JvmField val TextButtonDismiss = ComposeSlotLambda(4)
+        @JvmField val ClickableRowIconLeft = ComposeSlotLambda(5)
+        @JvmField val ClickableRowIconRight = ComposeSlotLambda(6)
+        @JvmField val ClickableRowIconCenter = ComposeSlotLambda(7)
+        @JvmField val ClickableRowIconTop = ComposeSlotLambda(8)
+        @JvmField val ClickableRowIconBottom = ComposeSlotLambda(9)
+        @JvmField val ClickableBoxAction = ComposeSlotLambda(10)
+        @JvmField val TextButtonSecondary = ComposeSlotLambda(11)
+        @JvmField val TextButtonTertiary = ComposeSlotLambda(12)
+        @JvmField val DividerItem = ComposeSlotLambda(13)
+        @JvmField val TextButtonLink = ComposeSlotLambda(14)
+        @JvmField val TextButtonLinkAlt = ComposeSlotLambda(15)
+        @JvmField val TextButtonPlain = ComposeSlotLambda(16)
+        @JvmField val TextButtonDefault = ComposeSlotLambda(17)
+    }
+
+}

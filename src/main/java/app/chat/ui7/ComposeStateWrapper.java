@@ -1,0 +1,96 @@
+package app.chat.ui7;
+
+import app.chat.EventHandler;
+import app.chat.ui10.ConversationScreen;
+import app.compose.helpers.CharacterFormComponents;
+import app.lists.CallbackRef;
+import app.userhome.UserHomePageViewModel;
+
+import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable slot taking (composer, changed). Kind 0 shows the user home, 1 the user feed, and any
+ * other value the conversation screen. Each constructor fixes the kind along with the meaning of
+ * every field.
+ */
+public final class ComposeStateWrapper implements Function2 {
+    // Selects which composable invoke() renders.
+    public final int kind;
+    public final Q1.g_2 viewModel;
+    public final C3.u_2 modifier;
+    public final long id;
+    /**
+     * The types in option and extra depend on kind. Kind 0 holds two Function0 values. Kind 1
+     * holds a Function0 and a CallbackRef. Kind 2 holds a SimpleDateFormat and a Function1. The
+     * casts in invoke rely on this pairing.
+     */
+    public final Object option;
+    public final Object extra;
+    public final Function1 onSelect;
+    public final int flags;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The second argument must be an Integer, though its value is never read.
+                o3.n_2 composer = (o3.n_2) obj;
+                ((Integer) obj2).getClass();
+                // Kind 0 hands flags to ShowUserHome as a plain argument and passes a fixed L(1).
+                // The other kinds pass flags | 1 to L instead.
+                int changed = o3.i_2.L(1);
+                CharacterFormComponents.ShowUserHome(this.modifier, (UserHomePageViewModel) this.viewModel, this.id, this.flags, (Function0) this.option, this.onSelect, (Function0) this.extra, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                o3.n_2 composer2 = (o3.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = o3.i_2.L(this.flags | 1);
+                CharacterFormComponents.ShowUserFeed(this.modifier, (CallbackRef) this.extra, (UserHomePageViewModel) this.viewModel, this.id, this.onSelect, (Function0) this.option, composer2, changed2);
+                return Unit.INSTANCE;
+            default:
+                o3.n_2 composer3 = (o3.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = o3.i_2.L(this.flags | 1);
+                ConversationScreen.Content(this.modifier, (EventHandler) this.viewModel, this.id, (SimpleDateFormat) this.option, this.onSelect, (Function1) this.extra, composer3, changed3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ComposeStateWrapper(C3.u_2 modifier, EventHandler eventHandler, long id, SimpleDateFormat dateFormat, Function1 onSelect, Function1 onResult, int flags) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.viewModel = eventHandler;
+        this.id = id;
+        this.option = dateFormat;
+        this.onSelect = onSelect;
+        this.extra = onResult;
+        this.flags = flags;
+    }
+
+    public ComposeStateWrapper(C3.u_2 modifier, UserHomePageViewModel userHomePageViewModel, long id, int flags, Function0 onDismiss, Function1 onSelect, Function0 callback, int changedFlags) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.viewModel = userHomePageViewModel;
+        this.id = id;
+        this.flags = flags;
+        this.option = onDismiss;
+        this.onSelect = onSelect;
+        this.extra = callback;
+    }
+
+    public ComposeStateWrapper(C3.u_2 modifier, CallbackRef callbackRef, UserHomePageViewModel userHomePageViewModel, long id, Function1 onSelect, Function0 onDismiss, int flags) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.extra = callbackRef;
+        this.viewModel = userHomePageViewModel;
+        this.id = id;
+        this.onSelect = onSelect;
+        this.option = onDismiss;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat.ui7;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.profile.vm.GoldCardsRequest;
+import app.profile.vm.ProfileViewModelImpl;
+import app.lazy.ResultKt;
+
+/**
+ * Effect that sends GoldCardsRequest(11) once per run, only while the data is neither loaded nor
+ * known to be empty.
+ */
+public final class ConditionalResetJob extends SuspendLambda2 implements Function2 {
+    public final ProfileViewModelImpl controller;
+    public final boolean isEmpty;
+    public final boolean isLoaded;
+
+    public ConditionalResetJob(boolean isLoaded, boolean isEmpty, ProfileViewModelImpl profileController, Continuation continuation) {
+        super(2, continuation);
+        this.isLoaded = isLoaded;
+        this.isEmpty = isEmpty;
+        this.controller = profileController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is not kept; the body never uses it.
+        return new ConditionalResetJob(this.isLoaded, this.isEmpty, this.controller, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalResetJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Both flags must be false. If either is true, a rerun of this effect sends nothing, so no
+        // repeated request occurs.
+        if (!this.isLoaded && !this.isEmpty) {
+            this.controller.handleEvent(new GoldCardsRequest(11));
+        }
+        return Unit.INSTANCE;
+    }
+}

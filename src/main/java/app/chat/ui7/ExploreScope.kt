@@ -1,0 +1,20 @@
+package app.chat.ui7
+
+import app.chat.lazy.LazyState
+import kotlinx.coroutines.CoroutineScope
+
+class ExploreScope(
+    private val hasData: Boolean,
+    private val isRefreshing: Boolean,
+    private val isForced: Boolean,
+    private val repository: LazyState
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Scroll to item 0 only when hasData is false and isRefreshing or isForced is set.
+        if (!hasData && (isRefreshing || isForced)) {
+            repository.scrollToItem(0)
+        }
+    }
+
+}

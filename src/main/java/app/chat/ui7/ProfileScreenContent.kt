@@ -1,0 +1,181 @@
+package app.chat.ui7
+
+import ai.ixtario.bot.R
+import ai.ixtario.bot.features.profile.vm.profile.UserProfileState
+import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import agent.viewmodel.LibraryViewModelImpl
+import ads.view.AdOverlayUtils
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.unit.dp
+import app.agent.ui2.showPagerScreen
+import app.chat.ChatViewModelImpl
+import app.lists.MediaState
+import app.profile.collection.CollectionViewModelImpl
+import app.profile.vm.ProfileViewModelImpl
+import app.serialization.ProviderSwitch
+import app.ui.refresh.RefreshIndicator
+import app.ui.refresh.RefreshState
+import app.imagepicker.StateAction
+import app.ui.theme.Dimens
+import com.facebook.imagepipeline.nativecode.c_2
+import com.melsatro.ixtario.user.User
+import java.text.SimpleDateFormat
+import profile.collection.ui.DelegatingAction
+
+/**
+ * Body of a BoxWithConstraints. It holds one vertically scrolling column with the header, profile,
+ * member banner, tab pager and pager content. A refresh indicator is laid over it at the top.
+ */
+class ProfileScreenContent(
+    private val colors: ScrollState,
+    private val shape: RefreshState,
+    private val maxHeight: Float,
+    private val pageState: MediaState,
+    private val bottomInset: Float,
+    private val spacing: Float,
+    private val padding: Float,
+    private val actions: ProfileViewModelImpl,
+    private val navigator: ChatViewModelImpl,
+    private val onBack: () -> Unit,
+    private val onFieldChange: (String) -> Unit,
+    private val profileState: MutableState<UserProfileState>,
+    private val onEditClick: () -> Unit,
+    private val contentSlot: (String, String) -> Unit,
+    private val onLogout: () -> Unit,
+    private val dateFormat: SimpleDateFormat,
+    private val onMembershipClick: () -> Unit,
+    private val onUpgradeClick: () -> Unit,
+    private val rightsState: MutableState<UserRightsState>,
+    private val config: LibraryViewModelImpl,
+    private val onHelp: () -> Unit,
+    private val onTabSelected: (Any?) -> Unit,
+    private val onMenuSelected: (Any?) -> Unit,
+    private val onItemClick: (Any?) -> Unit,
+    private val onAvatarChange: (Iterator<String>) -> Unit,
+    private val onPhoneChange: (Any?) -> Unit,
+    private val dialogHost: CollectionViewModelImpl,
+    private val onDismiss: (Any?) -> Unit,
+    private val isExpanded: MutableState<Boolean>,
+) : @Composable BoxWithConstraintsScope.() -> Unit {
+    @Composable
+    override fun invoke(scope: BoxWithConstraintsScope) {
+        // The box's constraint height in dp. It sizes the pager area below.
+        val availableHeight = scope.maxHeight.value
+        // This ScrollState is also given to the header, the profile screen and the nested-scroll
+        // connection, so all of them see the same scroll offset.
+        Column(Modifier.verticalScroll(colors)) {
+            Column(Modifier) {
+                // Reading profileState.value during composition makes this block recompose when
+                // the profile state changes.
+                val user: User = profileState.value.user
+                ProfileHeader(
+                    user,
+                    padding,
+                    maxHeight,
+                    spacing,
+                    colors,
+                    null,
+                    false,
+                    true,
+                    remember(actions) {
+                        // Keyed on actions, so the callback is rebuilt only when the view model
+                        // instance changes.
+                        ProfileViewModelAction(actions, 2)
+                    },
+                    remember {
+                        // With no keys, this object is created once and kept across
+                        // recompositions.
+                        ProviderSwitch(27)
+                    },
+                    navigator = navigator,
+                    onBack = onBack,
+                )
+                UserProfileScreen(
+                    Modifier.fillMaxWidth(),
+                    profileState.value.user,
+                    colors,
+                    spacing,
+                    true,
+                    remember(onFieldChange, profileState) {
+                        // Keyed on both the callback and the state, so a new instance of either
+                        // rebuilds the action.
+                        StateAction(onFieldChange, profileState, 3)
+                    },
+                    remember {
+                        ProviderSwitch(28)
+                    },
+                    remember {
+                        ProviderSwitch(29)
+                    },
+                    remember(onEditClick) {
+                        DelegatingAction(onEditClick, 16)
+                    },
+                    contentSlot,
+                    remember {
+                        DeleteGoldCardResultEvent(0)
+                    },
+                    onLogout,
+                )
+                c_2.o(Dimens.contentPadding)
+                MemberBanner(
+                    Modifier.padding(horizontal = Dimens.contentPadding).fillMaxWidth(),
+                    rightsState.value.rights.memberShipRights,
+                    dateFormat,
+                    onMembershipClick,
+                    onUpgradeClick,
+                )
+                c_2.o(Dimens.contentPadding)
+            }
+            AdOverlayUtils.RolePager(pageState, false, R.string.title_home)
+            // The pager area takes the height left over by the header.
+            Column(
+                Modifier
+                    .fillMaxWidth()
+                    .height((availableHeight - bottomInset - maxHeight + spacing).dp)
+                    .nestedScroll(remember { ProfileNestedScrollConnection(colors) }, null),
+            ) {
+                // The surrounding column is availableHeight - bottomInset - maxHeight + spacing dp
+                // tall. For example, 800 - 56 - 300 + 24 = 468 dp, and weight(1f) gives the pager
+                // all of it. The nested-scroll connection is remembered without keys, so it keeps
+                // the first ScrollState it received.
+                showPagerScreen(
+                    Modifier.fillMaxWidth().weight(1.0f),
+                    pageState,
+                    config,
+                    onHelp,
+                    onTabSelected,
+                    onMenuSelected,
+                    onItemClick,
+                    onAvatarChange,
+                    onUpgradeClick,
+                    onPhoneChange,
+                    false,
+                    dialogHost,
+                    onDismiss,
+                )
+            }
+        }
+        // Drawn after the scrolling column, so it sits on top of it. It is centred at the top and
+        // pushed down by maxHeight / 2 - 20 dp, e.g. 130 dp when maxHeight is 300.
+        RefreshIndicator(
+            isExpanded.value,
+            shape,
+            with(scope) { Modifier.align(Alignment.TopCenter) }.padding(top = (maxHeight / 2 - 20).dp),
+            b_2.X(),
+            b_2.Z(),
+        )
+    }
+}

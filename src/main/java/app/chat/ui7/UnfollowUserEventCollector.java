@@ -1,0 +1,53 @@
+package app.chat.ui7;
+
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState;
+
+import android.content.Context;
+
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that hands the current unfollow state an ErrorToast built with the same state and
+ * selector 4. Only the selector differs from the follow, report, block and unblock collectors.
+ */
+public final class UnfollowUserEventCollector extends SuspendLambda2 implements Function2 {
+    public final Context $context;
+    public final MutableState $unfollowState$delegate;
+
+    /**
+     * The parameter order (context, continuation, state) differs from the field order. create must
+     * call it in this same order.
+     */
+    public UnfollowUserEventCollector(Context context, Continuation continuation, MutableState mutableState) {
+        super(2, continuation);
+        this.$unfollowState$delegate = mutableState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UnfollowUserEventCollector(this.$context, continuation, this.$unfollowState$delegate);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UnfollowUserEventCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.$unfollowState$delegate;
+        ((UnfollowUserUiState) mutableState.getValue()).consumeOnce(new ErrorToast(this.$context, mutableState, 4));
+        return Unit.INSTANCE;
+    }
+}

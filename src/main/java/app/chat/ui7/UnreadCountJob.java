@@ -1,0 +1,49 @@
+package app.chat.ui7;
+
+import app.lists.CallbackRef;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that reads the current count from callbackRef once and passes it, boxed, to callback.
+ */
+public final class UnreadCountJob extends SuspendLambda
+                           implements Function2 {
+    public final Function1 callback;
+    public final CallbackRef callbackRef;
+
+   public UnreadCountJob(final Function1 callback, final CallbackRef callbackRef, final Continuation completion) {
+      this.callback = callback;
+      this.callbackRef = callbackRef;
+      super(2, completion);
+   }
+
+   @Override
+   public final Continuation create(final Object value, final Continuation completion) {
+      return new UnreadCountJob(this.callback, this.callbackRef, completion);
+   }
+
+   @Override
+   public final Object invoke(final Object scope, final Object continuation) {
+      return ((UnreadCountJob)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      // The count is read when the job runs, not when it is created, so later changes before
+      // launch are seen.
+      int count = ((o3.d0_2)this.callbackRef.state.count).e();
+      Integer boxedCount = count;
+      this.callback.invoke(boxedCount);
+      return Unit.INSTANCE;
+   }
+}

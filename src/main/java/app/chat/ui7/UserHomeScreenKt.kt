@@ -1,0 +1,168 @@
+package app.chat.ui7
+
+import ai.ixtario.bot.features.library.vm.AuthorCollectAgentsUiState
+import ai.ixtario.bot.features.library.vm.AuthorNonPublicAgentsUiState
+import ai.ixtario.bot.features.library.vm.AuthorPublicAgentsUiState
+import ai.ixtario.bot.features.library.vm.PagerIndexUiState
+import ai.ixtario.bot.features.profile.vm.collection.MyCollectionsUiState
+import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
+import ai.ixtario.bot.features.profile.vm.profile.UserProfileState
+import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import agent.viewmodel.LibraryViewModelImpl
+import app.chat.ChatViewModelImpl
+import app.profile.collection.CollectionViewModelImpl
+import app.profile.vm.ProfileViewModelImpl
+import com.melsatro.ixtario.user.User
+import java.text.SimpleDateFormat
+
+/**
+ * Profile home screen: loads profile and author agents, keeps the selected tab across visits and
+ * shows a pull-to-refresh over the tabs.
+ */
+@Composable
+fun UserHomeScreen(
+    modifier: Modifier,
+    viewModel: ProfileViewModelImpl,
+    ymdDateFormatter: SimpleDateFormat,
+    navigateToAppSettingView: () -> Unit,
+    navigateToUserPreferenceSettingView: () -> Unit,
+    navigateToInviteFriendsView: () -> Unit,
+    navigateToFollowUsView: () -> Unit,
+    navigateToPurchaseView: () -> Unit,
+    navigateToSecondaryUserHomePageView: (User) -> Unit,
+    navigateToEditHomePageView: () -> Unit,
+    navigateToUserFollowingStateView: (Boolean, String) -> Unit,
+    navigateToBuyGameCreditsView: () -> Unit,
+    navigateToDailyTasksView: () -> Unit,
+    navigateToUserHomeView: () -> Unit,
+    navigateToCharacterListView: () -> Unit,
+    navigateToCreditView: () -> Unit,
+    chatViewModel: ChatViewModelImpl,
+    libraryViewModel: LibraryViewModelImpl,
+    collectionViewModel: CollectionViewModelImpl,
+    openPublishPicker: () -> Unit,
+    onOpenCollectDetail: (AgentCardModel) -> Unit,
+    resumeUserWorks: (MyAgentSortType) -> Unit,
+    pauseUserWorks: (MyAgentSortType) -> Unit,
+    retryUserWorks: (MyAgentSortType) -> Unit,
+    loadMoreUserWorks: (MyAgentSortType) -> Unit,
+    navigateToCharacterDetailView: (String) -> Unit
+) {
+    val context = LocalContext.current
+    // Keyed on Unit, so loading runs once each time the screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.loadUserProfile()
+        libraryViewModel.loadAuthorAgents()
+    }
+    val userProfileState = viewModel.stateFlowOf(UserProfileState::class).collectAsState()
+    val userRightsState = viewModel.stateFlowOf(UserRightsState::class).collectAsState()
+    val homeEvents = rememberHomeEvents(viewModel.homeEvents)
+    // homeEvents is handed back to the view model when the screen leaves composition.
+    DisposableEffect(Unit) {
+        onDispose { viewModel.releaseHomeEvents(homeEvents) }
+    }
+    // On a 390 dp wide screen each tab is 150 dp.
+    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
+    // Each tab takes 5/13 of the screen width.
+    val tabWidth = remember(screenWidth) { (0.3846154f * screenWidth).dp }
+    val tabHeight = 48.dp
+    val tabIndicatorHeight = 36.dp
+    // Clamped to 0..2 because the pager below has exactly three pages, so a stale saved index
+    // cannot point past the last page.
+    val pagerIndex = libraryViewModel.stateFlowOf(PagerIndexUiState::class).collectAsState().value.index
+        .coerceIn(0, 2)
+    val pagerState = rememberPagerState(initialPage = pagerIndex) { 3 }
+    // Follows later index changes from the view model; the initial page alone only applies on
+    // first composition.
+    LaunchedEffect(pagerIndex) {
+        pagerState.scrollToPage(pagerIndex)
+    }
+    // Stores the page shown when the screen leaves, so the next visit reopens the same tab.
+    DisposableEffect(Unit) {
+        onDispose { libraryViewModel.savePagerIndex(pagerState.currentPage) }
+    }
+    val authorPublicAgentsState = libraryViewModel.stateFlowOf(AuthorPublicAgentsUiState::class).collectAsState()
+    val authorNonPublicAgentsState =
+        libraryViewModel.stateFlowOf(AuthorNonPublicAgentsUiState::class).collectAsState()
+    val authorCollectAgentsState = libraryViewModel.stateFlowOf(AuthorCollectAgentsUiState::class).collectAsState()
+    val myCollectionsState = collectionViewModel.stateFlowOf(MyCollectionsUiState::class).collectAsState()
+    val refreshing = remember { mutableStateOf(false) }
+    // A pull refreshes only the agents of the current page plus my collections.
+    val refreshState = rememberRefreshState(refreshing.value) {
+        refreshing.value = true
+        libraryViewModel.refreshAuthorAgents(pagerState.currentPage)
+        collectionViewModel.refreshMyCollections()
+    }
+    // Ends the refresh indicator once the current page has finished loading.
+    LaunchedEffect(
+        authorPublicAgentsState.value.isLoading,
+        authorNonPublicAgentsState.value.isLoading,
+        authorCollectAgentsState.value.isLoading,
+        myCollectionsState.value.isLoading
+    ) {
+        // Page 0 is public agents, page 1 non-public and page 2 collected agents. Page 2 waits on
+        // collected agents and my collections, since both are refreshed.
+        val loading = when (pagerState.currentPage) {
+            0 -> authorPublicAgentsState.value.isLoading
+            1 -> authorNonPublicAgentsState.value.isLoading
+            else -> authorCollectAgentsState.value.isLoading || myCollectionsState.value.isLoading
+        }
+        // The indicator is only ever cleared here, and only when one of the loading flags above
+        // changes.
+        if (!loading) {
+            refreshing.value = false
+        }
+    }
+    Box(modifier = modifier.fillMaxSize().refreshContainer(refreshState)) {
+        UserHomeContent(
+            homeEvents,
+            refreshState,
+            tabWidth,
+            pagerState,
+            tabHeight,
+            tabIndicatorHeight,
+            screenWidth,
+            viewModel,
+            chatViewModel,
+            navigateToAppSettingView,
+            navigateToSecondaryUserHomePageView,
+            userProfileState,
+            navigateToEditHomePageView,
+            navigateToUserFollowingStateView,
+            navigateToUserHomeView,
+            ymdDateFormatter,
+            navigateToPurchaseView,
+            navigateToBuyGameCreditsView,
+            userRightsState,
+            libraryViewModel,
+            openPublishPicker,
+            onOpenCollectDetail,
+            resumeUserWorks,
+            pauseUserWorks,
+            retryUserWorks,
+            loadMoreUserWorks,
+            collectionViewModel,
+            navigateToCharacterDetailView,
+            refreshing
+        )
+    }
+    val shareState = viewModel.stateFlowOf(ShareUserHomePageUiState::class).collectAsState().value
+    ShareHomePage(
+        state = shareState,
+        userName = userProfileState.value.user.displayName
+    )
+}

@@ -1,0 +1,120 @@
+package app.chat.ui7
+
+import ai.ixtario.bot.R
+import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+@Composable
+fun UserWorksScreen(
+    modifier: Modifier,
+    viewModel: UserProfileEvent,
+    navigateToChatWithAgentView: (Any) -> Unit,
+    navigateToUserHomePageView: (Any) -> Unit,
+)
+{
+    // Only UserWorksUiState is collected, and collection pauses while the lifecycle is below
+    // STARTED.
+    val state by viewModel.observeState(UserWorksUiState::class).collectAsStateWithLifecycle()
+    // Keyed on Unit, so onIdle runs once each time this screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.onIdle()
+    }
+   when
+   {
+       // The order of these branches matters. An error or loading state replaces the screen only
+       // while there are no items. Once items exist, the grid keeps showing them.
+       state.isError && state.agentItems.isEmpty()->
+       {
+           Box(modifier, contentAlignment = Alignment.TopCenter) {
+               drawRetryMessage(
+                   modifier = Modifier.padding(top = 100.dp),
+                   onRetry = { viewModel.refreshItems() }
+               )
+           }
+       }
+
+       state.isLoading && state.agentItems.isEmpty() -> {
+           Box(modifier, contentAlignment = Alignment.TopCenter) {
+               LoadingView(modifier = Modifier.padding(top = 100.dp))
+           }
+       }
+
+       // An empty success shows the placeholder. A state with no flag set and no items falls
+       // through to an empty grid.
+       state.isSuccess && state.agentItems.isEmpty() -> {
+           Box(modifier, contentAlignment = Alignment.TopCenter) {
+               Column(
+                   Modifier.padding(top = 100.dp),
+                   horizontalAlignment = Alignment.CenterHorizontally,
+               ) {
+                   Icon(
+                       painter = painterResource(R.drawable.data_empty_mine),
+                       contentDescription = null,
+                       tint = getBubbleColor(),
+                   )
+                   Spacer(Modifier.size(Dimens.g))
+                   Text(
+                       text = stringResource(R.string.uhpNoWoks),
+                       style = TextStyle(
+                           color = getBubbleColor(),
+                           fontSize = 14.sp,
+                           lineHeight = 22.sp,
+                       ),
+                   )
+               }
+           }
+       }
+
+       else -> {
+           val config = LocalConfiguration.current
+           val listState = rememberCachedValue()
+           // Back to the top while the list reloads
+           LaunchedEffect(state) {
+               if (state.isLoading) {
+                   listState.scrollToItem(0)
+               }
+           }
+           LazyVerticalStaggeredGrid(
+               columns = StaggeredGridCells.Fixed(2),
+               modifier = modifier,
+               state = listState,
+               contentPadding = PaddingValues(Dimens.g, Dimens.e, Dimens.g, Dimens.e),
+               verticalItemSpacing = Dimens.g,
+               horizontalArrangement = Arrangement.spacedBy(Dimens.g),
+           ) {
+               items(state.agentItems) { item ->
+                   UserWorkItem(
+                       item = item,
+                       itemWidth = (config.screenWidthDp / 2).dp,
+                       onClick = { navigateToChatWithAgentView(item) },
+                       onAuthorClick = { navigateToUserHomePageView(item) },
+                   )
+               }
+           }
+       }
+   }
+}

@@ -1,0 +1,1765 @@
+package app.chat.ui8
+
+import actions.AdAction
+import ads.AdManager
+import ads.AdsModule
+import align.TextAlignment
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import animations.Compositions
+import asyncimage.AsyncImages
+import buttons.ConfirmButton
+import cards.NoPermissionCardRestart
+import checks.Preconditions
+import clicks.ClickHandler
+import closebutton.CloseButtons
+import com.facebook.imagepipeline.nativecode.c_2
+import com.melsatro.ixtario.agent.v1.Tag
+import com.melsatro.ixtario.agent.v1.Voice
+import com.melsatro.ixtario.user.v1.UserBESettings
+import common.BusinessHints
+import common.LayoutOutlines
+import app.di.AppComponent
+import content.DismissButton
+import content.ScreenContent
+import descriptors.MemberKind
+import descriptors.Visibilities
+import descriptors.Visibility
+import di.AppEntryPoint
+import dialog.DialogRestart
+import draw.Clips
+import effects.AdButtonSingletons
+import effects.ShowEffect
+import entry.EntryPoints
+import fonts.Weight
+import foundation.Foundation
+import geometry.ImageSize
+import gradients.Gradients
+import graphics.ArgbColor
+import hints.HintRestart
+import image.ImageLocals
+import images.Avatars
+import java.io.Closeable
+import labels.VoLabel
+import lambdas.ComposableLambda
+import lambdas.ComposableLambdas
+import layout.Arrangements
+import layout.BoxPolicies
+import layout.ColumnPolicies
+import layout.ColumnScopeImpl
+import layout.HorizontalAlignModifier
+import layout.LayoutModifiers
+import layout.RowPolicies
+import layout.Sizing
+import layout.WeightModifier
+import lazylist.LazyLists
+import loader.ImageLoader
+import lottie.AnimationComposition
+import lottie.RenderingMode
+import mappings.ProtoMappings
+import markdown.MarkdownTexts
+import markwon.MarkwonInstance
+import material.ButtonStyles
+import material.Icons
+import material.MaterialWidgets
+import material.Texts
+import material.ThemeHost
+import material.VoiceItemRestart
+import maths.Rounding
+import names.QualifiedName
+import names.ShortName
+import names.UnsafeQualifiedName
+import navigation.Navigator
+import node.NodeSetters
+import outline.ComposeOutlines
+import overlays.Overlays
+import palette.Palette
+import permission.NoPermissionType
+import proto.ProtoMemberKind
+import proto.ProtoVisibility
+import request.RequestBuilder
+import resources.Painters
+import resources.Strings
+import restart.ScreenRestart
+import runtime.ComposeRuntime
+import runtime.Composer
+import runtime.ComposerConstants
+import runtime.ComposerImpl
+import runtime.MutableState
+import screens.SheetEarlyRestart
+import screens.TopBarRestart
+import screens.VoiceListRestart
+import shapes.Shapes
+import sheet.SheetRestart
+import sheetcontent.SheetContent
+import specs.RawResSpec
+import support.Outlined
+import tags.VoiceTags
+import text.KeyedRestart
+import text.TextStyling
+import theme.AppColors
+import theme.Dimens
+import theme.Themes
+import trailing.VoiceTrailing
+import ui.Alignments
+import ui.EmptyModifier
+import app.ui.modifier.ModifierMaterializer
+import ui.UiModifier
+import units.TextUnits
+import viewmodels.ScreenViewModel
+import vo.GameStyle
+import vo.IconKind
+import vo.IllustratedKind
+import vo.LimitKind
+import vo.NoPermissionVo
+import vo.OffsetStyle
+import vo.ShortFadeStyle
+import vo.TextOnlyKind
+import voicelist.ClickAction
+import voicelist.DeletableVoiceListContent
+import voicelist.DeletableVoiceListRestart
+import voicelist.DismissAction
+import app.audio.ui.VoiceListContent
+import voicelist.VoiceListSingletons
+import voicerow.VoiceRowRestart
+import measure.ContentScales
+
+/**
+ * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
+ * Object text.
+ */
+abstract class ChatScreens(@JvmField val kind: Int) {
+
+    abstract fun describe(): String
+
+    override fun toString(): String {
+        return when (kind) {
+            0 -> describe()
+            else -> super.toString()
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun NavigatorScreen(
+            modifier: UiModifier,
+            navigator: Navigator,
+            viewModel: ScreenViewModel,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(415565833)
+            // Each parameter owns a 3-bit field in the flags. The composer sets 2 in that field
+            // when it saw no change and 4 when it did. The mask 0x93 keeps bit 0 plus the
+            // "unchanged" bit of the three fields (bits 1, 4 and 7). So 146 (0x92) means all three
+            // reported unchanged and bit 0 of changed is clear, and only then may the body be
+            // skipped.
+            if ((((if (impl.changed(modifier)) 4 else 2) or changed or (if (impl.changed(navigator)) 32 else 16) or
+                    (if (impl.changed(viewModel)) 256 else 128)) and 0x93) == 146 && impl.isSkipping()
+            ) {
+                impl.skipToGroupEnd()
+            } else {
+                // Everything under ScreenContent is composed inside the app theme.
+                ThemeHost.provide(
+                    Themes.appTheme, null, null,
+                    ComposableLambdas.remember(838827229, ScreenContent(viewModel, modifier, navigator, 22), impl),
+                    impl, 3078, 6,
+                )
+            }
+            // endRestartGroup yields a scope only when this body can be re-run on its own. The
+            // block re-invokes the function with the same arguments and the caller's original
+            // changed, not dirty, so the comparisons are made afresh.
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = ScreenRestart(modifier, navigator, viewModel, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun VoiceItemWithConfirm(
+            voice: Voice,
+            isSelected: Boolean,
+            isPlaying: Boolean,
+            onClick: () -> Unit,
+            onPreview: () -> Unit,
+            onConfirm: () -> Unit,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-1059330984)
+            // Fields from low to high: voice bits 1–3, isSelected 4–6, isPlaying 7–9, onClick
+            // 10–12, onPreview 13–15, onConfirm 16–18.
+            val dirty = changed or (if (impl.changed(voice)) 4 else 2) or (if (impl.changedBoolean(isSelected)) 32 else 16) or
+                (if (impl.changedBoolean(isPlaying)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+                (if (impl.changedInstance(onPreview)) 16384 else 8192) or (if (impl.changedInstance(onConfirm)) 131072 else 65536)
+            // 0x12493 selects bit 0 and the low bit of all six fields. 74898 (0x12492) is that
+            // pattern with bit 0 clear, meaning every field reported unchanged and no forced run
+            // was requested.
+            if ((0x12493 and dirty) == 74898 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                // The confirmation flag lives in the slot table. It survives recomposition and
+                // starts false the first time this item is composed.
+                impl.startReplaceGroup(1849434622)
+                var remembered = impl.rememberedValue()
+                val empty = ComposerConstants.empty
+                if (remembered === empty) {
+                    remembered = ComposeRuntime.mutableStateOf(false)
+                    impl.updateRememberedValue(remembered)
+                }
+                val confirmState = remembered as MutableState<*>
+                impl.end(false)
+                // The five leading fields are forwarded at their own bits. The trailing slot gets
+                // 0x30000, which sends VoiceRow down the branch that does not compare the lambda
+                // itself.
+                VoiceRow(
+                    voice, isSelected, isPlaying, onClick, onPreview,
+                    ComposableLambdas.remember(992177980, VoiceTrailing(isSelected, confirmState, 2), impl), impl,
+                    (dirty and 0xe000) or ((dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00)),
+                    0,
+                )
+                // Reading the state here ties this group to it. Flipping the flag recomposes the
+                // item and adds or removes the dialog.
+                if (confirmState.value as Boolean) {
+                    val dialogBackground = Palette.dialogBackground
+                    impl.startReplaceGroup(5004770)
+                    // This is remembered with no key because confirmState is itself a remembered
+                    // instance, so the first action stays bound to the same state for the life of
+                    // the item.
+                    var dismiss = impl.rememberedValue()
+                    if (dismiss === empty) {
+                        dismiss = DismissAction(3, confirmState)
+                        impl.updateRememberedValue(dismiss)
+                    }
+                    val onDismiss = dismiss as Function0<*>
+                    impl.end(false)
+                    MaterialWidgets.alertDialog(
+                        onDismiss,
+                        ComposableLambdas.remember(-679762773, ConfirmButton(onConfirm, confirmState, 1), impl), null,
+                        ComposableLambdas.remember(1619901801, DismissButton(18, confirmState), impl), null,
+                        VoiceListSingletons.title, null, dialogBackground, 0L, 0L, 0L, 0.0f, null,
+                        impl, 102239286, 0, 16052,
+                    )
+                }
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = VoiceItemRestart(voice, isSelected, isPlaying, onClick, onPreview, onConfirm, changed)
+            }
+        }
+
+        @JvmStatic
+        fun DeletableVoiceList(
+            voices: List<*>,
+            selectedId: Long,
+            playingId: Long,
+            onClick: (Any?) -> Unit,
+            onPreview: (Any?) -> Unit,
+            onDelete: (Any?) -> Unit,
+            bottomInset: Float,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-2096721507)
+            // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, onDelete
+            // 16–18, bottomInset 19–21.
+            val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changedLong(selectedId)) 32 else 16) or
+                (if (impl.changedLong(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+                (if (impl.changedInstance(onDelete)) 131072 else 65536) or (if (impl.changedFloat(bottomInset)) 1048576 else 524288)
+            if ((dirty and 0x92493) == 599186 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else if (voices.isEmpty()) {
+                impl.startReplaceGroup(-1720717571)
+                val root = EmptyModifier.instance
+                val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+                val boxKeyHash = impl.compoundKeyHash.hashCode()
+                val boxLocals = impl.currentCompositionLocalMap()
+                val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
+                val setLocals = NodeSetters.setLocals
+                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                val setKeyHash = NodeSetters.setKeyHash
+                ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
+                val applyKeyHash = NodeSetters.applyKeyHash
+                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                val setModifier = NodeSetters.setModifier
+                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
+                )
+                val columnKeyHash = impl.compoundKeyHash.hashCode()
+                val columnLocals = impl.currentCompositionLocalMap()
+                val columnMaterialized = ModifierMaterializer.materialize(root, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                val message = Strings.string(impl, 2131887434)
+                val fontSize = TextUnits.sp(16)
+                val lineHeight = TextUnits.sp(24)
+                val hintColor = Palette.hintText
+                Texts.text(
+                    message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
+                    impl, 0, 0, 131070,
+                )
+                // This must balance the box node, the column node and the replace group opened in
+                // this branch.
+                LayoutOutlines.endGroups(impl, true, true, false)
+            } else {
+                impl.startReplaceGroup(-1719787695)
+                val fillMaxSize = Sizing.fillMaxSize
+                val padding = Dimens.screenPadding
+                val listModifier = LayoutModifiers.paddingSides(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
+                val spacing = Arrangements.spacedBy(padding)
+                impl.startReplaceGroup(-1224400529)
+                // The remembered item builder is rebuilt when the list instance, either id,
+                // onClick, onDelete or bottomInset changed. For example, (dirty and 0x70) == 32
+                // holds only when selectedId was compared and differed. Otherwise the lazy column
+                // keeps the cached builder.
+                val invalid = impl.changedInstance(voices) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
+                    ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or ((dirty and 0x380000) == 1048576)
+                var content = impl.rememberedValue()
+                if (invalid || content === ComposerConstants.empty) {
+                    val items = DeletableVoiceListContent(voices, selectedId, playingId, onClick, onPreview, onDelete, bottomInset)
+                    impl.updateRememberedValue(items)
+                    content = items
+                }
+                val listContent = content as Function1<*, *>
+                impl.end(false)
+                LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
+                // This closes the branch's replace group. The inner remember group was already
+                // closed right after the remember.
+                impl.end(false)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = DeletableVoiceListRestart(
+                    voices, selectedId, playingId, onClick, onPreview, onDelete, bottomInset, changed,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun VoiceList(
+            voices: List<*>,
+            selectedId: Long,
+            playingId: Long,
+            onClick: (Any?) -> Unit,
+            onPreview: (Any?) -> Unit,
+            bottomInset: Float,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(278767884)
+            // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, bottomInset
+            // 16–18.
+            val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changedLong(selectedId)) 32 else 16) or
+                (if (impl.changedLong(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+                (if (impl.changedFloat(bottomInset)) 131072 else 65536)
+            // Skipping requires bit 0 clear and the unchanged bit of every field selected by
+            // 0x12493.
+            if ((0x12493 and dirty) == 74898 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else if (voices.isEmpty()) {
+                impl.startReplaceGroup(-1692436273)
+                val root = EmptyModifier.instance
+                val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+                val boxKeyHash = impl.compoundKeyHash.hashCode()
+                val boxLocals = impl.currentCompositionLocalMap()
+                val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
+                val setLocals = NodeSetters.setLocals
+                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                val setKeyHash = NodeSetters.setKeyHash
+                ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
+                val applyKeyHash = NodeSetters.applyKeyHash
+                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                val setModifier = NodeSetters.setModifier
+                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    Arrangements.spacedBy(Dimens.itemGap), Alignments.centerHorizontally, impl, 54,
+                )
+                val columnKeyHash = impl.compoundKeyHash.hashCode()
+                val columnLocals = impl.currentCompositionLocalMap()
+                val columnMaterialized = ModifierMaterializer.materialize(root, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                val message = Strings.string(impl, 2131887433)
+                val fontSize = TextUnits.sp(16)
+                val lineHeight = TextUnits.sp(24)
+                val hintColor = Palette.hintText
+                Texts.text(
+                    message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
+                    impl, 0, 0, 131070,
+                )
+                // This must balance the box node, the column node and the replace group opened in
+                // this branch.
+                LayoutOutlines.endGroups(impl, true, true, false)
+            } else {
+                impl.startReplaceGroup(-1691509249)
+                val fillMaxSize = Sizing.fillMaxSize
+                val padding = Dimens.screenPadding
+                val listModifier = LayoutModifiers.paddingSides(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
+                val spacing = Arrangements.spacedBy(padding)
+                impl.startReplaceGroup(-1224400529)
+                // The item builder is rebuilt when the list instance, either id, onClick or
+                // bottomInset (0x20000) changed.
+                val invalid = impl.changedInstance(voices) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
+                    ((dirty and 0x1c00) == 2048) or ((dirty and 0x70000) == 131072)
+                var content = impl.rememberedValue()
+                if (invalid || content === ComposerConstants.empty) {
+                    val items = VoiceListContent(voices, selectedId, playingId, onClick, onPreview, bottomInset)
+                    impl.updateRememberedValue(items)
+                    content = items
+                }
+                val listContent = content as Function1<*, *>
+                impl.end(false)
+                LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
+                // This closes the branch's replace group.
+                impl.end(false)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = VoiceListRestart(voices, selectedId, playingId, onClick, onPreview, bottomInset, changed)
+            }
+        }
+
+        @JvmStatic
+        fun IllustratedContent(composer: Composer, changed: Int) {
+            val column = ColumnScopeImpl.instance
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-89192311)
+            // The only input is changed. With the 6 passed by the card, (6 and 3) == 2, so this
+            // block is skipped whenever the composer allows skipping.
+            if ((changed and 3) == 2 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                Foundation.image(Painters.painter(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                c_2.u(Dimens.itemGap, impl, 6)
+                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(weighted, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
+                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                val title = Strings.string(impl, 2131886521)
+                val titleSize = TextUnits.sp(16)
+                val titleLineHeight = TextUnits.sp(24)
+                val weight = Weight(600)
+                val titleColor = AppColors.titleText
+                Texts.text(
+                    title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    impl, 0, 0, 131070,
+                )
+                c_2.o(Dimens.textGap, impl, 6)
+                val description = Strings.string(impl, 2131886520)
+                val bodySize = TextUnits.sp(14)
+                val bodyLineHeight = TextUnits.sp(22)
+                val bodyColor = AppColors.bodyText
+                Texts.text(
+                    description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    impl, 0, 0, 131070,
+                )
+                // This closes the text column node.
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = KeyedRestart(changed, 20)
+            }
+        }
+
+        @JvmStatic
+        fun NoPermissionCard(
+            modifier: UiModifier,
+            vo: NoPermissionVo,
+            markwon: MarkwonInstance,
+            onAction: () -> Unit,
+            onSecondary: () -> Unit,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-118682744)
+            var dirty: Int
+            // Each field is compared only when the caller left it at zero. A non-zero field from
+            // the caller is taken as is.
+            if ((changed and 6) == 0) {
+                dirty = (if (impl.changed(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.changed(vo)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.changedInstance(markwon)) 256 else 128)
+            }
+            val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.changedInstance(onAction)) 2048 else 1024) else dirty
+            // 0x493 checks bit 0 and the unchanged bit of modifier, vo, markwon and onAction
+            // (fields at bits 1, 4, 7 and 10). 1170 is 0x492, meaning all four are unchanged.
+            if ((dirty2 and 0x493) == 1170 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                val context = impl.consume(LocalContext) as Context
+                impl.startReplaceGroup(1849434622)
+                var remembered = impl.rememberedValue()
+                val empty = ComposerConstants.empty
+                // Nothing invalidates this remember. The manager lookup runs once for this slot,
+                // and a later context change does not repeat it.
+                if (remembered === empty) {
+                    // Ad manager from the application graph; null when it cannot be obtained.
+                    remembered = runCatching {
+                        // With no application context this throws inside runCatching, which also
+                        // ends in null.
+                        val applicationContext = context.applicationContext!!
+                        ((EntryPoints.fromApplication(applicationContext, AppEntryPoint::class.java) as AppComponent)
+                            .adsProvider.get() as AdsModule).adManager
+                    }.getOrNull() as AdManager?
+                    impl.updateRememberedValue(remembered)
+                }
+                val adManager = remembered as AdManager?
+                impl.end(false)
+                // The ad counts as ready only when all of these hold: the manager exists, current
+                // settings exist with enableBeC on, cUnitId is non-empty, and an ad is already
+                // loaded.
+                val adReady: Int
+                if (adManager != null) {
+                    val settings: UserBESettings? = adManager.settings.currentSettings()
+                    if (settings != null && settings.enableBeC) {
+                        val cUnitId = settings.cUnitId
+                        if (cUnitId.length > 0 && adManager.loadedAd != null) {
+                            adReady = 1
+                        } else {
+                            adReady = 0
+                        }
+                    } else {
+                        adReady = 0
+                    }
+                } else {
+                    adReady = 0
+                }
+                // The extra ad button appears only for GAME_CREDIT_UP combined with a ready ad.
+                val showAdButton = if (vo.noPermissionType == NoPermissionType.GAME_CREDIT_UP && adReady != 0) 1 else 0
+                val top = Arrangements.top
+                val start = Alignments.start
+                val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
+                val outerKeyHash = impl.compoundKeyHash.hashCode()
+                val outerLocals = impl.currentCompositionLocalMap()
+                val outerMaterialized = ModifierMaterializer.materialize(modifier, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                ComposeRuntime.applySetter(outerPolicy, setMeasurePolicy, impl)
+                val setLocals = NodeSetters.setLocals
+                ComposeRuntime.applySetter(outerLocals, setLocals, impl)
+                val setKeyHash = NodeSetters.setKeyHash
+                ComposeRuntime.setKeyHashIfChanged(impl, outerKeyHash, setKeyHash)
+                val applyKeyHash = NodeSetters.applyKeyHash
+                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                val setModifier = NodeSetters.setModifier
+                ComposeRuntime.applySetter(outerMaterialized, setModifier, impl)
+                val root = EmptyModifier.instance
+                val padding = Dimens.screenPadding
+                val cardModifier = LayoutModifiers.paddingAll(
+                    Foundation.background(
+                        LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), AppColors.surface, Shapes.rounded(padding),
+                    ),
+                    padding,
+                )
+                val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
+                val cardKeyHash = impl.compoundKeyHash.hashCode()
+                val cardLocals = impl.currentCompositionLocalMap()
+                val cardMaterialized = ModifierMaterializer.materialize(cardModifier, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(cardPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(cardLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(cardKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(cardMaterialized, setModifier, impl)
+                val titleSize = TextUnits.sp(16)
+                val titleLineHeight = TextUnits.sp(24)
+                val weight = Weight(600)
+                val titleColor = AppColors.titleText
+                val titleStyle = TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
+                val titleModifier = Sizing.fillMaxWidth(root, 1.0f)
+                Texts.text(
+                    vo.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    impl, 48, 0, 131068,
+                )
+                c_2.o(Dimens.smallSpacing, impl, 6)
+                val bodySize = TextUnits.sp(14)
+                val bodyLineHeight = TextUnits.sp(22)
+                val bodyColor = AppColors.bodyText
+                val markdownModifier = Sizing.fillMaxWidth(root, 1.0f)
+                // (dirty2 shr 3) and 0x70 moves markwon's field from bits 7–9 down to bits 4–6,
+                // the slot of the second argument. For example 0x100 becomes 0x20.
+                MarkdownTexts.markdown(
+                    markdownModifier, markwon, vo.content, bodySize, bodyLineHeight, bodyColor, null, null, null, 3, null, 0,
+                    impl, ((dirty2 shr 3) and 0x70) or 0x30006c06, 0, 3520,
+                )
+                c_2.o(padding, impl, 6)
+                val bordered = Foundation.border(1.0f, bodyColor, Sizing.fillMaxWidth(root, 1.0f), Shapes.rounded(padding))
+                val gap = Dimens.itemGap
+                val rowModifier = LayoutModifiers.paddingAll(bordered, gap)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
+                val rowKeyHash = impl.compoundKeyHash.hashCode()
+                val rowLocals = impl.currentCompositionLocalMap()
+                val rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(rowLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
+                // Content is chosen by vo.kind. Each branch uses its own group key, so switching
+                // kinds replaces the content instead of reusing another layout's slots.
+                val limitKind = LimitKind.instance
+                val kind = vo.kind
+                if (kind == limitKind) {
+                    impl.startReplaceGroup(631063887)
+                    // (dirty2 and 0x70) hands vo's field through at the same bits. The 6 fills the
+                    // column-scope field, so LimitContent does not compare the scope.
+                    LimitContent(vo, vo.noPermissionType, impl, (dirty2 and 0x70) or 6)
+                    impl.end(false)
+                } else if (kind == TextOnlyKind.instance) {
+                    impl.startReplaceGroup(631069299)
+                    TextOnlyContent(impl, 6)
+                    impl.end(false)
+                } else if (kind == IllustratedKind.instance) {
+                    impl.startReplaceGroup(631071792)
+                    IllustratedContent(impl, 6)
+                    impl.end(false)
+                } else {
+                    // Any kind outside the four handled here throws.
+                    if (kind != IconKind.instance) {
+                        throw Outlined.noBranchMatched(631061973, impl, false)
+                    }
+                    impl.startReplaceGroup(631074324)
+                    IconContent(impl, 6)
+                    impl.end(false)
+                }
+                // These close the bordered row node, then the card column node.
+                impl.end(true)
+                impl.end(true)
+                c_2.o(padding, impl, 6)
+                impl.startReplaceGroup(5004770)
+                // onAction's field equal to 2048 means it changed, which rebuilds the primary
+                // click handler.
+                val actionChanged = if ((dirty2 and 0x1c00) == 2048) 1 else 0
+                var action = impl.rememberedValue()
+                if (actionChanged != 0 || action === empty) {
+                    action = ClickHandler(onAction, 16)
+                    impl.updateRememberedValue(action)
+                }
+                val onActionClick = action as Function0<*>
+                impl.end(false)
+                val buttonModifier = Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), 1.0f)
+                val pillRadius = 360f
+                val pillShape = Shapes.rounded(pillRadius)
+                val buttonBackground = AppColors.buttonBackground
+                MaterialWidgets.button(
+                    onActionClick, buttonModifier, false, pillShape,
+                    ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
+                    LayoutModifiers.paddingVertical(0.0f, gap, 1), null,
+                    ComposableLambdas.remember(-4385938, VoLabel(vo, 18), impl), impl, 817889328, 356,
+                )
+                // The ad button sits in its own group, so its appearing or disappearing does not
+                // shift the slots that follow.
+                impl.startReplaceGroup(1940587112)
+                if (showAdButton != 0) {
+                    c_2.o(padding, impl, 6)
+                    impl.startReplaceGroup(-1633490746)
+                    // The ad click action is rebuilt when either the context or the manager
+                    // instance changes.
+                    val adChanged = impl.changedInstance(context) or impl.changedInstance(adManager)
+                    var adAction = impl.rememberedValue()
+                    if (adChanged || adAction === empty) {
+                        adAction = AdAction(6, context, adManager)
+                        impl.updateRememberedValue(adAction)
+                    }
+                    val onAdClick = adAction as Function0<*>
+                    impl.end(false)
+                    MaterialWidgets.button(
+                        onAdClick, Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), 1.0f), false,
+                        Shapes.rounded(pillRadius), ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
+                        LayoutModifiers.paddingVertical(0.0f, gap, 1), null, AdButtonSingletons.label, impl, 817889328, 356,
+                    )
+                }
+                impl.end(false)
+                c_2.o(Dimens.bottomSpacing, impl, 6)
+                // This closes the outer column that carries the caller's modifier.
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = NoPermissionCardRestart(modifier, vo, markwon, onAction, onSecondary, changed, 24)
+            }
+        }
+
+        @JvmStatic
+        fun NoPermissionSheet(
+            modifier: UiModifier?,
+            vo: NoPermissionVo?,
+            markwon: MarkwonInstance,
+            requestDismiss: () -> Unit,
+            onShow: (Any?) -> Unit,
+            onAction: (Any?) -> Unit,
+            onClose: (() -> Unit)?,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-1078992992)
+            // The modifier is not compared here. Fields: vo bits 4–6, markwon 7–9, onShow 13–15,
+            // onAction 16–18, onClose 19–21.
+            val dirty = (if (impl.changed(vo)) 32 else 16) or changed or (if (impl.changedInstance(markwon)) 256 else 128)
+            val dirty2 = (if ((changed and 0x6000) == 0) dirty or (if (impl.changedInstance(onShow)) 16384 else 8192) else dirty) or
+                (if (impl.changedInstance(onAction)) 131072 else 65536)
+            // Bit 6 of defaults marks onClose as omitted. Its field is then fixed at 0x180000 so
+            // it is never compared, and the value becomes null when the body runs.
+            val closeDefaulted = defaults and 0x40
+            val dirty3: Int
+            var close: (() -> Unit)?
+            if (closeDefaulted != 0) {
+                dirty3 = dirty2 or 0x180000
+                close = onClose
+            } else {
+                close = onClose
+                dirty3 = dirty2 or (if (impl.changedInstance(onClose)) 1048576 else 524288)
+            }
+            val sheetModifier: UiModifier?
+            if ((dirty3 and 0x92491) == 599184 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+                sheetModifier = modifier
+            } else {
+                val root = EmptyModifier.instance
+                if (closeDefaulted != 0) {
+                    close = null
+                }
+                // A null vo emits nothing. The restart group must still be ended and given a block
+                // before returning, or the group would stay open.
+                if (vo == null) {
+                    val scope = impl.endRestartGroup()
+                    if (scope != null) {
+                        scope.block = SheetEarlyRestart(vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults)
+                        return
+                    }
+                    return
+                }
+                Overlays.bottomSheet(
+                    null, 80, AppColors.surface, null, null, false, false, false, requestDismiss,
+                    ComposableLambdas.remember(1116834049, SheetContent(vo, markwon, requestDismiss, onAction, close, onShow), impl),
+                    impl, 805306416, 505,
+                )
+                sheetModifier = root
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = SheetRestart(sheetModifier, vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun NoPermissionDialogContent(
+            modifier: UiModifier,
+            vo: NoPermissionVo,
+            markwon: MarkwonInstance,
+            requestDismiss: () -> Unit,
+            onAction: (Any?) -> Unit,
+            onSecondary: () -> Unit,
+            onShow: (Any?) -> Unit,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(1871563901)
+            // The modifier field (bits 1–3) is not compared here. requestDismiss, onAction,
+            // onSecondary and onShow are compared only when the caller left their field at zero.
+            var dirty = (if (impl.changed(vo)) 32 else 16) or changed or (if (impl.changedInstance(markwon)) 256 else 128)
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (impl.changedInstance(requestDismiss)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onAction)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onSecondary)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (impl.changedInstance(onShow)) 1048576 else 524288)
+            }
+            if ((0x92493 and dirty) == 599186 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                impl.startReplaceGroup(-1633490746)
+                val voChanged = dirty and 0x70
+                // The show effect is rebuilt when onShow changed (its field at bits 19–21 equals
+                // 0x100000) or when vo changed.
+                val effectChanged = (if ((0x380000 and dirty) == 1048576) 1 else 0) or (if (voChanged == 32) 1 else 0)
+                var effect = impl.rememberedValue()
+                val empty = ComposerConstants.empty
+                if (effectChanged != 0 || effect === empty) {
+                    effect = ShowEffect(onShow, vo, null)
+                    impl.updateRememberedValue(effect)
+                }
+                val showEffect = effect as Function2<*, *, *>
+                impl.end(false)
+                ComposeRuntime.launchedEffect(Unit, showEffect, impl)
+                // The height is 80% of the screen height in dp, rounded. An 800 dp screen gives
+                // 640, and a 731 dp screen gives 585.
+                val maxHeight = Rounding.roundToInt((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f)
+                val boxModifier = LayoutModifiers.wrapModifier(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0f), maxHeight.toFloat()))
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxKeyHash = impl.compoundKeyHash.hashCode()
+                val boxLocals = impl.currentCompositionLocalMap()
+                val boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
+                val setLocals = NodeSetters.setLocals
+                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                val setKeyHash = NodeSetters.setKeyHash
+                ComposeRuntime.setKeyHashIfChanged(impl, boxKeyHash, setKeyHash)
+                val applyKeyHash = NodeSetters.applyKeyHash
+                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                val setModifier = NodeSetters.setModifier
+                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                val avatarUrl = vo.avatarUrl
+                val imageLoaderLocal = ImageLocals.localImageLoader
+                val avatarLoader = impl.consume(imageLoaderLocal) as ImageLoader
+                val root = EmptyModifier.instance
+                val fillMaxSize = Sizing.fillMaxSize
+                val avatarSide = 60f
+                val avatarSize = Strings.sizeOf(avatarSide, avatarSide)
+                // The avatar fills the whole box and is composed first, so the background,
+                // gradient and card are layered above it.
+                Avatars.avatar(fillMaxSize, avatarUrl, avatarLoader, AppColors.imagePlaceholder, ImageSize(avatarSize), null, null, impl, 24582, 96)
+                impl.startReplaceGroup(1885676900)
+                val offsetStyle = OffsetStyle.instance
+                val style = vo.style
+                val backgroundUrl = vo.backgroundUrl
+                // The background image is drawn only when a URL exists. OffsetStyle starts it 56
+                // below the top, and every other style starts at the top.
+                if (backgroundUrl != null) {
+                    val topPadding: Float
+                    if (style == offsetStyle) {
+                        topPadding = 56f
+                    } else {
+                        topPadding = 0f
+                    }
+                    val imageModifier = Sizing.fillMaxHeight(
+                        Sizing.fillMaxWidth(LayoutModifiers.paddingSides(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), 1.0f,
+                    )
+                    val builder = RequestBuilder(impl.consume(LocalContext) as Context)
+                    builder.data = backgroundUrl
+                    builder.crossfade(true)
+                    val request = builder.build()
+                    val backgroundLoader = impl.consume(imageLoaderLocal) as ImageLoader
+                    val scale = ContentScales.imageScale
+                    AsyncImages.asyncImage(
+                        request, null, backgroundLoader, imageModifier, null, null, Alignments.imageAlignment, scale, 0.0f, null, 0,
+                        impl, 14155824, 0, 1840,
+                    )
+                }
+                impl.end(false)
+                // Fade from transparent to black behind the card; the middle stop depends on the style.
+                val brush = if (style == ShortFadeStyle.instance) {
+                    val black = ArgbColor.black
+                    // ShortFadeStyle already reaches 50% black at a tenth of the height, while the
+                    // other two styles reach it only halfway down.
+                    Gradients.vertical(
+                        arrayOf(
+                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
+                            Pair(0.1f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
+                            Pair(1.0f, ArgbColor(black)),
+                        ),
+                        14,
+                    )
+                } else if (style == offsetStyle) {
+                    val black = ArgbColor.black
+                    Gradients.vertical(
+                        arrayOf(
+                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
+                            Pair(0.5f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
+                            Pair(1.0f, ArgbColor(black)),
+                        ),
+                        14,
+                    )
+                } else {
+                    // Only ShortFadeStyle, OffsetStyle and GameStyle are accepted. Any other style
+                    // throws before the column is built.
+                    if (style != GameStyle.instance) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    val black = ArgbColor.black
+                    Gradients.vertical(
+                        arrayOf(
+                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
+                            Pair(0.5f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
+                            Pair(1.0f, ArgbColor(black)),
+                        ),
+                        14,
+                    )
+                }
+                val columnModifier = Sizing.fillMaxWidth(root, 1.0f)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnKeyHash = impl.compoundKeyHash.hashCode()
+                val columnLocals = impl.currentCompositionLocalMap()
+                val columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                val padding = Dimens.screenPadding
+                val closeModifier = LayoutModifiers.paddingSides(root, 0.0f, padding, padding, 0.0f, 9)
+                val end = Alignments.end
+                // The flags shift requestDismiss's field (bits 10–12) up by 6 to bits 16–18, the
+                // slot of the sixth argument.
+                CloseButtons.closeButton(
+                    closeModifier.then(HorizontalAlignModifier(end)), Painters.painter(2131231024, impl, 0), false, null, 0.0f,
+                    requestDismiss, impl, 0x40 or ((dirty shl 6) and 0x70000), 28,
+                )
+                // With the constant 1.0f this check always passes and the clamp below keeps 1.0f.
+                // A weight must be positive and is capped at Float.MAX_VALUE.
+                if (!(1.0f > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero")
+                }
+                // The weighted spacer takes whatever height the column leaves after the close
+                // button and the card.
+                LayoutModifiers.spacer(WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
+                val cardModifier = Foundation.gradientBackground(Sizing.fillMaxWidth(root, 1.0f), brush, null, 0.0f, 6)
+                impl.startReplaceGroup(-1746271574)
+                // The card's click action is rebuilt when onAction (0x4000), requestDismiss
+                // (0x800) or vo (0x20) changed.
+                val actionChanged = (if ((dirty and 0xe000) == 16384) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0) or
+                    (if (voChanged == 32) 1 else 0)
+                var action = impl.rememberedValue()
+                if (actionChanged != 0 || action === empty) {
+                    action = DismissThenAct(requestDismiss, onAction, vo)
+                    impl.updateRememberedValue(action)
+                }
+                val onCardAction = action as () -> Unit
+                impl.end(false)
+                // vo and markwon keep their own bits (0x3f0). onAction's field moves from bits
+                // 13–15 down to bits 10–12, the onAction slot of the card. The modifier field
+                // stays zero, so the card compares the modifier itself.
+                NoPermissionCard(cardModifier, vo, markwon, onCardAction, onSecondary, impl, (dirty and 0x3f0) or (0xe000 and (dirty shr 3)))
+                // These close the column node, then the box node.
+                impl.end(true)
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = DialogRestart(modifier, vo, markwon, requestDismiss, onAction, onSecondary, onShow, changed, 10)
+            }
+        }
+
+        @JvmStatic
+        fun TextOnlyContent(composer: Composer, changed: Int) {
+            val column = ColumnScopeImpl.instance
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-864988477)
+            // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
+            // the composer allows it.
+            if ((changed and 3) == 2 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(weighted, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
+                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                val title = Strings.string(impl, 2131886217)
+                val titleSize = TextUnits.sp(16)
+                val titleLineHeight = TextUnits.sp(24)
+                val weight = Weight(600)
+                val titleColor = AppColors.titleText
+                Texts.text(
+                    title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    impl, 0, 0, 131070,
+                )
+                c_2.o(Dimens.textGap, impl, 6)
+                val description = Strings.string(impl, 2131886216)
+                val bodySize = TextUnits.sp(14)
+                val bodyLineHeight = TextUnits.sp(22)
+                val bodyColor = AppColors.bodyText
+                Texts.text(
+                    description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    impl, 0, 0, 131070,
+                )
+                // This closes the text column node.
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = KeyedRestart(changed, 21)
+            }
+        }
+
+        @JvmStatic
+        fun LimitContent(vo: NoPermissionVo, noPermissionType: NoPermissionType, composer: Composer, changed: Int) {
+            val column = ColumnScopeImpl.instance
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(80633166)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (impl.changed(column)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.changed(vo)) 32 else 16)
+            }
+            // The type is compared by its ordinal through changedInt. 0x93 covers bit 0 and the
+            // unchanged bit of the column, vo and type fields.
+            if (((if ((changed and 0x180) == 0) dirty or (if (impl.changedInt(noPermissionType.ordinal)) 256 else 128) else dirty) and 0x93) == 146 &&
+                impl.isSkipping()
+            ) {
+                impl.skipToGroupEnd()
+            } else {
+                val context = impl.consume(LocalContext) as Context
+                impl.startReplaceGroup(179066660)
+                val gameCreditUp = NoPermissionType.GAME_CREDIT_UP
+                // The illustration is left out for GAME_CREDIT_UP. This is decided by the
+                // parameter, not by vo.noPermissionType.
+                if (noPermissionType != gameCreditUp) {
+                    Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                    c_2.u(Dimens.itemGap, impl, 6)
+                }
+                impl.end(false)
+                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(weighted, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
+                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                val voType = vo.noPermissionType
+                val gameStyle = GameStyle.instance
+                val style = vo.style
+                val title: String
+                // Title order is as follows. GAME_CREDIT_UP with GameStyle uses vo.gameTitle.
+                // Other GAME_CREDIT_UP styles use a bundled string. Any type but PREMIUM_USE_UP
+                // uses the server hint. PREMIUM_USE_UP uses its own bundled string. The first two
+                // tests read vo.noPermissionType, while the later ones read the noPermissionType
+                // parameter.
+                if (voType == gameCreditUp && style == gameStyle) {
+                    // This group is empty but records a branch-specific key, keeping the slot
+                    // layout of this branch distinct from the others.
+                    impl.startReplaceGroup(1499894534)
+                    impl.end(false)
+                    title = vo.gameTitle
+                } else {
+                    if (voType == gameCreditUp) {
+                        title = ComposeOutlines.groupedString(impl, 1500016612, 2131886511, impl, false)
+                    } else if (noPermissionType != NoPermissionType.PREMIUM_USE_UP) {
+                        impl.startReplaceGroup(1572416763)
+                        impl.end(false)
+                        // Server-provided hint text, falling back to the bundled string.
+                        val hint = BusinessHints.hints.firstOrNull { it.key == "chat_msg_limited_popup_title" }
+                        // When several hints share the key, the first in list order wins. A
+                        // missing hint or a null value falls back to the bundled string.
+                        title = hint?.value ?: context.getString(2131886407)
+                    } else {
+                        title = ComposeOutlines.groupedString(impl, 1500180168, 2131886331, impl, false)
+                    }
+                }
+                val titleSize = TextUnits.sp(16)
+                val titleLineHeight = TextUnits.sp(24)
+                val weight = Weight(600)
+                val titleColor = AppColors.titleText
+                Texts.text(
+                    title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    impl, 0, 0, 131070,
+                )
+                c_2.o(Dimens.textGap, impl, 6)
+                val gameCredit = NoPermissionType.GAME_CREDIT_UP
+                val description: String
+                // Descriptions follow the same order as the title, with
+                // "chat_msg_limited_popup_desc" as the hint key. PREMIUM_USE_UP formats vo.name
+                // into its bundled string.
+                if (voType == gameCredit && style == gameStyle) {
+                    impl.startReplaceGroup(1500699139)
+                    impl.end(false)
+                    description = vo.gameDesc
+                } else if (voType == gameCredit) {
+                    description = ComposeOutlines.groupedString(impl, 1500824069, 2131886510, impl, false)
+                } else if (noPermissionType != NoPermissionType.PREMIUM_USE_UP) {
+                    impl.startReplaceGroup(1572445054)
+                    impl.end(false)
+                    val hint = BusinessHints.hints.firstOrNull { it.key == "chat_msg_limited_popup_desc" }
+                    description = hint?.value ?: context.getString(2131886407)
+                } else {
+                    impl.startReplaceGroup(1500988865)
+                    description = Strings.format(2131886330, arrayOf<Any?>(vo.name), impl)
+                    impl.end(false)
+                }
+                val bodySize = TextUnits.sp(14)
+                val bodyLineHeight = TextUnits.sp(22)
+                val bodyColor = AppColors.bodyText
+                Texts.text(
+                    description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    impl, 0, 0, 131070,
+                )
+                // This closes the text column node.
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = HintRestart(vo, noPermissionType, changed, 23)
+            }
+        }
+
+        @JvmStatic
+        fun IconContent(composer: Composer, changed: Int) {
+            val column = ColumnScopeImpl.instance
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-2145651857)
+            // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
+            // the composer allows it.
+            if ((changed and 3) == 2 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                c_2.u(Dimens.itemGap, impl, 6)
+                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val keyHash = impl.compoundKeyHash.hashCode()
+                val locals = impl.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(weighted, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, NodeSetters.setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(locals, NodeSetters.setLocals, impl)
+                ComposeRuntime.setKeyHashIfChanged(impl, keyHash, NodeSetters.setKeyHash)
+                ComposeRuntime.applyDeferredKeyHash(impl, NodeSetters.applyKeyHash)
+                ComposeRuntime.applySetter(materialized, NodeSetters.setModifier, impl)
+                val title = Strings.string(impl, 2131886517)
+                val titleSize = TextUnits.sp(16)
+                val titleLineHeight = TextUnits.sp(24)
+                val weight = Weight(600)
+                val titleColor = AppColors.titleText
+                Texts.text(
+                    title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    impl, 0, 0, 131070,
+                )
+                c_2.o(Dimens.textGap, impl, 6)
+                val description = Strings.string(impl, 2131886515)
+                val bodySize = TextUnits.sp(14)
+                val bodyLineHeight = TextUnits.sp(22)
+                val bodyColor = AppColors.bodyText
+                Texts.text(
+                    description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    impl, 0, 0, 131070,
+                )
+                // This closes the text column node.
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = KeyedRestart(changed, 22)
+            }
+        }
+
+        @JvmStatic
+        fun VoiceRow(
+            voice: Voice,
+            isSelected: Boolean,
+            isPlaying: Boolean,
+            onClick: () -> Unit,
+            onPreview: () -> Unit,
+            trailing: ComposableLambda?,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-1104030660)
+            // Fields: voice bits 1–3, isSelected 4–6, isPlaying 7–9, onClick 10–12, onPreview
+            // 13–15, trailing 16–18.
+            var dirty = changed or (if (impl.changed(voice)) 4 else 2) or (if (impl.changedBoolean(isSelected)) 32 else 16) or
+                (if (impl.changedBoolean(isPlaying)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+                (if (impl.changedInstance(onPreview)) 16384 else 8192)
+            // Bit 5 of defaults marks trailing as omitted. Its field is then forced to 0x30000 and
+            // the lambda is replaced by null once the body runs. When the caller already put a
+            // non-zero trailing field in changed, that field is taken as is and not compared
+            // again.
+            val trailingDefaulted = defaults and 0x20
+            var trailingContent: ComposableLambda?
+            if (trailingDefaulted != 0) {
+                dirty = dirty or 0x30000
+                trailingContent = trailing
+            } else if ((changed and 0x30000) == 0) {
+                trailingContent = trailing
+                dirty = dirty or (if (impl.changedInstance(trailing)) 131072 else 65536)
+            } else {
+                trailingContent = trailing
+            }
+            if ((0x12493 and dirty) == 74898 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                if (trailingDefaulted != 0) {
+                    trailingContent = null
+                }
+                val root = EmptyModifier.instance
+                val rowBase = Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, Dimens.screenPadding, 0.0f, 2), 1.0f)
+                val borderColor = Palette.border
+                val smallSpacing = Dimens.smallSpacing
+                // This helper also opens the remember group keyed 5004770 for the row click, and
+                // the end(false) below closes it. The two calls must move together or the group
+                // nesting breaks.
+                val bordered = ComposeOutlines.padAndStartGroup(
+                    smallSpacing, Foundation.border(1.0f, borderColor, rowBase, Shapes.rounded(smallSpacing)), impl, 5004770,
+                )
+                // onClick's field equal to 2048 means it changed, which rebuilds the row click
+                // action.
+                val clickChanged = if ((dirty and 0x1c00) == 2048) 1 else 0
+                var click = impl.rememberedValue()
+                val empty = ComposerConstants.empty
+                if (clickChanged != 0 || click === empty) {
+                    click = ClickAction(onClick, 0)
+                    impl.updateRememberedValue(click)
+                }
+                val onRowClick = click as Function0<*>
+                impl.end(false)
+                val clickableRow = Foundation.clickable(bordered, false, null, null, onRowClick, 15)
+                val gap = Dimens.itemGap
+                val rowModifier = LayoutModifiers.paddingAll(clickableRow, gap)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
+                val rowKeyHash = impl.compoundKeyHash.hashCode()
+                val rowLocals = impl.currentCompositionLocalMap()
+                val rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
+                val setLocals = NodeSetters.setLocals
+                ComposeRuntime.applySetter(rowLocals, setLocals, impl)
+                val setKeyHash = NodeSetters.setKeyHash
+                ComposeRuntime.setKeyHashIfChanged(impl, rowKeyHash, setKeyHash)
+                val applyKeyHash = NodeSetters.applyKeyHash
+                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                val setModifier = NodeSetters.setModifier
+                ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
+                impl.startReplaceGroup(5004770)
+                // onPreview's field equal to 16384 rebuilds the preview click action.
+                val previewChanged = if ((0xe000 and dirty) == 16384) 1 else 0
+                var preview = impl.rememberedValue()
+                if (previewChanged != 0 || preview === empty) {
+                    preview = ClickAction(onPreview, 1)
+                    impl.updateRememberedValue(preview)
+                }
+                val onPreviewClick = preview as Function0<*>
+                impl.end(false)
+                // The preview box has its own click, separate from the row's onClick.
+                val previewModifier = Foundation.clickable(root, false, null, null, onPreviewClick, 15)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxKeyHash = impl.compoundKeyHash.hashCode()
+                val boxLocals = impl.currentCompositionLocalMap()
+                val boxMaterialized = ModifierMaterializer.materialize(previewModifier, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(boxPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(boxLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(boxMaterialized, setModifier, impl)
+                // While playing, the box shows a 24-size animation in hardware rendering mode.
+                // Otherwise it shows a static icon.
+                if (isPlaying) {
+                    impl.startReplaceGroup(1590432611)
+                    val composition = Compositions.rememberComposition(RawResSpec(2131820548), impl).value as AnimationComposition
+                    val renderingMode = RenderingMode.HARDWARE
+                    Overlays.animation(composition, Sizing.size(root, 24f), renderingMode, null, null, impl, 1572912, 6, 523196)
+                    impl.end(false)
+                } else {
+                    impl.startReplaceGroup(1590869897)
+                    Icons.icon(Painters.painter(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
+                    impl.end(false)
+                }
+                // This closes the preview box node.
+                impl.end(true)
+                c_2.u(gap, impl, 6)
+                if (!(1.0f > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero")
+                }
+                val weightModifier = WeightModifier(1.0f, true)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnKeyHash = impl.compoundKeyHash.hashCode()
+                val columnLocals = impl.currentCompositionLocalMap()
+                val columnMaterialized = ModifierMaterializer.materialize(weightModifier, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(columnPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(columnLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(columnMaterialized, setModifier, impl)
+                val displayName = voice.displayName
+                val nameSize = TextUnits.sp(16)
+                val nameLineHeight = TextUnits.sp(24)
+                val nameWeight = Weight.heavy
+                val primaryText = Palette.primaryText
+                Texts.text(
+                    displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyling(primaryText, nameSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136),
+                    impl, 0, 0, 131070,
+                )
+                impl.startReplaceGroup(-81111838)
+                val tagsList: List<Tag> = voice.tagsList
+                // The tag row and the spacer above it are left out entirely when the voice has no
+                // tags.
+                if (!tagsList.isEmpty()) {
+                    LayoutModifiers.spacer(Sizing.height(root, smallSpacing), impl)
+                    LayoutModifiers.flowRow(
+                        null, Arrangements.spacedBy(smallSpacing), Arrangements.spacedBy(smallSpacing), null, 0, 0,
+                        ComposableLambdas.remember(1166533526, VoiceTags(2, voice), impl), impl, 1573296, 57,
+                    )
+                }
+                impl.end(false)
+                // This closes the name column node.
+                impl.end(true)
+                c_2.u(gap, impl, 6)
+                // A selected row always shows the selected image and never the trailing content.
+                if (isSelected) {
+                    impl.startReplaceGroup(-1295542321)
+                    Foundation.image(Painters.painter(2131230977, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                    impl.end(false)
+                } else {
+                    impl.startReplaceGroup(-1295353562)
+                    if (trailingContent != null) {
+                        impl.startReplaceGroup(-1295327336)
+                        // (dirty shr 15) and 0xe moves the trailing field from bits 16–18 down to
+                        // bits 1–3. With the 0x30000 sent by VoiceItemWithConfirm, 0x30000 shr 15
+                        // = 6, so the lambda receives 6.
+                        trailingContent.invoke(impl, (dirty shr 15) and 0xe)
+                        impl.end(false)
+                    } else {
+                        impl.startReplaceGroup(-1295273148)
+                        Icons.icon(Painters.painter(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
+                        impl.end(false)
+                    }
+                    impl.end(false)
+                }
+                // This closes the row node.
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                // The restart receives trailingContent, which is null when defaults marked
+                // trailing as omitted.
+                scope.block = VoiceRowRestart(voice, isSelected, isPlaying, onClick, onPreview, trailingContent, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun VoiceTopBar(changed: Int, onBack: () -> Unit, onAdd: () -> Unit, composer: Composer, showAdd: Boolean) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(2117744613)
+            // Fields: onBack bits 1–3, showAdd 4–6, onAdd 7–9.
+            val dirty = changed or (if (impl.changedInstance(onBack)) 4 else 2) or (if (impl.changedBoolean(showAdd)) 32 else 16) or
+                (if (impl.changedInstance(onAdd)) 256 else 128)
+            if ((dirty and 0x93) == 146 && impl.isSkipping()) {
+                impl.skipToGroupEnd()
+            } else {
+                val empty = ComposerConstants.empty
+                val root = EmptyModifier.instance
+                val barModifier = Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 44f)
+                val horizontalPadding = 16f
+                val paddedBar = LayoutModifiers.paddingHorizontal(barModifier, horizontalPadding, 0.0f, 2)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
+                val rowKeyHash = impl.compoundKeyHash.hashCode()
+                val rowLocals = impl.currentCompositionLocalMap()
+                val rowMaterialized = ModifierMaterializer.materialize(paddedBar, impl)
+                val constructor = NodeSetters.constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                ComposeRuntime.applySetter(rowPolicy, setMeasurePolicy, impl)
+                val setLocals = NodeSetters.setLocals
+                ComposeRuntime.applySetter(rowLocals, setLocals, impl)
+                val setKeyHash = NodeSetters.setKeyHash
+                ComposeRuntime.setKeyHashIfChanged(impl, rowKeyHash, setKeyHash)
+                val applyKeyHash = NodeSetters.applyKeyHash
+                ComposeRuntime.applyDeferredKeyHash(impl, applyKeyHash)
+                val setModifier = NodeSetters.setModifier
+                ComposeRuntime.applySetter(rowMaterialized, setModifier, impl)
+                val buttonSize = 36f
+                val sized = Sizing.size(root, buttonSize)
+                val iconBackground = Palette.iconBackground
+                val circle = Shapes.circle
+                val withBackground = Foundation.background(sized, iconBackground, circle)
+                val borderWidth = 0.5f
+                val borderColor = Palette.border
+                // The clip comes after the border, so the click area added later is bounded by the
+                // circle.
+                val backButton = Clips.clip(Foundation.border(borderWidth, borderColor, withBackground, circle), circle)
+                impl.startReplaceGroup(5004770)
+                val backChanged = if ((dirty and 0xe) == 4) 1 else 0
+                var back = impl.rememberedValue()
+                if (backChanged != 0 || back === empty) {
+                    back = ClickAction(onBack, 2)
+                    impl.updateRememberedValue(back)
+                }
+                val onBackClick = back as Function0<*>
+                impl.end(false)
+                val backModifier = Foundation.clickable(backButton, false, null, null, onBackClick, 15)
+                val center = Alignments.center
+                val backPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+                val backKeyHash = impl.compoundKeyHash.hashCode()
+                val backLocals = impl.currentCompositionLocalMap()
+                val backMaterialized = ModifierMaterializer.materialize(backModifier, impl)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                ComposeRuntime.applySetter(backPolicy, setMeasurePolicy, impl)
+                ComposeRuntime.applySetter(backLocals, setLocals, impl)
+                LayoutOutlines.updateKeyHash(backKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                ComposeRuntime.applySetter(backMaterialized, setModifier, impl)
+                val backIcon = Painters.painter(2131231018, impl, 0)
+                val white = ArgbColor.white
+                val iconSize = 20f
+                Icons.icon(backIcon, "Back", Sizing.size(root, iconSize), white, impl, 3512, 0)
+                impl.end(true)
+                val title = Strings.string(impl, 2131887435)
+                val titleSize = TextUnits.sp(18)
+                val titleWeight = Weight.heavy
+                val primaryText = Palette.primaryText
+                val titleStyle = TextStyling(primaryText, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                // With the constant 1.0f this check always passes.
+                if (!(1.0f > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero")
+                }
+                // The title takes weight 1 between the two 36-wide side items.
+                Texts.text(
+                    title, LayoutModifiers.paddingHorizontal(WeightModifier(1.0f, true), horizontalPadding, 0.0f, 2), 0L, 0L, null,
+                    null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130044,
+                )
+                if (showAdd) {
+                    impl.startReplaceGroup(868681410)
+                    val addButton = Clips.clip(
+                        Foundation.border(borderWidth, borderColor, Foundation.background(Sizing.size(root, buttonSize), iconBackground, circle), circle),
+                        circle,
+                    )
+                    impl.startReplaceGroup(5004770)
+                    val addChanged = if ((dirty and 0x380) == 256) 1 else 0
+                    var add = impl.rememberedValue()
+                    if (addChanged != 0 || add === empty) {
+                        add = ClickAction(onAdd, 3)
+                        impl.updateRememberedValue(add)
+                    }
+                    val onAddClick = add as Function0<*>
+                    impl.end(false)
+                    val addModifier = Foundation.clickable(addButton, false, null, null, onAddClick, 15)
+                    val addPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+                    val addKeyHash = impl.compoundKeyHash.hashCode()
+                    val addLocals = impl.currentCompositionLocalMap()
+                    val addMaterialized = ModifierMaterializer.materialize(addModifier, impl)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
+                    } else {
+                        impl.useNode()
+                    }
+                    ComposeRuntime.applySetter(addPolicy, setMeasurePolicy, impl)
+                    ComposeRuntime.applySetter(addLocals, setLocals, impl)
+                    LayoutOutlines.updateKeyHash(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                    ComposeRuntime.applySetter(addMaterialized, setModifier, impl)
+                    Icons.icon(Painters.painter(2131230919, impl, 0), "Add", Sizing.size(root, iconSize), white, impl, 3512, 0)
+                    impl.end(true)
+                    impl.end(false)
+                } else {
+                    impl.startReplaceGroup(869327016)
+                    // Without the add button, a 36-size spacer matches the back button so the
+                    // weighted title keeps the same position.
+                    LayoutModifiers.spacer(Sizing.size(root, buttonSize), impl)
+                    impl.end(false)
+                }
+                // This closes the bar row node.
+                impl.end(true)
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = TopBarRestart(onBack, showAdd, onAdd, changed)
+            }
+        }
+
+        /**
+         * Valid element indices are 0 to size − 1. For size 5, index 4 passes and 5 throws.
+         */
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        /**
+         * A position index may equal size, marking the end. For size 5, index 5 passes and 6
+         * throws.
+         */
+        @JvmStatic
+        fun checkPositionIndex(index: Int, size: Int) {
+            if (index < 0 || index > size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        /**
+         * Bounds are checked before order. (−1, 2, 5) gives IndexOutOfBoundsException, (3, 2, 5)
+         * gives IllegalArgumentException, and an empty range such as (5, 5, 5) passes.
+         */
+        @JvmStatic
+        fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        /** Closes [closeable]; a failure while closing is attached to [cause] when there is one. */
+        @JvmStatic
+        fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+            // A null closeable is ignored.
+            if (closeable != null) {
+                // Without a pending cause, an exception from close propagates to the caller.
+                if (cause == null) {
+                    closeable.close()
+                    return
+                }
+                try {
+                    closeable.close()
+                    return
+                } catch (closeException: Throwable) {
+                    // The close failure is recorded on cause and not thrown, so cause stays the
+                    // primary error.
+                    cause.addSuppressed(closeException)
+                    return
+                }
+            }
+        }
+
+        @JvmStatic
+        fun visibilityOf(visibility: ProtoVisibility?): Visibility {
+            // null maps to −1 and falls to the default. Any mapped value outside 1–6 also yields
+            // PRIVATE.
+            when (if (visibility == null) -1 else ProtoMappings.visibilityOrdinals[visibility.ordinal]) {
+                1 -> {
+                    return Visibilities.INTERNAL
+                }
+                2 -> {
+                    return Visibilities.PRIVATE
+                }
+                3 -> {
+                    return Visibilities.PRIVATE_TO_THIS
+                }
+                4 -> {
+                    return Visibilities.PROTECTED
+                }
+                5 -> {
+                    return Visibilities.PUBLIC
+                }
+                6 -> {
+                    return Visibilities.LOCAL
+                }
+                else -> {
+                    return Visibilities.PRIVATE
+                }
+            }
+        }
+
+        @JvmStatic
+        fun memberKindOf(kind: ProtoMemberKind?): MemberKind {
+            // null maps to −1. Both 1 and every value outside 1–4 produce DECLARATION.
+            val mapped: Int
+            if (kind == null) {
+                mapped = -1
+            } else {
+                mapped = ProtoMappings.memberKindOrdinals[kind.ordinal]
+            }
+            if (mapped != 1) {
+                if (mapped != 2) {
+                    if (mapped != 3) {
+                        if (mapped != 4) {
+                            return MemberKind.DECLARATION
+                        }
+                        return MemberKind.SYNTHESIZED
+                    }
+                    return MemberKind.DELEGATION
+                }
+                return MemberKind.FAKE_OVERRIDE
+            }
+            return MemberKind.DECLARATION
+        }
+
+        /** Interleaves the characters of [first] and [second]; [first] may be one character longer. */
+        @JvmStatic
+        fun interleave(first: String, second: String): String {
+            val difference = first.length - second.length
+            // Rejects a second string longer than the first, or a first string longer by two or
+            // more. ("abc", "xy") gives "axbyc", while ("ab", "abc") throws.
+            if (difference < 0 || difference > 1) {
+                throw IllegalArgumentException("Invalid input received")
+            }
+            val length = first.length
+            // The capacity is exactly the length of the result.
+            val capacity = second.length + length
+            val builder = StringBuilder(capacity)
+            for (index in 0 until first.length) {
+                builder.append(first[index])
+                // This is false only on the last index, and only when first is the longer string.
+                if (second.length > index) {
+                    builder.append(second[index])
+                }
+            }
+            return builder.toString()
+        }
+
+        /**
+         * Builds a qualified name whose parent is the root name.
+         */
+        @JvmStatic
+        fun topLevel(shortName: ShortName): QualifiedName {
+            val name = shortName.asString()
+            val parent = QualifiedName.ROOT.unsafe
+            val unsafe = UnsafeQualifiedName(name, parent, shortName)
+            return QualifiedName(unsafe)
+        }
+    }
+}

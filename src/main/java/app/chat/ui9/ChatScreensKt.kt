@@ -1,0 +1,2890 @@
+package app.chat.ui9
+
+import A.s_2
+import A2.Q_2
+import A2.l0_2
+import C2.A_2
+import C3.u_2
+import Ce.J_2
+import D7.t_2
+import G.B3_2
+import G.S4_2
+import I2.G0_2
+import I2.q_2
+import I2.w_2
+import J3.F_2
+import L.z_2
+import ai.ixtario.bot.features.chat.vm.CharacterChatThemeUiState
+import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
+import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState
+import ai.ixtario.bot.features.chat.vm.DownloadMessageAudioUiState
+import ai.ixtario.bot.features.chat.vm.GenerateAudioUiState
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
+import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
+import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
+import ai.ixtario.bot.features.create_v2.vm.state.AICharacterCreationUiState
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.PixelCopy
+import android.view.View
+import android.view.Window
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GenCategoryLevel1
+import com.melsatro.ixtario.agent.v1.GenCategoryLevel2
+import com.melsatro.ixtario.gen.v1.VisualStyle
+import app.chat2.C_2
+import app.chat2.H8_2
+import app.chat.ui7.L0_2
+import app.chat.ui7.b0_2
+import app.chat.ui7.i0_2
+import app.chat.ui7.x_2
+import app.chat.ui9.a_2
+import app.chat.ui9.b_2
+import app.chat.ui9.g_2
+import app.chat.ui9.i_2
+import app.chat.ui9.k_2
+import kotlin.jvm.internal.L_2
+import l3.O3_2
+import l3.P0_2
+import l3.c2_2
+import l3.f0_2
+import n4.U_2
+import o3.X_2
+import o3.c0_2
+import o3.r_2
+import rb.k0_2
+import app.image.H_2
+import app.image.K_2
+import app.chat.ui10.D0_2
+import app.chat.ui11.J1_2
+import app.chat.ui11.K1_2
+import app.chat.ui11.L1_2
+import app.chat.ui11.M1_2
+import app.chat.ui11.N1_2
+import app.chat.ui11.O1_2
+import app.chat.ui11.P1_2
+import app.agentedit.p_2
+import app.ui.material.N_2
+
+fun writeParcelable(
+    parcel: Parcel,
+    id: Int,
+    parcelable: Parcelable?,
+    flags: Int
+) {
+    // A null value writes nothing, not even the header, so the field is simply absent from the
+    // parcel.
+    if (parcelable == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    // writeToParcel runs between the header and finishObjectHeader, so whatever it writes becomes
+    // the field length.
+    parcelable.writeToParcel(parcel, flags)
+    finishObjectHeader(parcel, start)
+}
+
+fun writeString(
+    parcel: Parcel,
+    id: Int,
+    value: String?
+) {
+    if (value == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    parcel.writeString(value)
+    finishObjectHeader(parcel, start)
+}
+
+fun writeStringArray(
+    parcel: Parcel,
+    id: Int,
+    values: Array<String>?
+) {
+    if (values == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    parcel.writeStringArray(values)
+    finishObjectHeader(parcel, start)
+}
+
+fun writeStringList(
+    parcel: Parcel,
+    id: Int,
+    values: List<String>?
+) {
+    if (values == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    parcel.writeStringList(values)
+    finishObjectHeader(parcel, start)
+}
+
+fun writeParcelableArray(
+    parcel: Parcel,
+    id: Int,
+    parcelables: Array<out Parcelable?>?,
+    flags: Int
+) {
+    if (parcelables == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    val length = parcelables.size
+    // The element count comes first, then one record per element in order, so a reader walks
+    // exactly this many records.
+    parcel.writeInt(length)
+    for (j in 0 until length) {
+        val parcelable = parcelables[j]
+        if (parcelable == null) {
+            // A null element is recorded as a single 0 with no payload.
+            parcel.writeInt(0)
+            continue
+        }
+        val sizePosition = parcel.dataPosition()
+        // The element's byte length goes here and is patched below, once writeToParcel has run.
+        parcel.writeInt(1)
+        val dataStart = parcel.dataPosition()
+        parcelable.writeToParcel(parcel, flags)
+        val dataEnd = parcel.dataPosition()
+        // Seeks back to patch the length, then returns to the end so the next element follows the
+        // data. Example: [null, p], where p writes 8 bytes, gives 2, 0, 8, then p's 8 bytes.
+        parcel.setDataPosition(sizePosition)
+        parcel.writeInt(dataEnd - dataStart)
+        parcel.setDataPosition(dataEnd)
+    }
+    finishObjectHeader(parcel, start)
+}
+
+fun writeParcelableList(
+    parcel: Parcel,
+    id: Int,
+    parcelables: List<Parcelable?>?
+) {
+    if (parcelables == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    val size = parcelables.size
+    parcel.writeInt(size)
+    for (j in 0 until size) {
+        val parcelable = parcelables.get(j)
+        if (parcelable == null) {
+            parcel.writeInt(0)
+            continue
+        }
+        val sizePosition = parcel.dataPosition()
+        parcel.writeInt(1)
+        val dataStart = parcel.dataPosition()
+        // Elements are always written with flags 0, because this list variant takes no flags
+        // argument.
+        parcelable.writeToParcel(parcel, 0)
+        val dataEnd = parcel.dataPosition()
+        parcel.setDataPosition(sizePosition)
+        parcel.writeInt(dataEnd - dataStart)
+        parcel.setDataPosition(dataEnd)
+    }
+    finishObjectHeader(parcel, start)
+}
+
+// Writes the field id with a placeholder length and returns where the payload starts.
+fun beginObjectHeader(
+    parcel: Parcel,
+    id: Int
+): Int {
+    // The upper 16 bits are forced to all ones, where writeSmallInt would put a size. That marks a
+    // field whose real length follows in the next int. Only the low 16 bits of id survive, so id
+    // must stay within 0..65535. Example: id 3 gives 0xFFFF0003, which is -65533.
+    parcel.writeInt(id or -65536)
+    // This length is patched by finishObjectHeader once the payload is written. Only the payload
+    // may go between this int and the returned position.
+    parcel.writeInt(0)
+    return parcel.dataPosition()
+}
+
+// Patches the placeholder length written by beginObjectHeader.
+fun finishObjectHeader(
+    parcel: Parcel,
+    start: Int
+) {
+    val end = parcel.dataPosition()
+    // start - 4 is where beginObjectHeader wrote its length int. Example: the header starts at
+    // 100, so id is at 100, length at 104 and start is 108. A 20-byte payload ends at 128, so 20
+    // is written at 104 and the position goes back to 128 for the next field.
+    parcel.setDataPosition(start - 4)
+    parcel.writeInt(end - start)
+    parcel.setDataPosition(end)
+}
+
+fun writeSmallInt(
+    parcel: Parcel,
+    id: Int,
+    size: Int
+) {
+    // Packs the size into the upper 16 bits next to the id, with no separate length int. Both must
+    // fit in 16 bits: a size above 65535 is shifted out, and a larger id overwrites size bits.
+    // Example: id 3 and size 4 give 0x00040003, which is 262147.
+    parcel.writeInt(id or (size shl 16))
+}
+
+/**
+ * Routes the creation flow by uiState.currentState. Input shows the form, Loading the progress
+ * view, and Result the finished character card.
+ */
+fun AICharacterCreationScreen(modifier: u_2, navigator: j0.c_2, viewModel: z0.j_2, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(879122445)
+    // Each parameter owns a three-bit slot starting at bit 1: modifier bits 1-3, navigator 4-6,
+    // viewModel 7-9. A true result from comp.f sets 4, 32 or 256, otherwise 2, 16 or 128. Bit 0
+    // and any other bits come from changed.
+    val dirty = changed or (if (comp.f(modifier)) 4 else 2) or (if (comp.f(navigator)) 32 else 16) or
+        (if (comp.f(viewModel)) 256 else 128)
+    // 0x93 keeps bit 0 plus the low bit of each slot (2, 16, 128). The body is skipped only when
+    // all three are set, bit 0 is clear and comp.F() holds. Example: dirty 146 skips, while 148,
+    // where modifier reported 4, runs the body.
+    if ((dirty and 0x93) == 146 && comp.F()) {
+        comp.W()
+    } else {
+        val uiStateClass = AICharacterCreationUiState::class
+        val creationViewModel = viewModel as p_2
+        val uiState = o3.i_2.o(creationViewModel.o(uiStateClass), comp, 0)
+        val context = comp.j(AndroidCompositionLocals_androidKt.b) as Context
+        comp.c0(1849434622)
+        // tracker and manager are fetched from the application context only while the slot holds
+        // `empty`. After that the stored instance is reused, even if the context changes.
+        var cachedTracker = comp.Q()
+        val empty = o3.m.a
+        if (cachedTracker === empty) {
+            val applicationContext = context.applicationContext
+            cachedTracker = (id.a_2.g(applicationContext, k.a_2::class.java) as b.g_2).H.get() as o.a_2
+            comp.n0(cachedTracker)
+        }
+        val tracker = cachedTracker as o.a_2
+        var cachedManager = C_2.i(1849434622, comp, false)
+        if (cachedManager === empty) {
+            val applicationContext = context.applicationContext
+            cachedManager = (id.a_2.g(applicationContext, k.n_2::class.java) as b.g_2).d()
+            comp.n0(cachedManager)
+        }
+        val manager = cachedManager as H8_2
+        comp.p(false)
+        comp.c0(5004770)
+        // These are the viewModel slot bits. 256 means comp.f reported true, so every stored
+        // lambda that captures creationViewModel is rebuilt.
+        val viewModelBits = dirty and 0x380
+        var cachedOnPicked = comp.Q()
+        if (viewModelBits == 256 || cachedOnPicked === empty) {
+            cachedOnPicked = n0.a_2(creationViewModel, 0)
+            comp.n0(cachedOnPicked)
+        }
+        val onImagePicked = cachedOnPicked as Function1<*, *>
+        comp.p(false)
+        val launchImagePicker = a2.d_2.t(onImagePicked, comp)
+        comp.c0(5004770)
+        var cachedStartEffect = comp.Q()
+        if (viewModelBits == 256 || cachedStartEffect === empty) {
+            cachedStartEffect = n0.j_2(creationViewModel, null)
+            comp.n0(cachedStartEffect)
+        }
+        val startEffect = cachedStartEffect as Function2<*, *, *>
+        comp.p(false)
+        // The key is Unit, which never differs between calls.
+        o3.i_2.h(Unit, startEffect, comp)
+        val errorMessage = (uiState.value as AICharacterCreationUiState).errorMessage
+        comp.c0(-1746271574)
+        // The error lambda captures uiState, context and creationViewModel, so a change in any of
+        // them rebuilds it. errorMessage is passed with it below.
+        val errorChanged = comp.f(uiState) or comp.h(context) or (viewModelBits == 256)
+        var cachedErrorEffect = comp.Q()
+        if (errorChanged || cachedErrorEffect === empty) {
+            cachedErrorEffect = n0.k_2(uiState, context, creationViewModel, null)
+            comp.n0(cachedErrorEffect)
+        }
+        val errorEffect = cachedErrorEffect as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.h(errorMessage, errorEffect, comp)
+        // Any state other than Input, Loading and Result reaches the throw at the end of this
+        // when.
+        when ((uiState.value as AICharacterCreationUiState).currentState) {
+            l0.c_2.Input -> {
+                comp.c0(-772545444)
+                val state = uiState.value as AICharacterCreationUiState
+                comp.c0(5004770)
+                var cachedDescription = comp.Q()
+                if (viewModelBits == 256 || cachedDescription === empty) {
+                    cachedDescription = n0.a_2(creationViewModel, 1)
+                    comp.n0(cachedDescription)
+                }
+                val onDescriptionChange = cachedDescription as Function1<*, *>
+                comp.p(false)
+                comp.c0(5004770)
+                var cachedCategory = comp.Q()
+                if (viewModelBits == 256 || cachedCategory === empty) {
+                    cachedCategory = n0.a_2(creationViewModel, 2)
+                    comp.n0(cachedCategory)
+                }
+                val onCategoryToggle = cachedCategory as Function1<*, *>
+                comp.p(false)
+                comp.c0(5004770)
+                var cachedStyle = comp.Q()
+                if (viewModelBits == 256 || cachedStyle === empty) {
+                    cachedStyle = n0.a_2(creationViewModel, 3)
+                    comp.n0(cachedStyle)
+                }
+                val onStyleSelect = cachedStyle as Function1<*, *>
+                comp.p(false)
+                comp.c0(5004770)
+                val launcherChanged = comp.f(launchImagePicker)
+                var cachedPick = comp.Q()
+                if (launcherChanged || cachedPick === empty) {
+                    cachedPick = P0_2(launchImagePicker, 17)
+                    comp.n0(cachedPick)
+                }
+                val onPickImage = cachedPick as Function0<*>
+                comp.p(false)
+                comp.c0(5004770)
+                var cachedRemove = comp.Q()
+                if (viewModelBits == 256 || cachedRemove === empty) {
+                    cachedRemove = n0.b_2(creationViewModel, 2)
+                    comp.n0(cachedRemove)
+                }
+                val onRemoveImage = cachedRemove as Function0<*>
+                comp.p(false)
+                comp.c0(-1224400529)
+                val generateChanged = comp.h(manager) or comp.h(context) or comp.h(tracker) or (viewModelBits == 256)
+                var cachedGenerate = comp.Q()
+                if (generateChanged || cachedGenerate === empty) {
+                    val generate = Q_2(context, tracker, manager, creationViewModel, 29)
+                    comp.n0(generate)
+                    cachedGenerate = generate
+                }
+                val onGenerate = cachedGenerate as Function0<*>
+                comp.p(false)
+                // The last argument remaps flags for the callee. modifier stays in bits 1-3, and
+                // navigator moves from bits 4-6 up to 7-9, its third slot there. The lambdas carry
+                // no flag bits, so the callee compares them itself.
+                AICharacterCreationInputContent(
+                    modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect,
+                    onPickImage, onRemoveImage, onGenerate, comp, ((dirty shl 3) and 0x380) or (dirty and 0xe)
+                )
+                comp.p(false)
+            }
+            l0.c_2.Loading -> {
+                comp.c0(-771159279)
+                // Only the modifier slot (bits 1-3) is handed on. state carries no flags and is
+                // compared inside the callee.
+                AICharacterCreationLoadingContent(modifier, uiState.value as AICharacterCreationUiState, comp, dirty and 0xe)
+                comp.p(false)
+            }
+            app.lazy.Result -> {
+                comp.c0(-770963483)
+                val result = (uiState.value as AICharacterCreationUiState).result
+                // With no result yet, nothing is drawn for this state, but the matching p(false)
+                // below still runs.
+                if (result != null) {
+                    val agent: Agent = result.a
+                    val avatarUrl = g.c_2.b(agent)
+                    val name = agent.name
+                    val authorName = agent.author.name
+                    val shareType = K_2.CHARACTER
+                    val titleText = i4.f_2.m(comp, 2131887394)
+                    val primaryText = i4.f_2.m(comp, 2131887218)
+                    val secondaryText = i4.f_2.m(comp, 2131887172)
+                    comp.c0(5004770)
+                    // This is the navigator slot. 32 means comp.f reported true, so onBack and
+                    // onStartChat are rebuilt.
+                    val navigatorBits = dirty and 0x70
+                    var cachedBack = comp.Q()
+                    if (navigatorBits == 32 || cachedBack === empty) {
+                        cachedBack = m0.o_2(navigator, 4)
+                        comp.n0(cachedBack)
+                    }
+                    val onBack = cachedBack as Function0<*>
+                    comp.p(false)
+                    comp.c0(-1633490746)
+                    // onStartChat also captures result, so a new result rebuilds it even when
+                    // navigator is the same.
+                    val chatChanged = (navigatorBits == 32) or comp.f(result)
+                    var cachedChat = comp.Q()
+                    if (chatChanged || cachedChat === empty) {
+                        cachedChat = j1.h_2(7, navigator, result)
+                        comp.n0(cachedChat)
+                    }
+                    val onStartChat = cachedChat as Function0<*>
+                    comp.p(false)
+                    comp.c0(5004770)
+                    var cachedRecreate = comp.Q()
+                    if (viewModelBits == 256 || cachedRecreate === empty) {
+                        cachedRecreate = n0.b_2(creationViewModel, 0)
+                        comp.n0(cachedRecreate)
+                    }
+                    val onRecreate = cachedRecreate as Function0<*>
+                    comp.p(false)
+                    L0_2.a(
+                        avatarUrl, name, authorName, result.b, onBack, onStartChat, onRecreate, shareType, titleText,
+                        primaryText, secondaryText, false, null, comp, 12582912, 0, 6144
+                    )
+                }
+                comp.p(false)
+            }
+            else -> throw q.h_2.t(-1271847450, comp, false)
+        }
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        // Receives the caller's changed, not the locally computed dirty.
+        scope.d = x_2(modifier, navigator, viewModel, changed, 7)
+    }
+}
+
+/**
+ * The creation form: top bar, scrolling description, category and style inputs, and the generate
+ * button.
+ */
+fun AICharacterCreationInputContent(
+    modifier: u_2,
+    state: AICharacterCreationUiState,
+    navigator: j0.c_2,
+    onDescriptionChange: Function1<*, *>,
+    onCategoryToggle: Function1<*, *>,
+    onStyleSelect: Function1<*, *>,
+    onPickImage: Function0<*>,
+    onRemoveImage: Function0<*>,
+    onGenerate: Function0<*>,
+    composer: o3.n_2,
+    changed: Int
+) {
+    val comp = composer as r_2
+    comp.e0(775686044)
+    // A slot is computed only when the caller left it at 0. A non-zero slot from changed is kept
+    // as given.
+    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.h(state)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // Bit 0x200 of changed picks comp.h over comp.f for navigator. The onBack check further
+        // down repeats the same choice.
+        dirty = dirty or (if (if ((changed and 0x200) == 0) comp.f(navigator) else comp.h(navigator)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.h(onDescriptionChange)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (comp.h(onCategoryToggle)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (comp.h(onStyleSelect)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (comp.h(onPickImage)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (comp.h(onRemoveImage)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (comp.h(onGenerate)) 67108864 else 33554432)
+    }
+    // 0x2492493 keeps bit 0 and the low bit of all nine slots. 38347922 is that mask without bit
+    // 0, so skipping needs every slot's low bit set.
+    if ((dirty and 0x2492493) == 38347922 && comp.F()) {
+        comp.W()
+    } else {
+        comp.c0(1849434622)
+        var cachedExpanded = comp.Q()
+        val empty = o3.m.a
+        if (cachedExpanded === empty) {
+            // categoriesExpanded starts collapsed and is created only while the slot holds
+            // `empty`.
+            cachedExpanded = o3.i_2.C(false)
+            comp.n0(cachedExpanded)
+        }
+        val categoriesExpanded = cachedExpanded as X_2<*>
+        comp.p(false)
+        val scrollState = A_2.u(0, comp, 1)
+        val topInset = I2.c_2.i(I2.b_2.e(comp).f, comp).d()
+        val configuration = comp.j(AndroidCompositionLocals_androidKt.a) as Configuration
+        // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
+        val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
+        val fillMaxSize = I2.L0_2.c
+        val rootModifier = A_2.g(modifier.i(fillMaxSize), r0.a_2.c, F_2.b)
+        val rootPolicy = q_2.d(C3.c_2.a, false)
+        val rootHash = comp.T.hashCode()
+        val rootLocals = comp.l()
+        val rootMaterialized = C3.a_2.c(rootModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(rootPolicy, setPolicy, comp)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(rootLocals, setLocals, comp)
+        val setHash = c4.g_2.j
+        o3.i_2.y(comp, rootHash, setHash)
+        val attach = c4.g_2.k
+        o3.i_2.E(comp, attach)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(rootMaterialized, setModifier, comp)
+        val boxScope = I2.u_2.a
+        val companion = C3.r_2.a
+        val columnArrangement = I2.i_2.c
+        val columnPolicy = w_2.a(columnArrangement, C3.c_2.m, comp, 0)
+        val columnHash = comp.T.hashCode()
+        val columnLocals = comp.l()
+        val columnMaterialized = C3.a_2.c(fillMaxSize, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(columnPolicy, setPolicy, comp)
+        o3.i_2.I(columnLocals, setLocals, comp)
+        C_2.y(columnHash, comp, setHash, comp, attach)
+        o3.i_2.I(columnMaterialized, setModifier, comp)
+        comp.c0(5004770)
+        val navigatorChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && comp.h(navigator))
+        var cachedBack = comp.Q()
+        if (navigatorChanged || cachedBack === empty) {
+            cachedBack = m0.o_2(navigator, 3)
+            comp.n0(cachedBack)
+        }
+        val onBack = cachedBack as Function0<*>
+        comp.p(false)
+        CreationTopBar(topInset, onBack, comp, 0)
+        // The weight is the constant 1, so this check never fires. Any weight put here must stay
+        // above zero.
+        if (!(1.0f > 0.0)) {
+            J2.a_2.a("invalid weight; must be greater than zero")
+        }
+        // The weight is also capped at Float.MAX_VALUE before it is used.
+        val scrollModifier = I2.c_2.E(
+            A_2.y(I2.r0_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), scrollState, 14),
+            20f, 0.0f, 2
+        )
+        val scrollPolicy = q_2.d(C3.c_2.b, false)
+        val scrollHash = comp.T.hashCode()
+        val scrollLocals = comp.l()
+        val scrollMaterialized = C3.a_2.c(scrollModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(scrollPolicy, setPolicy, comp)
+        o3.i_2.I(scrollLocals, setLocals, comp)
+        C_2.y(scrollHash, comp, setHash, comp, attach)
+        o3.i_2.I(scrollMaterialized, setModifier, comp)
+        val contentModifier = I2.L0_2.e(companion, 1.0f)
+        val contentPolicy = w_2.a(columnArrangement, C3.c_2.n, comp, 48)
+        val contentHash = comp.T.hashCode()
+        val contentLocals = comp.l()
+        val contentMaterialized = C3.a_2.c(contentModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(contentPolicy, setPolicy, comp)
+        o3.i_2.I(contentLocals, setLocals, comp)
+        C_2.y(contentHash, comp, setHash, comp, attach)
+        o3.i_2.I(contentMaterialized, setModifier, comp)
+        I2.c_2.g(I2.L0_2.g(companion, topSpacing), comp)
+        val description = state.inputData.a
+        val selectedCategoryIds = state.inputData.b
+        val categories = state.categories
+        val imageUrl = state.inputData.d
+        val isUploading = state.inputData.e_3
+        val expanded = categoriesExpanded.value as Boolean
+        comp.c0(5004770)
+        var cachedToggle = comp.Q()
+        if (cachedToggle === empty) {
+            cachedToggle = b0_2(11, categoriesExpanded)
+            comp.n0(cachedToggle)
+        }
+        val onToggleCategories = cachedToggle as Function0<*>
+        comp.p(false)
+        // shifted moves the upper slots down 21 bits. onRemoveImage (bits 22-24) lands in bits
+        // 1-3, and onGenerate (bits 25-27) lands in bits 4-6.
+        val shifted = dirty shr 21
+        // Flag remap for CharacterDescriptionInput. onDescriptionChange moves from bits 10-12 to
+        // 4-6, onCategoryToggle from 13-15 to 25-27, and onPickImage from 19-21 to 28-30. 0xc00000
+        // sets both low bits of slot 7, the stored onToggleCategories. In the second word,
+        // onRemoveImage goes to bits 1-3 and 0x30 fills slot 1.
+        CharacterDescriptionInput(
+            description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading, expanded,
+            onToggleCategories, onCategoryToggle, onPickImage, onRemoveImage, comp,
+            ((dirty shr 6) and 0x70) or 0xc00000 or ((dirty shl 12) and 0xe000000) or ((dirty shl 9) and 0x70000000),
+            (shifted and 0xe) or 0x30
+        )
+        z2.w_2.b(
+            categoriesExpanded.value as Boolean, null, N_2.d(null, 3).a(N_2.c(null, 15)),
+            N_2.e(null, 3).a(N_2.j(null, 15)), null, w3.d_2.d(-238722100, s_2(29, state, onCategoryToggle), comp),
+            comp, 1600518, 18
+        )
+        I2.c_2.g(I2.L0_2.g(companion, 32f), comp)
+        // onStyleSelect moves from bits 16-18 down to 7-9, the onSelect slot in
+        // VisualStyleSelector.
+        VisualStyleSelector(state.visualStyles, state.inputData.c, onStyleSelect, comp, (dirty shr 9) and 0x380)
+        I2.c_2.g(I2.L0_2.g(companion, 120f), comp)
+        // Closes the content column, the scroll box and the outer column. GenerateButton below
+        // therefore becomes a child of the root container, not of the scrolling content.
+        comp.p(true)
+        comp.p(true)
+        comp.p(true)
+        val inputData = state.inputData
+        // Generate needs a non-blank description, a chosen style and no upload in progress. The
+        // chosen style is inputData.c, the same value given to VisualStyleSelector as its
+        // selection. Description length is not checked here.
+        val canGenerate = !inputData.a.isBlank() && inputData.c != null && !inputData.e_3
+        // shifted and 0x70 carries onGenerate into GenerateButton's onClick slot (bits 4-6). Its
+        // enabled and modifier slots are left at 0.
+        GenerateButton(shifted and 0x70, boxScope.b(companion, C3.c_2.h), onGenerate, comp, canGenerate)
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = c2_2(
+            modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect, onPickImage,
+            onRemoveImage, onGenerate, changed
+        )
+    }
+}
+
+fun AICharacterCreationLoadingContent(
+    modifier: u_2,
+    state: AICharacterCreationUiState,
+    composer: o3.n_2,
+    changed: Int
+) {
+    val comp = composer as r_2
+    comp.e0(347307696)
+    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.h(state)) 32 else 16)
+    }
+    // 0x13 checks bit 0 and the low bits of the two slots (2 and 16).
+    if ((dirty and 0x13) == 18 && comp.F()) {
+        comp.W()
+    } else {
+        // Moves the modifier slot from bits 1-3 to 7-9, its third parameter position in H_2.a.
+        H_2.a(state.generationProgress, H_2.a, modifier, comp, (dirty shl 6) and 0x380)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = i0_2(modifier, state, changed, 9)
+    }
+}
+
+/**
+ * Shows text and hints in a card, and draws nothing when both are absent.
+ */
+fun ChatHints(
+    modifier: u_2?,
+    markwon: Od.c_2,
+    text: String?,
+    hints: List<*>,
+    viewModel: S4_2,
+    messageId: Long?,
+    composer: o3.n_2,
+    changed: Int,
+    defaults: Int
+) {
+    val comp = composer as r_2
+    comp.e0(109864447)
+    // modifier is never compared. OR-ing in 6 fixes its slot with both low bits set, so it cannot
+    // block skipping.
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.h(markwon)) 32 else 16)
+    }
+    // Bit 2 of defaults marks text as defaulted. Its slot is then filled with 0x180, and text is
+    // replaced by null below.
+    val textDefault = defaults and 4
+    var currentText = text
+    if (textDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.f(text)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.h(hints)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (comp.f(viewModel)) 16384 else 8192)
+    }
+    var currentModifier = modifier
+    // 0x2493 covers bit 0 and five slots; 9362 is the same mask without bit 0.
+    if ((dirty and 0x2493) == 9362 && comp.F()) {
+        comp.W()
+    } else {
+        val companion = C3.r_2.a
+        // The body always lays out with C3.r_2.a. The modifier argument is only handed back when
+        // the body is skipped.
+        currentModifier = companion
+        if (textDefault != 0) {
+            currentText = null
+        }
+        // With neither text nor hints, nothing is drawn. scope.d is set here because the
+        // assignment at the end is never reached after this return.
+        if (currentText == null && hints.isEmpty()) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = B.c_2(markwon, currentText, hints, viewModel, messageId, changed, defaults)
+            }
+            return
+        }
+        comp.j(AndroidCompositionLocals_androidKt.b)
+        comp.c0(5004770)
+        var cachedEffect = comp.Q()
+        // This is the viewModel slot (bits 13-15). The effect is rebuilt when comp.f reported true
+        // for it.
+        if ((dirty and 0xe000) == 16384 || cachedEffect === o3.m.a) {
+            cachedEffect = w.c_2(viewModel, null)
+            comp.n0(cachedEffect)
+        }
+        val effect = cachedEffect as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.h(Unit, effect, comp)
+        val cardModifier = I2.L0_2.e(companion, 1.0f)
+        val cardShape = R2.f_2.b(V1.c_2.g)
+        l3.n_2.c(
+            cardModifier, cardShape, l3.n_2.o(V1.b_2.d(A_2.t(comp)), V1.b_2.d(A_2.t(comp)), comp, 12), null,
+            A_2.a(1f, V1.b_2.a(A_2.t(comp))),
+            w3.d_2.d(-1377041679, H0.m(currentText, hints, markwon, viewModel, 7), comp), comp, 196608, 8
+        )
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = W1.C_2(currentModifier, markwon, currentText, hints, viewModel, messageId, changed, defaults, 4)
+    }
+}
+
+fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content: w3.c_2, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(1238202710)
+    val companion = C3.r_2.a
+    val context = comp.j(AndroidCompositionLocals_androidKt.b) as Context
+    C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
+    val scope = comp.u() ?: return
+    scope.d = app.view.L_2(controller, onCaptured, content, changed, 2)
+}
+
+fun AgentHeaderRow(
+    modifier: C3.r_2?,
+    avatarUrl: String,
+    name: String,
+    imageLoader: m7.f_2,
+    composer: o3.n_2,
+    changed: Int
+) {
+    val comp = composer as r_2
+    comp.e0(-1516306568)
+    // The modifier slot is fixed, so only avatarUrl, name and imageLoader are compared.
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.f(avatarUrl)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.f(name)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.h(imageLoader)) 2048 else 1024)
+    }
+    // 0x493 covers bit 0 and four slots; 1170 is that mask without bit 0.
+    val resultModifier: C3.r_2?
+    if ((dirty and 0x493) == 1170 && comp.F()) {
+        comp.W()
+        resultModifier = modifier
+    } else {
+        val companion = C3.r_2.a
+        resultModifier = companion
+        val avatarSize = 32f
+        // The same 32 sets the row height, the avatar size and avatarPx, so changing it keeps all
+        // three in step.
+        val rowModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), avatarSize)
+        val rowPolicy = G0_2.a(I2.i_2.h(V1.c_2.g), C3.c_2.k, comp, 54)
+        val hash = comp.T.hashCode()
+        val locals = comp.l()
+        val materialized = C3.a_2.c(rowModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(rowPolicy, c4.g_2.g, comp)
+        o3.i_2.I(locals, c4.g_2.f, comp)
+        o3.i_2.y(comp, hash, c4.g_2.j)
+        o3.i_2.E(comp, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, comp)
+        val avatarPx = xe.d_2.b((comp.j(d4.n0_2.h) as z4.c_2).u0(avatarSize))
+        val requestBuilder = x7.h_2(comp.j(AndroidCompositionLocals_androidKt.b) as Context)
+        requestBuilder.c = a2.d_2.n(96, 96, avatarUrl)
+        requestBuilder.e(avatarPx, avatarPx)
+        val request = requestBuilder.a()
+        val sizeModifier = I2.L0_2.m(companion, avatarSize)
+        val circle = R2.f_2.a
+        val clipModifier = G3.g_2.c(sizeModifier, circle)
+        // imageLoader moves from bits 10-12 to 7-9, its third-argument slot.
+        De.b_2.P(
+            A_2.g(clipModifier, V1.b_2.d(A_2.t(comp)), circle), request, imageLoader, 0L, null, null, null, comp,
+            (dirty shr 3) and 0x380, 120
+        )
+        val fontSize = ie.s_2.k(12)
+        val textColor = V1.b_2.j(A_2.t(comp))
+        val lineHeight = ie.s_2.k(20)
+        if (!(1.0f > 0.0)) {
+            J2.a_2.a("invalid weight; must be greater than zero")
+        }
+        // name moves from bits 7-9 to 1-3. 0x6000 sets both low bits of slot 4.
+        O3_2.b(
+            name, I2.r0_2(1.0f, true), textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false,
+            1, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0x6000, 25008, 239592
+        )
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = g1.f_2(resultModifier, avatarUrl, name, imageLoader, changed, 10)
+    }
+}
+
+/**
+ * The chat list plus its image viewer, message sheet and feedback effect, all driven by viewModel
+ * states.
+ */
+fun ChatMessageList(
+    modifier: u_2,
+    markwon: Od.c_2,
+    viewModel: S4_2,
+    imageLoader: m7.f_2,
+    enabled: Boolean,
+    navigateToChatWithAgentView: Function1<*, *>,
+    navigateToInviteView: Function0<*>,
+    navigateToShareConversationView: Function1<*, *>,
+    navigateToPaymentView: Function0<*>,
+    composer: o3.n_2,
+    changed: Int
+) {
+    val comp = composer as r_2
+    comp.e0(1845312527)
+    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.h(markwon)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.f(viewModel)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.h(imageLoader)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (comp.g(enabled)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (comp.h(navigateToChatWithAgentView)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (comp.h(navigateToInviteView)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (comp.h(navigateToShareConversationView)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (comp.h(navigateToPaymentView)) 67108864 else 33554432)
+    }
+    // This is the same nine-slot skip test as in AICharacterCreationInputContent.
+    if ((dirty and 0x2492493) == 38347922 && comp.F()) {
+        comp.W()
+    } else {
+        val reflection = L_2.a
+        val messagesState = q.h_2.u(reflection, ChatMessagesUiState::class.java, viewModel, comp, 0)
+        val messages = (messagesState.value as ChatMessagesUiState).messages
+        val listState = K2.y_2.a(comp)
+        val streamingState = q.h_2.u(reflection, StreamingTextMessageUiState::class.java, viewModel, comp, 0)
+        val reverseState = q.h_2.u(reflection, ReverseChatListUiState::class.java, viewModel, comp, 0)
+        val context = comp.j(AndroidCompositionLocals_androidKt.b) as Context
+        val messagesValue = messagesState.value as ChatMessagesUiState
+        val streamingValue = streamingState.value as StreamingTextMessageUiState
+        comp.c0(-1224400529)
+        // The scroll lambda captures listState, messages and both states, so it is rebuilt when
+        // any of them changes. It is passed together with messagesValue and streamingValue.
+        val scrollChanged = comp.f(messagesState) or comp.h(messages) or comp.f(reverseState) or comp.f(listState)
+        var cachedScroll = comp.Q()
+        val empty = o3.m.a
+        if (scrollChanged || cachedScroll === empty) {
+            cachedScroll = w.d_2(listState, messages, null, messagesState, reverseState)
+            comp.n0(cachedScroll)
+        }
+        val scrollEffect = cachedScroll as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.g(messagesValue, streamingValue, scrollEffect, comp)
+        // IME visibility is read twice: imeVisible is captured by the lambda, and imeVisibleKey is
+        // passed alongside it.
+        val imeVisible = I2.b_2.e(comp).c.d.value as Boolean
+        val imeVisibleKey = I2.b_2.e(comp).c.d.value as Boolean
+        comp.c0(-1224400529)
+        val imeChanged = comp.h(messages) or comp.g(imeVisible) or comp.f(reverseState) or comp.f(listState)
+        var cachedIme = comp.Q()
+        if (imeChanged || cachedIme === empty) {
+            cachedIme = w.e_2(messages, imeVisible, listState, reverseState, null)
+            comp.n0(cachedIme)
+        }
+        val imeEffect = cachedIme as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.h(imeVisibleKey, imeEffect, comp)
+        comp.c0(1849434622)
+        var cachedImageUrl = comp.Q()
+        if (cachedImageUrl === empty) {
+            // An empty url means no image is selected; showImage below is true only for a
+            // non-empty one.
+            cachedImageUrl = o3.i_2.C("")
+            comp.n0(cachedImageUrl)
+        }
+        val selectedImageUrl = cachedImageUrl as X_2<*>
+        var cachedSelected = C_2.i(1849434622, comp, false)
+        if (cachedSelected === empty) {
+            cachedSelected = o3.i_2.C(L.D_2.a)
+            comp.n0(cachedSelected)
+        }
+        val selectedMessage = cachedSelected as X_2<*>
+        comp.p(false)
+        val screenWidth = (comp.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp - V1.c_2.c
+        val density = comp.j(d4.n0_2.h) as z4.c_2
+        val linkColor = android.support.v4.media.session.b_2.Y(comp)
+        val codeColor = android.support.v4.media.session.b_2.e0(comp)
+        comp.c0(1849434622)
+        var cachedMarkwon = comp.Q()
+        // Built only while the slot holds `empty`. Later changes to screen width, density, colors,
+        // context or imageLoader do not rebuild messageMarkwon.
+        if (cachedMarkwon === empty) {
+            val imageWidth = density.u0(screenWidth).toInt()
+            val imageSize = y7.g_2(y7.a_2(imageWidth), y7.b_2.c)
+            val cornerRadius = V1.c_2.g
+            val cornerPx = density.u0(cornerRadius)
+            val onImageClick = h1.a_2(29, selectedImageUrl)
+            val tagTextColor = F_2.H(V1.b_2.a)
+            val tagBackgroundColor = F_2.H(V1.b_2.d)
+            val tagBorderColor = F_2.H(V1.b_2.c)
+            val tagHorizontalPadding = density.u0(cornerRadius)
+            val tagVerticalPadding = density.u0(cornerRadius)
+            val tagSpacing = V1.c_2.h
+            val tagCornerX = density.u0(tagSpacing)
+            val tagCornerY = density.u0(tagSpacing)
+            val tagBorderWidth = density.u0(1f)
+            val actionTagSpan = X1.a_2(
+                tagTextColor, tagBackgroundColor, tagBorderColor, tagHorizontalPadding, tagVerticalPadding,
+                tagCornerX, tagCornerY, tagBorderWidth
+            )
+            val imagePlugin = com.google.firebase.messaging.o_2(context, imageLoader, imageSize, cornerPx)
+            val linkPlugin = k.i_2(2, linkColor)
+            val inlinePlugin = Td.d_2()
+            inlinePlugin.k('{', '}', k.e_2(actionTagSpan, 0))
+            cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, k.i_2(3, codeColor))
+            comp.n0(cachedMarkwon)
+        }
+        val messageMarkwon = cachedMarkwon as Od.c_2
+        comp.p(false)
+        val companion = C3.r_2.a
+        val boxPolicy = q_2.d(C3.c_2.a, false)
+        val hash = comp.T.hashCode()
+        val locals = comp.l()
+        val materialized = C3.a_2.c(companion, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(boxPolicy, c4.g_2.g, comp)
+        o3.i_2.I(locals, c4.g_2.f, comp)
+        o3.i_2.y(comp, hash, c4.g_2.j)
+        o3.i_2.E(comp, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, comp)
+        val arrangement = I2.i_2.h(V1.c_2.d)
+        val reverse = (reverseState.value as ReverseChatListUiState).reverse
+        comp.c0(-1224400529)
+        val reverseChanged = comp.f(reverseState)
+        val viewModelBits = dirty and 0x380
+        // The slot tests by bit range are: 0xe000 enabled, 0x70000 navigateToChatWithAgentView,
+        // 0x380000 navigateToInviteView, 0x1c00000 navigateToShareConversationView, 0xe000000
+        // navigateToPaymentView. Each compares against the bit set when comp.g or comp.h reported
+        // true.
+        val contentChanged = reverseChanged or (viewModelBits == 256) or comp.h(messages) or comp.f(messagesState) or
+            comp.h(imageLoader) or comp.h(messageMarkwon) or ((0xe000 and dirty) == 16384) or
+            ((0x70000 and dirty) == 131072) or ((0x380000 and dirty) == 1048576) or
+            ((0x1c00000 and dirty) == 8388608) or ((0xe000000 and dirty) == 67108864) or comp.h(markwon)
+        var cachedContent = comp.Q()
+        if (contentChanged || cachedContent === empty) {
+            val content = w.a_2(
+                viewModel, messageMarkwon, markwon, messages, navigateToInviteView, navigateToPaymentView,
+                navigateToChatWithAgentView, navigateToShareConversationView, imageLoader, reverseState,
+                messagesState, selectedMessage, enabled
+            )
+            comp.n0(content)
+            cachedContent = content
+        }
+        val listContent = cachedContent as Function1<*, *>
+        comp.p(false)
+        // modifier keeps bits 1-3. 0x6000 sets both low bits of slot 4, the arrangement argument.
+        J_2.W(modifier, listState, null, reverse, arrangement, null, null, false, null, listContent, comp, (dirty and 0xe) or 0x6000, 484)
+        comp.p(true)
+        val imageUrl = selectedImageUrl.value as String
+        comp.c0(-1633490746)
+        var cachedImageEffect = comp.Q()
+        if (viewModelBits == 256 || cachedImageEffect === empty) {
+            cachedImageEffect = w.i_2(viewModel, selectedImageUrl, null)
+            comp.n0(cachedImageEffect)
+        }
+        val imageEffect = cachedImageEffect as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.h(imageUrl, imageEffect, comp)
+        val showImage = (selectedImageUrl.value as String).length > 0
+        // This is always a one-element list, holding "" when nothing is selected; showImage
+        // decides visibility.
+        val images = listOf(selectedImageUrl.value as String)
+        comp.c0(5004770)
+        var cachedDismissImage = comp.Q()
+        if (cachedDismissImage === empty) {
+            cachedDismissImage = v0.q_2(1, selectedImageUrl)
+            comp.n0(cachedDismissImage)
+        }
+        val onDismissImage = cachedDismissImage as Function0<*>
+        comp.p(false)
+        comp.c0(5004770)
+        var cachedImageAction = comp.Q()
+        if (viewModelBits == 256 || cachedImageAction === empty) {
+            cachedImageAction = w.b_2(viewModel, 0)
+            comp.n0(cachedImageAction)
+        }
+        val onImageAction = cachedImageAction as Function0<*>
+        comp.p(false)
+        // imageLoader moves from bits 10-12 to 7-9. 0x6000 marks the constant false in slot 4.
+        ab.a_2.k(showImage, images, imageLoader, false, onDismissImage, onImageAction, 0, comp, ((dirty shr 3) and 0x380) or 0x6000, 72)
+        val selectedId = (selectedMessage.value as z_2).k
+        // -1 is used when the selected message has no id.
+        val messageId = selectedId ?: -1L
+        val selectedText = (selectedMessage.value as z_2).b
+        val sheetModifier = I2.L0_2.e(companion, 1.0f)
+        // The sheet shows whenever the selected message differs from L.D_2.a, the value it starts
+        // with.
+        val showSheet = !((selectedMessage.value as z_2) == L.D_2.a)
+        comp.c0(5004770)
+        var cachedDismissSheet = comp.Q()
+        if (cachedDismissSheet === empty) {
+            cachedDismissSheet = v0.q_2(2, selectedMessage)
+            comp.n0(cachedDismissSheet)
+        }
+        val onDismissSheet = cachedDismissSheet as Function0<*>
+        comp.p(false)
+        // viewModel keeps bits 7-9. 0x180006 sets both low bits of slot 0 (sheetModifier) and slot
+        // 6 (onDismissSheet).
+        g_2.c(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet, comp, viewModelBits or 0x180006, 32)
+        val feedbackState = q.h_2.u(reflection, CompletionFeedbackTagsUiState::class.java, viewModel, comp, 0)
+        val feedbackValue = feedbackState.value as CompletionFeedbackTagsUiState
+        comp.c0(-1633490746)
+        val feedbackChanged = comp.f(feedbackState) or (viewModelBits == 256)
+        var cachedFeedback = comp.Q()
+        if (feedbackChanged || cachedFeedback === empty) {
+            cachedFeedback = w.j_2(viewModel, feedbackState, null)
+            comp.n0(cachedFeedback)
+        }
+        val feedbackEffect = cachedFeedback as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.h(feedbackValue, feedbackEffect, comp)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = i1.r0_2(
+            modifier, markwon, viewModel, imageLoader, enabled, navigateToChatWithAgentView, navigateToInviteView,
+            navigateToShareConversationView, navigateToPaymentView, changed
+        )
+    }
+}
+
+/**
+ * A stateless audio row (icon or loading animation, waveform and duration) that takes all of its
+ * state as arguments.
+ */
+fun AudioMessagePlayerContent(
+    modifier: u_2,
+    viewId: String,
+    isCharacter: Boolean,
+    messageId: Long?,
+    audio: L.y_2?,
+    audioFiles: List<*>,
+    liveAudioAmplitudes: List<*>,
+    viewModel: B3_2,
+    isLoading: Boolean,
+    iconRes: Int,
+    isPlaying: Boolean,
+    progress: Float,
+    displayAudioDuration: String,
+    audioEnabled: Boolean,
+    audioUnlocked: Boolean,
+    theme: L.b_2,
+    composer: o3.n_2,
+    changed: Int,
+    changed1: Int
+) {
+    val comp = composer as r_2
+    comp.e0(1305779099)
+    // Sixteen parameters need two flag words. The first ten slots live in changed and dirty; the
+    // last six, isPlaying through theme, live in changed1 and dirty1.
+    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.f(viewId)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.g(isCharacter)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.f(messageId)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (comp.h(audio)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (comp.h(audioFiles)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (comp.h(liveAudioAmplitudes)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (comp.f(viewModel)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (comp.g(isLoading)) 67108864 else 33554432)
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (comp.d(iconRes)) 536870912 else 268435456)
+    }
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (comp.g(isPlaying)) 4 else 2) else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (comp.c(progress)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (comp.f(displayAudioDuration)) 256 else 128)
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (comp.g(audioEnabled)) 2048 else 1024)
+    }
+    if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if (comp.g(audioUnlocked)) 16384 else 8192)
+    }
+    if ((changed1 and 0x30000) == 0) {
+        // theme is compared by ordinal, so only its position in L.b_2 matters here.
+        dirty1 = dirty1 or (if (comp.d(theme.ordinal)) 131072 else 65536)
+    }
+    // 0x12492493 is bit 0 plus ten slot low bits (306783378 without bit 0). 0x12493 is bit 0 plus
+    // six (74898 without it). Both words must pass.
+    if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && comp.F()) {
+        comp.W()
+    } else {
+        comp.j(AndroidCompositionLocals_androidKt.b)
+        val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
+        val columnHash = comp.T.hashCode()
+        val columnLocals = comp.l()
+        val columnMaterialized = C3.a_2.c(modifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(columnPolicy, setPolicy, comp)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(columnLocals, setLocals, comp)
+        val setHash = c4.g_2.j
+        o3.i_2.y(comp, columnHash, setHash)
+        val attach = c4.g_2.k
+        o3.i_2.E(comp, attach)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(columnMaterialized, setModifier, comp)
+        val spacing = V1.c_2.g
+        val arrangement = I2.i_2.h(spacing)
+        val centerVertically = C3.c_2.k
+        val companion = C3.r_2.a
+        comp.c0(1849434622)
+        val cachedInteraction = comp.Q()
+        val empty = o3.m.a
+        val interactionSource = (if (cachedInteraction === empty) q.h_2.d(comp) else cachedInteraction) as G2.l_2
+        comp.p(false)
+        comp.c0(-1224400529)
+        // Decoded slot tests: in dirty1, 0x1c00 is audioEnabled, 0xe000 audioUnlocked and 0xe
+        // isPlaying. In dirty, 0xe000000 is isLoading, 0x1c00 messageId, 0x380 isCharacter,
+        // 0x1c00000 viewModel and 0x70 viewId. Every value J1_2 captures appears in this test.
+        val clickChanged = ((dirty1 and 0x1c00) == 2048) or ((0xe000 and dirty1) == 16384) or
+            ((0xe000000 and dirty) == 67108864) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or
+            comp.h(liveAudioAmplitudes) or ((dirty1 and 0xe) == 4) or comp.h(audio) or
+            ((0x1c00000 and dirty) == 8388608) or comp.h(audioFiles) or ((dirty and 0x70) == 32)
+        var cachedClick = comp.Q()
+        if (clickChanged || cachedClick === empty) {
+            val click = J1_2(
+                audioUnlocked, audioEnabled, isLoading, messageId, isCharacter, liveAudioAmplitudes, isPlaying,
+                audio, viewModel, audioFiles, viewId
+            )
+            comp.n0(click)
+            cachedClick = click
+        }
+        val onClick = cachedClick as Function0<*>
+        comp.p(false)
+        val rowModifier = A_2.m(companion, interactionSource, null, false, null, onClick, 28)
+        val rowPolicy = G0_2.a(arrangement, centerVertically, comp, 54)
+        val rowHash = comp.T.hashCode()
+        val rowLocals = comp.l()
+        val rowMaterialized = C3.a_2.c(rowModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(rowPolicy, setPolicy, comp)
+        o3.i_2.I(rowLocals, setLocals, comp)
+        C_2.y(rowHash, comp, setHash, comp, attach)
+        o3.i_2.I(rowMaterialized, setModifier, comp)
+        // Character messages take per-theme colors from L.d_2. All other messages use one color
+        // whatever the theme.
+        val waveColor = if (isCharacter) {
+            L.d_2.d(theme)
+        } else {
+            when (theme) {
+                // These when expressions are exhaustive over L.b_2. Adding a theme value stops
+                // compilation until every branch here and below is extended.
+                L.b_2.PURPLE -> F_2.d(4288256409L)
+                L.b_2.BLACK -> F_2.d(4288256409L)
+                L.b_2.GREEN -> F_2.d(4288256409L)
+                L.b_2.BEIGE -> F_2.d(4288256409L)
+            }
+        }
+        val progressColor = if (isCharacter) {
+            L.d_2.e(theme)
+        } else {
+            when (theme) {
+                L.b_2.PURPLE -> J3.w_2.b
+                L.b_2.BLACK -> J3.w_2.b
+                L.b_2.GREEN -> J3.w_2.b
+                L.b_2.BEIGE -> J3.w_2.b
+            }
+        }
+        if (isLoading) {
+            comp.c0(-662475252)
+            // isCharacter moves from bits 7-9 to 4-6, and theme moves from dirty1 bits 16-18 to
+            // 7-9. 6 marks the size modifier slot.
+            AudioLoadingAnimation(
+                I2.L0_2.g(companion, V1.c_2.d), isCharacter, theme, comp,
+                ((dirty shr 3) and 0x70) or 6 or ((dirty1 shr 9) and 0x380)
+            )
+            comp.p(false)
+        } else {
+            comp.c0(-662290120)
+            // iconRes moves from bits 28-30 down to 1-3.
+            A_2.c(i4.d_2.m(iconRes, comp, (dirty shr 27) and 0xe), null, null, null, null, 0.0f, null, comp, 56, 124)
+            comp.p(false)
+        }
+        // audio moves from bits 13-15 to 4-6, liveAudioAmplitudes from 19-21 to 7-9, and progress
+        // from dirty1 bits 4-6 to 16-18. The two colors are derived here and carry no flags.
+        AudioWaveform(
+            null, audio, liveAudioAmplitudes, waveColor, progressColor, progress, comp,
+            ((dirty shr 9) and 0x70) or ((dirty shr 12) and 0x380) or ((dirty1 shl 12) and 0x70000)
+        )
+        comp.c0(-575537830)
+        // With no duration text there is no label at all, not an empty one.
+        if (displayAudioDuration.length > 0) {
+            val durationColor = if (isCharacter) {
+                L.d_2.a(theme)
+            } else {
+                when (theme) {
+                    L.b_2.PURPLE -> J3.w_2.b
+                    L.b_2.BLACK -> J3.w_2.b
+                    L.b_2.GREEN -> J3.w_2.b
+                    L.b_2.BEIGE -> J3.w_2.b
+                }
+            }
+            val fontSize = ie.s_2.k(14)
+            val lineHeight = ie.s_2.k(22)
+            // displayAudioDuration moves from dirty1 bits 7-9 to 1-3.
+            O3_2.b(
+                displayAudioDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                U_2(durationColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), comp,
+                (dirty1 shr 6) and 0xe, 0, 131070
+            )
+        }
+        comp.p(false)
+        comp.p(true)
+        com.facebook.imagepipeline.nativecode.c_2.o(spacing, comp, 6)
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = K1_2(
+            modifier, viewId, isCharacter, messageId, audio, audioFiles, liveAudioAmplitudes, viewModel, isLoading,
+            iconRes, isPlaying, progress, displayAudioDuration, audioEnabled, audioUnlocked, theme, changed, changed1
+        )
+    }
+}
+
+fun AudioLoadingAnimation(modifier: u_2, isCharacter: Boolean, theme: L.b_2, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(986221561)
+    var dirty = if ((changed and 6) == 0) (if (comp.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.g(isCharacter)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.d(theme.ordinal)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && comp.F()) {
+        comp.W()
+    } else {
+        // The animation resource depends on both isCharacter and theme. For non-character
+        // messages, BLACK and BEIGE share one resource.
+        val animationRes = if (isCharacter) {
+            when (theme) {
+                L.b_2.PURPLE -> 2131820547
+                L.b_2.BLACK -> 2131820550
+                L.b_2.GREEN -> 2131820546
+                L.b_2.BEIGE -> 2131820545
+            }
+        } else {
+            when (theme) {
+                L.b_2.PURPLE -> 2131820567
+                L.b_2.BLACK, L.b_2.BEIGE -> 2131820565
+                L.b_2.GREEN -> 2131820566
+            }
+        }
+        // modifier moves from bits 1-3 to 4-6. 0x180000 marks the HARDWARE constant in slot 6.
+        k0_2.v(
+            xa.a_2.V(H7.p_2(animationRes), comp).value as D7.b_2, modifier, t_2.HARDWARE, null, null, comp,
+            ((dirty shl 3) and 0x70) or 0x180000, 6, 523196
+        )
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = C1.e_2(modifier, isCharacter, theme, changed, 12)
+    }
+}
+
+/**
+ * Holds the playback state for one audio message and feeds it to AudioMessagePlayerContent.
+ */
+fun AudioMessagePlayer(
+    modifier: C3.r_2?,
+    viewId: String,
+    isCharacter: Boolean,
+    messageId: Long?,
+    audio: L.y_2?,
+    audioFiles: List<*>,
+    viewModel: B3_2,
+    audioEnabled: Boolean,
+    audioUnlocked: Boolean,
+    composer: o3.n_2,
+    changed: Int
+) {
+    val comp = composer as r_2
+    comp.e0(2056387334)
+    // The modifier slot is fixed, and the body passes C3.r_2.a to the content instead of the
+    // argument.
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.f(viewId)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.g(isCharacter)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.f(messageId)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (comp.h(audio)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (comp.h(audioFiles)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (comp.f(viewModel)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (comp.g(audioEnabled)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (comp.g(audioUnlocked)) 67108864 else 33554432)
+    }
+    // Bit 0 and nine slots: the same test as ChatMessageList.
+    val resultModifier: C3.r_2?
+    if ((dirty and 0x2492493) == 38347922 && comp.F()) {
+        comp.W()
+        resultModifier = modifier
+    } else {
+        val companion = C3.r_2.a
+        resultModifier = companion
+        val reflection = L_2.a
+        val themeState = D0_2.t(reflection, CharacterChatThemeUiState::class.java, viewModel, comp, 0)
+        val themeValue = themeState.value as CharacterChatThemeUiState
+        comp.c0(5004770)
+        val themeChanged = comp.f(themeValue)
+        var cachedPlayIcon = comp.Q()
+        val empty = o3.m.a
+        // Icons are recomputed only when the theme value changes; otherwise the stored resource id
+        // is reused.
+        if (themeChanged || cachedPlayIcon === empty) {
+            val playIconRes = if (isCharacter) {
+                L.d_2.c((themeState.value as CharacterChatThemeUiState).theme)
+            } else {
+                when ((themeState.value as CharacterChatThemeUiState).theme) {
+                    L.b_2.PURPLE -> 2131231010
+                    L.b_2.BLACK, L.b_2.BEIGE -> 2131231008
+                    L.b_2.GREEN -> 2131231009
+                }
+            }
+            cachedPlayIcon = playIconRes
+            comp.n0(cachedPlayIcon)
+        }
+        val playIcon = (cachedPlayIcon as Number).toInt()
+        comp.p(false)
+        val themeValue1 = themeState.value as CharacterChatThemeUiState
+        comp.c0(5004770)
+        val themeChanged1 = comp.f(themeValue1)
+        var cachedPauseIcon = comp.Q()
+        if (themeChanged1 || cachedPauseIcon === empty) {
+            val pauseIconRes = if (isCharacter) {
+                L.d_2.b((themeState.value as CharacterChatThemeUiState).theme)
+            } else {
+                when ((themeState.value as CharacterChatThemeUiState).theme) {
+                    L.b_2.PURPLE -> 2131231001
+                    L.b_2.BLACK, L.b_2.BEIGE -> 2131230999
+                    L.b_2.GREEN -> 2131231000
+                }
+            }
+            cachedPauseIcon = pauseIconRes
+            comp.n0(cachedPauseIcon)
+        }
+        val pauseIcon = (cachedPauseIcon as Number).toInt()
+        comp.p(false)
+        val playingState = o3.i_2.o(viewModel.o(PlayingCharacterAudioUiState::class), comp, 0)
+        val generateState = D0_2.t(reflection, GenerateAudioUiState::class.java, viewModel, comp, 0)
+        val downloadState = D0_2.t(reflection, DownloadMessageAudioUiState::class.java, viewModel, comp, 0)
+        comp.c0(1849434622)
+        var cachedDuration = comp.Q()
+        if (cachedDuration === empty) {
+            cachedDuration = o3.i_2.C("")
+            comp.n0(cachedDuration)
+        }
+        val durationText = cachedDuration as X_2<*>
+        val cachedProgress = C_2.i(1849434622, comp, false)
+        // durationText, progress, isLoading, amplitudes and isPlaying start as "", 0, false, empty
+        // and false. Each is created once and handed to the lambdas below.
+        val progress = (if (cachedProgress === empty) q.h_2.v(0.0f, comp) else cachedProgress) as c0_2
+        var cachedLoading = C_2.i(1849434622, comp, false)
+        if (cachedLoading === empty) {
+            cachedLoading = o3.i_2.C(false)
+            comp.n0(cachedLoading)
+        }
+        val isLoading = cachedLoading as X_2<*>
+        var cachedAmplitudes = C_2.i(1849434622, comp, false)
+        if (cachedAmplitudes === empty) {
+            cachedAmplitudes = o3.i_2.C(emptyList<Any>())
+            comp.n0(cachedAmplitudes)
+        }
+        val amplitudes = cachedAmplitudes as X_2<*>
+        var cachedPlaying = C_2.i(1849434622, comp, false)
+        if (cachedPlaying === empty) {
+            cachedPlaying = o3.i_2.C(false)
+            comp.n0(cachedPlaying)
+        }
+        val isPlaying = cachedPlaying as X_2<*>
+        comp.p(false)
+        val playing = isPlaying.value as Boolean
+        comp.c0(-1746271574)
+        val iconsChanged = comp.d(pauseIcon) or comp.d(playIcon)
+        val iconChanged = comp.g(playing) or iconsChanged
+        var cachedIcon = comp.Q()
+        // The icon follows isPlaying: pause while playing, play otherwise.
+        if (iconChanged || cachedIcon === empty) {
+            cachedIcon = if (isPlaying.value as Boolean) pauseIcon else playIcon
+            comp.n0(cachedIcon)
+        }
+        val iconRes = (cachedIcon as Number).toInt()
+        comp.p(false)
+        val playingValue = playingState.value as PlayingCharacterAudioUiState
+        comp.c0(-1224400529)
+        val playingChanged = comp.f(playingState)
+        val viewIdBits = dirty and 0x70
+        // The playing lambda is rebuilt on a new viewId, playingState or audio, and is passed
+        // together with playingValue.
+        val playingEffectChanged = (viewIdBits == 32) or playingChanged or comp.h(audio)
+        var cachedPlayingEffect = comp.Q()
+        if (playingEffectChanged || cachedPlayingEffect === empty) {
+            val effect = N1_2(viewId, audio, playingState, isPlaying, durationText, progress, amplitudes, null)
+            comp.n0(effect)
+            cachedPlayingEffect = effect
+        }
+        val playingEffect = cachedPlayingEffect as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.h(playingValue, playingEffect, comp)
+        comp.c0(-1633490746)
+        val audioChanged = comp.h(audio)
+        var cachedAudioEffect = comp.Q()
+        if (audioChanged || cachedAudioEffect === empty) {
+            cachedAudioEffect = O1_2(audio, durationText, null)
+            comp.n0(cachedAudioEffect)
+        }
+        val audioEffect = cachedAudioEffect as Function2<*, *, *>
+        comp.p(false)
+        val shifted = dirty shr 12
+        o3.i_2.h(audio, audioEffect, comp)
+        val generateValue = generateState.value as GenerateAudioUiState
+        val downloadValue = downloadState.value as DownloadMessageAudioUiState
+        comp.c0(-1224400529)
+        // Rebuilt when viewId or either state changes, and passed with both current values.
+        val loadChanged = comp.f(generateState) or (viewIdBits == 32) or comp.f(downloadState)
+        var cachedLoadEffect = comp.Q()
+        if (loadChanged || cachedLoadEffect === empty) {
+            cachedLoadEffect = P1_2(viewId, generateState, isPlaying, isLoading, downloadState, null)
+            comp.n0(cachedLoadEffect)
+        }
+        val loadEffect = cachedLoadEffect as Function2<*, *, *>
+        comp.p(false)
+        o3.i_2.g(generateValue, downloadValue, loadEffect, comp)
+        // Flag remap: dirty and 0x7fffe passes slots 0-5 (modifier through audioFiles) unchanged,
+        // and viewModel moves from bits 19-21 to 22-24. In the second word, audioEnabled and
+        // audioUnlocked move from bits 22-27 down to 10-15. Values held locally get no flags.
+        AudioMessagePlayerContent(
+            companion, viewId, isCharacter, messageId, audio, audioFiles, amplitudes.value as List<*>, viewModel,
+            isLoading.value as Boolean, iconRes, isPlaying.value as Boolean, progress.e(), durationText.value as String,
+            audioEnabled, audioUnlocked, (themeState.value as CharacterChatThemeUiState).theme, comp,
+            (dirty and 0x7fffe) or (0x1c00000 and (dirty shl 3)), shifted and 0xfc00
+        )
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = E1.m(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, changed)
+    }
+}
+
+/**
+ * Draws the recorded waveform when audio is present, and live amplitudes otherwise.
+ */
+fun AudioWaveform(
+    modifier: u_2?,
+    audio: L.y_2?,
+    liveAudioAmplitudes: List<*>,
+    waveColor: Long,
+    progressColor: Long,
+    progress: Float,
+    composer: o3.n_2,
+    changed: Int
+) {
+    val comp = composer as r_2
+    comp.e0(-69025509)
+    // The modifier slot is fixed, and the body lays out with C3.r_2.a.
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.h(audio)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.h(liveAudioAmplitudes)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.e(waveColor)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (comp.e(progressColor)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (comp.c(progress)) 131072 else 65536)
+    }
+    // 0x12493 is bit 0 and six slots; 74898 is the same without bit 0.
+    val resultModifier: u_2?
+    if ((0x12493 and dirty) == 74898 && comp.F()) {
+        comp.W()
+        resultModifier = modifier
+    } else {
+        val companion = C3.r_2.a
+        // With no recorded audio and no live amplitudes, nothing is drawn. scope.d is set here
+        // because the return skips the final assignment.
+        if (audio == null && liveAudioAmplitudes.isEmpty()) {
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0)
+            }
+            return
+        }
+        // Recorded audio wins over live amplitudes when both are present.
+        if (audio != null) {
+            comp.c0(950732920)
+            val waveWidth = audio.b
+            // A width of exactly 0 draws nothing. The p(false) below matches the c0 above, so the
+            // early exit stays paired.
+            if (waveWidth == 0.0f) {
+                comp.p(false)
+                val scope = comp.u()
+                if (scope != null) {
+                    scope.d = L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1)
+                }
+                return
+            }
+            // The width comes from audio.b and the height is fixed at 16. The live view below uses
+            // a fixed width of 64.
+            val waveModifier = I2.L0_2.j(I2.L0_2.r(companion, waveWidth), 16f)
+            val waveBrush = J3.X_2(waveColor)
+            val progressBrush = J3.X_2(progressColor)
+            val amplitudes = audio.e_3
+            val barSize = 3f
+            // progress moves from bits 16-18 to 28-30. 0x6d80000 sets both low bits of slots 6, 7
+            // and 8, the three barSize constants.
+            Y1.j_2.a(
+                waveModifier, null, waveBrush, progressBrush, null, null, barSize, barSize, barSize, progress,
+                amplitudes, comp, ((dirty shl 12) and 0x70000000) or 0x6d80000
+            )
+            comp.p(false)
+        } else {
+            comp.c0(951226068)
+            val liveModifier = G3.g_2.d(I2.L0_2.j(I2.L0_2.r(companion, 64f), 16f))
+            val barSize = 3f
+            // liveAudioAmplitudes moves from bits 7-9 to 22-24. 0x1b6000 marks slots 4, 5 and 6,
+            // the three barSize constants.
+            Ld.h_2.p(
+                liveModifier, null, J3.X_2(waveColor), null, barSize, barSize, barSize, liveAudioAmplitudes, comp,
+                ((dirty shl 15) and 0x1c00000) or 0x1b6000
+            )
+            comp.p(false)
+        }
+        resultModifier = companion
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = M1_2(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed)
+    }
+}
+
+/**
+ * A description field with an optional image thumbnail, selected category chips and a bottom
+ * action row.
+ */
+fun CharacterDescriptionInput(
+    description: String,
+    onDescriptionChange: Function1<*, *>,
+    selectedCategoryIds: List<*>,
+    categories: List<*>,
+    imageUrl: String?,
+    isUploading: Boolean,
+    categoriesExpanded: Boolean,
+    onToggleCategories: Function0<*>,
+    onCategoryRemove: Function1<*, *>,
+    onPickImage: Function0<*>,
+    onRemoveImage: Function0<*>,
+    composer: o3.n_2,
+    changed: Int,
+    changed1: Int
+) {
+    val comp = composer as r_2
+    comp.e0(-1272335452)
+    var dirty = if ((changed and 6) == 0) (if (comp.f(description)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.h(onDescriptionChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.h(selectedCategoryIds)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (comp.h(categories)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (comp.f(imageUrl)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (comp.g(isUploading)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (comp.g(categoriesExpanded)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (comp.h(onToggleCategories)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (comp.h(onCategoryRemove)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (comp.h(onPickImage)) 536870912 else 268435456)
+    }
+    // The second word holds onRemoveImage in bits 1-3 and, in bits 4-6, the comparison of the
+    // constant 1000.
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (comp.h(onRemoveImage)) 4 else 2) else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (comp.d(1000)) 32 else 16)
+    }
+    // All ten slots of the first word and both of the second (0x13, 18 without bit 0) must pass.
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x13) == 18 && comp.F()) {
+        comp.W()
+    } else {
+        val companion = C3.r_2.a
+        val columnArrangement = I2.i_2.c
+        val startAlignment = C3.c_2.m
+        val outerPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
+        val outerHash = comp.T.hashCode()
+        val outerLocals = comp.l()
+        val outerMaterialized = C3.a_2.c(companion, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(outerPolicy, setPolicy, comp)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(outerLocals, setLocals, comp)
+        val setHash = c4.g_2.j
+        o3.i_2.y(comp, outerHash, setHash)
+        val attach = c4.g_2.k
+        o3.i_2.E(comp, attach)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(outerMaterialized, setModifier, comp)
+        val surfaceColor = r0.a_2.d
+        val cornerRadius = 16f
+        val cardBackground = A_2.g(I2.L0_2.e(companion, 1.0f), surfaceColor, R2.f_2.b(cornerRadius))
+        val borderWidth = 1f
+        val cardModifier = A_2.i(borderWidth, r0.a_2.i, cardBackground, R2.f_2.b(cornerRadius))
+        val cardPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
+        val cardHash = comp.T.hashCode()
+        val cardLocals = comp.l()
+        val cardMaterialized = C3.a_2.c(cardModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(cardPolicy, setPolicy, comp)
+        o3.i_2.I(cardLocals, setLocals, comp)
+        C_2.y(cardHash, comp, setHash, comp, attach)
+        o3.i_2.I(cardMaterialized, setModifier, comp)
+        val fieldBoxModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
+        val topStartBox = C3.c_2.a
+        val fieldBoxPolicy = q_2.d(topStartBox, false)
+        val fieldBoxHash = comp.T.hashCode()
+        val fieldBoxLocals = comp.l()
+        val fieldBoxMaterialized = C3.a_2.c(fieldBoxModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(fieldBoxPolicy, setPolicy, comp)
+        o3.i_2.I(fieldBoxLocals, setLocals, comp)
+        C_2.y(fieldBoxHash, comp, setHash, comp, attach)
+        o3.i_2.I(fieldBoxMaterialized, setModifier, comp)
+        val boxScope = I2.u_2.a
+        comp.c0(126306037)
+        val empty = o3.m.a
+        // The thumbnail area shows while an image is set or an upload is running, so the upload
+        // overlay can appear before any url exists.
+        if (imageUrl != null || isUploading) {
+            val topEnd = C3.c_2.c
+            val imageBoxModifier = I2.c_2.C(boxScope.b(companion, topEnd), 12f)
+            val imageBoxPolicy = q_2.d(topStartBox, false)
+            val imageBoxHash = comp.T.hashCode()
+            val imageBoxLocals = comp.l()
+            val imageBoxMaterialized = C3.a_2.c(imageBoxModifier, comp)
+            comp.g0()
+            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            o3.i_2.I(imageBoxPolicy, setPolicy, comp)
+            o3.i_2.I(imageBoxLocals, setLocals, comp)
+            C_2.y(imageBoxHash, comp, setHash, comp, attach)
+            o3.i_2.I(imageBoxMaterialized, setModifier, comp)
+            val crop = a4.h_2.a
+            val thumbSize = 64f
+            val thumbSizeModifier = I2.L0_2.m(companion, thumbSize)
+            val thumbCorner = 8f
+            val thumbClip = G3.g_2.c(thumbSizeModifier, R2.f_2.b(thumbCorner))
+            val thumbBorder = 2f
+            n7.r_2.a(
+                imageUrl, null, A_2.i(thumbBorder, r0.a_2.a, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
+                null, comp, ((dirty shr 12) and 0xe) or 0x180030, 952
+            )
+            val center = C3.c_2.e
+            // No remove button is offered during an upload.
+            if (isUploading) {
+                comp.c0(936483617)
+                val overlayModifier = A_2.g(
+                    G3.g_2.c(I2.L0_2.m(companion, thumbSize), R2.f_2.b(thumbCorner)),
+                    J3.w_2.c(0.6f, J3.w_2.b), F_2.b
+                )
+                val overlayPolicy = q_2.d(center, false)
+                val overlayHash = comp.T.hashCode()
+                val overlayLocals = comp.l()
+                val overlayMaterialized = C3.a_2.c(overlayModifier, comp)
+                comp.g0()
+                if (comp.S) comp.k(nodeFactory) else comp.q0()
+                o3.i_2.I(overlayPolicy, setPolicy, comp)
+                o3.i_2.I(overlayLocals, setLocals, comp)
+                C_2.y(overlayHash, comp, setHash, comp, attach)
+                o3.i_2.I(overlayMaterialized, setModifier, comp)
+                val white = J3.w_2.d
+                l3.K1_2.a(I2.L0_2.m(companion, 24f), white, thumbBorder, 0L, 0, 0.0f, comp, 438, 56)
+                comp.p(true)
+                comp.p(false)
+            } else {
+                comp.c0(937206785)
+                val removeSize = I2.L0_2.m(I2.c_2.y(boxScope.b(companion, topEnd), 6f, -6f), 20f)
+                val circle = R2.f_2.a
+                val removeBackground = G3.g_2.c(A_2.g(removeSize, surfaceColor, circle), circle)
+                comp.c0(5004770)
+                var cachedRemoveImage = comp.Q()
+                // This is the onRemoveImage slot (dirty1 bits 1-3).
+                if ((dirty1 and 0xe) == 4 || cachedRemoveImage === empty) {
+                    cachedRemoveImage = P0_2(onRemoveImage, 9)
+                    comp.n0(cachedRemoveImage)
+                }
+                val onRemoveClick = cachedRemoveImage as Function0<*>
+                comp.p(false)
+                val removeModifier = A_2.n(removeBackground, false, null, null, onRemoveClick, 15)
+                val removePolicy = q_2.d(center, false)
+                val removeHash = comp.T.hashCode()
+                val removeLocals = comp.l()
+                val removeMaterialized = C3.a_2.c(removeModifier, comp)
+                comp.g0()
+                if (comp.S) comp.k(nodeFactory) else comp.q0()
+                o3.i_2.I(removePolicy, setPolicy, comp)
+                o3.i_2.I(removeLocals, setLocals, comp)
+                C_2.y(removeHash, comp, setHash, comp, attach)
+                o3.i_2.I(removeMaterialized, setModifier, comp)
+                val closeIcon = k0_2.V()
+                val white = J3.w_2.d
+                f0_2.b(closeIcon, "Remove", I2.L0_2.m(companion, 10f), white, comp, 3504, 0)
+                comp.p(true)
+                comp.p(false)
+            }
+            comp.p(true)
+        }
+        comp.p(false)
+        val fontSize = ie.s_2.k(16)
+        val white = J3.w_2.d
+        val textStyle = U_2(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        val cursorBrush = J3.X_2(r0.a_2.a)
+        val fillMaxSize = I2.L0_2.c
+        val verticalPadding = 12f
+        // An end padding of 88 keeps typed text clear of the 64 thumbnail with 12 around it.
+        // Without a thumbnail it equals the 16 corner radius.
+        val fieldModifier = I2.c_2.F(
+            fillMaxSize, cornerRadius, verticalPadding,
+            if (imageUrl == null && !isUploading) cornerRadius else 88f, verticalPadding
+        )
+        comp.c0(-1633490746)
+        // Rebuilt when onDescriptionChange or the constant-1000 slot reports true.
+        val changeChanged = ((dirty and 0x70) == 32) or ((dirty1 and 0x70) == 32)
+        var cachedChange = comp.Q()
+        if (changeChanged || cachedChange === empty) {
+            cachedChange = l0_2(onDescriptionChange, 26)
+            comp.n0(cachedChange)
+        }
+        val onValueChange = cachedChange as Function1<*, *>
+        comp.p(false)
+        S2.k_2.a(
+            description, onValueChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null,
+            cursorBrush, w3.d_2.d(280566675, A1.F_2(description, 4), comp), comp, dirty and 0xe, 221184, 16344
+        )
+        comp.p(true)
+        comp.c0(-911213828)
+        // The chip row appears only when at least one category is selected.
+        if (!(selectedCategoryIds as Collection<*>).isEmpty()) {
+            val scrollRow = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
+            val chipSpacing = 8f
+            val chipRowModifier = I2.c_2.D(scrollRow, cornerRadius, chipSpacing)
+            val chipRowPolicy = G0_2.a(I2.i_2.h(chipSpacing), C3.c_2.j, comp, 6)
+            val chipRowHash = comp.T.hashCode()
+            val chipRowLocals = comp.l()
+            val chipRowMaterialized = C3.a_2.c(chipRowModifier, comp)
+            comp.g0()
+            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            o3.i_2.I(chipRowPolicy, setPolicy, comp)
+            o3.i_2.I(chipRowLocals, setLocals, comp)
+            C_2.y(chipRowHash, comp, setHash, comp, attach)
+            o3.i_2.I(chipRowMaterialized, setModifier, comp)
+            comp.c0(-408911567)
+            // Duplicate ids produce duplicate chips, one per entry.
+            for (number in selectedCategoryIds as List<Number>) {
+                val categoryId = number.toLong()
+                // The flattened list is rebuilt for every selected id, so the cost grows with
+                // selected ids times subcategories.
+                val subCategories = ArrayList<GenCategoryLevel2>()
+                for (level in categories as Iterable<GenCategoryLevel1>) {
+                    val subCategoriesList = level.subCategoriesList
+                    subCategories.addAll(subCategoriesList)
+                }
+                // Searches all groups by id; the first match wins if an id appears in more than
+                // one group.
+                val match = subCategories.firstOrNull { it.id == categoryId }
+                // An id with no matching subcategory still gets a chip, titled with an empty
+                // string.
+                val title = match?.title ?: ""
+                comp.c0(-1633490746)
+                // Rebuilt when onCategoryRemove (bits 25-27) or this chip's id changes.
+                val removeChanged = ((dirty and 0xe000000) == 67108864) or comp.e(categoryId)
+                var cachedRemove = comp.Q()
+                if (removeChanged || cachedRemove === empty) {
+                    cachedRemove = n0.c_2(onCategoryRemove, categoryId, 0)
+                    comp.n0(cachedRemove)
+                }
+                val onRemove = cachedRemove as Function0<*>
+                comp.p(false)
+                CategoryChip(title, onRemove, comp, 0)
+            }
+            comp.p(false)
+            comp.p(true)
+        }
+        comp.p(false)
+        l3.n_2.g(null, borderWidth, r0.a_2.i, comp, 432, 1)
+        val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
+        val centerVertically = C3.c_2.k
+        val startArrangement = I2.i_2.a
+        val bottomRowPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
+        val bottomRowHash = comp.T.hashCode()
+        val bottomRowLocals = comp.l()
+        val bottomRowMaterialized = C3.a_2.c(bottomRowModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(bottomRowPolicy, setPolicy, comp)
+        o3.i_2.I(bottomRowLocals, setLocals, comp)
+        o3.i_2.y(comp, bottomRowHash, setHash)
+        o3.i_2.E(comp, attach)
+        o3.i_2.I(bottomRowMaterialized, setModifier, comp)
+        comp.c0(5004770)
+        var cachedPick = comp.Q()
+        // This is the onPickImage slot (bits 28-30).
+        if ((dirty and 0x70000000) == 536870912 || cachedPick === empty) {
+            cachedPick = P0_2(onPickImage, 10)
+            comp.n0(cachedPick)
+        }
+        val onPickClick = cachedPick as Function0<*>
+        comp.p(false)
+        val pickClickable = A_2.n(companion, false, null, null, onPickClick, 15)
+        val itemGap = 6f
+        val pickModifier = I2.c_2.D(pickClickable, verticalPadding, itemGap)
+        val pickPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
+        val pickHash = comp.T.hashCode()
+        val pickLocals = comp.l()
+        val pickMaterialized = C3.a_2.c(pickModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(pickPolicy, setPolicy, comp)
+        o3.i_2.I(pickLocals, setLocals, comp)
+        C_2.y(pickHash, comp, setHash, comp, attach)
+        o3.i_2.I(pickMaterialized, setModifier, comp)
+        val imageIcon = i4.d_2.m(2131231132, comp, 0)
+        val hintColor = r0.a_2.m
+        f0_2.a(imageIcon, null, I2.L0_2.m(companion, 14f), hintColor, comp, 3512, 0)
+        val addImageText = D0_2.n(companion, itemGap, comp, 2131887151, comp)
+        val smallFont = ie.s_2.k(12)
+        O3_2.b(
+            addImageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U_2(hintColor, smallFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+        )
+        comp.p(true)
+        comp.c0(5004770)
+        var cachedToggle = comp.Q()
+        // This is the onToggleCategories slot (bits 22-24).
+        if ((dirty and 0x1c00000) == 8388608 || cachedToggle === empty) {
+            cachedToggle = P0_2(onToggleCategories, 11)
+            comp.n0(cachedToggle)
+        }
+        val onToggleClick = cachedToggle as Function0<*>
+        comp.p(false)
+        val toggleModifier = I2.c_2.D(A_2.n(companion, false, null, null, onToggleClick, 15), verticalPadding, itemGap)
+        val togglePolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
+        val toggleHash = comp.T.hashCode()
+        val toggleLocals = comp.l()
+        val toggleMaterialized = C3.a_2.c(toggleModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(togglePolicy, setPolicy, comp)
+        o3.i_2.I(toggleLocals, setLocals, comp)
+        C_2.y(toggleHash, comp, setHash, comp, attach)
+        o3.i_2.I(toggleMaterialized, setModifier, comp)
+        val categoryText = i4.f_2.m(comp, 2131887185)
+        val categoryFont = ie.s_2.k(12)
+        O3_2.b(
+            categoryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U_2(hintColor, categoryFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+        )
+        I2.c_2.g(I2.L0_2.r(companion, itemGap), comp)
+        f0_2.a(
+            i4.d_2.m(if (categoriesExpanded) 2131231020 else 2131231017, comp, 0), null,
+            I2.L0_2.m(companion, verticalPadding), hintColor, comp, 3512, 0
+        )
+        comp.p(true)
+        if (!(1.0f > 0.0)) {
+            J2.a_2.a("invalid weight; must be greater than zero")
+        }
+        I2.c_2.g(I2.r0_2(1.0f, true), comp)
+        // String.length counts UTF-16 units, so a character outside the basic plane counts as 2.
+        val counterText = D0_2.l(description.length, "/1000")
+        val counterFont = ie.s_2.k(12)
+        // Only lengths above 1000 switch the counter to J3.w_2.e; exactly 1000 keeps the hint
+        // color. Nothing here stops longer input.
+        val counterColor = if (description.length > 1000) J3.w_2.e else hintColor
+        val counterStyle = U_2(counterColor, counterFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        O3_2.b(
+            counterText, I2.c_2.G(companion, 0.0f, 0.0f, cornerRadius, 0.0f, 11), 0L, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, counterStyle, comp, 48, 0, 131068
+        )
+        C_2.A(comp, true, true, true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = n0.d_2(
+            description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading,
+            categoriesExpanded, onToggleCategories, onCategoryRemove, onPickImage, onRemoveImage, changed, changed1
+        )
+    }
+}
+
+fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(-1993718610)
+    // Both slots are compared on every call, whatever changed already holds.
+    val dirty = changed or (if (comp.c(topInset)) 4 else 2) or (if (comp.h(onBack)) 32 else 16)
+    if ((dirty and 0x13) == 18 && comp.F()) {
+        comp.W()
+    } else {
+        val companion = C3.r_2.a
+        val rootModifier = I2.L0_2.e(companion, 1.0f)
+        val rootPolicy = q_2.d(C3.c_2.a, false)
+        val rootHash = comp.T.hashCode()
+        val rootLocals = comp.l()
+        val rootMaterialized = C3.a_2.c(rootModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(rootPolicy, setPolicy, comp)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(rootLocals, setLocals, comp)
+        val setHash = c4.g_2.j
+        o3.i_2.y(comp, rootHash, setHash)
+        val attach = c4.g_2.k
+        o3.i_2.E(comp, attach)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(rootMaterialized, setModifier, comp)
+        val gradientModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
+        val accent = r0.a_2.a
+        val fadedAccent = J3.w_2.c(0.2f, accent)
+        val transparent = J3.w_2.h
+        // The 180-tall gradient, from accent at 0.2 alpha to transparent, is the first child of
+        // the root, ahead of the column.
+        q_2.a(
+            A_2.f(gradientModifier, b9.k_2.z(listOf(J3.w_2(fadedAccent), J3.w_2(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6),
+            comp, 6
+        )
+        // topInset is applied only as top padding.
+        val contentModifier = I2.c_2.G(I2.L0_2.e(companion, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
+        val columnArrangement = I2.i_2.c
+        val columnPolicy = w_2.a(columnArrangement, C3.c_2.m, comp, 0)
+        val columnHash = comp.T.hashCode()
+        val columnLocals = comp.l()
+        val columnMaterialized = C3.a_2.c(contentModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(columnPolicy, setPolicy, comp)
+        o3.i_2.I(columnLocals, setLocals, comp)
+        C_2.y(columnHash, comp, setHash, comp, attach)
+        o3.i_2.I(columnMaterialized, setModifier, comp)
+        val barHeight = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 44f)
+        val barPadding = 16f
+        val barModifier = I2.c_2.E(barHeight, barPadding, 0.0f, 2)
+        val centerVertically = C3.c_2.k
+        val barPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val barHash = comp.T.hashCode()
+        val barLocals = comp.l()
+        val barMaterialized = C3.a_2.c(barModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(barPolicy, setPolicy, comp)
+        o3.i_2.I(barLocals, setLocals, comp)
+        C_2.y(barHash, comp, setHash, comp, attach)
+        o3.i_2.I(barMaterialized, setModifier, comp)
+        val buttonSize = I2.L0_2.m(companion, 36f)
+        val buttonColor = r0.a_2.d
+        val circle = R2.f_2.a
+        val buttonBackground = A_2.g(buttonSize, buttonColor, circle)
+        val buttonModifier = G3.g_2.c(A_2.i(0.5f, r0.a_2.i, buttonBackground, circle), circle)
+        comp.c0(5004770)
+        var cachedBack = comp.Q()
+        if ((dirty and 0x70) == 32 || cachedBack === o3.m.a) {
+            cachedBack = P0_2(onBack, 13)
+            comp.n0(cachedBack)
+        }
+        val onBackClick = cachedBack as Function0<*>
+        comp.p(false)
+        val backModifier = A_2.n(buttonModifier, false, null, null, onBackClick, 15)
+        val backPolicy = q_2.d(C3.c_2.e, false)
+        val backHash = comp.T.hashCode()
+        val backLocals = comp.l()
+        val backMaterialized = C3.a_2.c(backModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(backPolicy, setPolicy, comp)
+        o3.i_2.I(backLocals, setLocals, comp)
+        C_2.y(backHash, comp, setHash, comp, attach)
+        o3.i_2.I(backMaterialized, setModifier, comp)
+        val backIcon = i4.d_2.m(2131231018, comp, 0)
+        val white = J3.w_2.d
+        // The icon size reuses barPadding, so changing the bar padding also resizes the back icon.
+        f0_2.a(backIcon, "Back", I2.L0_2.m(companion, barPadding), white, comp, 3512, 0)
+        comp.p(true)
+        comp.p(true)
+        val headerModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 20f, 0.0f, 2)
+        val headerPolicy = w_2.a(columnArrangement, C3.c_2.n, comp, 48)
+        val headerHash = comp.T.hashCode()
+        val headerLocals = comp.l()
+        val headerMaterialized = C3.a_2.c(headerModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(headerPolicy, setPolicy, comp)
+        o3.i_2.I(headerLocals, setLocals, comp)
+        C_2.y(headerHash, comp, setHash, comp, attach)
+        o3.i_2.I(headerMaterialized, setModifier, comp)
+        val headerGap = 12f
+        I2.c_2.g(I2.L0_2.g(companion, headerGap), comp)
+        val titlePolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+        val titleHash = comp.T.hashCode()
+        val titleLocals = comp.l()
+        val titleMaterialized = C3.a_2.c(companion, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(titlePolicy, setPolicy, comp)
+        o3.i_2.I(titleLocals, setLocals, comp)
+        C_2.y(titleHash, comp, setHash, comp, attach)
+        o3.i_2.I(titleMaterialized, setModifier, comp)
+        f0_2.a(i4.d_2.m(2131231222, comp, 0), null, I2.L0_2.m(companion, 24f), accent, comp, 3512, 0)
+        val titleText = D0_2.n(companion, 8f, comp, 2131887153, comp)
+        val titleFont = ie.s_2.k(24)
+        val titleWeight = r4.k_2.j
+        O3_2.b(
+            titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U_2(white, titleFont, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+        )
+        q.h_2.z(comp, true, companion, headerGap, comp)
+        val subtitle = i4.f_2.m(comp, 2131887233)
+        val subtitleFont = ie.s_2.k(16)
+        val subtitleColor = r0.a_2.m
+        val subtitleStyle = U_2(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        O3_2.b(
+            subtitle, I2.L0_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
+            null, subtitleStyle, comp, 48, 0, 130044
+        )
+        C_2.A(comp, true, true, true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = N1.d_2(topInset, onBack, changed, 1)
+    }
+}
+
+fun ChatLoadingIndicator(viewModel: S4_2, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(-249787644)
+    // There is a single slot: bit 0 plus the viewModel slot's low bit.
+    if ((((if (comp.f(viewModel)) 4 else 2) or changed) and 3) == 2 && comp.F()) {
+        comp.W()
+    } else {
+        val reflection = L_2.a
+        val initialState = q.h_2.u(reflection, InitialConversationUiState::class.java, viewModel, comp, 0)
+        val messagesState = q.h_2.u(reflection, ChatMessagesUiState::class.java, viewModel, comp, 0)
+        // A messages load counts only when it is flagged isFromLoadMore. Other non-initial loads
+        // show no indicator here.
+        val loadingMore = (messagesState.value as ChatMessagesUiState).isLoading &&
+            (messagesState.value as ChatMessagesUiState).isFromLoadMore
+        val loading = (initialState.value as InitialConversationUiState).isLoading
+        // Either an initial load or a load-more shows the indicator; otherwise nothing is drawn.
+        if (loadingMore || loading) {
+            val companion = C3.r_2.a
+            val boxModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, V1.c_2.e, 1)
+            val boxPolicy = q_2.d(C3.c_2.a, false)
+            val hash = comp.T.hashCode()
+            val locals = comp.l()
+            val materialized = C3.a_2.c(boxModifier, comp)
+            val nodeFactory = c4.g_2.b
+            comp.g0()
+            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            o3.i_2.I(boxPolicy, c4.g_2.g, comp)
+            o3.i_2.I(locals, c4.g_2.f, comp)
+            o3.i_2.y(comp, hash, c4.g_2.j)
+            o3.i_2.E(comp, c4.g_2.k)
+            o3.i_2.I(materialized, c4.g_2.d, comp)
+            Ld.h_2.x(I2.u_2.a.b(companion, C3.c_2.e), W1.j_2.e, null, false, null, comp, 48, 28)
+            comp.p(true)
+        }
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = o0.l0_2(viewModel, changed, 8)
+    }
+}
+
+fun CategoryChip(title: String, onRemove: Function0<*>, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(-1244270336)
+    val dirty = changed or (if (comp.f(title)) 4 else 2) or (if (comp.h(onRemove)) 32 else 16)
+    if ((dirty and 0x13) == 18 && comp.F()) {
+        comp.W()
+    } else {
+        val companion = C3.r_2.a
+        val accent = r0.a_2.a
+        val chipColor = J3.w_2.c(0.2f, accent)
+        val cornerRadius = 16f
+        val chipBackground = A_2.g(companion, chipColor, R2.f_2.b(cornerRadius))
+        val chipBorder = A_2.i(1f, J3.w_2.c(0.3f, accent), chipBackground, R2.f_2.b(cornerRadius))
+        val gap = 4f
+        val chipModifier = I2.c_2.D(chipBorder, 8f, gap)
+        val centerVertically = C3.c_2.k
+        val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val hash = comp.T.hashCode()
+        val locals = comp.l()
+        val materialized = C3.a_2.c(chipModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(rowPolicy, c4.g_2.g, comp)
+        o3.i_2.I(locals, c4.g_2.f, comp)
+        o3.i_2.y(comp, hash, c4.g_2.j)
+        o3.i_2.E(comp, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, comp)
+        val fontSize = ie.s_2.k(12)
+        val white = J3.w_2.d
+        O3_2.b(
+            title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U_2(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, dirty and 0xe, 0, 131070
+        )
+        I2.c_2.g(I2.L0_2.r(companion, gap), comp)
+        val closeIcon = k0_2.V()
+        val iconSize = I2.L0_2.m(companion, 14f)
+        comp.c0(5004770)
+        var cachedRemove = comp.Q()
+        if ((dirty and 0x70) == 32 || cachedRemove === o3.m.a) {
+            cachedRemove = P0_2(onRemove, 14)
+            comp.n0(cachedRemove)
+        }
+        val onRemoveClick = cachedRemove as Function0<*>
+        comp.p(false)
+        f0_2.b(closeIcon, null, A_2.n(iconSize, false, null, null, onRemoveClick, 15), white, comp, 3120, 0)
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = n0.h_2(changed, 0, title, onRemove)
+    }
+}
+
+/**
+ * Parameter order differs from slot order. Slot 0 is enabled (bits 1-3), slot 1 is onClick (4-6)
+ * and slot 2 is modifier (7-9).
+ */
+fun GenerateButton(changed: Int, modifier: u_2, onClick: Function0<*>, composer: o3.n_2, enabled: Boolean) {
+    val comp = composer as r_2
+    comp.e0(734157090)
+    var dirty = if ((changed and 6) == 0) (if (comp.g(enabled)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.h(onClick)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.f(modifier)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && comp.F()) {
+        comp.W()
+    } else {
+        val columnModifier = I2.L0_2.e(modifier, 1.0f)
+        val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
+        val columnHash = comp.T.hashCode()
+        val columnLocals = comp.l()
+        val columnMaterialized = C3.a_2.c(columnModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(columnPolicy, setPolicy, comp)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(columnLocals, setLocals, comp)
+        val setHash = c4.g_2.j
+        o3.i_2.y(comp, columnHash, setHash)
+        val attach = c4.g_2.k
+        o3.i_2.E(comp, attach)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(columnMaterialized, setModifier, comp)
+        val companion = C3.r_2.a
+        val fadeHeight = 20f
+        val fadeModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), fadeHeight)
+        val transparent = J3.w_2.h
+        val background = r0.a_2.c
+        q_2.a(
+            A_2.f(fadeModifier, b9.k_2.z(listOf(J3.w_2(transparent), J3.w_2(background)), 0.0f, 0.0f, 14), null, 0.0f, 6),
+            comp, 6
+        )
+        val containerModifier = I2.c_2.F(
+            I2.c_2.w(A_2.g(I2.L0_2.e(companion, 1.0f), background, F_2.b)), fadeHeight, 16f, fadeHeight, fadeHeight
+        )
+        val containerPolicy = q_2.d(C3.c_2.a, false)
+        val containerHash = comp.T.hashCode()
+        val containerLocals = comp.l()
+        val containerMaterialized = C3.a_2.c(containerModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(containerPolicy, setPolicy, comp)
+        o3.i_2.I(containerLocals, setLocals, comp)
+        C_2.y(containerHash, comp, setHash, comp, attach)
+        o3.i_2.I(containerMaterialized, setModifier, comp)
+        val buttonSize = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 56f)
+        val buttonCorner = 28f
+        val buttonClip = G3.g_2.c(buttonSize, R2.f_2.b(buttonCorner))
+        val buttonBrush: J3.J_2
+        if (enabled) {
+            buttonBrush = r0.a_2.x
+        } else {
+            // Both gradient stops use the same half-alpha color, so the disabled button is a flat
+            // fill.
+            val disabledColor = r0.a_2.d
+            val startColor = J3.w_2.c(0.5f, disabledColor)
+            val endColor = J3.w_2.c(0.5f, disabledColor)
+            buttonBrush = b9.k_2.t(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0L, 0L, 14)
+        }
+        val buttonBackground = A_2.f(buttonClip, buttonBrush, null, 0.0f, 6)
+        comp.c0(-1246424605)
+        val clickModifier: u_2
+        // A disabled button carries no click handler at all, so taps do nothing.
+        if (enabled) {
+            comp.c0(5004770)
+            var cachedClick = comp.Q()
+            if ((dirty and 0x70) == 32 || cachedClick === o3.m.a) {
+                cachedClick = P0_2(onClick, 12)
+                comp.n0(cachedClick)
+            }
+            val onButtonClick = cachedClick as Function0<*>
+            comp.p(false)
+            clickModifier = A_2.n(companion, false, null, null, onButtonClick, 15)
+        } else {
+            clickModifier = companion
+        }
+        comp.p(false)
+        val buttonModifier = buttonBackground.i(clickModifier)
+        val buttonPolicy = q_2.d(C3.c_2.e, false)
+        val buttonHash = comp.T.hashCode()
+        val buttonLocals = comp.l()
+        val buttonMaterialized = C3.a_2.c(buttonModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(buttonPolicy, setPolicy, comp)
+        o3.i_2.I(buttonLocals, setLocals, comp)
+        C_2.y(buttonHash, comp, setHash, comp, attach)
+        o3.i_2.I(buttonMaterialized, setModifier, comp)
+        val centerVertically = C3.c_2.k
+        val labelPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+        val labelHash = comp.T.hashCode()
+        val labelLocals = comp.l()
+        val labelMaterialized = C3.a_2.c(companion, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(labelPolicy, setPolicy, comp)
+        o3.i_2.I(labelLocals, setLocals, comp)
+        C_2.y(labelHash, comp, setHash, comp, attach)
+        o3.i_2.I(labelMaterialized, setModifier, comp)
+        val leadingIcon = i4.d_2.m(2131231222, comp, 0)
+        val leadingTint = if (enabled) J3.w_2.d else r0.a_2.n
+        f0_2.a(leadingIcon, null, I2.L0_2.m(companion, 18f), leadingTint, comp, 440, 0)
+        val labelGap = 8f
+        val label = D0_2.n(companion, labelGap, comp, 2131887244, comp)
+        val labelFont = ie.s_2.k(16)
+        val labelWeight = r4.k_2.i
+        val labelColor = if (enabled) J3.w_2.d else r0.a_2.n
+        O3_2.b(
+            label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U_2(labelColor, labelFont, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+        )
+        I2.c_2.g(I2.L0_2.r(companion, labelGap), comp)
+        val trailingIcon = i4.d_2.m(2131231019, comp, 0)
+        val trailingTint = if (enabled) J3.w_2.d else r0.a_2.n
+        // The trailing icon size reuses buttonCorner (28).
+        f0_2.a(trailingIcon, null, I2.L0_2.m(companion, buttonCorner), trailingTint, comp, 440, 0)
+        q.h_2.A(comp, true, true, true, true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = D1.b_2(enabled, onClick, modifier, changed, 3)
+    }
+}
+
+fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(164397755)
+    val dirty = changed or (if (comp.f(text)) 4 else 2) or (if (comp.g(selected)) 32 else 16) or
+        (if (comp.h(onClick)) 256 else 128)
+    if ((dirty and 0x93) == 146 && comp.F()) {
+        comp.W()
+    } else {
+        val companion = C3.r_2.a
+        val chipColor = if (selected) r0.a_2.a else r0.a_2.d
+        val cornerRadius = 8f
+        val chipBackground = A_2.g(companion, chipColor, R2.f_2.b(cornerRadius))
+        val chipModifier = D0_2.c(
+            cornerRadius, A_2.i(1f, if (selected) r0.a_2.a else r0.a_2.i, chipBackground, R2.f_2.b(cornerRadius)),
+            comp, 5004770
+        )
+        var cachedClick = comp.Q()
+        // This is the onClick slot (bits 7-9).
+        if ((dirty and 0x380) == 256 || cachedClick === o3.m.a) {
+            cachedClick = P0_2(onClick, 16)
+            comp.n0(cachedClick)
+        }
+        val onChipClick = cachedClick as Function0<*>
+        comp.p(false)
+        val clickModifier = I2.c_2.D(A_2.n(chipModifier, false, null, null, onChipClick, 15), 12f, cornerRadius)
+        val boxPolicy = q_2.d(C3.c_2.a, false)
+        val hash = comp.T.hashCode()
+        val locals = comp.l()
+        val materialized = C3.a_2.c(clickModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(boxPolicy, c4.g_2.g, comp)
+        o3.i_2.I(locals, c4.g_2.f, comp)
+        o3.i_2.y(comp, hash, c4.g_2.j)
+        o3.i_2.E(comp, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, comp)
+        val fontSize = ie.s_2.k(12)
+        val textColor = if (selected) J3.w_2.d else r0.a_2.m
+        val textStyle = U_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+        O3_2.b(
+            text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
+            dirty and 0xe, 0, 131070
+        )
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = K1.D_2(text, selected, onClick, changed, 2)
+    }
+}
+
+fun CategorySelectionPanel(
+    categories: List<*>,
+    selectedIds: List<*>,
+    onToggle: Function1<*, *>,
+    modifier: u_2,
+    composer: o3.n_2,
+    changed: Int
+) {
+    val comp = composer as r_2
+    comp.e0(-1502087120)
+    // The modifier slot is read from changed as given. Only categories, selectedIds and onToggle
+    // are compared here.
+    if (((changed or (if (comp.h(categories)) 4 else 2) or (if (comp.h(selectedIds)) 32 else 16) or
+            (if (comp.h(onToggle)) 256 else 128)) and 0x493) == 1170 && comp.F()
+    ) {
+        comp.W()
+    } else {
+        val fillWidth = I2.L0_2.e(modifier, 1.0f)
+        val panelColor = r0.a_2.h
+        val spacing = 16f
+        val panelBackground = A_2.g(fillWidth, panelColor, R2.f_2.b(spacing))
+        val panelModifier = I2.c_2.C(A_2.i(1f, r0.a_2.i, panelBackground, R2.f_2.b(spacing)), spacing)
+        val arrangement = I2.i_2.h(spacing)
+        val startAlignment = C3.c_2.m
+        val columnPolicy = w_2.a(arrangement, startAlignment, comp, 6)
+        val hash = comp.T.hashCode()
+        val locals = comp.l()
+        val materialized = C3.a_2.c(panelModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(columnPolicy, c4.g_2.g, comp)
+        o3.i_2.I(locals, c4.g_2.f, comp)
+        o3.i_2.y(comp, hash, c4.g_2.j)
+        o3.i_2.E(comp, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, comp)
+        val empty = categories.isEmpty()
+        val companion = C3.r_2.a
+        // An empty category list shows a text message instead of groups.
+        if (empty) {
+            comp.c0(1993483023)
+            val emptyText = i4.f_2.m(comp, 2131887296)
+            val fontSize = ie.s_2.k(14)
+            val textColor = r0.a_2.m
+            val textStyle = U_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+            O3_2.b(
+                emptyText, I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
+                y4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130044
+            )
+            comp.p(false)
+        } else {
+            comp.c0(1993941451)
+            // One titled group per level-1 category, each followed by its chips.
+            for (level in categories as List<GenCategoryLevel1>) {
+                val groupPolicy = w_2.a(I2.i_2.c, startAlignment, comp, 0)
+                val groupHash = comp.T.hashCode()
+                val groupLocals = comp.l()
+                val groupMaterialized = C3.a_2.c(companion, comp)
+                val groupFactory = c4.g_2.b
+                comp.g0()
+                if (comp.S) comp.k(groupFactory) else comp.q0()
+                o3.i_2.I(groupPolicy, c4.g_2.g, comp)
+                o3.i_2.I(groupLocals, c4.g_2.f, comp)
+                o3.i_2.y(comp, groupHash, c4.g_2.j)
+                o3.i_2.E(comp, c4.g_2.k)
+                o3.i_2.I(groupMaterialized, c4.g_2.d, comp)
+                val title = level.title
+                val fontSize = ie.s_2.k(14)
+                val fontWeight = r4.k_2.i
+                val textColor = r0.a_2.m
+                O3_2.b(
+                    title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    U_2(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
+                )
+                val chipSpacing = 8f
+                I2.c_2.g(I2.L0_2.g(companion, chipSpacing), comp)
+                I2.c_2.c(
+                    null, I2.i_2.h(chipSpacing), I2.i_2.h(chipSpacing), null, 0, 0,
+                    w3.d_2.d(-892546807, n0.m(level, selectedIds, onToggle, 0), comp), comp, 1573296, 57
+                )
+                comp.p(true)
+            }
+            comp.p(false)
+        }
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = n0.e_2(categories, selectedIds, onToggle, modifier, changed, 0)
+    }
+}
+
+fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(458009148)
+    val dirty = changed or (if (comp.f(style)) 4 else 2) or (if (comp.g(selected)) 32 else 16) or
+        (if (comp.h(onClick)) 256 else 128)
+    if ((dirty and 0x93) == 146 && comp.F()) {
+        comp.W()
+    } else {
+        val companion = C3.r_2.a
+        val itemWidth = 96f
+        val widthModifier = I2.L0_2.r(companion, itemWidth)
+        comp.c0(5004770)
+        var cachedClick = comp.Q()
+        if ((dirty and 0x380) == 256 || cachedClick === o3.m.a) {
+            cachedClick = P0_2(onClick, 15)
+            comp.n0(cachedClick)
+        }
+        val onItemClick = cachedClick as Function0<*>
+        comp.p(false)
+        val itemModifier = A_2.n(widthModifier, false, null, null, onItemClick, 15)
+        val centerHorizontally = C3.c_2.n
+        val columnPolicy = w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
+        val columnHash = comp.T.hashCode()
+        val columnLocals = comp.l()
+        val columnMaterialized = C3.a_2.c(itemModifier, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(columnPolicy, setPolicy, comp)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(columnLocals, setLocals, comp)
+        val setHash = c4.g_2.j
+        o3.i_2.y(comp, columnHash, setHash)
+        val attach = c4.g_2.k
+        o3.i_2.E(comp, attach)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(columnMaterialized, setModifier, comp)
+        val coverSize = I2.L0_2.o(companion, itemWidth, 80f)
+        val cornerRadius = 12f
+        val coverClip = G3.g_2.c(coverSize, R2.f_2.b(cornerRadius))
+        // The border thickens from 1 to 2 when selected, keeping the same 12 corner.
+        val borderWidth = if (selected) 2f else 1f
+        val coverModifier = A_2.i(borderWidth, if (selected) r0.a_2.a else r0.a_2.i, coverClip, R2.f_2.b(cornerRadius))
+        val coverPolicy = q_2.d(C3.c_2.a, false)
+        val coverHash = comp.T.hashCode()
+        val coverLocals = comp.l()
+        val coverMaterialized = C3.a_2.c(coverModifier, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(coverPolicy, setPolicy, comp)
+        o3.i_2.I(coverLocals, setLocals, comp)
+        C_2.y(coverHash, comp, setHash, comp, attach)
+        o3.i_2.I(coverMaterialized, setModifier, comp)
+        val boxScope = I2.u_2.a
+        val coverUrl = style.coverUrl
+        val crop = a4.h_2.a
+        n7.r_2.a(coverUrl, null, I2.L0_2.c, null, crop, 0.0f, null, comp, 1573296, 952)
+        comp.c0(-1821943011)
+        // A selected item also gets a 16 accent badge holding a 6 white dot.
+        if (selected) {
+            val badgeAlign = boxScope.b(companion, C3.c_2.c)
+            val badgeInset = 6f
+            val badgeSize = I2.L0_2.m(I2.c_2.C(badgeAlign, badgeInset), 16f)
+            val accent = r0.a_2.a
+            val circle = R2.f_2.a
+            val badgeModifier = A_2.g(badgeSize, accent, circle)
+            val badgePolicy = q_2.d(C3.c_2.e, false)
+            val badgeHash = comp.T.hashCode()
+            val badgeLocals = comp.l()
+            val badgeMaterialized = C3.a_2.c(badgeModifier, comp)
+            comp.g0()
+            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            o3.i_2.I(badgePolicy, setPolicy, comp)
+            o3.i_2.I(badgeLocals, setLocals, comp)
+            C_2.y(badgeHash, comp, setHash, comp, attach)
+            o3.i_2.I(badgeMaterialized, setModifier, comp)
+            q_2.a(A_2.g(I2.L0_2.m(companion, badgeInset), J3.w_2.d, circle), comp, 0)
+            comp.p(true)
+        }
+        comp.p(false)
+        comp.p(true)
+        I2.c_2.g(I2.L0_2.g(companion, 8f), comp)
+        val title = style.title
+        val fontSize = ie.s_2.k(12)
+        val textColor = if (selected) r0.a_2.a else r0.a_2.m
+        O3_2.b(
+            title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            U_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 24960, 110590
+        )
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = n0.i_2(style, selected, onClick, changed, 0)
+    }
+}
+
+fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<*, *>, composer: o3.n_2, changed: Int) {
+    val comp = composer as r_2
+    comp.e0(1964260649)
+    var dirty = if ((changed and 6) == 0) (if (comp.h(styles)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (comp.f(selectedId)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (comp.h(onSelect)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && comp.F()) {
+        comp.W()
+    } else {
+        val companion = C3.r_2.a
+        val columnPolicy = w_2.a(I2.i_2.c, C3.c_2.m, comp, 0)
+        val columnHash = comp.T.hashCode()
+        val columnLocals = comp.l()
+        val columnMaterialized = C3.a_2.c(companion, comp)
+        val nodeFactory = c4.g_2.b
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(columnPolicy, setPolicy, comp)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(columnLocals, setLocals, comp)
+        val setHash = c4.g_2.j
+        o3.i_2.y(comp, columnHash, setHash)
+        val attach = c4.g_2.k
+        o3.i_2.E(comp, attach)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(columnMaterialized, setModifier, comp)
+        val centerVertically = C3.c_2.k
+        val headerPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val headerHash = comp.T.hashCode()
+        val headerLocals = comp.l()
+        val headerMaterialized = C3.a_2.c(companion, comp)
+        comp.g0()
+        if (comp.S) comp.k(nodeFactory) else comp.q0()
+        o3.i_2.I(headerPolicy, setPolicy, comp)
+        o3.i_2.I(headerLocals, setLocals, comp)
+        C_2.y(headerHash, comp, setHash, comp, attach)
+        o3.i_2.I(headerMaterialized, setModifier, comp)
+        val headerText = i4.f_2.m(comp, 2131887425)
+        val headerFont = ie.s_2.k(14)
+        val hintColor = r0.a_2.m
+        O3_2.b(
+            headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U_2(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+        )
+        val requiredFont = ie.s_2.k(14)
+        val accent = r0.a_2.a
+        O3_2.b(
+            " *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U_2(accent, requiredFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070
+        )
+        comp.p(true)
+        val spacing = 12f
+        I2.c_2.g(I2.L0_2.g(companion, spacing), comp)
+        // An empty styles list is shown as a loading row, not as an empty selection.
+        if (styles.isEmpty()) {
+            comp.c0(1396092839)
+            val loadingModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1)
+            val loadingPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+            val loadingHash = comp.T.hashCode()
+            val loadingLocals = comp.l()
+            val loadingMaterialized = C3.a_2.c(loadingModifier, comp)
+            comp.g0()
+            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            o3.i_2.I(loadingPolicy, setPolicy, comp)
+            o3.i_2.I(loadingLocals, setLocals, comp)
+            C_2.y(loadingHash, comp, setHash, comp, attach)
+            o3.i_2.I(loadingMaterialized, setModifier, comp)
+            l3.K1_2.a(I2.L0_2.m(companion, 14f), hintColor, 1.5f, 0L, 0, 0.0f, comp, 438, 56)
+            val loadingText = D0_2.n(companion, 8f, comp, 2131887297, comp)
+            val loadingFont = ie.s_2.k(14)
+            O3_2.b(
+                loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                U_2(hintColor, loadingFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
+            )
+            comp.p(true)
+            comp.p(false)
+        } else {
+            comp.c0(1396925716)
+            val rowModifier = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
+            val rowPolicy = G0_2.a(I2.i_2.h(spacing), C3.c_2.j, comp, 6)
+            val rowHash = comp.T.hashCode()
+            val rowLocals = comp.l()
+            val rowMaterialized = C3.a_2.c(rowModifier, comp)
+            comp.g0()
+            if (comp.S) comp.k(nodeFactory) else comp.q0()
+            o3.i_2.I(rowPolicy, setPolicy, comp)
+            o3.i_2.I(rowLocals, setLocals, comp)
+            C_2.y(rowHash, comp, setHash, comp, attach)
+            o3.i_2.I(rowMaterialized, setModifier, comp)
+            comp.c0(1286947734)
+            for (style in styles as List<VisualStyle>) {
+                val styleId = style.id
+                // A null selectedId selects nothing.
+                val isSelected = selectedId != null && selectedId == styleId
+                comp.c0(-1633490746)
+                // Rebuilt when onSelect (bits 7-9) or this style changes.
+                val styleChanged = ((dirty and 0x380) == 256) or comp.f(style)
+                var cachedSelect = comp.Q()
+                if (styleChanged || cachedSelect === o3.m.a) {
+                    cachedSelect = n0.f_2(onSelect, style, 0)
+                    comp.n0(cachedSelect)
+                }
+                val onStyleClick = cachedSelect as Function0<*>
+                comp.p(false)
+                VisualStyleItem(style, isSelected, onStyleClick, comp, 0)
+            }
+            C_2.A(comp, false, true, false)
+        }
+        comp.p(true)
+    }
+    val scope = comp.u()
+    if (scope != null) {
+        scope.d = n0.g_2(styles, selectedId, onSelect, changed, 0)
+    }
+}
+
+/**
+ * Copies the view's on-screen pixels into a new bitmap.
+ */
+fun captureViewBitmap(view: View, window: Window, config: Bitmap.Config, callback: pd.f_2, errorCallback: pd.f_2) {
+    val width = view.width
+    val height = view.height
+    // Bitmap.createBitmap throws IllegalArgumentException when width or height is 0, so the view
+    // must already be laid out.
+    val bitmap = Bitmap.createBitmap(width, height, config)
+    val location = IntArray(2)
+    // Uses window coordinates because PixelCopy.request reads from the window.
+    view.getLocationInWindow(location)
+    val left = location[0]
+    val top = location[1]
+    // Example: a 200x100 view at (10, 40) gives Rect(10, 40, 210, 140).
+    val rect = Rect(left, top, width + left, height + top)
+    // PixelCopy.request needs API 26 or later. The result is delivered on the main looper.
+    PixelCopy.request(window, rect, bitmap, pd.a_2(callback, bitmap, errorCallback), Handler(Looper.getMainLooper()))
+}
+
+fun Context.findActivity(): Activity {
+    var context = this
+    // Activity is itself a ContextWrapper, so it is checked before unwrapping further.
+    while (context is ContextWrapper) {
+        if (context is Activity) {
+            return context
+        }
+        context = context.baseContext
+    }
+    // Reached when the chain ends at a context that is not a ContextWrapper.
+    throw IllegalStateException("Unable to retrieve Activity from the current context")
+}
+
+fun rememberActivityResultLauncher(contract: m2.a_2, onResult: Function1<*, *>, composer: o3.n_2, changed: Int): k_2 {
+    val comp = composer as r_2
+    comp.d0(-1408504823)
+    o3.i_2.G(contract, comp)
+    val currentOnResult = o3.i_2.G(onResult, comp)
+    val key = z3.l_2.d(arrayOf<Any>(), null, b_2.b, comp, 3080, 6) as String
+    comp.d0(1418020823)
+    // The composition-local owner takes priority; the context walk runs only when it is absent.
+    var owner = comp.j(i_2.a) as l2.i_2?
+    if (owner == null) {
+        var context: Context? = comp.j(AndroidCompositionLocals_androidKt.b) as Context
+        // Walks the ContextWrapper chain until a registry owner is found.
+        while (true) {
+            // Only a ContextWrapper can become the owner. The first non-wrapper context ends the
+            // walk with null.
+            if (context is ContextWrapper) {
+                if (context !is l2.i_2) {
+                    context = context.baseContext
+                    continue
+                }
+            } else {
+                context = null
+            }
+            owner = context as l2.i_2?
+            break
+        }
+    }
+    comp.p(false)
+    // Reached when neither the local nor the context chain gave an owner.
+    if (owner == null) {
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+    val registry = owner.b()
+    comp.d0(-3687241)
+    var cachedHolder = comp.Q()
+    val empty = o3.m.a
+    // holder and launcher are created only while their slots hold `empty`. The registration below
+    // follows registry, key and contract.
+    if (cachedHolder === empty) {
+        cachedHolder = a_2()
+        comp.n0(cachedHolder)
+    }
+    comp.p(false)
+    val holder = cachedHolder as a_2
+    comp.d0(-3687241)
+    var cachedLauncher = comp.Q()
+    if (cachedLauncher === empty) {
+        cachedLauncher = k_2(holder)
+        comp.n0(cachedLauncher)
+    }
+    comp.p(false)
+    val launcher = cachedLauncher as k_2
+    val registration = D4.l_2(holder, registry, key, contract, currentOnResult)
+    // A new registry, key or contract replaces the stored registration; a new onResult alone does
+    // not.
+    val registrationChanged = comp.f(registry) or comp.f(key) or comp.f(contract)
+    val cachedEffect = comp.Q()
+    if (registrationChanged || cachedEffect === empty) {
+        comp.n0(o3.F_2(registration))
+    }
+    comp.p(false)
+    return launcher
+}
+
+fun writeBundle(
+    parcel: Parcel,
+    id: Int,
+    bundle: Bundle?
+) {
+    // Null writes nothing, the same rule as the other field writers.
+    if (bundle == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    parcel.writeBundle(bundle)
+    finishObjectHeader(parcel, start)
+}
+
+fun writeByteArray(
+    parcel: Parcel,
+    id: Int,
+    bytes: ByteArray?
+) {
+    if (bytes == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    parcel.writeByteArray(bytes)
+    finishObjectHeader(parcel, start)
+}
+
+fun writeStrongBinder(
+    parcel: Parcel,
+    id: Int,
+    binder: IBinder?
+) {
+    if (binder == null)
+        return
+    val start = beginObjectHeader(parcel, id)
+    parcel.writeStrongBinder(binder)
+    finishObjectHeader(parcel, start)
+}

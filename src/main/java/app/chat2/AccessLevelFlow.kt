@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.api.ApiResult
+import com.melsatro.ixtario.shared.AccessLevel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun accessLevelFlow(
+    repo: UserAgentItemsDataSource,
+    conversationId: Long,
+    accessLevel: AccessLevel.Enum
+): Flow<ApiResult<*>> = flow {
+    // Emits exactly one value: the result of running the access level update through execute.
+    emit(repo.execute(UpdateScenarioAccessLevel(repo, conversationId, accessLevel)))
+}

@@ -1,0 +1,10 @@
+package app.chat2
+
+import app.api.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun ActivityRangeFlow(chatRepository: MediaUriResolver, startDate: Long, endDate: Long): Flow<ApiResult<PublicShare>> {
+    // startDate and endDate are forwarded as given; their order is not checked here.
+    return flow { emit(chatRepository.invokeSafely { CreatePublicShareCall(chatRepository, startDate, endDate) }) }
+}

@@ -1,0 +1,13 @@
+package app.chat2
+
+import com.melsatro.ixtario.shared.AccessLevel
+import kotlinx.coroutines.flow.flow
+
+/**
+ * 更新 Agent 访问权限，并以流的形式返回结果。
+ */
+fun UserAgentItemsDataSource.agentAccessFlow(agentId: Long, accessLevel: AccessLevel.Enum) =
+    flow {
+        // Emits a single value and then completes.
+        emit(invokeSafely(UpdateAgentAccessLevel(this@agentAccessFlow, agentId, accessLevel)))
+    }

@@ -1,0 +1,34 @@
+package app.chat2
+
+import android.util.Base64
+import app.client.ExploreCacheKey
+import app.common.CommonUtils
+import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun AgentCategoriesCacheFlow(
+	userId: Long,
+	visibility: Boolean,
+	repository: AgentCategoryRepository,
+): Flow<Any> = flow {
+	// Emit the cached categories first, then the freshly loaded result.
+	if (visibility) {
+		val cacheDataSource = repository.cacheDataSource
+		val result = runCatching {
+			// The cache entry is per user; a missing entry skips the cached emission.
+			val string = cacheDataSource.getPreferences(ExploreCacheKey.AGENT_CATEGORIES)
+				.getString("KeyAgentCategories_$userId", null)
+			if (string == null) null
+			else ListAgentCategoriesResponse.parseFrom(Base64.decode(string, 0))
+		}
+		// An unreadable or corrupt cache is only logged; the fresh load below still runs.
+		result.exceptionOrNull()?.let { CommonUtils.log(2, "[getAgentCategoriesResponse]", it) }
+		result.getOrNull()?.let { response ->
+			val api = ApiSuccess(response, emptyList(), emptyList())
+			emit(buildFirebaseInstances(repository, api, userId))
+		}
+	}
+	// Always emitted, so collectors receive one or two values.
+	emit(repository.execute { LoadAgentCategories(repository, userId) })
+}

@@ -1,0 +1,46 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.CategoryProperty
+import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
+import app.client.AppDataCache
+import app.client.DiscoverServices
+import app.client.HttpServiceHolder
+import app.player.PlayerSessionBase
+import app.serialization.JsonCodec
+import kotlinx.coroutines.CoroutineDispatcher
+
+class AgentCategoryRepository(
+    private val exploreBufConnectDataSource: DiscoverServices,
+    private val lightweightDataSPDataSource: AppDataCache,
+    private val httpDataSource: HttpServiceHolder,
+    private val ioDispatcher: CoroutineDispatcher,
+    json: JsonCodec
+) : PlayerSessionBase(json) {
+    private var lastCategoryKey: String = ""
+    private var lastTavernKey: String = ""
+    private var lastPoolKey: String = ""
+    private val categoryCache = LinkedHashMap<Any, Any>()
+    private val pageTokenCache = LinkedHashMap<Any, Any>()
+
+    // On the first page, keeps only the preferred categories and the fixed ones.
+    private fun filterCategories(result: ApiSuccess, scope: Long): ApiSuccess {
+        // Only scope 0 is filtered; every other scope passes through unchanged.
+        if (scope != 0L) return result
+        val interests = lightweightDataSPDataSource.getSelectedInterests() ?: return result
+        val preferred = interests.preferredCategories
+        // With no cached interests or an empty preferred list, every category is kept.
+        if (preferred == null || preferred.isEmpty()) return result
+        val response = result.value as ListAgentCategoriesResponse
+        // FIXED categories stay even when not preferred; the original order is kept.
+        val filtered = response.categoriesList.filter { category ->
+            category.id in preferred || category.property == CategoryProperty.Enum.FIXED
+        }
+        // Rebuilds the response with only the kept categories and reuses the original status and
+        // meta.
+        return ApiSuccess(
+            ListAgentCategoriesResponse.newBuilder(response).clearCategories().addAllCategories(filtered).build(),
+            result.status,
+            result.meta
+        )
+    }
+}

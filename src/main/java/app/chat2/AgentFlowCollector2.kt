@@ -1,0 +1,20 @@
+package app.chat2
+
+import app.result.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class AgentFlowCollector2(
+    private val owner: RemoteConfigRepository,
+    private val scenarioId: Long
+) {
+    suspend fun invoke(collector: FlowCollector<ApiResult>) {
+        val repository = owner
+
+        // Whatever invokeSafely returns, success or not, is emitted once to the collector.
+        val result = repository.invokeSafely {
+            repository.remoteConfigStorageDatasource.getConfigItem(app.chat2.GetScenarioItemSuspendLambda(scenarioId))
+        }
+
+        collector.emit(result)
+    }
+}

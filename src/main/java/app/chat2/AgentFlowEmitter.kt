@@ -1,0 +1,16 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AgentFlowEmitter(
+    private val repository: GoldCardRepository,
+    private val query: String,
+) {
+    /**
+     * Emits one value: repository invoked with a CleanFailedJobCall on query.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(repository(CleanFailedJobCall(repository, query)))
+    }
+
+}

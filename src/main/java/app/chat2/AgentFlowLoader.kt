@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.result.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class AgentFlowLoader(private val storyId: Long, private val owner: GoldCardRepository) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult>) {
+        val repository = owner
+
+        // Fetches the card list for storyId through invokeSafely and emits that single result.
+        val result = repository.invokeSafely {
+            repository.goldCardDatasource.fetchCardList(
+                app.chat2.GetCurrentJobListSuspendLambda(storyId)
+            )
+        }
+
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun agentItemFlow3(
+    repository: CreateCharacterRepository,
+    collector: FlowCollector<Any?>,
+    userId: Long?
+) {
+    // Emits exactly one value: the wrapped result of listing available models.
+    collector.emit(
+        repository.executeSuspend {
+            ListAvailableModels(repository, userId)
+        }
+    )
+}

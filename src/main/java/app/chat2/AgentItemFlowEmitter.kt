@@ -1,0 +1,19 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.FlowCollector
+
+class AgentItemFlowEmitter(
+    private val repository: UserAgentItemsDataSource,
+    private val key: Long,
+    private val itemType: AgentItem.Enum,
+) : suspend (FlowCollector<Result<ToggleResponse>>) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<Result<ToggleResponse>>,
+    ) {
+        // One value is emitted per invocation; key and itemType pass unchanged to
+        // DisableAutoCommentCall.
+        val result = repository.invokeSafely(DisableAutoCommentCall(repository, key, itemType))
+        collector.emit(result)
+    }
+}

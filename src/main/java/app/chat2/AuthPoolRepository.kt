@@ -1,0 +1,32 @@
+package app.chat2
+
+import android.content.Context
+import app.client.AppDataCache
+import app.client.HttpServiceHolder
+import app.client.UserSessionStore
+import app.chat.payload.InitiateAuthRequestPo
+import app.player.PlayerSessionBase
+import app.serialization.JsonCodec
+import kotlinx.coroutines.CoroutineDispatcher
+
+class AuthPoolRepository(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val context: Context,
+    private val httpDataSource: HttpServiceHolder,
+    private val sharedPreferenceDataSource: UserSessionStore,
+    private val mmkvDataSource: AppDataCache,
+    json: JsonCodec
+) : PlayerSessionBase(json) {
+    // Copies the cached selections into the auth request, if there are any.
+    private fun applyPoolConfig(request: InitiateAuthRequestPo): InitiateAuthRequestPo {
+        // Without cached selections the request is returned untouched.
+        val pool = mmkvDataSource.getSelectedInterests() ?: return request
+        // copy leaves the input request unchanged; the three fields take the cached values even
+        // when those are null.
+        return request.copy(
+            gender = pool.gender,
+            ageKind = pool.ageKind,
+            preferredCategories = pool.preferredCategories
+        )
+    }
+}

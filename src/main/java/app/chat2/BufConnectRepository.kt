@@ -1,0 +1,20 @@
+package app.chat2
+
+import app.client.ShareServices
+import app.player.PlayerSessionBase
+import app.serialization.JsonCodec
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Holds no logic of its own. Everything beyond its constructor values comes from
+ * PlayerSessionBase.
+ */
+class BufConnectRepository(
+
+    val ioDispatcher: CoroutineDispatcher,
+    val bufConnectDataSource: ShareServices,
+    json: JsonCodec
+
+) : PlayerSessionBase(json) {
+
+}

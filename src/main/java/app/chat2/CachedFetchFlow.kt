@@ -1,0 +1,27 @@
+package app.chat2
+
+import com.melsatro.ixtario.chat.v1.AgentItemType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Returns a cold [Flow] that, when collected, optionally stores an empty entry for [cacheKey]
+ * in the repository's conversation cache before calling [ChatRepository.fetchItems] with a
+ * [ListConversationsPage].
+ */
+internal fun CachedFetchFlow(
+    cacheEnabled: Boolean,
+    repository: ChatRepository,
+    cacheKey: Long,
+    offset: Long,
+    itemType: Int,
+    itemKind: AgentItemType.Enum,
+    limit: Long,
+): Flow<Any?> = flow {
+    if (cacheEnabled) {
+        // Written before the fetch, so the empty entry is present while fetchItems runs and stays
+        // if it throws.
+        repository.conversationCache[cacheKey] = ""
+    }
+    emit(repository.fetchItems(ListConversationsPage(repository, offset, cacheKey, itemType, itemKind, limit)))
+}

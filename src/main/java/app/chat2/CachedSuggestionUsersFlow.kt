@@ -1,0 +1,44 @@
+package app.chat2
+
+import android.util.Base64
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.client.ExploreCacheKey
+import app.common.CommonUtils
+import com.melsatro.ixtario.discover.v1.ListSuggestionUsersResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun CachedSuggestionUsersFlow(
+    forceRefresh: Boolean,
+    suggestionUsersDataSource: AgentCategoryRepository,
+    offset: Long,
+): Flow<ApiResult<ListSuggestionUsersResponse>> = flow {
+
+    // Step 1: Emit cache data if requested
+    if (forceRefresh) {
+        val lightDs = suggestionUsersDataSource.lightweightDataSource
+        val suggestionResp = try {
+            // Each offset has its own entry, e.g. offset 20 reads KeySuggestionUserPrefix_20.
+            val keySuffix = "KeySuggestionUserPrefix_$offset"
+            val sp =
+                lightDs.getPreferences(ExploreCacheKey.instance)
+            val base64Data = sp.getString(keySuffix, null)
+            if (base64Data == null) {
+                null
+            } else {
+                ListSuggestionUsersResponse.parseFrom(Base64.decode(base64Data, Base64.DEFAULT))
+            }
+        } catch (e: Throwable) {
+            CommonUtils.logSharedPreference("[getAgentCategoriesResponse]", e, mask = 2)
+            null
+        }
+        // On a miss nothing is emitted here, so collectors get one or two values.
+        if (suggestionResp != null) {
+            emit(ApiSuccess(suggestionResp, emptyMap(), emptyMap()))
+        }
+    }
+
+    // Step 2: Emit fresh data from the remote source
+    emit(suggestionUsersDataSource.invokeSafely { SaveSuggestionUsersCall(suggestionUsersDataSource, offset) })
+}

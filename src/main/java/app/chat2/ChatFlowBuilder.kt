@@ -1,0 +1,14 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ChatFlowBuilder(
+    private val repository: ScenarioRepository,
+    private val chatId: Long,
+) {
+    fun createFlow(): Flow<ApiResult> = flow {
+        // Emits one result for this chat; collecting again repeats the game request.
+        emit(repository.invokeSafely<Game> { GetGameLambda(chatId, repository).invoke() })
+    }
+}

@@ -1,0 +1,9 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun ChatDraftRepository.deleteAgentItemCollectionFlow(id: Long, collector: FlowCollector<Any?>) {
+    // Exactly one value is emitted: whatever invokeSafely returns for this id.
+    val r = invokeSafely(DeleteAgentItemCollectionAction(this, id))
+    collector.emit(r)
+}

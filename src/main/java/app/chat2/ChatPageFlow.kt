@@ -1,0 +1,10 @@
+package app.chat2
+
+import app.api.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun ChatPageFlow(chatRepository: ChatRepository, anId: Long): Flow<ApiResult<CompletionUnPinResponse>> {
+    // Emits one result per collection; re-collecting repeats the unpin call.
+    return flow { emit(chatRepository.invokeSafely { UnPinCompletionCall(chatRepository, anId) }) }
+}

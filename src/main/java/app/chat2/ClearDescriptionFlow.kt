@@ -1,0 +1,14 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun ClearDescriptionFlow(
+    repository: MediaUriResolver,
+    id: Long,
+    clearDescription: Boolean,
+): Flow<ApiResult<Outcome.Success<*>>> = flow {
+    // Clearing happens before GameSavesLoader starts, never after it.
+    if (clearDescription) repository.cachedUrl = ""
+    emit(repository.invokeSafely(GameSavesLoader(repository, id)))
+}

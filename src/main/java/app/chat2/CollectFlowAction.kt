@@ -1,0 +1,9 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits exactly one item: the fetchWith result built with an AuthorVoicesLoader.
+ */
+suspend fun FlowCollector<VoiceListItemState>.collectFlowAction(repository: AuthorVoiceRepository) =
+    emit(repository.fetchWith(AuthorVoicesLoader(repository)))

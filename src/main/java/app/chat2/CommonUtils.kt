@@ -1,0 +1,184 @@
+package app.chat2
+
+import android.net.Uri
+import kotlin.jvm.internal.Intrinsics
+
+/**
+ * Returns false when the value was already in the set, and the set is then unchanged.
+ */
+fun addLongToSet(value: Long, set: HashSet<Long>): Boolean {
+    return set.add(value)
+}
+
+fun createFunctionReference(
+    owner: Class<*>,
+    functionName: String,
+    signature: String,
+    arity: Int,
+    factory: kotlin.jvm.internal.M_2
+): Ce.l_2 {
+    return factory.e(
+        kotlin.jvm.internal.w_2(
+            owner,
+            functionName,
+            signature,
+            arity
+        )
+    )
+}
+
+fun castFailure(index: Int, list: ArrayList<*>): ClassCastException {
+    // A null element here throws NullPointerException and a bad index throws
+    // IndexOutOfBoundsException. Otherwise the exception is only built and returned, not thrown.
+    list[index]!!.javaClass
+    return ClassCastException()
+}
+
+fun boxFloat(matchData: Any?, value: Float): Float {
+    ie.s_2.p(matchData)
+    return value
+}
+
+fun concat(first: String, second: String): String {
+    return first + second
+}
+
+fun concat3(first: String, second: String, third: String): String {
+    return first + second + third
+}
+
+
+/**
+ * Int.hashCode is the value itself, so state 1, value 2 and multiplier 31 give 31 * (1 + 2) = 93.
+ * Overflow wraps silently.
+ */
+fun hashCombineInt(state: Int, value: Int, multiplier: Int): Int {
+    return multiplier * (state + value.hashCode())
+}
+
+fun hashCombineString(state: Int, multiplier: Int, value: String): Int {
+    return multiplier * (state + value.hashCode())
+}
+
+fun hashCombineList(state: Int, multiplier: Int, value: List<*>): Int {
+    return multiplier * (state + value.hashCode())
+}
+
+fun hashCombineBoolean(state: Int, multiplier: Int, value: Boolean): Int {
+    return multiplier * (state + value.hashCode())
+}
+
+/**
+ * Only the long state is hashed, as its two 32-bit halves XORed together: 5L hashes to 5, so 5L, 2
+ * and 31 give 217.
+ */
+fun hashCombineLong(state: Long, value: Int, multiplier: Int): Int {
+    return multiplier * (state.hashCode() + value)
+}
+
+fun formatChecked(format: String, args: Array<out Any?>, size: Int, context: String): String {
+    // copyOf pads with nulls when size exceeds args and drops extras when it is smaller.
+    // Formatting uses the default locale.
+    return java.lang.String.format(format, *args.copyOf(size)).also {
+        Intrinsics.checkNotNullExpressionValue(it, context)
+    }
+}
+
+fun writeTwoFields(
+    field: Int,
+    writer: o3.r_2,
+    setter: c4.e_2,
+    nextWriter: o3.r_2,
+    block: c4.d_2
+) {
+    // The setter field is written before the block, and the two calls must stay in that order.
+    o3.i_2.y(writer, field, setter)
+    o3.i_2.E(nextWriter, block)
+}
+
+fun writeIntAndField(field: Int, writer: o3.r_2, value: Int, tag: c4.e_2) {
+    writer.n0(field)
+    writer.b(value, tag)
+}
+
+fun writeFlags(writer: o3.r_2, first: Boolean, second: Boolean, third: Boolean) {
+    writer.p(first)
+    writer.p(second)
+    writer.p(third)
+}
+
+fun writeBoolAndRead(size: Int, writer: o3.r_2, value: Boolean): Any? {
+    writer.p(value)
+    writer.c0(size)
+    return writer.Q()
+}
+
+fun writeIntsAndRead(writer: o3.r_2, first: Int, second: Int): Any? {
+    writer.c0(first)
+    writer.c0(second)
+    return writer.Q()
+}
+
+fun concatLong(long: Long, string: String): String {
+    // The string comes first despite the parameter order: 7 and "id=" give "id=7".
+    return StringBuilder(string).append(long).toString()
+}
+
+fun concatTwo(first: String, second: String): String {
+    return StringBuilder(first).append(second).toString()
+}
+
+fun concatThree(first: String, second: String, third: String): String {
+    return StringBuilder(first).append(second).append(third).toString()
+}
+
+fun concatFour(first: String, second: String, third: String, fourth: String): String {
+    return StringBuilder(first).append(second).append(third).append(fourth).toString()
+}
+
+fun concatFive(
+    first: String,
+    second: String,
+    third: String,
+    fourth: String,
+    fifth: String
+): String {
+    return StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString()
+}
+
+fun toInt(number: Number, param1: z2.l_2?, key: String, param2: v6.l_2?, key2: String) {
+    // Each check throws with its key when its parameter is null, and param1 is checked first.
+    number.toInt()
+    Intrinsics.checkNotNullParameter(param1, key)
+    Intrinsics.checkNotNullParameter(param2, key2)
+}
+
+fun StringBuilder.appendIntAndChar(int: Int, char: Char): String {
+    // Appends to the receiver and returns all of its text, not just the appended part.
+    return append(int).append(char).toString()
+}
+
+fun StringBuilder.appendIntAndString(int: Int, char: String): String {
+    return append(int).append(char).toString()
+}
+
+fun StringBuilder.appendListAndString(list: List<*>, string: String): String {
+    return append(list).append(string).toString()
+}
+
+fun StringBuilder.appendBooleanAndString(boolean: Boolean, string: String): String {
+    return append(boolean).append(string).toString()
+}
+
+fun appendLongAndString(long: Long, string: String, builder: StringBuilder): String {
+    return builder.append(long).append(string).toString()
+}
+
+fun concatUri(uri: Uri, string: String): String {
+    // The string comes before the Uri.
+    return StringBuilder(string).append(uri).toString()
+}
+
+fun newBuilderWith(first: String, second: String): StringBuilder {
+    return StringBuilder().append(first).append(second)
+}

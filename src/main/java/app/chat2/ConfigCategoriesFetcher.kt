@@ -1,0 +1,14 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.ListConfigAgentCategoriesRequest
+
+private suspend fun ConfigCategoriesFetcher(repository: UserProfileRepository): Any {
+    // Asks for at most 100 categories in a single page.
+    val req = ListConfigAgentCategoriesRequest.newBuilder()
+        .setPageSize(100)
+        .build()
+
+    return repository.bufDataSource.agentClient.listConfigAgentCategories(
+        req,
+    )
+}

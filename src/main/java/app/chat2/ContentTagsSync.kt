@@ -1,0 +1,65 @@
+package app.chat2
+
+import android.util.Base64
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.logging.Logger
+import com.melsatro.ixtario.chat.v1.ListTagsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContentTagsSync(private val repository: ChatRepository) {
+
+    suspend fun collect(collector: FlowCollector<ApiResult>) {
+        val prefs = repository.spSource.sharedPreferences
+
+        // Read from SharedPreferences, determine staleness (older than six hours)
+        val cached = try {
+            val base64 = prefs.getString("KeyContentTags", null)
+            if (base64 != null) {
+                val tags = ListTagsResponse.parseFrom(Base64.decode(base64, Base64.DEFAULT))
+                val ts = prefs.getLong("KeySaveContentTagsTimeStamp", 0L)
+                // 21_600_000 ms is six hours. A missing timestamp reads as 0, so that entry always
+                // counts as stale.
+                Pair(tags, System.currentTimeMillis() - ts > 21_600_000L)
+            } else null
+        } catch (t: Throwable) {
+            // Any read or parse failure is treated as no cache, which forces a network refresh.
+            Logger.log(2, "[getContentTags] error", t)
+            null
+        }
+
+        // Emit cached data immediately if available
+        val needsRefresh = if (cached != null) {
+            val (tags, stale) = cached
+            // Stale data is still emitted first, so a collector can receive two results.
+            collector.emit(ApiSuccess(tags, emptyList(), emptyList()))
+            stale
+        } else {
+            true
+        }
+
+        // Refresh if stale or missing
+        if (needsRefresh) {
+            val apiResult = repository.executeCall(ListTagsContinuation2(repository))
+
+            if (apiResult is ApiSuccess) {
+                val tags = apiResult.value as ListTagsResponse
+                // Only successful responses are cached. A save failure is just logged, and the
+                // fresh result is emitted regardless.
+                try {
+                    prefs.edit()
+                        .putString(
+                            "KeyContentTags",
+                            Base64.encodeToString(tags.toByteArray(), Base64.DEFAULT)
+                        )
+                        .putLong("KeySaveContentTagsTimeStamp", System.currentTimeMillis())
+                        .apply()
+                } catch (t: Throwable) {
+                    Logger.log(2, "[saveContentTags] error", t)
+                }
+            }
+
+            collector.emit(apiResult)
+        }
+    }
+}

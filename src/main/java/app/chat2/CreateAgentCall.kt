@@ -1,0 +1,18 @@
+package app.chat2
+
+import app.api.ApiResult
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.CreateAgentRequest
+
+class CreateAgentCall(
+    private val owner: CreateCharacterRepository,
+    private val agent: Agent,
+) {
+    /**
+     * The agent is sent as given; the request sets no other fields.
+     */
+    suspend operator fun invoke(): ApiResult {
+        val request = CreateAgentRequest.newBuilder().setAgent(agent).build()
+        return owner.createCharacterBuffer.agentClient.createAgent(request)
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat2
+
+import com.melsatro.ixtario.chat.v1.CreateConversationType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each collection creates one conversation from both ids, in the given order.
+ */
+fun CreateConversationFlow(
+	repository: ChatRepository,
+	conversationType: CreateConversationType.Enum,
+	firstId: Long,
+	secondId: Long,
+): Flow<Any> = flow {
+	emit(
+		repository.execute {
+			repository.createConversation(
+				conversationType, firstId, secondId
+			)
+		}
+	)
+}

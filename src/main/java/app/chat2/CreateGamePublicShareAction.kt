@@ -1,0 +1,30 @@
+package app.chat2
+
+import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
+import com.melsatro.ixtario.social.v1.ShareContent
+
+private object CreateGamePublicShareRequest {
+	suspend operator fun invoke(owner: UserAgentItemsDataSource, gamePlacementId: Long): Any = run {
+		val deref = owner.bufConnectDataSource
+		val req = run {
+			// Share type GAME is paired with setGameId; the caller's agentId reaches the request
+			// as the game id.
+			val b = CreatePublicShareRequest.newBuilder()
+				.setShareType(ShareContent.Enum.GAME)
+				.setGameId(gamePlacementId)
+			val m = b.build()
+			m
+		}
+		val result = run {
+			val svc = deref.shareClient
+			val raw = svc.createPublicShare(req)
+			raw
+		}
+		result
+	}
+}
+
+internal suspend fun createGamePublicShareAction(owner: UserAgentItemsDataSource, agentId: Long): Any? {
+	val result = owner.invokeSafely { CreateGamePublicShareRequest(owner, agentId) }
+	return result
+}

@@ -1,0 +1,11 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<RunnerResult<Unit>>.emitData(
+    repository: MediaUriResolver,
+    gameSaveId: Long
+) {
+    // Emits exactly one result per call.
+    emit(repository.invokeSafely(GetGameSave(repository, gameSaveId)))
+}

@@ -1,0 +1,22 @@
+package app.chat2
+
+import api.ApiResult
+import com.melsatro.ixtario.agent.v1.DeleteAgentItemCollectionRequest
+import com.melsatro.ixtario.agent.v1.DeleteAgentItemCollectionResponse
+
+class DeleteAgentItemCollectionAction(
+    private val repository: ChatDraftRepository,
+    private val collectionId: Long
+) {
+    /**
+     * Returns the client result unchanged. Unlike FetchAgentAction, no local data is updated on
+     * success.
+     */
+    suspend operator fun invoke(): ApiResult<DeleteAgentItemCollectionResponse> {
+        return repository.dataSource.agentClient.deleteAgentItemCollection(
+            request = DeleteAgentItemCollectionRequest.newBuilder()
+                .setCollectionId(collectionId)
+                .build()
+        )
+    }
+}

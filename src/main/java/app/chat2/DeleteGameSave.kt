@@ -1,0 +1,8 @@
+package app.chat2
+
+import com.melsatro.ixtario.chat.v1.DeleteGameSaveRequest
+
+suspend fun deleteGameSave(repository: ChatRepository, protoValue: Long) =
+    repository.chatBufSource.gameSaveClient.deleteGameSave(
+        DeleteGameSaveRequest.newBuilder().setGameSaveId(protoValue).build()
+    )

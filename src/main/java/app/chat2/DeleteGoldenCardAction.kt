@@ -1,0 +1,19 @@
+package app.chat2
+
+import api.ApiResult
+import com.melsatro.ixtario.agent.v1.DeleteGoldenCardRequest
+import com.melsatro.ixtario.agent.v1.DeleteGoldenCardResponse
+import com.melsatro.ixtario.agent.v1.GoldenCard
+
+class DeleteGoldenCardAction(
+    private val repository: GoldCardRepository,
+    private val card: GoldenCard
+) {
+    suspend operator fun invoke(): ApiResult<DeleteGoldenCardResponse> {
+        return repository.dataSource.agentTemplateClient.deleteGoldenCard(
+            request = DeleteGoldenCardRequest.newBuilder()
+                .setGoldenCardId(card.id)
+                .build()
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat2
+
+import app.api.ApiResult
+import com.melsatro.ixtario.user.v1.DeleteUserPersonaRequest
+
+class DeleteUserPersonaCall(private val owner: PersonaMediaSource,private val userPersonaId: Long) : SuspendingFunction0<ApiResult<Nothing?>> {
+    override suspend fun invoke(): ApiResult<Nothing?>  {
+        val deletePersonaRequest = DeleteUserPersonaRequest.newBuilder().setUserPersonaId(userPersonaId).build()
+        // Returns the ApiResult as is; no local persona state is updated here on success.
+        return owner.personaDatasource.userPersonaClient.deleteUserPersona(deletePersonaRequest)
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.DeleteVoiceRequest
+
+/**
+ * Deletes by voice id and returns the response without inspecting it.
+ */
+private suspend fun DeleteVoiceContinuation(
+    templateRepository: CreateCharacterRepository,
+    voiceId: Long
+) = templateRepository.createCharacterBuffer.agentTemplateClient.deleteVoice(
+    DeleteVoiceRequest.newBuilder().setVoiceId(voiceId).build()
+)

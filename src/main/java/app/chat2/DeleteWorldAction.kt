@@ -1,0 +1,22 @@
+package app.chat2
+
+import api.ApiResult
+import com.melsatro.ixtario.agent.v1.DeleteWorldRequest
+import com.melsatro.ixtario.agent.v1.DeleteWorldResponse
+
+class DeleteWorldAction(
+    private val repository: UserAgentItemsDataSource,
+    private val worldId: Long
+) {
+    /**
+     * Calls the client directly, without invokeSafely, so the caller handles the returned
+     * ApiResult.
+     */
+    suspend operator fun invoke(): ApiResult<DeleteWorldResponse> {
+        return repository.bufConnectDataSource.agentTemplateClient.deleteWorld(
+            request = DeleteWorldRequest.newBuilder()
+                .setWorldId(worldId)
+                .build()
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun emitAgentItemFlow(
+    collector: FlowCollector<Any?>,
+    repository: UserAgentItemsDataSource,
+    agentId: Long,
+    itemType: AgentItem.Enum,
+) {
+    // One emission, whatever execute returns for this agent id and item type.
+    val result = repository.execute(EnableAutoCommentCall(repository, agentId, itemType))
+    collector.emit(result)
+}

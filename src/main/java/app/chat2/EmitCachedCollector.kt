@@ -1,0 +1,14 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<RunnerResult<Unit>>.emitCached(
+    pinnedRecordId: Long,
+    repository: ChatRepository,
+    clear: Boolean
+) {
+    // With clear, the entry is set to an empty string before the fetch; otherwise it is left as
+    // is.
+    if (clear) repository.recordCache[pinnedRecordId] = ""
+    emit(repository.invokeSafely(PinnedCompletionsPageFetch(repository, pinnedRecordId)))
+}

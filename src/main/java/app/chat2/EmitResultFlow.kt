@@ -1,0 +1,13 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import network.ApiResult
+
+/**
+ * Cold flow: each collection runs the fetch again and emits one result.
+ */
+private fun UserProfileRepository.emitResultFlow(): Flow<ApiResult<*>> = flow {
+    val result = invokeSafely(ConfigCategoriesFetcher(this@emitResultFlow))
+    emit(result)
+}

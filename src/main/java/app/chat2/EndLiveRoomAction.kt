@@ -1,0 +1,21 @@
+package app.chat2
+
+import api.ApiResult
+import com.melsatro.ixtario.chat.v1.EndLiveRoomRequest
+import com.melsatro.ixtario.chat.v1.EndLiveRoomResponse
+
+class EndLiveRoomAction(
+    private val repository: ChatRepository,
+    private val roomId: Long
+) {
+    /**
+     * Returns the client's ApiResult as is. Nothing local changes on success or failure.
+     */
+    suspend operator fun invoke(): ApiResult<EndLiveRoomResponse> {
+        return repository.chatBufSource.conversationClient.endLiveRoom(
+            request = EndLiveRoomRequest.newBuilder()
+                .setRoomId(roomId)
+                .build()
+        )
+    }
+}

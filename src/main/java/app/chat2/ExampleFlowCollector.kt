@@ -1,0 +1,15 @@
+package app.chat2
+
+import a8.m
+import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun UserAgentItemsDataSource.ExampleFlowCollector(
+    scenarioId: Long,
+): Flow<m<CreatePublicShareResponse>> = flow {
+    // scenarioId goes straight to CreatePublicShareRunner; one emission per collection.
+    emit(invokeSafely {
+        CreatePublicShareRunner(scenarioId)
+    })
+}

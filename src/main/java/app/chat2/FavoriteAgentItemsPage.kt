@@ -1,0 +1,53 @@
+package app.chat2
+
+import android.util.Base64
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.client.AppDataCache
+import app.client.UserCacheKey
+import app.di.SettingsFlows
+import app.log.Logger
+import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsRequest
+import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsResponse
+
+class FavoriteAgentItemsPage(
+        private val pageSize: Int,
+        private val state: UserAgentItemsDataSource,
+        private val cacheEnabled: Boolean
+    ): SuspendingFunction0<ApiResult<ListFavoriteAgentItemsResponse>> {
+        override suspend fun invoke(): ApiResult<ListFavoriteAgentItemsResponse> {
+            val bufDataSource = this.state.bufConnectDataSource
+            val req =
+                ListFavoriteAgentItemsRequest
+                    .newBuilder()
+                    .setVersion(3)
+                    .setPageSize(this.pageSize)
+                    .setPageToken(this.state.cachedRegion).build()
+            // The token advances only on success; after a failure cachedRegion is unchanged, so
+            // the next call requests the same page again.
+            return bufDataSource.agentClient.listFavoriteAgentItems(req).also { apiResult ->
+                if (apiResult is ApiSuccess) {
+                    // Save the next page token for the next page load
+                    this.state.cachedRegion = apiResult.value.nextPageToken
+                    if (cacheEnabled) {
+                        // Cache the response as Base64 under the current user's key
+                        val cache = this.state.mmkvDataSource
+                        val userId = SettingsFlows.getUserId().toString()
+                        val response = apiResult.value
+                        // Each successful page overwrites this per-user key, so the cache holds
+                        // only the most recent page, not the whole list.
+                        val key = Strings.concatTwo("KeyListUserCollectAgentItemsPrefix_", userId)
+                        // Cache errors are logged and dropped; the API result is returned either
+                        // way.
+                        runCatching {
+                            val encoded = Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
+                            val editor = cache.getPreferences(UserCacheKey.USER).edit().putString(key, encoded)
+                            AppDataCache.saveEditor(editor)
+                        }.exceptionOrNull()?.let {
+                            Logger.log(2, "[saveUserCollectAgentItemsResponse]", it)
+                        }
+                    }
+                }
+            }
+        }
+    }

@@ -1,0 +1,26 @@
+package app.chat2
+
+import api.ApiResult
+import api.ApiSuccess
+import com.melsatro.ixtario.agent.v1.GetAgentRequest
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
+
+class FetchAgentAction(
+    private val repository: DualSourceRepository,
+    private val agentId: Long
+) {
+    // Fetches the agent and stores it on success
+    suspend operator fun invoke(): ApiResult<GetAgentResponse> {
+        val result = repository.primaryDataSource.agentClient.getAgent(
+            request = GetAgentRequest.newBuilder()
+                .setAgentId(agentId)
+                .build()
+        )
+        // Only a successful response is saved. A failure is returned unchanged and leaves the
+        // secondary source untouched.
+        if (result is ApiSuccess) {
+            repository.secondaryDataSource.saveAgent(result.data.agent)
+        }
+        return result
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.api.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchAgentFlow(
+    private val repository: ChatRepository,
+    private val itemId: Long
+) {
+    suspend fun collect(collector: FlowCollector<ApiResult>) {
+        // Emits the single call result, whatever its outcome, then completes.
+        val result = repository.executeLongCall(LongArgCallContinuation(repository, itemId))
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits a single value per collection, whatever invokeSafely returns for this action.
+ */
+suspend fun FlowCollector<Any?>.fetchFlow(
+    source: ScenarioRepository,
+    key: String,
+    values: List<Any?>,
+) {
+    val result = source.invokeSafely(QuickGenGameAction(source, key, values))
+
+    emit(result)
+}

@@ -1,0 +1,27 @@
+package app.chat2
+
+import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.chat.v1.ListNotificationRequest
+import com.melsatro.ixtario.chat.v1.ListNotificationResponse
+import com.melsatro.ixtario.chat.v1.NotificationType
+
+suspend fun ChatRepository.fetchNotifications(useInitialPage: Boolean): ResponseMessage<ListNotificationResponse> {
+    // An initial-page request clears the stored token so paging restarts from the first page.
+    if (useInitialPage) {
+        nextPageToken = ""
+    }
+
+    val request = ListNotificationRequest.newBuilder()
+        .setVersion(5L)
+        .setNotificationType(NotificationType.Enum.COMMENT)
+        .setPageSize(20)
+        .setPageToken(nextPageToken)
+        .build()
+
+    val result = chatBufSource.conversationClient.listNotification(request)
+    // The token advances only on success, so a failed call can be retried for the same page.
+    if (result is ResponseMessage.Success) {
+        nextPageToken = result.message.nextPageToken
+    }
+    return result
+}

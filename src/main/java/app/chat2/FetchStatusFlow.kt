@@ -1,0 +1,16 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchStatusFlow(
+    private val repository: ChatRepository,
+    private val timestamp: Long,
+) {
+    suspend operator fun invoke(collector: FlowCollector<WorldCharacterPoList?>) {
+        // Emits one listWorldCharacters result for timestamp; the collector type allows null.
+        val result = repository.runSafely {
+            listWorldCharacters(repository, timestamp)
+        }
+        collector.emit(result)
+    }
+}

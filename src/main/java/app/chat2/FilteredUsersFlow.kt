@@ -1,0 +1,20 @@
+package app.chat2
+
+import com.melsatro.ixtario.shared.AgeKind
+import com.melsatro.ixtario.shared.Gender
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Runs one age and gender filtered user query and emits its result once.
+ */
+suspend fun FilteredUsersFlow(
+    flowCollector: FlowCollector<Any?>,
+    dataSource: UserProfileRepository,
+    ageGender: AgeKind.Enum,
+    gender: Gender.Enum,
+    ageKinds: MutableList<AgeKind.Enum>
+) {
+    val function = AgeGenderQueryFunction(dataSource, ageGender, gender, ageKinds)
+    val ageGenderResult = dataSource.executeCall(function)
+    flowCollector.emit(ageGenderResult)
+}

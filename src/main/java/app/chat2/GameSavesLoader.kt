@@ -1,0 +1,22 @@
+package app.chat2
+
+import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.chat.v1.ListGameSavesRequest
+import com.melsatro.ixtario.chat.v1.ListGameSavesResponse
+
+suspend inline fun gameSavesLoader(repository: MediaUriResolver, gameId: Long): ResponseMessage<*> {
+    return repository.bufferSource.gameSaveClient.listGameSaves(
+        ListGameSavesRequest.newBuilder()
+            .setPageSize(20)
+            .setGameId(gameId)
+            .setPageToken(repository.cachedUrl)
+            .build()
+    ).also { result ->
+        if (result is ResponseMessage.Success<*>) {
+            // cachedUrl serves as the page token and advances only on Success; a failed call keeps
+            // the old token.
+            val response = result.message as ListGameSavesResponse
+            repository.cachedUrl = response.nextPageToken
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat2
+
+import com.melsatro.ixtario.gen.v1.GenImageRequest
+import com.melsatro.ixtario.gen.v1.GenImageResponse
+import com.melsatro.ixtario.gen.v1.GenType
+import com.melsatro.ixtario.shared.Gender
+import com.melsatro.ixtario.shared.MediaFile
+import network.ApiResult
+
+/**
+ * The gen type is always BACKGROUND. selectedIndex is sent as the style id, and dynamicFeedContent
+ * as the original flag.
+ */
+private suspend fun genImageCall(
+    repo: BufferApiRepository,
+    samples: Int,
+    prompt: String,
+    dynamicFeedContent: Boolean,
+    gender: Gender.Enum,
+    selectedIndex: Long,
+    webUrl: String
+): ApiResult<GenImageResponse> {
+    val client = repo.createCharacterBuffer.genClient
+    val requestBuild = GenImageRequest.newBuilder()
+        .setGenType(GenType.Enum.BACKGROUND)
+        .setSamples(samples)
+        .setPrompt(prompt)
+        .setIsOriginal(dynamicFeedContent)
+        .setActive(AppConfig.isVersionActive())
+    // An init image is attached only for a non-empty webUrl; otherwise the request carries none.
+    if (webUrl.isNotEmpty()) {
+        val initImageBuild = MediaFile.newBuilder().setUrl(webUrl)
+        requestBuild.setInitImage(initImageBuild.build())
+    }
+    val request = requestBuild
+        .setGender(gender)
+        .setStyleId(selectedIndex)
+        .build()
+    val response = client.genImage(request)
+    return response
+}

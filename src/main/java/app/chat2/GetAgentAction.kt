@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.api.ApiResult
+import app.api.ApiSuccess
+import com.melsatro.ixtario.agent.v1.GetAgentRequest
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
+
+suspend fun getAgentAction(source: CreateCharacterRepository, agentId: Long): ApiResult<*> {
+    val result = source.createCharacterBuffer.agentClient.getAgent(
+        GetAgentRequest.newBuilder().setAgentId(agentId).build()
+    )
+    // Only a success saves the agent locally; a failure is returned without touching the saved
+    // copy.
+    if (result is ApiSuccess) {
+        val agent = (result.value as GetAgentResponse).agent
+        source.mmkvSource.saveAgent(agent)
+    }
+    return result
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+import app.api.ApiResult
+import app.api.ApiSuccess
+import com.melsatro.ixtario.agent.v1.GetAgentRequest
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
+
+suspend fun getAgentCall(repository: ChatRepository, agentId: Long): ApiResult<GetAgentResponse> {
+    val result = repository.chatBufSource.agentClient.getAgent(
+        GetAgentRequest.newBuilder()
+            .setAgentId(agentId)
+            .build()
+    )
+    // Only a successful response's agent is saved locally; the result is returned unchanged either
+    // way.
+    if (result is ApiSuccess) {
+        repository.mmkvSource.saveAgent(result.value.agent)
+    }
+    return result
+}

@@ -1,0 +1,14 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.GetGameRequest
+
+suspend fun GetGameSuspend(owner: MediaUriResolver, gameId: Long, gameVersion: Int?): Any? {
+    val clients = owner.getBufferSource()
+    val builder = GetGameRequest.newBuilder()
+        .setGameId(gameId)
+    if (gameVersion != null) {
+        builder.setGameVersion(gameVersion)
+    }
+    val request = builder.build()
+    return clients.getGameClient().getGame(request)
+}

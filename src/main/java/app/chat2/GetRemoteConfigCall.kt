@@ -1,0 +1,15 @@
+package app.chat2
+
+import com.melsatro.ixtario.reconf.GetRemoteConfigRequest
+
+suspend fun GetRemoteConfigCall(repository: RemoteConfigRepository): Any? {
+    val configClient = repository.bufDataSource.configClient
+    // The same channel, version and bundle id are sent on every call.
+    val request = GetRemoteConfigRequest.newBuilder()
+        .setAppChannel("google")
+        .setAppVersion(438L)
+        .setBundleId("ai.ixtario.bot")
+        .build()
+
+    return configClient.getRemoteConfig(request)
+}

@@ -1,0 +1,21 @@
+package app.chat2
+
+import com.melsatro.ixtario.user.v1.GetUserFullInfoRequest
+
+class GetUserFullInfoCall(
+    private val repository: UserRepository,
+    private val userId: Long,
+) {
+    /**
+     * Goes through profileBufConnectDataSource; the client's result is returned as Any,
+     * uninspected.
+     */
+    suspend operator fun invoke(): Any {
+        val source = repository.profileBufConnectDataSource
+        return source.userRightsClient.getUserFullInfo(
+            GetUserFullInfoRequest.newBuilder()
+                .setUserId(userId)
+                .build(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat2
+
+import com.melsatro.ixtario.shared.ClientPlatform
+import com.melsatro.ixtario.user.v1.GetUserRightsRequest
+import com.melsatro.ixtario.user.v1.GetUserRightsResponse
+
+private suspend fun GetUserRightsContinuation(
+    repository: MediaUriResolver
+): ApiResult<GetUserRightsResponse> = repository.bufferSource.userRightsClient.getUserRights(
+    GetUserRightsRequest.newBuilder()
+        .setPlatform(ClientPlatform.Enum.ANDROID)
+        .build()
+).also { result ->
+    if (result is ApiSuccess) {
+        // Rights are saved only on success; a failed call leaves stored rights untouched.
+        repository.spDataSource.saveUserRights(result.data.rights)
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.client.AgentTemplateGenServices
+import app.serialization.JsonCodec
+import kotlinx.coroutines.CoroutineDispatcher
+
+class GoldCardRepository(
+    val goldCardBufConnectDataSource: AgentTemplateGenServices,
+    val ioDispatcher: CoroutineDispatcher,
+    json: JsonCodec,
+) :
+    app.player.PlayerSessionBase(json) {
+    /**
+     * Held on the repository instance, so values persist across callers until overwritten.
+     */
+    var lastSearch: String = ""
+
+    var lastFilter: String = ""
+}

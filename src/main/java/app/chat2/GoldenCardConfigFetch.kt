@@ -1,0 +1,16 @@
+package app.chat2
+
+import app.api.ApiResult
+import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationRequest
+import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
+
+/**
+ * Fetches the golden card generation configuration.
+ */
+class GoldenCardConfigFetch(private val owner: GoldCardRepository) {
+    suspend operator fun invoke(): ApiResult<GetGoldenCardGenConfigurationResponse> {
+        // The request has no fields set, so every call asks for the same configuration.
+        val req = GetGoldenCardGenConfigurationRequest.newBuilder().build()
+        return owner.goldCardDatasource.agentTemplateClient.getGoldenCardGenConfiguration(req)
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.GoldenCard
+import kotlinx.coroutines.flow.FlowCollector
+
+// Helper class for coroutine invoke operator
+class GoldenCardFlowContinuation(
+    private val owner: GoldCardRepository,
+    private val agentId: Long,
+    private val card: GoldenCard,
+    private val flag: Boolean
+) {
+    /**
+     * Emits exactly one value: the result of running a SetGoldenCardAction, with this repository
+     * also passed in as its usecase.
+     */
+    suspend operator fun invoke(collector: FlowCollector<a8.m<*>?>) {
+        collector.emit(
+            owner.runGoldCardRequest(
+                SetGoldenCardAction(
+                    agentId = agentId,
+                    card = card,
+                    flag = flag,
+                    usecase = owner
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.GoldenCard
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun goldenCardFlowLambda(
+    UserRepository: UserRepository,
+    goldenCard: GoldenCard,
+    flowCollector: FlowCollector<in DeletePurchasedGoldenCardResponse?>
+) {
+    // Emits exactly one value per call: the result of invokeSafely as it is, including null.
+    flowCollector.emit(
+        UserRepository.invokeSafely(
+            task = DeletePurchasedGoldenCardSuspend(
+                userRepository = UserRepository,
+                goldenCard = goldenCard
+            )
+        )
+    )
+}

@@ -1,0 +1,18 @@
+package app.chat2
+
+import app.result.ApiResult
+import com.melsatro.ixtario.gen.v1.GenType
+import com.melsatro.ixtario.gen.v1.ListImagesRequest
+
+class ImageListLoader(private val owner: ScenarioRepository) {
+    suspend operator fun invoke(): ApiResult {
+        val dataSource = owner.scenarioBufDatasource
+        // Always asks for scenario images, with no page size or token, so each call is one full
+        // request.
+        val request = ListImagesRequest.newBuilder()
+            .setGenType(GenType.Enum.SCENARIO)
+            .build()
+        val result = dataSource.genClient.listImages(request)
+        return result
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+private class ItemByIdFlow(
+    private val repository: ChatRepository,
+    private val itemId: Long
+) : Flow<Any?> {
+    /**
+     * Emits once per collection and passes the result through without checking success.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val result = repository.execute(
+            UnPinCommentCall(
+                repository = repository,
+                itemId = itemId
+            )
+        )
+        collector.emit(result)
+    }
+}

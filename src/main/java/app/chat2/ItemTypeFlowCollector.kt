@@ -1,0 +1,13 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<RunnerResult<Unit>>.emitItemType(
+    repository: ChatRepository,
+    itemId: Long,
+    itemType: AgentItem.Enum
+) {
+    // Emits exactly one result per call.
+    emit(repository.invokeSafely(UnFavoriteAgentItem(repository, itemId, itemType)))
+}

@@ -1,0 +1,17 @@
+package app.chat2
+
+import app.api.ApiResult
+import com.melsatro.ixtario.agent.v1.LikeCommentRequest
+
+class LikeCommentCall(private val owner: ChatRepository,
+                      private val commentId: Long
+   ) : SuspendingFunction0<ApiResult<Nothing?>> {
+
+    /**
+     * Sends only the comment id; the result carries no payload, only success or failure.
+     */
+    override suspend fun invoke(): ApiResult<Nothing?> {
+       val req = LikeCommentRequest.newBuilder().setCommentId(commentId).build()
+        return owner.chatBufSource.agentClient.likeComment(req)
+    }
+}

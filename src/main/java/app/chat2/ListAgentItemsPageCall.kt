@@ -1,0 +1,25 @@
+package app.chat2
+
+import app.api.ApiResult
+import app.api.ApiSuccess
+import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionItemsRequest
+import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionItemsResponse
+
+internal suspend fun listAgentItemsPageCall(
+    repository: ChatDraftRepository,
+    collectionId: Long
+): ApiResult<ListAgentItemCollectionItemsResponse> {
+    // Resumes from the token stored for this collection, ten items per page.
+    val request = ListAgentItemCollectionItemsRequest.newBuilder()
+        .setVersion(1)
+        .setCollectionId(collectionId)
+        .setPageSize(10)
+        .setPageToken(repository.draftsByKey[collectionId] ?: "")
+        .build()
+    val result = repository.dataSource.agentClient.listAgentItemCollectionItems(request)
+    // The token advances only on success, so a failed call requests the same page again.
+    if (result is ApiSuccess) {
+        repository.draftsByKey[collectionId] = result.value.nextPageToken
+    }
+    return result
+}

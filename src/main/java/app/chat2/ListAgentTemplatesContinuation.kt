@@ -1,0 +1,13 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.ListAgentTemplatesRequest
+import com.melsatro.ixtario.agent.v1.TemplateType
+
+suspend fun CreateCharacterRepository.listRandomCharacterTemplates(): Any? {
+    val request = ListAgentTemplatesRequest.newBuilder()
+        .setTemplateType(TemplateType.Enum.CHARACTER)
+        .setIsRandom(true)
+        .setPageSize(retryCount)
+        .build()
+    return createCharacterBuffer.agentTemplateClient.listAgentTemplates(request)
+}

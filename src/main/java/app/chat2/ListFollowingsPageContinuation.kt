@@ -1,0 +1,21 @@
+package app.chat2
+
+import app.network.ApiSuccess
+import com.melsatro.ixtario.user.v1.ListFollowingsRequest
+import com.melsatro.ixtario.user.v1.ListFollowingsResponse
+
+suspend fun UserRepository.loadFollowingsPage(userId: Long): Any? {
+    val request = ListFollowingsRequest.newBuilder()
+        .setUserId(userId)
+        .setPageSize(20)
+        .setPageToken(followAgentsPageToken)
+        .build()
+    val result = profileBufConnectDataSource.userRightsClient.listFollowings(request)
+    if (result is ApiSuccess) {
+        val response = result.data as ListFollowingsResponse
+        // Saves the cursor only on success, so after a failure the next call asks for the same
+        // page again.
+        followAgentsPageToken = response.nextPageToken
+    }
+    return result
+}

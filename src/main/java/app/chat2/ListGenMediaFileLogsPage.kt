@@ -1,0 +1,49 @@
+package app.chat2
+
+import app.response.ApiSuccess
+import com.melsatro.ixtario.gen.v1.ListGenMediaFileLogsRequest
+import com.melsatro.ixtario.gen.v1.ListGenMediaFileLogsResponse
+
+/**
+ * 分頁讀取生成紀錄；成功時記下下一頁的 token。
+ */
+private object GenMediaLogsQueryCapture {
+	suspend operator fun invoke(owner: GoldCardRepository, deviceId: Long): Any = run {
+		val deref = owner.dataSource
+		val req = run {
+			val b = ListGenMediaFileLogsRequest.newBuilder()
+				.setPageSize(10)
+				.setAgentId(deviceId)
+				.setPageToken(owner.lastFilter)
+			val m = b.build()
+			m
+		}
+		val result = run {
+			val svc = deref.genClient
+			val raw = svc.listGenMediaFileLogs(req)
+			raw
+		}
+		val assignedField = run {
+			val transform = result
+			when (transform) {
+				is ApiSuccess -> {
+					val value = transform.value
+					val inner = value as ListGenMediaFileLogsResponse
+					val capture = inner
+					val nextToken = capture.nextPageToken
+					// Only a successful response advances the token; on failure lastFilter is
+					// unchanged, so the next call repeats that page.
+					owner.lastFilter = nextToken
+					transform
+				}
+				else -> transform
+			}
+		}
+		assignedField
+	}
+}
+
+internal suspend fun listGenMediaFileLogsPage(owner: GoldCardRepository, authorId: Long): Any? {
+	val result = owner.invokeSafely { GenMediaLogsQueryCapture(owner, authorId) }
+	return result
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.ListGoldenCardRequest
+
+suspend fun ListGoldenCardsCall(
+    repository: GoldCardRepository,
+    agentId: Long,
+): Any? {
+    val agentTemplateClient = repository.dataSource.agentTemplateClient
+    // Asks for up to 500 cards in one page; only this one page is fetched.
+    val request = ListGoldenCardRequest.newBuilder()
+        .setAgentId(agentId)
+        .setPageSize(500)
+        .build()
+    return agentTemplateClient.listMyGoldenCards(request)
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import com.connectrpc.ResponseMessage
+import kotlinx.coroutines.flow.FlowCollector
+
+internal fun AgentCategoryRepository.getAgent(agentId: Long): suspend FlowCollector<ResponseMessage<Agent>>.() -> Unit {
+    return {
+        emit(safeCall {
+            // The fetch is timed under the GetAgent key before its result is emitted.
+            timedGRPCClient.withTimer(TimedRemoteDataSource.GetAgent) {
+                userRemoteDataSource.getAgent(agentId)
+            }
+        })
+    }
+}

@@ -1,0 +1,9 @@
+package app.chat2
+
+import app.chat.payload.UnfollowUserRequestPo
+
+/**
+ * Passes value unchanged into the unfollow request and returns the service result.
+ */
+private suspend fun LongArgCallContinuation(repository: ChatRepository, value: Long) =
+    repository.httpSource.httpService.unfollowUser(UnfollowUserRequestPo(value))

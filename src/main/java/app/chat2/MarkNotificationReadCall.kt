@@ -1,0 +1,18 @@
+package app.chat2
+
+import com.melsatro.ixtario.chat.v1.ReadNotificationRequest
+
+class MarkNotificationReadCall(
+    private val repository: ChatRepository,
+    private val notificationId: Long,
+) {
+    /**
+     * The request carries only the notification id; the client's result is returned as is.
+     */
+    suspend operator fun invoke(): Any =
+        repository.chatBufSource.conversationClient.readNotification(
+            ReadNotificationRequest.newBuilder()
+                .setNotificationId(notificationId)
+                .build(),
+        )
+}

@@ -1,0 +1,30 @@
+package app.chat2
+
+import com.melsatro.ixtario.chat.v1.ListNotificationRequest
+import com.melsatro.ixtario.chat.v1.ListNotificationResponse
+import com.melsatro.ixtario.chat.v1.NotificationType
+import network.ApiResult
+import network.ApiSuccess
+
+private suspend fun notificationPageLoader(
+    repo: ChatRepository,
+    forceRefresh: Boolean
+): ApiResult<ListNotificationResponse> {
+    // A forced refresh clears the shared cursor, so paging restarts from an empty token.
+    if (forceRefresh) {
+        repo.pendingTitle = ""
+    }
+    val client = repo.chatBufSource.conversationClient
+    val request = ListNotificationRequest.newBuilder()
+        .setVersion(2)
+        .setNotificationType(NotificationType.Enum.FOLLOW)
+        .setPageSize(20)
+        .setPageToken(repo.pendingTitle)
+        .build()
+    val response = client.listNotification(request)
+    // Only a success moves the cursor; after a failure the next call asks for the same page again.
+    if (response is ApiSuccess) {
+        repo.pendingTitle = response.value.nextPageToken
+    }
+    return response
+}

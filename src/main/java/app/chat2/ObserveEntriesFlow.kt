@@ -1,0 +1,18 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: every collection runs the load again and emits once.
+ */
+fun ObserveEntriesFlow(
+    source: ChatRepository,
+    windowMs: Long,
+): Flow<ApiResult<List<String>>> = flow {
+    emit(
+        source.invokeSafely(
+            ChatCacheBlock(source, windowMs),
+        ),
+    )
+}

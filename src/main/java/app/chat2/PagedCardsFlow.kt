@@ -1,0 +1,18 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class PagedCardsFlow(
+    private val collector: FlowCollector<Any>,
+    private val repository: ChatRepository,
+    private val agentId: Long,
+) {
+    suspend operator fun invoke() {
+        // Emits exactly one value per invoke: the unary call's result for this agent.
+        collector.emit(
+            repository.executeUnaryCall(
+                ModelRequestForward(repository, agentId),
+            ),
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat2
+
+import app.client.PersonaModelClients
+import app.player.PlayerSessionBase
+import app.serialization.JsonCodec
+import com.melsatro.ixtario.shared.MediaFile
+import kotlinx.coroutines.CoroutineDispatcher
+
+class PersonaMediaSource(
+    private val personaBufDatasource: PersonaModelClients,
+    private val ioDispatcher: CoroutineDispatcher,
+    json: JsonCodec,
+) : PlayerSessionBase(json) {
+    private var lastCursor: String = ""
+    private val pageSize = 20
+
+    companion object {
+        /**
+         * Always sets MIME type image/png; file name is the text after the last slash, e.g.
+         * x/y.png gives y.png, or empty without a slash.
+         */
+        fun MediaFile.toMediaFile(): MediaFile = MediaFile.newBuilder()
+            .setUrl(url)
+            .setMimeType("image/png")
+            .setFileName(url.substringAfterLast("/", ""))
+            .putAllUrlset(urlsetMap)
+            .build()
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.chat2
+
+import com.melsatro.ixtario.chat.v1.PinCompletionRequest
+
+suspend fun pinCompletionLambda(owner: ChatRepository, completionId: Long): Any? {
+    val clients = owner.chatBufSource
+    val request = PinCompletionRequest.newBuilder()
+        .setCompletionId(completionId)
+        .build()
+    return clients.conversationClient.pinCompletion(request)
+}

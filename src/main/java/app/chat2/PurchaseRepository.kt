@@ -1,0 +1,36 @@
+package app.chat2
+
+import app.client.BillingStateManager
+import app.client.PaymentClients
+import app.client.ProductsFetchJob
+import app.client.RestorePurchasesJob
+import app.client.UserSessionStore
+import app.player.PlayerSessionBase
+import app.serialization.JsonCodec
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+
+class PurchaseRepository constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val revenueCatDataSource: BillingStateManager,
+    private val paymentBufDataSource: PaymentClients,
+    private val spDataSource: UserSessionStore,
+    json: JsonCodec,
+) : PlayerSessionBase(json) {
+    /**
+     * flowOn runs the job on ioDispatcher while collectors keep their own context; channelFlow
+     * lets it send from there.
+     */
+    suspend fun observeProducts(productIds: List<String>): Flow<Any?> = channelFlow {
+        ProductsFetchJob(productIds).invoke(this)
+    }.flowOn(ioDispatcher)
+
+    /**
+     * Each call returns a new cold flow; nothing runs until collected.
+     */
+    suspend fun observeSubscriptions(): Flow<Any?> = channelFlow {
+        RestorePurchasesJob(2).invoke(this)
+    }.flowOn(ioDispatcher)
+}

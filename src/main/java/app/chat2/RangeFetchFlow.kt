@@ -1,0 +1,13 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Returns a cold [Flow] that, when collected, calls [ChatRepository.fetchItems] with a
+ * [CreatePublicShareCall2] for the given [startId] and [endId] and emits the result.
+ */
+internal fun RangeFetchFlow(repository: ChatRepository, startId: Long, endId: Long): Flow<Any?> = flow {
+    // Each collection sends one new request for startId and endId and emits one value.
+    emit(repository.fetchItems(CreatePublicShareCall2(repository, startId, endId)))
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow source that runs the call through the repository and emits its result.
+ */
+private class RangeQueryFlow(
+    private val repository: ChatRepository,
+    private val startTime: Long,
+    private val endTime: Long,
+) {
+    /** Invoke the underlying operation. */
+    suspend operator fun invoke(collector: FlowCollector<List<ChatSummaryDisplay>>) {
+        // The call runs through invokeSafely first, so the collector gets at most one value per
+        // invocation.
+        val result = repository.invokeSafely { ListAvailableModelsCall2(repository, startTime, endTime)() }
+        collector.emit(result)
+    }
+}

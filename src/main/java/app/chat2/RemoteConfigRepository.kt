@@ -1,0 +1,162 @@
+package app.chat2
+
+import Mg.e_2
+import android.support.v4.media.session.b_2
+import android.util.Base64
+import androidx.core.content.edit
+import app.chat.event.NeedReLoginFailure
+import app.chat.event.RequestErrorFailure
+import app.chat.event.TokenRefreshedEvent
+import app.chat.event.UnspecifiedFailure
+import app.chat.payload.RefreshTokenRequest
+import app.chat.pinned.HttpClient2
+import app.client.AppDataCache
+import app.client.ConfigClientBundle
+import app.client.ExploreCacheKey
+import app.client.HttpServiceHolder
+import app.client.UserSessionStore
+import app.common.CommonUtils
+import app.di.SettingsFlows
+import app.player.PlayerSessionBase
+import app.result.ApiFailure
+import app.result.ApiSuccess
+import app.serialization.JsonCodec
+import com.melsatro.ixtario.user.v1.UserBESettings
+import kotlinx.coroutines.CoroutineDispatcher
+
+class RemoteConfigRepository(
+    private val bufDataSource: ConfigClientBundle,
+    private val spDataSource: UserSessionStore,
+    private val httpDataSource: HttpServiceHolder,
+    private val mmkDataSource: AppDataCache,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val httpClient: HttpClient2,
+    json: JsonCodec
+) : PlayerSessionBase(json){
+
+    suspend fun refreshRemoteConfig() {
+        b_2.P(14, "[refreshAppConfigFromRemote]", null)
+        when (val apiResult = invokeSafely(GetRemoteConfigCall(this))) {
+            is ApiSuccess -> {
+                b_2.P(14, "[refreshRemoteConfig] success: ${apiResult.value}", null)
+                val remoteResponse = apiResult.value
+                // A storage failure is only logged, so the config below is still applied in memory
+                // even when it was not saved.
+                runCatching {
+                    spDataSource.sharedPreferences.edit {
+                        // The config is stored as Base64 of its protobuf bytes, the same encoding
+                        // getUserSettings decodes for its own key.
+                        putString(
+                            "KeyRemoteConfig",
+                            Base64.encodeToString(remoteResponse.config.toByteArray(), Base64.DEFAULT)
+                        )
+                    }
+                }.apply {
+                    onFailure {
+                        CommonUtils.logSharedPreference(2, "save remote config error", it)
+                    }
+                }
+                // This runs after the save attempt, whether or not the save succeeded.
+                AppConfig.applyRemoteConfig(remoteResponse.config)
+                remoteResponse.ixtarioPointConfig.unlockChatGenPhoto
+
+            }
+
+            is ApiFailure -> {
+                // On failure, both the stored and the in-memory config keep their previous values.
+                b_2.P(2, "[refreshRemoteConfig] error - ${apiResult.error.message}", apiResult.error)
+            }
+        }
+    }
+
+    suspend fun refreshBusinessHints(){
+        b_2.P(14, "[refreshBusinessHints]", null)
+        when (val apiResult = invokeSafely(GetBusinessHintsCall(this))) {
+            is ApiSuccess -> {
+                b_2.P(14, "[refreshBusinessHints] success: ${apiResult.value}", null)
+                val remoteResponse = apiResult.value
+                val time = System.currentTimeMillis()
+
+                runCatching {
+                    val value = Base64.encodeToString(remoteResponse.toByteArray(), Base64.DEFAULT)
+                    val prefs = ExploreCacheKey.getPreferenceInstance()
+                    // Business hints go to the cache store, not to the session preferences that
+                    // hold the remote config.
+                    val editor = mmkDataSource.getPreferences(prefs).edit().putString("KeyBusinessHints", value)
+                    AppDataCache.applyEditor(editor)
+                }.apply {
+                    onFailure {
+                        CommonUtils.logSharedPreference(2, "[saveBusinessHints]", it)
+                    }
+                }
+
+
+                AppConfig.businessHints = remoteResponse.businessHintsList
+            }
+
+            is ApiFailure -> {
+                b_2.P(2, "[refreshBusinessHints] error - ${apiResult.error.message}", apiResult.error)
+            }
+        }
+    }
+
+    /**
+     * Returns null when nothing is stored, or when the stored text fails Base64 decoding or
+     * protobuf parsing.
+     */
+    fun getUserSettings(): UserBESettings? {
+        val settingStr = spDataSource.sharedPreferences.getString("KeyUserBESettings", null)
+        val settings = settingStr?.let {
+            runCatching {
+                UserBESettings.parseFrom(Base64.decode(it, Base64.DEFAULT))
+            }.getOrNull()
+        }
+        return settings
+    }
+
+    suspend fun refreshToken(
+        accessToken: String,
+        refreshToken: String
+    ) {
+        runCatching {
+            b_2.P(14, "[refreshToken] start", null)
+            val ret = httpDataSource.httpService.refresh(
+                body = RefreshTokenRequest(
+                    refreshToken = refreshToken,
+                    accessToken = accessToken
+                )
+            )
+            // This is cleared before the response is checked, so it is false after every path that
+            // gets past the request.
+            SettingsFlows.loggedIn.value = false
+            if (ret.isSuccessful) {
+                // A successful response with no body is reported as a failed refresh.
+                ret.body()?.let { value ->
+                    spDataSource.saveAuthResult(value.authResult)
+                    b_2.P(14, "[refreshToken] refresh success", null)
+                    e_2.b().e(TokenRefreshedEvent(true, UnspecifiedFailure))
+                } ?: e_2.b().e(TokenRefreshedEvent(false, UnspecifiedFailure))
+            } else {
+                // CONTEXT: If the token refresh was forbidden, we should treat it as needing User Re-login
+                val errorCode = ret.raw().code
+                // Only 403 posts an event and sets syncing; any other error code is just logged.
+                if (errorCode == 403) {
+                    b_2.P(14, "[refreshToken] mark re-login", null)
+                    e_2.b().e(TokenRefreshedEvent(false, NeedReLoginFailure))
+                    SettingsFlows.setSyncing(true)
+                }
+                b_2.P(14,
+                    "[refreshToken] refresh failed, code: $errorCode, message: ${ret.errorBody()?.string()}",
+                    null
+                )
+            }
+        }.onFailure {
+            // Any exception from the request or from saving the result is reported as
+            // RequestErrorFailure.
+            b_2.P(2, "[refreshToken] refresh error", it)
+            e_2.b().e(TokenRefreshedEvent(false, RequestErrorFailure))
+            SettingsFlows.loggedIn.value = false
+        }
+
+    }
+}

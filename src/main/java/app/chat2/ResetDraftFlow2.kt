@@ -1,0 +1,15 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResetDraftFlow2(
+    private val refresh: Boolean,
+    private val owner: GoldCardRepository,
+    private val gameId: Long,
+) {
+    suspend fun invoke(collector: FlowCollector<Any?>) {
+        // A refresh clears the stored filter before the page is listed.
+        if (refresh) owner.lastFilter = ""
+        collector.emit(owner.invokeSafely(ListGenMediaFileLogsPage(gameId, owner)))
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.flow
+
+class ResetMessageFlow(
+    private val kind: Int,
+    private val repository: ScenarioRepository,
+    private val reset: Boolean
+) {
+
+    fun asFlow() = flow {
+        // cachedText is cleared before the call runs, and reset is also passed on.
+        if (reset) {
+            repository.cachedText = ""
+        }
+        emit(repository.execute(GetAuthorAgentsContinuation(kind, repository, reset)))
+    }
+}

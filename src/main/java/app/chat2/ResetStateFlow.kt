@@ -1,0 +1,18 @@
+package app.chat2
+
+import app.api.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResetStateFlow(
+    private val repository: ChatRepository,
+    private val clearLastConversation: Boolean
+) {
+    suspend fun collect(collector: FlowCollector<ApiResult>) {
+        // The id is cleared before the call, so it stays cleared even if the call fails.
+        if (clearLastConversation) {
+            repository.pendingConversationId = ""
+        }
+        val result = repository.executeCall(ListRecentAgentsContinuation(repository))
+        collector.emit(result)
+    }
+}

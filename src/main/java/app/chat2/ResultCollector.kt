@@ -1,0 +1,14 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultCollector(
+    private val repository: DualSourceRepository,
+    private val id: Long,
+) {
+    /** 执行操作，并将结果发送给 collector。 */
+    suspend fun collect(collector: FlowCollector<Any?>) {
+        // Emits exactly one value per collect: the outcome of the delete.
+        collector.emit(repository.execute(DeleteAgentAction(repository, id)))
+    }
+}

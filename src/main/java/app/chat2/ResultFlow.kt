@@ -1,0 +1,16 @@
+package app.chat2
+
+import com.connectrpc.ResponseMessage
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultFlow(private val repository: PurchaseRepository) {
+    /**
+     * Emits exactly one value: the wrapped result of the product list call.
+     */
+    suspend fun collectTo(collector: FlowCollector<ResponseMessage<ListProductsResponse>>) {
+        val result = repository.invokeSafely(
+            apiCall = ProductListLoader(repository = repository)
+        )
+        collector.emit(result)
+    }
+}

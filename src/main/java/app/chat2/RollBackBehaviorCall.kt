@@ -1,0 +1,21 @@
+package app.chat2
+
+import com.melsatro.ixtario.chat.v1.RollBackBehaviorRequest
+import network.ApiResult
+
+/**
+ * The result is untyped, so callers must cast before reading response fields.
+ */
+private suspend fun rollBackBehaviorCall(
+    repo: MediaUriResolver,
+    gameSaveId: Long,
+    behaviorId: Long
+): ApiResult<*> {
+    val client = repo.bufferSource.gameSaveClient
+    val rquest = RollBackBehaviorRequest.newBuilder()
+        .setGameSaveId(gameSaveId)
+        .setBehaviorId(behaviorId)
+        .build()
+    val result = client.rollBackBehavior(rquest)
+    return result
+}

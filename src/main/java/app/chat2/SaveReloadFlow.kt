@@ -1,0 +1,17 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SaveReloadFlow(
+    private val repository: UserRepository,
+    private val saveId: Long
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    /**
+     * Passes saveId to ReportUserCall and emits its result once per collection.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val apiResp = repository.execute(ReportUserCall(repository, saveId))
+        collector.emit(apiResp)
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2
+
+import android.util.Base64
+import app.client.AppDataCache
+import app.client.ExploreCacheKey
+import com.melsatro.ixtario.discover.v1.ListSuggestionUsersRequest
+import com.melsatro.ixtario.discover.v1.ListSuggestionUsersResponse
+import logging.logSharedPreference
+import network.ApiResult
+import network.ApiSuccess
+
+/**
+ * Fetches suggested users and, on success, caches the response per creatorId; the request itself
+ * carries no creator.
+ */
+suspend fun SaveSuggestionUsersCall(repository: AgentCategoryRepository, creatorId: Long): ApiResult<ListSuggestionUsersResponse> {
+    val connectClient = repository.exploreBufConnectDataSource.discoverClient
+    val request = ListSuggestionUsersRequest.newBuilder().build()
+    val apiResult = connectClient.listSuggestionUsers(request)
+    (apiResult as? ApiSuccess<*>)?.let {
+        val dataCache = repository.lightweightDataSource
+        val protoBytes = it.data as ListSuggestionUsersResponse
+        // Cache the response as Base64 under a key per creator
+        try {
+            val encodedBytes = Base64.encodeToString(protoBytes.toByteArray(), 0)
+            dataCache.getPreferences(ExploreCacheKey.instance).edit()
+                .putString("KeySuggestionUserPrefix_${creatorId.toString()}", encodedBytes)
+                .let { AppDataCache.applyEditor(it) }
+        } catch (t: Throwable) {
+            logSharedPreference(2, "[saveSuggestionUser]", t)
+        }
+    }
+    return apiResult
+}

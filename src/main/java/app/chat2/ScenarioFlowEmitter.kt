@@ -1,0 +1,16 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScenarioFlowEmitter(
+    private val scenarioId: Long,
+    private val owner: ScenarioRepository,
+) : suspend (FlowCollector<Result<GetScenarioResponse>>) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<Result<GetScenarioResponse>>,
+    ) {
+        // Emits one Result of the scenario fetch; scenarioId and owner pass through unchanged.
+        val result = owner.invokeSafely(ScenarioFetch(scenarioId, owner))
+        collector.emit(result)
+    }
+}

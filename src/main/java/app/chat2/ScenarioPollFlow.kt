@@ -1,0 +1,18 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScenarioPollFlow(
+    private val repository: ChatRepository,
+    private val start: Long,
+    private val from: Long?, private val until: Long?
+) {
+    /**
+     * from and until may be null; both are passed on unchanged with start.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        repository.runRequest(DeleteConversationAction(repository, start, from, until)).let {
+            collector.emit(it)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each collection sends query once and emits the single generated result.
+ */
+fun SearchQueryFlow(repository: AgentRepository3, query: String): Flow<Any> =
+	flow { emit(repository.execute { repository.generateQuickAgentWague(query) }) }

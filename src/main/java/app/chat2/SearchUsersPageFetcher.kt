@@ -1,0 +1,26 @@
+package app.chat2
+
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.client.SearchClientHolder
+import com.melsatro.ixtario.search.v1.SearchUsersRequest
+import com.melsatro.ixtario.search.v1.SearchUsersResponse
+
+suspend fun SearchUsersPageFetcher(
+    searchDataSource: DualSourceRepository,
+    query: String,
+): ApiResult<SearchUsersResponse> {
+    val svcDataSource = searchDataSource.primaryDataSource as SearchClientHolder
+    val req = SearchUsersRequest.newBuilder()
+        .setQuery(query)
+        .setPageSize(20)
+        .setPageToken(searchDataSource.lastKey)
+        .build()
+    val result = svcDataSource.searchClient.searchUsers(req)
+    // Only a successful response advances lastKey, so after a failure the next call requests the
+    // same page again.
+    if (result is ApiSuccess) {
+        searchDataSource.lastKey = result.value.nextPageToken
+    }
+    return result
+}

@@ -1,0 +1,12 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun stringFlowCollector(
+    owner: CreateCharacterRepository,
+    key: String,
+    collector: FlowCollector<Any?>,
+) {
+    val value = owner.invokeSafely(TokenSizeLambda(owner, key))
+    collector.emit(value)
+}

@@ -1,0 +1,17 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class TemplateFlow(
+    private val repository: UserAgentItemsDataSource,
+    private val agentId: Long
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    /**
+     * Emits the result of creating a public share for agentId, once per collection.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val apiResp = repository.execute(CreatePublicShareCall3(repository, agentId))
+        collector.emit(apiResp)
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.flow
+
+fun TimeRangeFlow(repository: ChatRepository, weight: Long, score: Long) = flow {
+  // weight and score go straight to ConfigParamsLoader; one emission per collection.
+  emit(repository.invokeSafely(ConfigParamsLoader(repository, weight, score)))
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TimedFetchFlowLambda(
+    private val owner: PersonaRepository,
+    private val timestamp: Long,
+) {
+    /**
+     * Emits one value per collection: the runSafely result of fetching with this timestamp.
+     */
+    suspend operator fun invoke(collected: FlowCollector<Any?>) {
+        collected.emit(owner.runSafely(AgentFetchContinuation(owner, timestamp)))
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.UnPinCommentRequest
+import com.melsatro.ixtario.agent.v1.UnPinCommentResponse
+import network.ApiResult
+
+/**
+ * Passes the client result straight back; no repository state changes here.
+ */
+private suspend fun unPinCommentCall(
+    repo: ChatRepository,
+    commentId: Long
+): ApiResult<UnPinCommentResponse> {
+    val request = UnPinCommentRequest.newBuilder()
+        .setCommentId(commentId)
+        .build()
+    val response = repo.chatBufSource.agentClient.unPinComment(request)
+    return response
+}

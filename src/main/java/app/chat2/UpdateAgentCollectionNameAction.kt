@@ -1,0 +1,35 @@
+package app.chat2
+
+import com.google.protobuf.FieldMask
+import com.melsatro.ixtario.agent.v1.UpdateAgentItemCollectionRequest
+
+/**
+ * 重新命名 collection，只更新 name 欄位。
+ */
+private object UpdateAgentCollectionNameAction {
+	suspend operator fun invoke(owner: AgentItemRepository2, collectionId: Long, name: String): Any = run {
+		val deref = owner.dataSource
+		val req = run {
+			val b = UpdateAgentItemCollectionRequest.newBuilder()
+				.setCollectionId(collectionId)
+				.setName(name)
+				.setUpdateMask(FieldMask.newBuilder().addPaths("name").build())
+			val m = b.build()
+			m
+		}
+		val result = run {
+			val svc = deref.agentClient
+			val raw = svc.updateAgentItemCollection(req)
+			raw
+		}
+		result
+	}
+}
+
+/**
+ * An empty name is still sent; nothing here checks it.
+ */
+internal suspend fun updateAgentCollectionNameAction(owner: AgentItemRepository2, collectionId: Long, name: String): Any? {
+	val result = owner.invokeSafely { UpdateAgentCollectionNameAction(owner, collectionId, name) }
+	return result
+}

@@ -1,0 +1,48 @@
+package app.chat2
+
+import com.melsatro.ixtario.shared.MediaFile
+import com.melsatro.ixtario.user.v1.UpdateUserPersonaRequest
+import com.melsatro.ixtario.user.v1.UserPersona
+
+/**
+ * Unlike the other actions this object is internal, so it can be invoked outside invokeSafely.
+ */
+internal object UpdateUserPersonaAction {
+	suspend operator fun invoke(
+		owner: PersonaRepository,
+		authorId: Long,
+		id: Long,
+		description: String,
+		name: String,
+		defaultValue: Boolean,
+		avatarUrl: String,
+		squareImage: MediaFile?,
+		backgroundImage: MediaFile?,
+	): Any {
+		val deref = owner.personaDatasource
+		val builder = UpdateUserPersonaRequest.newBuilder()
+		// Every scalar field is set on every call, so the whole persona is sent each time.
+		val updatePersona = UserPersona.newBuilder().apply {
+			this.authorId = authorId
+			this.id = id
+			this.description = description
+			this.name = name
+			isDefault = defaultValue
+			this.avatarUrl = avatarUrl
+			// 圖片為 null 時不設定
+			if (squareImage != null) {
+				personaAvatarImage = owner.toMediaFile(squareImage)
+			}
+			if (backgroundImage != null) {
+				personaBackgroundImage = owner.toMediaFile(backgroundImage)
+			}
+		}
+		// The persona is built once, after the optional images have been set.
+		return deref.userPersonaClient.updateUserPersona(builder.setUserPersona(updatePersona.build()).build())
+	}
+}
+
+internal suspend fun updateUserPersonaAction(owner: PersonaRepository, authorId: Long, id: Long, description: String, name: String, defaultValue: Boolean, avatarUrl: String, squareImage: MediaFile?, backgroundImage: MediaFile?): Any? {
+	val capture = owner.invokeSafely { UpdateUserPersonaAction(owner, authorId, id, description, name, defaultValue, avatarUrl, squareImage, backgroundImage) }
+	return capture
+}

@@ -1,0 +1,22 @@
+package app.chat2
+
+import app.client.AgentServiceHolder
+import app.client.AppDataCache
+import app.client.HttpServiceHolder
+import app.client.UserSessionStore
+import app.player.PlayerSessionBase
+import app.serialization.JsonCodec
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The JSON codec is handed to PlayerSessionBase, not kept as a property; the other arguments stay
+ * private.
+ */
+class UserProfileRepository(
+    private val bufDataSource: AgentServiceHolder,
+    private val userHttpDataSource: HttpServiceHolder,
+    private val mmkvDataSource: AppDataCache,
+    private val spDataSource: UserSessionStore,
+    private val ioDispatcher: CoroutineDispatcher,
+    json: JsonCodec,
+) : PlayerSessionBase(json)

@@ -1,0 +1,41 @@
+package app.chat2
+
+import app.api.ApiResult
+import app.api.ApiSuccess
+import com.melsatro.ixtario.user.v1.GetUserRightsResponse
+import com.melsatro.ixtario.user.v1.Rights
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserRightsFlow(private val repository: ActivityRepository) {
+
+    suspend fun collect(collector: FlowCollector<ApiResult>) {
+        // Stage 1: Cached rights
+        val cached = try {
+            repository.rightsSource.getUserRights()
+        } catch (_: Throwable) {
+            // A failing cache read counts as no cache, so only the network result is emitted.
+            null as Rights?
+        }
+        if (cached != null) {
+            collector.emit(
+                ApiSuccess(
+                    GetUserRightsResponse.newBuilder().setRights(cached).build(),
+                    emptyList(),
+                    emptyList(),
+                )
+            )
+        }
+
+        // Stage 2: Fresh response
+        val result = repository.executeCall(GetUserRightsContinuation(repository))
+
+        // Emit only when the response actually changed
+        if (result is ApiSuccess) {
+            val fresh = (result.value as GetUserRightsResponse).rights
+            // Protobuf messages compare by field values. An unchanged result ends the flow after
+            // the cached emit, and failures are always emitted.
+            if (fresh == cached) return
+        }
+        collector.emit(result)
+    }
+}

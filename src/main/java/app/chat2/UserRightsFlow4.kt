@@ -1,0 +1,23 @@
+package app.chat2
+
+import com.melsatro.ixtario.user.v1.GetUserRightsResponse
+import kotlinx.coroutines.flow.flow
+
+fun UserRightsFlow4(user: ScenarioRepository) = flow {
+  // Emit the locally stored rights first, if there are any.
+  val cached = runCatching { user.spDataSource.loadRights() }.getOrNull()
+  if (cached != null) {
+    emit(ApiSuccess(GetUserRightsResponse.newBuilder().setRights(cached).build(), emptyMap(), emptyMap()))
+  }
+
+  val apiResult = user.invokeSafely { user.userClientSource.getUserRights(userId = user.userId) }
+
+  // Suppress redundant emission if the server's data matches what we already emitted.
+  if (apiResult is ApiSuccess) {
+    val serverRights = (apiResult.data as GetUserRightsResponse).rights
+    // Skipped only on success with equal rights; errors always emit, even after a cached emission.
+    if (serverRights == cached) return@flow
+  }
+
+  emit(apiResult)
+}

@@ -1,0 +1,21 @@
+package app.chat2
+
+import com.melsatro.ixtario.shared.ClientPlatform
+import com.melsatro.ixtario.user.v1.GetUserRightsRequest
+import com.melsatro.ixtario.user.v1.GetUserRightsResponse
+
+class UserRightsLoader(private val repository: CreateCharacterRepository) {
+    suspend fun load(): ApiResult {
+        val request = GetUserRightsRequest.newBuilder()
+            .setPlatform(ClientPlatform.Enum.ANDROID)
+            .build()
+        val result = repository.createCharacterBuffer.userRightsClient.getUserRights(request)
+        // Rights are saved only on success; a failure leaves saved rights as they were and is
+        // still returned.
+        if (result is ApiSuccess) {
+            val rights = (result.value as GetUserRightsResponse).rights
+            repository.spSource.saveUserRights(rights)
+        }
+        return result
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat2
+
+import com.melsatro.ixtario.agent.v1.UserRole
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow source that runs the game-save call for a user role and emits its result.
+ */
+private class UserRoleFlow(
+    private val repository: MediaUriResolver,
+    private val userId: Long,
+    private val role: UserRole,
+) {
+    /** Invoke the underlying operation. */
+    suspend operator fun invoke(collector: FlowCollector<GameSave>) {
+        // userId and role go to CreateGameSaveCall through invokeSafely. The collector gets one
+        // GameSave after it returns.
+        val result = repository.invokeSafely { CreateGameSaveCall(repository, userId, role)() }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class WorldLoadCollector2(
+    private val repository: ChatRepository,
+    private val worldId: Long
+) {
+    suspend operator fun invoke(emit: FlowCollector<Any?>) {
+        // Emits one value per collection: the wrapped ShareCompletionsFetcher result.
+        repository.invokeSafely(ShareCompletionsFetcher(repository, worldId)).let { emit.emit(it) }
+    }
+}

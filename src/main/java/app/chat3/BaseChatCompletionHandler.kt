@@ -1,0 +1,226 @@
+package app.chat3
+
+import app.bus.EventBusHub
+import app.chat.isNonTextCompletion
+import app.chat.model.AudioPermissionTarget
+import app.chat.model.CompletionMessageVo
+import app.chat.model.PendingHintMessage
+import app.chat.model.PermissionTarget
+import app.chat.payload.ChatProtoMappers
+import app.chat.payload.ChatWssDeleteCompletionPayload
+import app.chat.payload.ChatWssEditCompletionPayload
+import app.chat.payload.ChatWssErrorResponsePayload
+import app.chat.payload.CompletionResponse
+import app.chat.payload.MediaFilePo
+import app.chat.payload.NoPermissionType
+import app.chat.payload.StreamEventType
+import app.chat.state.LoadState
+import app.chat2.ChatRepository
+import app.core.DataCallback
+import app.dispatch.LambdaDispatcher
+import app.chat.ui2.EffectLambda
+import app.event.PostGoldCardEvent
+import app.player.CharacterPlayer
+import app.scope.SessionScope
+import app.storage.PrefsFile
+import app.text.TextFormatter
+import com.melsatro.ixtario.chat.v1.CompletionType
+import com.melsatro.ixtario.shared.MediaFile
+import kotlinx.coroutines.CoroutineDispatcher
+
+abstract class BaseChatCompletionHandler(
+    val ioDispatcher: CoroutineDispatcher,
+    val provideChatMessagesUseCase: ProvideChatMessagesUseCase,
+    val provideConversationStateUseCase: ProvideConversationStateUseCase,
+    val chatRepository: ChatRepository,
+) {
+
+    @Volatile
+    var isStarted = false
+
+    var onMessageSent: LambdaDispatcher? = null
+
+    var onAppendMessage: EffectLambda? = null
+
+    var onAllCompleted: DataCallback? = null
+
+    var isPaused = false
+
+    var scope: SessionScope? = null
+
+    var characterPlayer: CharacterPlayer? = null
+
+    @Volatile
+    var latestOutgoingMessageId: String = ""
+
+    open fun onNoPermission(target: PermissionTarget, noPermissionType: NoPermissionType) {
+    }
+
+    open fun playGeneratedAudio(completionId: Long, viewId: String, audioFiles: List<MediaFile>, finished: Boolean) {
+    }
+
+    /**
+     * Applies the final completion response to the streaming message and publishes the result.
+     */
+    fun onCompletionFinished(message: CompletionMessageVo, response: CompletionResponse?) {
+        // The response text wins when present and is trimmed; with no response, or no text in it,
+        // the streaming message's raw text is kept.
+        val rawText = response?.data?.text?.trim() ?: message.rawText
+        val formattedText = TextFormatter.format(rawText.trim())
+        val responseCompletionId = response?.data?.completionId
+        // A zero id from the response counts as missing, e.g. response id 0 with message id 42
+        // keeps 42.
+        val completionId = if (responseCompletionId != null && responseCompletionId != 0L) {
+            responseCompletionId
+        } else {
+            message.completionId
+        }
+        val completionTypeNumber = response?.data?.completionType
+        // Only a missing type keeps the message's type; an unknown number becomes UNSPECIFIED
+        // instead.
+        val completionType = if (completionTypeNumber == null) {
+            message.completionType
+        } else {
+            CompletionType.Enum.forNumber(completionTypeNumber) ?: CompletionType.Enum.UNSPECIFIED
+        }
+        // Non-text completions carry no images, options or text, and their hints become the single
+        // default hint. Without a response the message's images stay; with one, only image/ media
+        // files are kept.
+        val images = if (isNonTextCompletion(completionType)) {
+            emptyList()
+        } else if (response == null) {
+            message.images
+        } else {
+            response.data.mediaFiles?.mapNotNull {
+                if (it.mimeType.startsWith("image/")) ChatProtoMappers.toMediaFile(it) else null
+            } ?: emptyList()
+        }
+        val hints = if (isNonTextCompletion(completionType)) {
+            listOf(PendingHintMessage.DEFAULT)
+        } else {
+            response?.data?.let { ChatProtoMappers.toHints(it) } ?: emptyList()
+        }
+        val options = if (isNonTextCompletion(completionType)) {
+            emptyList()
+        } else {
+            response?.data?.options ?: emptyList()
+        }
+        val useCase = provideChatMessagesUseCase
+        // The hint is offered only while the list holds exactly two messages and the stored flag
+        // is still unset.
+        val showDoubleTapToLikeHint = if (useCase.getChatMessagesUiState().messages.size == 2) {
+            !chatRepository.preferencesProvider.getPreferences(PrefsFile.CHAT)
+                .getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
+        } else {
+            false
+        }
+        val newText = if (isNonTextCompletion(completionType)) "" else formattedText
+        val newRawText = if (isNonTextCompletion(completionType)) "" else rawText
+        // A missing like flag in the response counts as not liked.
+        val completedMessage = message.copy(
+            text = newText,
+            errorMessage = "",
+            options = options,
+            hints = hints,
+            images = images,
+            stateType = LoadState.Success,
+            completionId = completionId,
+            completionType = completionType,
+            showDoubleTapToLikeHint = showDoubleTapToLikeHint,
+            isLiked = if (response == null) message.isLiked else response.data.isLiked == true,
+            rawText = newRawText,
+        )
+        // The streaming state gets the final message before the list is changed.
+        updateStreamingMessage(completedMessage, LoadState.Success)
+        // Non-text completions have empty text on purpose, so only text completions are checked
+        // for blankness; a blank text completion is dropped from the list rather than upserted.
+        if (!isNonTextCompletion(completedMessage.completionType) && completedMessage.isBlankMessage()) {
+            // A text completion that ended up blank is removed instead of being kept in the list
+            val id = completedMessage.id
+            val messagesState = useCase.chatMessagesState
+            val messages = messagesState.value.messages.toMutableList()
+            // The state is reassigned only when a message was actually removed.
+            if (messages.removeIf { it.id == id }) {
+                messagesState.value = messagesState.value.copy(messages = messages)
+            }
+        } else {
+            useCase.upsertMessage(completedMessage)
+        }
+        if (response?.data?.postGoldCard == true) {
+            EventBusHub.getDefault().post(PostGoldCardEvent())
+        }
+        if (response?.data?.allCompleted == true) {
+            onAllCompleted?.invoke()
+        }
+    }
+
+    open fun onEditCompletion(payload: ChatWssEditCompletionPayload) {
+    }
+
+    open fun onDeleteCompletion(payload: ChatWssDeleteCompletionPayload) {
+    }
+
+    /**
+     * With no error payload, the message keeps whatever error message it already had.
+     */
+    open fun onCompletionError(streamingMessage: CompletionMessageVo, error: ChatWssErrorResponsePayload?) {
+        if (error == null) {
+            updateStreamingMessage(streamingMessage, LoadState.Error)
+            return
+        }
+        updateStreamingMessage(streamingMessage.copy(errorMessage = error.message), LoadState.Error)
+    }
+
+    fun onGenerateAudioStatus(status: Int, audioFiles: List<MediaFile>, hasNoPermission: Boolean) {
+        val useCase = provideChatMessagesUseCase
+        val value = useCase.generateAudioState.value
+        // Statuses other than END and ERROR keep the previous load state, but the audio files are
+        // replaced on every call.
+        val stateType = when (status) {
+            StreamEventType.END.status -> LoadState.Success
+            StreamEventType.ERROR.status -> LoadState.Error
+            else -> value.stateType
+        }
+        val state = value.copy(stateType = stateType, audioFiles = audioFiles)
+        val generateAudioState = useCase.generateAudioState
+        generateAudioState.value = state
+        val current = generateAudioState.value
+        // Playback is told the stream is finished on both success and error.
+        val finished = stateType == LoadState.Error || stateType == LoadState.Success
+        playGeneratedAudio(current.completionId, current.viewId, audioFiles, finished)
+        if (hasNoPermission) {
+            onNoPermission(AudioPermissionTarget, NoPermissionType.UNSPECIFIED)
+        }
+    }
+
+    open fun updateStreamingMessage(message: CompletionMessageVo, stateType: LoadState) {
+        val streamingState = provideChatMessagesUseCase.streamingTextMessageState
+        streamingState.value = streamingState.value.copy(stateType, message)
+    }
+
+    open fun updateCompletionId(vo: CompletionMessageVo, completionId: Long) {
+        val updated = vo.copy(completionId = completionId)
+        provideChatMessagesUseCase.upsertMessage(updated)
+    }
+
+    companion object {
+        /**
+         * Converts the audio entries that carry content into media files.
+         */
+        @JvmStatic
+        fun toAudioMediaFiles(list: List<MediaFilePo>?): List<MediaFile> {
+            // A null list gives an empty result; non-audio entries and entries without content are
+            // skipped.
+            if (list != null) {
+                return list.mapNotNull {
+                    if (it.mimeType.startsWith("audio/") && it.content != null) {
+                        ChatProtoMappers.toMediaFile(it)
+                    } else {
+                        null
+                    }
+                }
+            }
+            return emptyList()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat3
+
+import Mg.e_2
+import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.pinned.logChatMessage
+import app.chat.state.LoadState
+import app.events.ConfigUpdatedEvent
+import com.melsatro.ixtario.chat.v1.GetConversationConfigResposne
+import kotlinx.coroutines.flow.FlowCollector
+
+class ConversationConfigCollector(
+    private val viewModel: ConversationStateHolder,
+    private val onError: ((Throwable) -> Unit)?,
+    private val conversationId: Long,
+    private val onSuccess: (() -> Unit)?,
+) : FlowCollector<ApiResult<*>> {
+    override suspend fun emit(value: ApiResult<*>) {
+        when (value) {
+            is ApiFailure -> {
+                logChatMessage("get conversation config failed", priority = 6, throwable = value.error)
+                // On failure only the load state changes. The previous config and conversation id
+                // stay in place.
+                viewModel.configState.value = viewModel.configState.value.copy(loadState = LoadState.Error)
+                onError?.invoke(value.error)
+            }
+
+            is ApiSuccess -> {
+                // This is an unchecked cast, so any other success payload type throws
+                // ClassCastException here.
+                val data = value.data as GetConversationConfigResposne
+                // Builds a fresh state instead of copying, unlike the failure branch.
+                viewModel.configState.value =
+                    ConversationConfigUiState(
+                        loadState = LoadState.Success,
+                        config = data,
+                        conversationId = conversationId
+                    )
+                // Runs before the persona update and the event, so the callback sees the new
+                // config but the old persona.
+                onSuccess?.invoke()
+                if (data.hasUserPersona()) {
+                    logChatMessage("[ProvideConversationStateUseCase][getConversationConfig] update userPersonaState after get conversation config")
+                    viewModel.characterPersonaState.value =
+                        viewModel.characterPersonaState.value.copy(userPersona = data.userPersona)
+                } else {
+                    // Without a persona in the response, the view model's own persona replaces any
+                    // earlier one.
+                    logChatMessage("[ProvideConversationStateUseCase][getConversationConfig] update userPersonaState with default user persona after get conversation config")
+                    viewModel.characterPersonaState.value =
+                        viewModel.characterPersonaState.value.copy(userPersona = viewModel.userPersona)
+                }
+                e_2.b().e(ConfigUpdatedEvent())
+            }
+        }
+    }
+}

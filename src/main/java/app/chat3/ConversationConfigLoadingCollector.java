@@ -1,0 +1,44 @@
+package app.chat3;
+
+import ai.ixtario.bot.features.chat.vm.UpdateConversationConfigUiState;
+
+import app.chat.state.LoadState;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets the conversation config state to Loading each time it runs.
+ */
+public final class ConversationConfigLoadingCollector extends SuspendLambda2 implements Function2 {
+    public final ConversationStateHolder viewModel;
+
+    public ConversationConfigLoadingCollector(ConversationStateHolder conversationStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = conversationStateHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The received flow argument is dropped; only the view model carries over.
+        return new ConversationConfigLoadingCollector(this.viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConversationConfigLoadingCollector) create((kotlinx.coroutines.flow.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        // Only the load state is given; 2 marks the second argument as taking its default.
+        this.viewModel.updateConfigState.setValue(new UpdateConversationConfigUiState(LoadState.Loading, null, 2, null));
+        return Unit.a;
+    }
+}

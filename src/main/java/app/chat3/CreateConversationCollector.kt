@@ -1,0 +1,69 @@
+package app.chat3
+
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import app.chat.pinned.logChatMessage
+import app.chat.result.ApiFailure
+import app.chat.result.ApiResult
+import app.chat.result.ApiSuccess
+import app.chat.state.LoadState
+import com.melsatro.ixtario.chat.v1.CreateConversationResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * 创建会话 Flow 收集器
+ * 处理创建会话的结果：成功、失败
+ */
+class CreateConversationCollector(
+    private val viewModel: ConversationStateHolder,
+    private val agentId: Long,
+    private val onCreated: ConversationCallbackContinuation,
+    private val shouldLoadConversation: Boolean,
+    private val scope: CoroutineScope
+) : FlowCollector<ApiResult<CreateConversationResponse>> {
+
+    override suspend fun emit(result: ApiResult<CreateConversationResponse>) {
+        handleResult(result)
+    }
+
+    /**
+     * 处理创建会话结果
+     */
+    private suspend fun handleResult(result: ApiResult<CreateConversationResponse>) {
+        when (result) {
+            is ApiFailure -> {
+                // The whole state is replaced, dropping any previous conversation, and only
+                // loadState Error remains.
+                logChatMessage("create conversation failed", 6, result.throwable)
+                viewModel.currentConversationState.value = CurrentConversationUiState(
+                    loadState = LoadState.Error
+                )
+            }
+
+            is ApiSuccess -> {
+                logChatMessage("create conversation with agent id ${agentId} success")
+                val response = result.response
+                val conversation = response.conversation
+
+                // State is published before onCreated runs, so the callback already sees the new
+                // conversation in currentConversationState.
+                viewModel.currentConversationState.value = CurrentConversationUiState(
+                    loadState = LoadState.Success,
+                    conversationVo = conversation
+                )
+
+                onCreated(conversation)
+
+                if (shouldLoadConversation) {
+                    val conversationId = response.conversation.id
+                    // The config fetch is launched on scope and not awaited, so emit returns
+                    // without waiting for it.
+                    scope.launch(viewModel.dispatcher) {
+                        FetchConversationConfigJob(viewModel, conversationId, null, null).execute()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat3
+
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
+import app.chat.state.LoadState
+import com.melsatro.ixtario.chat.v1.Conversation
+
+/**
+ * 初始化会话 Job
+ */
+class InitConversationJob(
+    private val conversationId: Long,
+    private val viewModel: ConversationStateHolder
+) {
+
+    /**
+     * 执行初始化流程
+     */
+    suspend fun execute() {
+        // 设置加载状态
+        viewModel.initialConversationState.value = InitialConversationUiState(
+            loadState = LoadState.Loading
+        )
+        // copy keeps the other fields of the current state. conversationVo becomes a conversation
+        // carrying only conversationId, so the id is available while loading.
+        viewModel.currentConversationState.value = viewModel.currentConversationState.value.copy(
+            loadState = LoadState.Loading,
+            conversationVo = Conversation.newBuilder().setId(conversationId).build()
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat3;
+
+import api.ApiSuccess;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.ContinuationFrame;
+
+/**
+ * Holds the state of CreateConversationCollector.handleResult across suspensions.
+ */
+public final class RetryingContinuation extends ContinuationFrame {
+    public ApiSuccess collector;
+    public int label;
+    public Object result;
+    public final CreateConversationCollector owner;
+
+    public RetryingContinuation(CreateConversationCollector createConversationCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = createConversationCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before handleResult is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleResult(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat3;
+
+import ai.ixtario.bot.features.chat.exception.InvalidCompletionIDException;
+
+import app.agent.ui3.ComposeHelpersKt;
+import app.di.SettingsFlows;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import reporting.ErrorReporter;
+
+import async.CoroutineScope;
+
+/**
+ * Reports an InvalidCompletionIDException raised while updating a streaming message.
+ */
+public final class StreamingErrorReporter extends SuspendLambda2 implements Function2 {
+    public final ChatEventsUseCase owner;
+
+    public StreamingErrorReporter(ChatEventsUseCase chatEventsUseCase, Continuation continuation) {
+        super(2, continuation);
+        this.owner = chatEventsUseCase;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is dropped; only the owner carries over.
+        return new StreamingErrorReporter(this.owner, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StreamingErrorReporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        // The message carries the current conversation id and the user id from SettingsFlows.
+        ErrorReporter.getInstance().report(new InvalidCompletionIDException(ComposeHelpersKt.buildLongString(this.owner.conversationState.getConversationId(), "updating streaming message, conversation id: ", ", user id: ").append(SettingsFlows.getUserId()).toString()));
+        return Unit.a;
+    }
+}

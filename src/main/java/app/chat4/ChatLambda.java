@@ -1,0 +1,40 @@
+package app.chat4;
+
+import app.eval.EvalHolder;
+import app.exprs.ExprValue;
+
+import com.melsatro.ixtario.payment.RewardGift;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class with two bodies chosen by kind. How receiver and argument are cast depends
+ * on kind.
+ */
+public final class ChatLambda implements Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ChatLambda(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // For kind 0, receiver must be an AuthorAgentsContent whose holder value is an
+                // EvalHolder, and argument must be an ExprValue. Otherwise a ClassCastException is
+                // thrown.
+                return CollectionsKt.F0((Iterable)((EvalHolder)((AuthorAgentsContent)this.receiver).holder.value).evaluator.evaluate(((AuthorAgentsContent)this.receiver).scope, (ExprValue)this.argument));
+            default:
+                ((o3.X_2)this.argument).setValue((RewardGift)this.receiver);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.client
+
+import com.melsatro.ixtario.payment.PaymentApiServiceClientInterface
+import com.melsatro.ixtario.user.v1.UserRightsServiceClientInterface
+
+/**
+ * Groups the payment and user-rights clients into one constructor dependency.
+ */
+internal class PaymentClients(
+    val paymentBufClient: PaymentApiServiceClientInterface,
+    val userRightsServiceClient: UserRightsServiceClientInterface,
+)

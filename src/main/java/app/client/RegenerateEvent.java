@@ -1,0 +1,31 @@
+package app.client;
+
+import enums.EnumEntries;
+import org.jetbrains.annotations.NotNull;
+import support.StringResources;
+
+/**
+ * analyticsValue, not the constant name, is the string the event reports; the two differ.
+ */
+public enum RegenerateEvent {
+    FirstRegenerate("first_regenerate"),
+    SecondOnSameMessage("regenerate_2nd_on_same_message");
+
+    @NotNull
+    private final String analyticsValue;
+    private static final EnumEntries entries = StringResources.enumEntries(values());
+
+    RegenerateEvent(String analyticsValue) {
+        this.analyticsValue = analyticsValue;
+    }
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    @NotNull
+    public final String getAnalyticsValue() {
+        return this.analyticsValue;
+    }
+}

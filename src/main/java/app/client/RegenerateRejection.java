@@ -1,0 +1,23 @@
+package app.client;
+
+import enums.EnumEntries;
+import org.jetbrains.annotations.NotNull;
+import support.StringResources;
+
+/**
+ * Refusal reasons; the constant order fixes ordinals and the order of entries.
+ */
+public enum RegenerateRejection {
+    InvalidMessageId,
+    AlreadyOnGeniusModel,
+    InCooldown,
+    MemberSecondRegenNotReached,
+    PrefsNotInitialized;
+
+    private static final EnumEntries entries = StringResources.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

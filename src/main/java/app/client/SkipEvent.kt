@@ -1,0 +1,8 @@
+package app.client
+
+import app.cache2.CreateScreenUi
+
+/**
+ * Create-screen state carrying why regeneration was rejected.
+ */
+data class Skip(val reason: RegenerateRejection) : CreateScreenUi()

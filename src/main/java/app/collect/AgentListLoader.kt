@@ -1,0 +1,49 @@
+package app.collect
+
+import app.artwork.creation.EntityKind
+import com.melsatro.ixtario.agent.v1.Agent
+
+class AgentListLoader(
+    private val agentIds: List<Long>,
+    private val viewModel: ManualSceneCreationViewModelImpl,
+    private val creationType: EntityKind,
+) {
+    /**
+     * Accumulates across every id, and setCharacters receives this same growing list after each
+     * addition.
+     */
+    private val agents = mutableListOf<Agent>()
+
+    suspend fun run() {
+        // Ids are handled in order: collect suspends until this id's resource flow completes, so
+        // the next id starts only after that.
+        agentIds.forEach { agentId ->
+            // 1. 先把缓存里已有的立刻拿出来
+            viewModel.repository.mmkvDataSource.getAgent(agentId)?.let { cached ->
+                agents.add(cached)
+                viewModel.setCharacters(creationType, agents)
+            }
+            // 2. 等资源流里这项下载完成/拿到最新对象
+            viewModel.repository.watchResource(agentId)
+                .collect { resource ->
+                    when (resource.status) {
+                        LoadingStatus.INITIATE -> {}
+                        LoadingStatus.LOADING -> {}  // 不操作
+                        LoadingStatus.FAILURE -> {   // 用缓存已保存的结果
+                            // Without a cached entry, this emission is skipped and collecting
+                            // continues.
+                            val any = viewModel.repository.mmkvDataSource.getAgent(resource.key)
+                                ?: return@collect
+                            agents.add(any)
+                            viewModel.setCharacters(creationType, agents)
+                        }
+                        LoadingStatus.SUCCESS -> {
+                            val success = resource as? Success<Long, Agent> ?: return@collect
+                            agents.add(success.result)
+                            viewModel.setCharacters(creationType, agents)
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package app.collect
+
+import ai.ixtario.bot.R
+import ai.ixtario.bot.features.create_v2.vm.state.AISceneCreationUiState
+import agent.flow.ChatGenerationRepository
+import agent.flow.GenSceneFlow
+import agent.flow.GenTaskProgressFlow
+import analytics.EventTracker
+import app.artwork.creation.AiSceneResult
+import app.artwork.creation.DynamicString
+import app.artwork.creation.EntityKind
+import app.artwork.creation.LoadPhase
+import app.artwork.creation.StringResource
+import app.events.SceneEvent
+import app.network.ApiFailure
+import app.network.ApiSuccess
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GenTaskType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlin.reflect.KClass
+
+class AiSceneCreationViewModel(
+    private val repository: ChatGenerationRepository,
+    defaultDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val analyticsTracker: EventTracker,
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel(),
+    EventTarget {
+    /**
+     * GROUP maps to "group" and every other kind to "scenario"; all analytics calls here use this
+     * as the source.
+     */
+    fun creationSourceName(): String =
+        if (_uiState.value.creationType == EntityKind.GROUP) "group" else "scenario"
+
+    companion object {
+        /**
+         * The delays alone add up to 300 × 2 s = 600 s; each request's own time comes on top of
+         * that.
+         */
+        private const val MAX_POLL_ATTEMPTS = 300 // 10 minutes with 2-second interval
+        private const val POLL_INTERVAL_MS = 2000L
+    }
+
+    private val _uiState: MutableStateFlow<AISceneCreationUiState> =
+        MutableStateFlow(AISceneCreationUiState())
+
+    var characterAgentsList: List<Any>? = null
+    /**
+     * Only AISceneCreationUiState is served; the cast is unchecked, and any other class throws.
+     */
+    override fun <T : ViewState> observeState(stateClass: KClass<T>): StateFlow<T> {
+        return when (stateClass) {
+            AISceneCreationUiState::class -> _uiState as StateFlow<T>
+            else -> throw IllegalStateException("Unknown state class: ${stateClass.simpleName}")
+        }
+    }
+
+    fun handleEvent(event: SceneEvent) {
+        when (event) {
+            is InitializeAction -> {
+                // An empty character list falls back to the default Agent instance, so character
+                // is never null. inputData carries the same creationType.
+                _uiState.value = _uiState.value.copy(
+                    characters = event.characters,
+                    creationType = event.creationType,
+                    inputData = _uiState.value.inputData.copy(
+                        creationType = event.creationType
+                    ),
+                    character = event.characters.firstOrNull() ?: Agent.getDefaultInstance()
+                )
+
+                // Log create started
+                val alreadyTracked = savedStateHandle.get<Boolean>("hasTrackedCreateStarted") == true
+                // The flag lives in SavedStateHandle, so the start event is logged once even if
+                // the screen state is restored. onCleared reads the same key.
+                if (!alreadyTracked) {
+                    analyticsTracker.logCreateStarted(
+                        source = creationSourceName(),
+                        creationMethod = "ai"
+                    )
+                    savedStateHandle.set("hasTrackedCreateStarted", true)
+                }
+            }
+
+            is LoadInitialDataAction -> {
+                // Only load data if not already loaded
+                if (_uiState.value.categories.isEmpty() || _uiState.value.visualStyles.isEmpty()) {
+                    // Both sources are fetched again even if only one list is empty. combine emits
+                    // only after each source has emitted once.
+                    viewModelScope.launch(ioDispatcher) {
+                        repository.PublicTags(::tagTransform)
+                            .combine(repository.MyGenVisualStyles(::toSdVisualStyleView)) { c, v -> c to v }
+                            .collect { (c, v) ->
+                                when (c) {
+                                    is ApiSuccess -> _uiState.update {
+                                        // A non-success result leaves the existing list untouched,
+                                        // so earlier data is never cleared.
+                                        it.copy(categories = c.result)
+                                    }
+
+                                    else -> {}
+                                }
+                                when (v) {
+                                    is ApiSuccess -> _uiState.update {
+                                        it.copy(visualStyles = v.result)
+                                    }
+
+                                    else -> {}
+                                }
+                            }
+                    }
+                }
+            }
+
+            is UpdateDescription2 -> {
+                _uiState.value = _uiState.value.copy(
+                    inputData = _uiState.value.inputData.copy(description = event.description)
+                )
+            }
+
+            is ToggleTagAction -> {
+                // This toggles the id: an id already present is removed, otherwise it is added, so
+                // this path never creates duplicates.
+                val currentTagIds = _uiState.value.inputData.tagIds.toMutableList()
+                if (currentTagIds.contains(event.tagId)) {
+                    currentTagIds.remove(event.tagId)
+                } else {
+                    currentTagIds.add(event.tagId)
+                }
+                _uiState.value = _uiState.value.copy(
+                    inputData = _uiState.value.inputData.copy(tagIds = currentTagIds)
+                )
+            }
+
+            is SelectVisualStyleAction -> {
+                _uiState.value = _uiState.value.copy(
+                    inputData = _uiState.value.inputData.copy(visualStyleId = event.styleId)
+                )
+            }
+
+            is StartGenerationAction -> {
+                val inputData = _uiState.value.inputData
+                val description = inputData.description
+                // Invalid input is ignored silently: no error is set and no state changes. The
+                // limit is at most 1000 characters.
+                if (description.isNotBlank() && description.length <= 1000 &&
+                    inputData.visualStyleId != null
+                ) {
+                    // Log input step completed (valid input)
+                    analyticsTracker.logCreateStepCompleted(
+                        creationSource = creationSourceName(),
+                        step = "ai_input",
+                        creationMethod = "ai"
+                    )
+
+                    viewModelScope.launch(ioDispatcher) {
+                        // Log generating step
+                        analyticsTracker.logCreateStepCompleted(
+                            creationSource = creationSourceName(),
+                            step = "ai_generating",
+                            creationMethod = "ai"
+                        )
+
+                        // Loading must be set before polling starts, because pollGenerationTask
+                        // loops only while the phase is Loading.
+                        _uiState.update {
+                            it.copy(
+                                currentState = LoadPhase.Loading,
+                                generationProgress = 0f,
+                                errorMessage = null,
+                            )
+                        }
+
+                        try {
+                            val inputData = _uiState.value.inputData
+                            // GROUP sends every character id; other kinds send only the selected
+                            // character's id.
+                            val ids =
+                                if (_uiState.value.creationType == EntityKind.GROUP) _uiState.value.characters.map { it.id }
+                                else listOf(_uiState.value.character.id)
+                            // Only the first emission of the flow is used.
+                            val flowResult =
+                                GenSceneFlow(
+                                    repository = repository,
+                                    characterIds = ids,
+                                    sceneDescription = inputData.description,
+                                    tagIds = inputData.tagIds,
+                                    visualStyleId = inputData.visualStyleId!!
+                                ).flowWrap()
+                                    .flowOn(repository.ioDispatcher)
+                                    .first()
+
+                            when (flowResult) {
+                                is ApiSuccess -> {
+                                    val taskId = flowResult.result.taskId
+                                    // This suspends until polling ends, so the launched coroutine
+                                    // stays active for the whole generation.
+                                    pollGenerationTask(taskId)
+                                }
+
+                                is ApiFailure -> {
+                                    // Fallback to input step
+                                    _uiState.update {
+                                        it.copy(
+                                            currentState = LoadPhase.Input,
+                                            errorMessage = flowResult.throwable?.message
+                                                ?.let { message -> DynamicString(message) }
+                                                ?: StringResource(R.string.error_unknown)
+                                        )
+                                    }
+                                }
+                            }
+                        } catch (e: Exception) {
+                            _uiState.update {
+                                it.copy(
+                                    currentState = LoadPhase.Input,
+                                    errorMessage = e.message
+                                        ?.let { message -> DynamicString(message) }
+                                        ?: StringResource(R.string.error_unknown)
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            is BackToInputAction -> {
+                _uiState.value = _uiState.value.copy(currentState = LoadPhase.Input)
+            }
+
+            is ClearErrorAction -> {
+                _uiState.value = _uiState.value.copy(errorMessage = null)
+            }
+
+            else -> {}
+        }
+    }
+
+    private suspend fun pollGenerationTask(taskId: String) {
+        var attempts = 0
+        // The loop also stops once the phase leaves Loading, for example after BackToInputAction,
+        // at the next check.
+        while (attempts < MAX_POLL_ATTEMPTS && _uiState.value.currentState == LoadPhase.Loading) {
+            try {
+                val resultFlow = GenTaskProgressFlow(
+                    taskType = GenTaskType.Enum.SCENE,
+                    taskId = taskId,
+                    repository = repository
+                ).flowWrap().flowOn(repository.ioDispatcher)
+
+                val result = resultFlow.first()
+
+                when (result) {
+                    is ApiSuccess -> {
+                        val response = result.result
+                        _uiState.update {
+                            it.copy(
+                                generationProgress = (response.progress / 100f)
+                                    .coerceIn(0f, 1f)
+                            )
+                        }
+
+                        // Success needs both the flag and a scenario. A succeeded response without
+                        // a scenario falls through to the processing check below.
+                        if (response.isSucceed && response.agentItem.hasScenario()) {
+                            analyticsTracker.logCreateStepCompleted(creationSourceName(), "ai_completed", "ai")
+                            analyticsTracker.logAgentCreated(
+                                response.agentItem.scenario.id.toString(),
+                                creationSourceName(),
+                                "ai",
+                                false,
+                                true,
+                                "public"
+                            )
+                            // Generation complete - show result
+                            _uiState.update {
+                                it.copy(
+                                    currentState = LoadPhase.Result,
+                                    generationProgress = 1f,
+                                    aiSceneResult = AiSceneResult(
+                                        scenario = response.agentItem.scenario,
+                                        shareUrl = response.shareUrl.takeIf { s -> s.isNotEmpty() },
+                                        visualStyleId = _uiState.value.inputData.visualStyleId,
+                                        character = _uiState.value.character
+                                    )
+                                )
+                            }
+                            return
+                        }
+
+                        // Task failed
+                        if (!response.processing) {
+                            _uiState.update {
+                                it.copy(
+                                    currentState = LoadPhase.Input,
+                                    errorMessage = StringResource(R.string.error_unknown)
+                                )
+                            }
+                            return
+                        }
+                    }
+
+                    is ApiFailure -> {
+                        _uiState.update {
+                            it.copy(
+                                currentState = LoadPhase.Input,
+                                errorMessage = result.throwable?.message
+                                    ?.let { message -> DynamicString(message) }
+                                    ?: StringResource(R.string.error_unknown)
+                            )
+                        }
+                        return
+                    }
+                }
+
+                // The delay is reached only when the task is still processing; every other outcome
+                // has already returned.
+                delay(POLL_INTERVAL_MS)
+            } catch (e: Exception) {
+                _uiState.update {
+                    it.copy(
+                        currentState = LoadPhase.Input,
+                        errorMessage = e.message
+                            ?.let { message -> DynamicString(message) }
+                            ?: StringResource(R.string.error_unknown)
+                    )
+                }
+                return
+            }
+
+            // Each request counts as one attempt, whatever its result.
+            attempts++
+        }
+
+        // Timed out or no longer loading
+        _uiState.update {
+            // This point is reached both at the attempt limit and when the phase left Loading;
+            // both cases show the timeout message.
+            it.copy(
+                currentState = LoadPhase.Input,
+                errorMessage = StringResource(R.string.scene_generate_timeout)
+            )
+        }
+    }
+
+    override fun onCleared() {
+        val state = _uiState.value
+        val trackedCreateStarted = savedStateHandle.get<Boolean>("hasTrackedCreateStarted") == true
+        // Abandonment is logged only when the start was logged and no result was reached.
+        if (trackedCreateStarted && state.currentState != LoadPhase.Result) {
+            val currentStep = when {
+                state.currentState == LoadPhase.Loading -> "ai_generating"
+                // In the code shown, errorMessage is set only by the generation and polling paths.
+                // An error while in Input therefore means generation was attempted.
+                state.currentState == LoadPhase.Input && state.errorMessage != null -> "ai_generating"
+                else -> "ai_input"
+            }
+            analyticsTracker.logCreateAbandoned(
+                creationSource = creationSourceName(),
+                step = currentStep,
+                creationMethod = "ai"
+            )
+        }
+    }
+}

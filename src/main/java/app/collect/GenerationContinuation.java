@@ -1,0 +1,31 @@
+package app.collect;
+
+import api.ApiResult;
+import coroutines.ContinuationFrame;
+
+/**
+ * Suspension frame for loadOptions. It holds both ApiResult values so the second call can resume
+ * with the first still available.
+ */
+public final class GenerationContinuation extends ContinuationFrame {
+   public boolean flag;
+   public Object value;
+   public ApiResult firstResult;
+   public ApiResult secondResult;
+   public Object result;
+   public int label;
+   public final ManualSceneCreationViewModelImpl viewModel;
+
+   public GenerationContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationFrame completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, so loadOptions reuses it.
+      this.label |= Integer.MIN_VALUE;
+      return ManualSceneCreationViewModelImpl.loadOptions(this.viewModel, this);
+   }
+}

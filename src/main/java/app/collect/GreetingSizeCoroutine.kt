@@ -1,0 +1,33 @@
+package app.collect
+
+import app.api.result.ApiSuccess
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+class GreetingSizeCoroutine(
+    private val viewModel: ManualSceneCreationViewModelImpl,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val text = viewModel.manualState.value.greeting
+        if (text.isEmpty()) {
+            // Empty text sets the size to 0 at once, with no delay and no request.
+            viewModel.manualState.value = viewModel.manualState.value.copy(greetingTokenSize = 0)
+            return
+        }
+        // Debounce before asking for the token count
+        delay(300)
+        // A failed request or a non-success result leaves the previous token size in place.
+        try {
+            val result = viewModel.repository.getTokenSize(text).first()
+            if (result is ApiSuccess) {
+                val size = (result.value as GetTokenSizeResponse).size
+                // State is read again at write time, so edits made during the delay keep
+                // everything but this field.
+                viewModel.manualState.value = viewModel.manualState.value.copy(greetingTokenSize = size)
+            }
+        } catch (e: Exception) {
+        }
+    }
+}

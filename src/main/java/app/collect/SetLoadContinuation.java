@@ -1,0 +1,30 @@
+package app.collect;
+
+import coroutines.ContinuationFrame;
+
+import java.util.Set;
+
+/**
+ * Suspension frame for setSave. Only the result and the resume label are kept between suspension
+ * points.
+ */
+public final class SetLoadContinuation extends ContinuationFrame {
+   public Object result;
+   public int label;
+   public final ManualSceneCreationViewModelImpl viewModel;
+
+   public SetLoadContinuation(ManualSceneCreationViewModelImpl viewModel, ContinuationFrame completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells setSave to reuse this frame on resumption instead of allocating a new
+      // one.
+      this.label |= Integer.MIN_VALUE;
+      Set keySet = ManualSceneCreationViewModelImpl.KEY_SET;
+      return this.viewModel.setSave(0L, this);
+   }
+}

@@ -1,0 +1,47 @@
+package app.collect
+
+import android.net.Uri
+import app.artwork.creation.DynamicString
+import app.artwork.creation.StringResource
+import com.melsatro.ixtario.storage.v1.Category
+import com.melsatro.ixtario.storage.v1.FileInfo
+
+/**
+ * Stores the uploaded url in artworkData.artworkUrl. Unlike uploadArtworkSuspend, this never sets
+ * or clears uploadingArtworkType.
+ */
+private suspend fun uploadArtworkUrlSuspend(viewModel: SceneCreationViewModel, uri: Uri) {
+    viewModel.manualState.value = viewModel.manualState.value.copy(isUploadingArtwork = true)
+
+    try {
+        val result = viewModel.repository.uploadFile(uri, Category.Enum.AVATAR)
+
+        result.onSuccess { uploadedFile: FileInfo? ->
+            val fileUrl = uploadedFile?.url ?: ""
+            // A null FileInfo or an empty url is reported as an upload error.
+            if (fileUrl.isNotEmpty()) {
+                val currentData = viewModel.manualState.value.artworkData
+                viewModel.manualState.value = viewModel.manualState.value.copy(
+                    artworkData = currentData.copy(artworkUrl = fileUrl),
+                    isUploadingArtwork = false
+                )
+            } else {
+                viewModel.manualState.value = viewModel.manualState.value.copy(
+                    error = StringResource(Res.string.error_upload_artwork),
+                    isUploadingArtwork = false
+                )
+            }
+        }.onFailure {
+            viewModel.manualState.value = viewModel.manualState.value.copy(
+                error = StringResource(Res.string.error_upload_artwork),
+                isUploadingArtwork = false
+            )
+        }
+    } catch (e: Exception) {
+        // Shows the exception message when there is one, otherwise the generic upload error.
+        viewModel.manualState.value = viewModel.manualState.value.copy(
+            error = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork),
+            isUploadingArtwork = false
+        )
+    }
+}

@@ -1,0 +1,107 @@
+package app.common;
+
+import C3.u_2;
+
+import app.chatui.ActionDispatch;
+
+import app.chat.screen.PotionScreens;
+
+import n4.h_2;
+
+import java.util.Map;
+
+import o3.i_2;
+import o3.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fields are shared across modes. In mode 3 the Object fields hold text, modifier and map, and the
+ * int fields take other roles.
+ */
+public final class MultiModeLambda implements Function2 {
+    public final int mode;
+    public final boolean $enableDeleteConfirmation;
+    public final int $language;
+    public final Object $onClearClick;
+    public final Object $onDismiss;
+    public final Object $onSettingsClick;
+    public final int $onToggleConfirmation;
+    public final int $theme;
+
+    public MultiModeLambda(int i, int i2, boolean z, Function0 function0, Function0 function02, Function0 function03, int i3) {
+        // This constructor always sets mode 2. Its last int is the value later ORed with 1.
+        this.mode = 2;
+        this.$language = i;
+        this.$theme = i2;
+        this.$enableDeleteConfirmation = z;
+        this.$onDismiss = function0;
+        this.$onSettingsClick = function02;
+        this.$onClearClick = function03;
+        this.$onToggleConfirmation = i3;
+    }
+
+    public MultiModeLambda(h_2 annotatedText, boolean z, u_2 modifier, int i, Map map, int i2, int i3) {
+        // Mode 3 puts annotated text, modifier and map in the callback slots, so the Function0
+        // casts of modes 0 to 2 would fail on them.
+        this.mode = 3;
+        this.$onDismiss = annotatedText;
+        this.$enableDeleteConfirmation = z;
+        this.$onSettingsClick = modifier;
+        this.$language = i;
+        this.$onClearClick = map;
+        this.$theme = i2;
+        this.$onToggleConfirmation = i3;
+    }
+
+    public MultiModeLambda(boolean z, int i, int i2, Function0 function0, Function0 function02, Function0 function03, int i3, int i4) {
+        // Any mode other than 0, 1 or 2 falls to the default branch and its mode 3 casts.
+        this.mode = i4;
+        this.$enableDeleteConfirmation = z;
+        this.$language = i;
+        this.$theme = i2;
+        this.$onDismiss = function0;
+        this.$onSettingsClick = function02;
+        this.$onClearClick = function03;
+        this.$onToggleConfirmation = i3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            // Modes 0 and 1 render the same settings dialog.
+            case 0:
+                n_2 composer = (n_2) obj;
+                ((Integer) obj2).getClass();
+                // The stored int is ORed with 1 before i_2.L, so 4 becomes 5 and 5 stays 5.
+                CommonUtils.ShowSettingsDialog(this.$language, this.$theme, i_2.L(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer, this.$enableDeleteConfirmation);
+                return Unit.INSTANCE;
+            case 1:
+                n_2 composer2 = (n_2) obj;
+                ((Integer) obj2).getClass();
+                CommonUtils.ShowSettingsDialog(this.$language, this.$theme, i_2.L(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer2, this.$enableDeleteConfirmation);
+                return Unit.INSTANCE;
+            case 2:
+                n_2 composer3 = (n_2) obj;
+                ((Integer) obj2).getClass();
+                PotionScreens.PotionEnergyDialog(this.$language, this.$theme, i_2.L(this.$onToggleConfirmation | 1), (Function0) this.$onDismiss, (Function0) this.$onSettingsClick, (Function0) this.$onClearClick, composer3, this.$enableDeleteConfirmation);
+                return Unit.INSTANCE;
+            default:
+                n_2 composer4 = (n_2) obj;
+                ((Integer) obj2).getClass();
+                // Here $theme is the value ORed with 1, and $onToggleConfirmation is passed
+                // unchanged as the last argument.
+                int iL = i_2.L(this.$theme | 1);
+                h_2 annotatedText = (h_2) this.$onDismiss;
+                boolean z = this.$enableDeleteConfirmation;
+                u_2 modifier = (u_2) this.$onSettingsClick;
+                int i = this.$language;
+                Map map = (Map) this.$onClearClick;
+                int i2 = this.$onToggleConfirmation;
+                ActionDispatch.AnnotatedTextContent(annotatedText, z, modifier, i, map, composer4, iL, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

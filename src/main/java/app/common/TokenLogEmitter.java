@@ -1,0 +1,38 @@
+package app.common;
+
+import api.ApiResult;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TokenLogEmitter implements FlowCollector {
+
+    /**
+     * Mode 0 logs a logout message. Any other mode logs upload completion.
+     */
+    public static final TokenLogEmitter LOGOUT_LOGGER = new TokenLogEmitter(0);
+    public static final TokenLogEmitter UPLOAD_LOGGER = new TokenLogEmitter(1);
+
+    public final int mode;
+
+    public TokenLogEmitter(int i) {
+        this.mode = i;
+    }
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, le.a_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                // A value that is not an ApiResult fails this cast. The logged text is the same
+                // for every result.
+                ApiResult apiResult = (ApiResult) obj;
+                AppLogger.logWithDefaultLevel("FirebaseMessagingTokenManager", 3, 8, "Token cleared on logout");
+                return Unit.INSTANCE;
+            default:
+                ApiResult apiResult2 = (ApiResult) obj;
+                AppLogger.logWithDefaultLevel("FirebaseMessagingTokenManager", 4, 8, "Token upload completed");
+                return Unit.INSTANCE;
+        }
+    }
+}

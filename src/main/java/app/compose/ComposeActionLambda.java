@@ -1,0 +1,80 @@
+package app.compose;
+
+import app.chat.ui10.AgentAttachmentPanel;
+
+import effects.EffectRenderer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Re-invokes a sheet composable with the captured arguments: kinds 0 and 1 draw the effect sheet,
+ * and 2 and above draw the image sheet.
+ */
+public final class ComposeActionLambda implements Function2 {
+    public final int kind;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final boolean enabled;
+    public final Function0 onThird;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: onThird comes third and onSecond fourth, so
+     * swapping them at a call site swaps the callbacks.
+     */
+    public ComposeActionLambda(boolean enabled, Function0 onFirst, Function0 onThird, Function0 onSecond, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.onFirst = onFirst;
+        this.onThird = onThird;
+        this.onSecond = onSecond;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object argument0, Object argument1) {
+        switch (kind) {
+            case 0: {
+                // The second argument must be an Integer or the cast throws; its value is
+                // otherwise unused.
+                Composer invokeOverload = (Composer) argument0;
+                ((Integer) argument1).intValue();
+                // Setting bit 0 of the captured changed flags makes the sheet recompose instead of
+                // skipping.
+                int compositionId = ComposeUtils.updateChangedFlags(1 | changed);
+                boolean enabled = this.enabled;
+                Function0 onThird = this.onThird;
+                EffectRenderer.EffectSheet(enabled, onFirst, onThird, onSecond, invokeOverload, compositionId);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer invokeOverload2 = (Composer) argument0;
+                ((Integer) argument1).intValue();
+                int compositionId2 = ComposeUtils.updateChangedFlags(1 | changed);
+                boolean enabled2 = this.enabled;
+                Function0 onThird2 = this.onThird;
+                EffectRenderer.EffectSheet(enabled2, onFirst, onThird2, onSecond, invokeOverload2, compositionId2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer invokeOverload3 = (Composer) argument0;
+                ((Integer) argument1).intValue();
+                int compositionId3 = ComposeUtils.updateChangedFlags(1 | changed);
+                AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, invokeOverload3, compositionId3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer invokeOverload4 = (Composer) argument0;
+                ((Integer) argument1).intValue();
+                int compositionId4 = ComposeUtils.updateChangedFlags(1 | changed);
+                AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, invokeOverload4, compositionId4);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.compose;
+
+import app.chat.ui10.AgentAttachmentPanel;
+
+import app.ui.modifier.ModifierCompanion;
+
+import effects.EffectRenderer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import layout.PaddingModifiers;
+import layout.SizeModifiers;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import theme.Dimens;
+
+public final class ComposeSlotLambda implements Function2 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+
+
+    /**
+     * Parameters run first, third, second; the last argument picks the body.
+     */
+    public ComposeSlotLambda(Function0 first, Function0 third, Function0 second, int argCount) {
+        this.kind = argCount;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+
+        switch (kind) {
+            case 0: {
+                Composer invokeOverload = (Composer) composer;
+                // Low two bits equal to 2 mean nothing changed; a skipping composer jumps to the
+                // group end and draws nothing.
+                if ((3 & ((Number) changed).intValue()) == 2 && ((ComposerImpl) invokeOverload).getSkipping()) {
+                    ((ComposerImpl) invokeOverload).skipToGroupEnd();
+                } else {
+                    // Effect buttons span the full width with the shared horizontal padding.
+                    EffectRenderer.EffectActionButtons(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.horizontalPadding, 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                Composer invokeOverload2 = (Composer) composer;
+                if ((3 & ((Number) changed).intValue()) == 2 && ((ComposerImpl) invokeOverload2).getSkipping()) {
+                    ((ComposerImpl) invokeOverload2).skipToGroupEnd();
+                } else {
+                    // Image buttons get no modifier and changed flags of 0.
+                    AgentAttachmentPanel.ImageActionButtons(first, third, second, invokeOverload2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose.enums
+
+import ai.ixtario.bot.R
+import app.artwork.creation.DynamicString
+import app.artwork.creation.ImageType
+import app.artwork.creation.ImageTypeResourceMapper
+import app.artwork.creation.StringResource
+import Pf.B_2
+
+class GenerateResourceAction(
+    val viewModel: ProfileViewModel,
+    val state: PersonaArtworkUiState,
+    val resourceType: ImageType,
+    val prompt: String,
+    val negativePrompt: String?,
+    val resourceIndex: Int
+) : suspend (B_2) -> Unit {
+    /**
+     * Errors arrive two ways. An ApiFailure emitted by the flow is handled by ResultCollector case
+     * 0, and an exception thrown while collecting lands in the catch. Both clear resourceIndex
+     * from generatingImageTypes.
+     */
+    override suspend fun invoke(scope: B_2) {
+        try {
+            viewModel.repository.generateResource(
+                styleId        = state.selectedStyleId ?: 0L,
+                taskType       = ImageTypeResourceMapper.toGenResourceType(resourceType),
+                prompt         = prompt.trim(),
+                inpaint        = "",
+                negativePrompt = negativePrompt?.takeIf { it.isNotBlank() },
+                silentMode     = false
+            ).collect(ResultCollector(viewModel, resourceIndex, 0))
+        } catch (e: Exception) {
+            viewModel._state.value = viewModel._state.value.copy(
+                generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex,
+                error = e.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection)
+            )
+        }
+    }
+
+}

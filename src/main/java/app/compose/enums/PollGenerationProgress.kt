@@ -1,0 +1,99 @@
+package app.compose.enums
+
+import ai.ixtario.bot.R
+import api.ApiFailure
+import api.ApiSuccess
+import app.artwork.creation.DynamicString
+import app.artwork.creation.StringResource
+import kotlinx.coroutines.flow.k_2
+import Pf.B_2
+import Pf.E_2
+
+/**
+ * Polls one generation task. When isAll is true it waits for every resource in the task, otherwise
+ * only for resourceIndex.
+ */
+class PollGenerationProgress(
+    val viewModel: ProfileViewModel,
+    val taskId: String,
+    val isAll: Boolean,
+    val resourceIndex: Int
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) {
+        // 300 tries with a 1000 ms interval add up to 300 s of intervals before the timeout error.
+        val intervalMs = 1000L
+        val maxTries = 300
+        repeat(maxTries) {
+            E_2.j(intervalMs)
+            try {
+                when (val resultOpt = k_2.m(viewModel.repository.watchTask(taskId))) {
+                    is ApiSuccess -> {
+                        val progressResult = resultOpt.message
+
+                        // Every succeeded resource with media is applied, not only resourceIndex.
+                        // The same entries are applied again on each poll until done, so
+                        // applyGeneratedImage sees repeats.
+                        for ((idx, progress) in progressResult.resourceProgressMap) {
+                            if (progress.isSucceed && progress.hasMediaFile()) {
+                                viewModel.applyGeneratedImage(idx, progress.mediaFile.url)
+                            }
+                        }
+
+                        val isDone = if (isAll) {
+                            // An empty progress map counts as done here, because none() is true on
+                            // an empty collection.
+                            progressResult.resourceProgressMap.values.none { it.processing }
+                        } else {
+                            // A missing entry gives null rather than false, so polling continues
+                            // until resourceIndex appears and stops processing.
+                            progressResult.resourceProgressMap[resourceIndex]?.processing == false
+                        }
+
+                        if (isDone) {
+                            if (isAll) {
+                                viewModel._state.value = viewModel._state.value.copy(isGeneratingAll = false)
+                            } else {
+                                viewModel._state.value = viewModel._state.value.copy(
+                                    generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex
+                                )
+                            }
+                            return
+                        }
+                    }
+                    is ApiFailure -> {
+                        // An ApiFailure ends polling at once, while a thrown exception is caught
+                        // below and the loop tries again.
+                        val error = resultOpt.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_load_data)
+                        if (isAll) {
+                            viewModel._state.value = viewModel._state.value.copy(
+                                isGeneratingAll = false,
+                                error = error
+                            )
+                        } else {
+                            viewModel._state.value = viewModel._state.value.copy(
+                                generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex,
+                                error = error
+                            )
+                        }
+                        return
+                    }
+                }
+            } catch (e: Exception) {
+                // ignore and poll again
+            }
+        }
+        // This runs only after every try ends without being done and without an ApiFailure.
+        if (isAll) {
+            viewModel._state.value = viewModel._state.value.copy(
+                isGeneratingAll = false,
+                error = StringResource(R.string.error_generation_timeout)
+            )
+        } else {
+            viewModel._state.value = viewModel._state.value.copy(
+                generatingImageTypes = viewModel._state.value.generatingImageTypes - resourceIndex,
+                error = StringResource(R.string.error_generation_timeout)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,143 @@
+package app.compose.enums
+
+import ai.ixtario.bot.R
+import api.ApiFailure
+import api.ApiResult
+import api.ApiSuccess
+import app.agentedit.ManualCharacterCreationViewModel
+import app.agentedit.PollResourceTask
+import app.artwork.creation.DynamicString
+import app.artwork.creation.StringResource
+import app.chat.state.LoadState
+import app.client.AppDataCache
+import app.client.UserCacheKey
+import app.collect.ImagePollJob
+import app.collect.ManualSceneCreationViewModelImpl
+import app.di.SettingsFlows
+import app.home2.MainActivityViewModel
+import com.melsatro.ixtario.agent.v1.ListAvailableDMAgentsResponse
+import com.melsatro.ixtario.gen.v1.GenResourceResponse
+import com.melsatro.ixtario.shared.RolePlayingIdentityType
+import com.melsatro.ixtario.user.v1.IsAlphaUserResponse
+import kotlinx.coroutines.flow.FlowCollector
+import l5.U_2
+import logging.Logger
+import Pf.E_2
+import Rf.e_2
+import tavern.CreateTavernViewModelImpl
+
+/**
+ * One collector serves several flows: caseIndex picks how target and value are cast and handled,
+ * and itemId is the resource index (the flow index in case 2). Any caseIndex outside 0–4 falls to
+ * the else branch, which needs a ManualCharacterCreationViewModel.
+ */
+class ResultCollector(
+    val target: Any?,
+    val itemId: Int,
+    val caseIndex: Int
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // The casts are unchecked, so a target or value that does not match its caseIndex fails
+        // with ClassCastException at the cast.
+        when (caseIndex) {
+            0 -> {
+                // Success starts polling the task; failure clears the generating flag and shows the error.
+                val r = value as ApiResult<GenResourceResponse>
+                val vm = target as ProfileViewModel
+                when (r) {
+                    is ApiSuccess -> E_2.v(
+                        U_2.j(vm), vm.ioDispatcher, null,
+                        PollGenerationProgress(vm, r.message.taskId, false, itemId), 2)
+                    is ApiFailure -> vm._state.value = vm._state.value.copy(
+                        generatingImageTypes = vm._state.value.generatingImageTypes - itemId,
+                        error = r.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
+                }
+            }
+
+            1 -> {
+                // Success starts polling the task; failure clears the generating flag with a generic error.
+                val r = value as ApiResult<GenResourceResponse>
+                val vm = target as ManualSceneCreationViewModelImpl
+                when (r) {
+                    is ApiSuccess -> E_2.v(
+                        U_2.j(vm), vm.ioDispatcher, null,
+                        ImagePollJob(vm, r.message.taskId, false, itemId), 2)
+                    is ApiFailure -> vm._uiState.value = vm._uiState.value.copy(
+                        generatingImageTypes = vm._uiState.value.generatingImageTypes - itemId,
+                        error = StringResource(R.string.error_connection))
+                }
+            }
+
+            2 -> {
+                // Forwards the value tagged with its flow index, then yields.
+                (target as e_2<IndexedValue<Any?>>).d(IndexedValue(itemId, value))
+                E_2.I()
+            }
+
+            3 -> {
+                val r = value as ApiResult<IsAlphaUserResponse>
+                val vm = target as MainActivityViewModel
+                when (r) {
+                    is ApiSuccess -> {
+                        // The flag is stored under a per-user key, so user 42 writes
+                        // "KeyIsAlphaUser_42" and does not read another account's value.
+                        val isAlpha = r.message.isAlphaUser
+                        val userId  = SettingsFlows.userProfile.value.userId
+                        val cache = vm.userRepository.cache
+                        // A failed preferences write is only logged. The flag is still published
+                        // below, so the in-memory value can differ from what is stored.
+                        runCatching {
+                            val editor = cache.preferences(UserCacheKey.USER).edit()
+                                .putBoolean("KeyIsAlphaUser_$userId", isAlpha)
+                            AppDataCache.applyEditor(editor)
+                        }.onFailure { Logger.log(2, "[saveIsAlphaUser]", it) }
+                        SettingsFlows.isAlphaUser.value = isAlpha
+                    }
+                    is ApiFailure -> vm.checkAlphaUser(r.exception, itemId)}
+            }
+
+            4 -> {
+                val r = value as ApiResult<ListAvailableDMAgentsResponse>
+                val vm = target as CreateTavernViewModelImpl
+                when (r) {
+                    is ApiSuccess -> {
+                        vm.dmAgentsState.value = vm.dmAgentsState.value.copy(
+                            loadState    = LoadState.Success,
+                            agentsList   = r.message.agentsList)
+                        // An empty list leaves the current dmAgent as it was instead of clearing
+                        // it.
+                        if (r.message.agentsList.isNotEmpty()) {
+                            val firstDm = r.message.agentsList.first()
+                            // The first agent becomes the DM on every success, replacing any
+                            // earlier DM choice.
+                            vm.tavernState.value = vm.tavernState.value.copy(dmAgent = firstDm)
+                            // Nếu chưa có agent nào và chưa chọn greetingAgent thì set DM làm greeting mặc định
+                            if (vm.tavernState.value.agents.isEmpty()
+                                && vm.tavernState.value.greetingAgent.id == 0L
+                            ) {
+                                vm.tavernState.value = vm.tavernState.value.copy(
+                                    greetingAgent    = firstDm,
+                                    greetingAgentType = RolePlayingIdentityType.Enum.DM,
+                                )
+                            }
+                        }}
+                    is ApiFailure -> vm.retryDmAgentsFetch(r.exception, itemId)}
+            }
+
+            else -> {
+                val r = value as ApiResult<GenResourceResponse>
+                val vm = target as ManualCharacterCreationViewModel
+                when (r) {
+                    is ApiSuccess -> E_2.v(
+                        U_2.j(vm), vm.ioDispatcher, null,
+                        PollResourceTask(vm, r.message.taskId, false, itemId), 2)
+                    is ApiFailure -> vm._uiState.value = vm._uiState.value.copy(
+                        generatingImageTypes = vm._uiState.value.generatingImageTypes - itemId,
+                        error = r.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.compose.enums
+
+import android.net.Uri
+import app.artwork.creation.DynamicString
+import app.artwork.creation.StringResource
+import com.melsatro.ixtario.storage.v1.Category
+
+suspend fun UploadAvatarUrlJob(
+    this_: ProfileViewModel,
+    uri: Uri
+) {
+    // Set the flag before suspending so the UI shows progress during the upload.
+    this_.state.value = this_.state.value.copy(isUploadingAvatarUrl = true)
+    // Either outcome clears the flag. A failure with no message falls back to a fixed string
+    // resource.
+    this_.repository.uploadFile(uri, Category.Enum.AVATAR)
+        .onSuccess { info ->
+            this_.state.value =
+                this_.state.value.copy(originalImageUrl = info.url, isUploadingAvatarUrl = false)
+        }
+        .onFailure { err ->
+            this_.state.value = this_.state.value.copy(
+                isUploadingAvatarUrl = false,
+                errorMessage = err.message?.let { DynamicString(it) } ?: StringResource(2131887416)
+            )
+        }
+}

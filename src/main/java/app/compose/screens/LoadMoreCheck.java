@@ -1,0 +1,58 @@
+package app.compose.screens;
+
+import ai.ixtario.bot.features.persona.vm.list.PersonaListUiState;
+
+import app.lazy.ResultKt;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.input.PersonaListLoadEvent;
+import app.input.PersonaListViewModel;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that asks the view model for another page. It uses the state captured at
+ * creation, not a live one.
+ */
+public final class LoadMoreCheck extends SuspendLambda2 implements Function2 {
+    public final PersonaListUiState state;
+    public final int threshold;
+    public final PersonaListViewModel eventSink;
+
+    public LoadMoreCheck(int threshold, PersonaListUiState state, PersonaListViewModel eventChannel, Continuation rla) {
+        super(2, rla);
+        this.threshold = threshold;
+        this.state = state;
+        this.eventSink = eventChannel;
+    }
+
+    @Override
+    public final Continuation create(Object p, Continuation completion) {
+        LoadMoreCheck loadMoreCheck = new LoadMoreCheck(this.threshold, this.state, this.eventSink, completion);
+        return loadMoreCheck;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        LoadMoreCheck loadMoreCheck = (LoadMoreCheck) create((CoroutineScope) p1, (Continuation) p2);
+        return loadMoreCheck.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        // Request the next page once the visible index gets close to the end of the list
+        int i = this.state.getPersonas().size() - 3;
+        // Nothing is sent while a load is running or once noMore marks the list as complete.
+        if (this.threshold > i && !this.state.isLoading() && !this.state.getNoMore()) {
+            this.eventSink.handleEvent(new PersonaListLoadEvent(5));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.coroutines;
+
+import app.lazy.Result;
+import app.lazy.ResultCompanion;
+import app.lazy.ResultKt;
+import coroutines.BaseContinuation;
+import frames.EffectRenderer;
+
+public abstract class DebugConfig {
+    /**
+     * Always 0; assigned in the static block.
+     */
+    public static final int mode;
+
+    static {
+        mode = 0;
+        // Builds the "_COROUTINE" stack frame and resolves class names, falling back to fixed names
+        Throwable exception = new Exception();
+        String simpleName = EffectRenderer.class.getSimpleName();
+        // Element 0 is this initializer's own frame, so the built frame borrows its file name and
+        // line number.
+        StackTraceElement element = exception.getStackTrace()[0];
+        new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
+        Object baseContinuationName;
+        try {
+            ResultCompanion companion = Result.Companion;
+            baseContinuationName = BaseContinuation.class.getCanonicalName();
+        } catch (Throwable e) {
+            ResultCompanion companion = Result.Companion;
+            baseContinuationName = ResultKt.createFailure(e);
+        }
+        // If reading the canonical name threw, the fixed library class name is used instead.
+        String baseContinuationClass = (String) (Result.exceptionOrNull(baseContinuationName) != null
+                ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
+                : baseContinuationName);
+        Object recoveryName;
+        try {
+            recoveryName = DebugConfig.class.getCanonicalName();
+        } catch (Throwable e) {
+            ResultCompanion companion = Result.Companion;
+            recoveryName = ResultKt.createFailure(e);
+        }
+        // Same fallback: a failed name lookup yields the fixed class name.
+        String recoveryClass = (String) (Result.exceptionOrNull(recoveryName) != null
+                ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
+                : recoveryName);
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutines3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 shows PhoneLoginScreen, and any other value shows EmailLoginScreen. Both receive the
+ * same captured state, callbacks and enabled flag.
+ */
+public final class ActionLambda implements Function2 {
+   public final int variant;
+   public final C3.u_2 state;
+   public final DeleteCommentCoroutine2 callbacks;
+   public final boolean enabled;
+
+   public ActionLambda(C3.u_2 state, DeleteCommentCoroutine2 callbacks, boolean enabled, int changed, int i) {
+      this.variant = i;
+      this.state=state;
+      this.callbacks=callbacks;
+      this.enabled=enabled;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      int i = this.variant;
+      o3.n_2 composer = (o3.n_2) obj;
+      ((Integer) obj2).getClass();
+      switch (i) {
+         case 0:
+            // The changed bits come from the fixed constant 7, never from a captured value.
+            int changedBits = o3.i_2.L(7);
+            DeleteCommentCoroutine2 deleteCommentCoroutine2 = this.callbacks;
+            boolean z = this.enabled;
+            LoginScreensKt.PhoneLoginScreen(this.state, deleteCommentCoroutine2, z, composer, changedBits);
+            break;
+         default:
+            int changedBits2 = o3.i_2.L(7);
+            DeleteCommentCoroutine2 deleteCommentCoroutine22 = this.callbacks;
+            boolean z2 = this.enabled;
+            LoginScreensKt.EmailLoginScreen(this.state, deleteCommentCoroutine22, z2, composer, changedBits2);
+            break;
+      }
+      return Unit.a;
+   }
+}

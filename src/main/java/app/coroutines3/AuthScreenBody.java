@@ -1,0 +1,171 @@
+package app.coroutines3;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.actions.ActionButtonKt;
+import app.agent.ui.BackgroundKt;
+import app.chat.state.NavigationCallback;
+import app.chat.state.Navigator;
+import app.compose.ComposerGroups;
+import app.layout.PaddingModifiers;
+import app.layout.SizeModifiers;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.runtime.EmptyMarker;
+import app.theme.ColorKt;
+import app.ui.modifier.Modifier2;
+import app.ui5.ComposeUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Three composable bodies picked by variant. 0 runs an idle effect and renders the login content.
+ * 1 renders the login flow on a padded, full-width background. Any other value runs a
+ * challenge-type effect and renders the action row.
+ */
+public final class AuthScreenBody implements Function2 {
+    public final int variant;
+    public final LoginViewModelImpl viewModel;
+    public final Navigator callbacks;
+
+    public AuthScreenBody(LoginViewModelImpl loginViewModelImpl, Navigator navigator, int i) {
+        this.variant = i;
+        this.viewModel = loginViewModelImpl;
+        this.callbacks = navigator;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        switch (this.variant) {
+            case 0:
+                composer = (Composer) obj;
+                ComposerImpl skipComposer;
+                // The body is skipped only when the low two flag bits equal 2 and the composer
+                // reports skipping. Any other flag value runs the body in full.
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Unit unit = Unit.INSTANCE;
+                    composer2.startGroup(1849434622);
+                    Object rememberedValue = composer2.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    // Remembered without a key: the idle block captures nothing, so one instance
+                    // serves every recomposition.
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = new IdleSuspendLambda(2, null);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    Function2 function2 = (Function2) rememberedValue;
+                    composer2.endGroup(false);
+                    // The key is the constant Unit, so it never changes between recompositions.
+                    ComposeUtils.runEffect(unit, function2, composer2);
+                    composer2.startGroup(5004770);
+                    Navigator navigator = this.callbacks;
+                    boolean changed = composer2.changed(navigator);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new NavigationCallback(navigator, 24);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function0 = (Function0) rememberedValue2;
+                    // Two callbacks share one endGroup; nextGroupChanged handles the group step
+                    // between them. Keep these calls in this order.
+                    boolean changed2 = ComposerGroups.nextGroupChanged(composer2, false, 5004770, navigator);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new NavigationCallback(navigator, 25);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 function02 = (Function0) rememberedValue3;
+                    composer2.endGroup(false);
+                    // The two callbacks are positional; swapping function0 and function02 swaps
+                    // the two navigation actions.
+                    ComposeUiUtils.renderLoginContent(this.viewModel, function0, function02, composer2, 0);
+                }
+                break;
+            case 1:
+                composer = (Composer) obj;
+                ComposerImpl skipComposer2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (ComposerImpl) composer).isSkipping()) {
+                    skipComposer2.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier2 = PaddingModifiers.padded(BackgroundKt.background(SizeModifiers.fillWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    composer3.startGroup(5004770);
+                    Navigator navigator2 = this.callbacks;
+                    boolean changed3 = composer3.changed(navigator2);
+                    Object rememberedValue4 = composer3.rememberedValue();
+                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    if (changed3 || rememberedValue4 == emptyMarker2) {
+                        rememberedValue4 = new NavigationCallback(navigator2, 26);
+                        composer3.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 function03 = (Function0) rememberedValue4;
+                    boolean changed4 = ComposerGroups.nextGroupChanged(composer3, false, 5004770, navigator2);
+                    Object rememberedValue5 = composer3.rememberedValue();
+                    if (changed4 || rememberedValue5 == emptyMarker2) {
+                        rememberedValue5 = new NavigationCallback(navigator2, 27);
+                        composer3.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 function04 = (Function0) rememberedValue5;
+                    composer3.endGroup(false);
+                    LoginViewModelImpl loginViewModelImpl = this.viewModel;
+                    LoginScreensKt.LoginFlow(modifier2, loginViewModelImpl, function03, function04, true, composer3, 24576);
+                }
+                break;
+            default:
+                composer = (Composer) obj;
+                ComposerImpl skipComposer3;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = (ComposerImpl) composer).isSkipping()) {
+                    skipComposer3.skipToGroupEnd();
+                } else {
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Unit unit2 = Unit.INSTANCE;
+                    composer4.startGroup(5004770);
+                    LoginViewModelImpl loginViewModelImpl2 = this.viewModel;
+                    // Keyed on the view model: a new ChallengeTypeCheck is remembered only when
+                    // the view-model instance changes. The effect key itself stays Unit.
+                    boolean changed5 = composer4.changed(loginViewModelImpl2);
+                    Object rememberedValue6 = composer4.rememberedValue();
+                    EmptyMarker emptyMarker3 = ComposerEmpty.EMPTY;
+                    if (changed5 || rememberedValue6 == emptyMarker3) {
+                        rememberedValue6 = new ChallengeTypeCheck(loginViewModelImpl2, null);
+                        composer4.updateRememberedValue(rememberedValue6);
+                    }
+                    Function2 function22 = (Function2) rememberedValue6;
+                    composer4.endGroup(false);
+                    ComposeUtils.runEffect(unit2, function22, composer4);
+                    Modifier2 modifier22 = PaddingModifiers.padded(BackgroundKt.background(SizeModifiers.fillWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
+                    composer4.startGroup(5004770);
+                    Navigator navigator3 = this.callbacks;
+                    boolean changed6 = composer4.changed(navigator3);
+                    Object rememberedValue7 = composer4.rememberedValue();
+                    if (changed6 || rememberedValue7 == emptyMarker3) {
+                        rememberedValue7 = new NavigationCallback(navigator3, 28);
+                        composer4.updateRememberedValue(rememberedValue7);
+                    }
+                    Function0 function05 = (Function0) rememberedValue7;
+                    // Same two-callback pattern as variant 0, with 28 and 29 in place of 24 and
+                    // 25.
+                    boolean changed7 = ComposerGroups.nextGroupChanged(composer4, false, 5004770, navigator3);
+                    Object rememberedValue8 = composer4.rememberedValue();
+                    if (changed7 || rememberedValue8 == emptyMarker3) {
+                        rememberedValue8 = new NavigationCallback(navigator3, 29);
+                        composer4.updateRememberedValue(rememberedValue8);
+                    }
+                    Function0 function06 = (Function0) rememberedValue8;
+                    composer4.endGroup(false);
+                    ActionButtonKt.renderActionRow(modifier22, this.viewModel, function05, function06, 0, composer4, 0, 16);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

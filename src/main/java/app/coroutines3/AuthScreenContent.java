@@ -1,0 +1,91 @@
+package app.coroutines3;
+
+import app.actions.ActionButtonKt;
+import app.chat.state.NavigationCallback;
+import app.chat.state.Navigator;
+import app.chat2.CommonUtils;
+import explore.search.ui.ActionLambda;
+import app.navigation.BackStackEntry;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.ui.material.NavBackStackEntry;
+import app.ui.modifier.Modifier2;
+import app.ui5.ComposeUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import render.lambda.QuadLambda;
+
+/**
+ * Navigation-destination body picked by variant: 0 renders the login screen, any other value
+ * renders the action sheet.
+ */
+public final class AuthScreenContent implements QuadLambda {
+    public final int variant;
+    public final Modifier2 $modifier;
+    public final Navigator callbacks;
+    public final LoginViewModelImpl viewModel;
+    public final ActionLambda $content;
+
+    public AuthScreenContent(Modifier2 modifier2, LoginViewModelImpl loginViewModelImpl, Navigator navigator, ActionLambda actionLambda, int i) {
+        this.variant = i;
+        this.$modifier = modifier2;
+        this.viewModel = loginViewModelImpl;
+        this.callbacks = navigator;
+        this.$content = actionLambda;
+    }
+
+    @Override // render.lambda.QuadLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                // The arguments must arrive in this order: entry, back-stack entry, composer, then
+                // the flags as a Number.
+                CommonUtils.checkParams((Number) obj4, navBackStackEntry, "$this$composable", backStackEntry, "it");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The remembered callback sits in its own group, closed before rendering; keep
+                // this start and the endGroup below paired.
+                composerImpl.startGroup(5004770);
+                Navigator navigator = this.callbacks;
+                boolean changed = composerImpl.changed(navigator);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // The callback is built on first composition or when the navigator instance
+                // changes; otherwise the same instance is reused, so the screen receives a stable
+                // lambda.
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new NavigationCallback(navigator, 20);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                Function0 function0 = (Function0) rememberedValue;
+                composerImpl.endGroup(false);
+                ActionLambda theme = this.$content;
+                ComposeUiUtils.renderLoginScreen(this.$modifier, this.viewModel, function0, theme, composerImpl, 0);
+                return Unit.INSTANCE;
+            default:
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
+                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                CommonUtils.checkParams((Number) obj4, navBackStackEntry2, "$this$composable", backStackEntry2, "it");
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.startGroup(5004770);
+                Navigator navigator2 = this.callbacks;
+                boolean changed2 = composerImpl2.changed(navigator2);
+                Object rememberedValue2 = composerImpl2.rememberedValue();
+                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    // Same remember pattern as variant 0, but the callback is built with 23
+                    // instead of 20.
+                    rememberedValue2 = new NavigationCallback(navigator2, 23);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
+                }
+                Function0 function02 = (Function0) rememberedValue2;
+                composerImpl2.endGroup(false);
+                ActionLambda theme2 = this.$content;
+                LoginViewModelImpl loginViewModelImpl = this.viewModel;
+                ActionButtonKt.renderActionSheet(this.$modifier, loginViewModelImpl, function02, theme2, 0, composerImpl2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.coroutines3;
+
+import ai.ixtario.bot.features.login.ui.LoginInitiateAuthState;
+import app.chat.state.LoadState;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import com.melsatro.ixtario.user.ChallengeType;
+import coroutines.SuspendLambda2;
+import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.O_2;
+
+/**
+ * Receives a FlowCollector but emits nothing to it. Its only effect is to set initiateAuthState to
+ * Loading, tagged EMAIL_CODE, so observers can tell which challenge is in progress.
+ */
+public final class InitiateEmailCodeCollector extends SuspendLambda2 implements Function2 {
+    public final LoginViewModelImpl viewModel;
+
+    public InitiateEmailCodeCollector(LoginViewModelImpl loginViewModelImpl, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModelImpl;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitiateEmailCodeCollector(this.viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitiateEmailCodeCollector) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        O_2 mutableFlow = this.viewModel.initiateAuthState;
+        LoadState loading = LoadState.Loading;
+        ChallengeType.Enum emailCode = ChallengeType.Enum.EMAIL_CODE;
+        // The SMS counterpart builds the same state, differing only in SMS_CODE.
+        LoginInitiateAuthState loginInitiateAuthState = new LoginInitiateAuthState(loading, emailCode, null, null, 12, null);
+        mutableFlow.setValue(loginInitiateAuthState);
+        return Unit.INSTANCE;
+    }
+}

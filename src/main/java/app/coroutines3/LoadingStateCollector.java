@@ -1,0 +1,47 @@
+package app.coroutines3;
+
+import ai.ixtario.bot.features.login.ui.LoginAuthResultState;
+import app.chat.state.LoadState;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.O_2;
+
+/**
+ * Runs with a FlowCollector receiver but emits nothing to it. Its only effect is to replace
+ * authResultState with a new Loading state.
+ */
+public final class LoadingStateCollector extends SuspendLambda2 implements Function2 {
+    public final LoginViewModelImpl viewModel;
+
+    public LoadingStateCollector(LoginViewModelImpl loginViewModelImpl, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModelImpl;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadingStateCollector(this.viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadingStateCollector) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This block never returns COROUTINE_SUSPENDED, so the state is set before the invoking
+        // call returns.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        O_2 mutableFlow = this.viewModel.authResultState;
+        LoadState state = LoadState.Loading;
+        mutableFlow.setValue(new LoginAuthResultState(null, state, null, 5, null));
+        return Unit.INSTANCE;
+    }
+}

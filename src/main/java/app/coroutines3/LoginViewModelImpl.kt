@@ -1,0 +1,213 @@
+package app.coroutines3
+
+import Mg.EventBus
+import Mg.Subscribe
+import Pf.Job
+import Pf.launch
+import analytics.EventTracker
+import app.agent.ui4.AgentComposables
+import app.chat.event.LogoutEvent
+import app.chat.payload.UserPo
+import app.chat2.AuthPoolRepository
+import app.di.SettingsFlows
+import app.feature.media.logFeatureLogin
+import ai.ixtario.bot.features.login.ui.InputEmailUiState
+import ai.ixtario.bot.features.login.ui.InputPhoneNumberAndPhoneCodeUiState
+import ai.ixtario.bot.features.login.ui.InvitationCodeToRedeemUiState
+import ai.ixtario.bot.features.login.ui.LoginAuthResultState
+import ai.ixtario.bot.features.login.ui.LoginInitiateAuthState
+import ai.ixtario.bot.features.login.ui.LoginOneMinuteCountdownState
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.reflect.KClass
+import l5.ViewModel
+import l5.viewModelScope
+
+/**
+ * Holds each login screen state in its own StateFlow. The view model stays registered on the
+ * EventBus from construction until onCleared.
+ */
+class LoginViewModelImpl constructor(
+    private val appContext: Context,
+    private val userRepository: AuthPoolRepository,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val analyticsTracker: EventTracker,
+) : ViewModel(), AuthEventSink {
+
+    /**
+     * Countdown job. It is set when a OneMinuteCountdownEvent has start=true, and cancelled and
+     * cleared when start=false.
+     */
+    private var observingJob: Job? = null
+    /**
+     * Only one initial-auth job is tracked. cancelInitialAuth runs before every new launch that is
+     * stored here.
+     */
+    private var initialAuthJob: Job? = null
+    private val initiateAuthState = MutableStateFlow(LoginInitiateAuthState())
+    private val oneMinuteCountdownState = MutableStateFlow(LoginOneMinuteCountdownState())
+    private val authResultState = MutableStateFlow(LoginAuthResultState())
+    private val invitationCodeState = MutableStateFlow(InvitationCodeToRedeemUiState())
+    private val phoneNumberState = MutableStateFlow(InputPhoneNumberAndPhoneCodeUiState())
+    private val emailState = MutableStateFlow(InputEmailUiState())
+    private var loginMode: AgentComposables = LoginModeEmailEvent
+
+    init {
+        // Pairs with unregister in onCleared. Otherwise the bus would keep delivering events to a
+        // cleared view model.
+        EventBus.getDefault().register(this)
+    }
+
+    public override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    private fun cancelInitialAuth() {
+        // Acts only on a job that is still running, so a null or finished job leaves the state
+        // untouched. On cancel, the initiate-auth state goes back to its default.
+        if (initialAuthJob != null && initialAuthJob?.isCompleted == false) {
+            logFeatureLogin("[cancelInitialAuth]")
+            initialAuthJob?.cancel()
+            initialAuthJob = null
+            initiateAuthState.value = LoginInitiateAuthState()
+        }
+    }
+
+    /**
+     * The cast is unchecked, so the caller's T must match clazz. Any class not listed throws
+     * IllegalArgumentException.
+     */
+    override fun <T> state(clazz: KClass<*>): StateFlow<T> {
+        return when (clazz) {
+            LoginAuthResultState::class -> authResultState as StateFlow<T>
+            LoginOneMinuteCountdownState::class -> oneMinuteCountdownState as StateFlow<T>
+            LoginInitiateAuthState::class -> initiateAuthState as StateFlow<T>
+            InvitationCodeToRedeemUiState::class -> invitationCodeState as StateFlow<T>
+            InputPhoneNumberAndPhoneCodeUiState::class -> phoneNumberState as StateFlow<T>
+            InputEmailUiState::class -> emailState as StateFlow<T>
+            else -> throw IllegalArgumentException("Unknown class: ${clazz.simpleName}")
+        }
+    }
+
+    @Subscribe(priority = 1)
+    fun onLogoutEvent(event: LogoutEvent) {
+        logFeatureLogin("[LoginViewModelImpl] received event: $event")
+
+        // Clear the stored session and profile data
+        userRepository.preferences.sharedPreferences.edit()
+            .putString("KeyAccessToken", null)
+            .putString("KeyRefreshToken", null)
+            .putLong("KeyTokenExpireTimestamp", 0L)
+            .putBoolean("KeyIsNewRegister", false)
+            .putString("KeyUserId", null)
+            .putString("KeyUsername", null)
+            .putString("KeyUserAvatarUrl", null)
+            .putString("KeyUserEmail", null)
+            .putString("KeyUserMobile", null)
+            .putString("KeyUserDisplayName", null)
+            .putString("KeyUserRegisterTimeInSecond", null)
+            .apply()
+
+        // The shared flows are reset as well, so other screens see a non-premium user with an
+        // empty profile.
+        SettingsFlows.premium.value = false
+        SettingsFlows.userProfile.value = UserPo()
+
+        // The screen states return to their defaults so the next login starts empty. The countdown
+        // state and its job are left as they are.
+        initiateAuthState.value = LoginInitiateAuthState()
+        authResultState.value = LoginAuthResultState()
+        phoneNumberState.value = InputPhoneNumberAndPhoneCodeUiState()
+        invitationCodeState.value = InvitationCodeToRedeemUiState()
+        emailState.value = InputEmailUiState()
+    }
+
+    override fun handleEvent(event: AgentComposables) {
+        when (event) {
+            is LoginModeEmailEvent -> {
+                loginMode = LoginModeEmailEvent
+                cancelInitialAuth()
+                // The job is stored so that a mode switch or AuthorLambda can cancel it.
+                initialAuthJob = viewModelScope.launch(defaultDispatcher) {
+                    SubmitPhoneNumberFlow()
+                }
+            }
+
+            is InitiateGoogleAuthViewEvent -> {
+                // An account with no ID token is dropped and no request is launched.
+                event.googleAccount.idToken?.let {
+                    viewModelScope.launch(defaultDispatcher) {
+                        ResendEmailCodeFlow(googleIdToken = it)
+                    }
+                }
+            }
+
+            is OneMinuteCountdownEvent -> {
+                observingJob =
+                    if (event.start) viewModelScope.launch(ioDispatcher) { OneMinuteCountdownFlow() }
+                    else {
+                        // start=false cancels the running countdown and clears the reference.
+                        observingJob?.cancel()
+                        null
+                    }
+            }
+
+            is DoAuthChallengeViewEvent -> {
+                // This launch is not tracked, so cancelInitialAuth never stops it. Only the end of
+                // viewModelScope does.
+                viewModelScope.launch(defaultDispatcher) {
+                    InitiateAuthFlow(userAuthCode = event.code)
+                }
+            }
+
+            is RedeemInvitationCodeViewEvent -> {
+                // Builds a fresh state holding only the code. Every other field returns to its
+                // default.
+                invitationCodeState.value = InvitationCodeToRedeemUiState(invitationCode = event.code)
+            }
+
+            is OnCountryDataViewEvent -> {
+                // copy keeps the typed phone number while the country changes.
+                phoneNumberState.value = phoneNumberState.value.copy(countryData = event.countryData)
+            }
+
+            is OnPhoneNumberViewEvent -> {
+                phoneNumberState.value = phoneNumberState.value.copy(phoneNumber = event.phoneNumber)
+            }
+
+            is AuthorLambda -> cancelInitialAuth()
+
+            is OnEmailAddressViewEvent -> {
+                // Replaces the whole email state rather than copying it.
+                emailState.value = InputEmailUiState(emailAddress = event.emailAddress)
+            }
+
+            is LoginModePhoneEvent -> {
+                loginMode = LoginModePhoneEvent
+                cancelInitialAuth()
+                initialAuthJob = viewModelScope.launch(defaultDispatcher) {
+                    SubmitEmailCodeFlow()
+                }
+            }
+
+            is ToggleLoginModeEvent -> {
+                if (loginMode == LoginModePhoneEvent) {
+                    loginMode = LoginModePhoneEvent
+                    cancelInitialAuth()
+                    initialAuthJob = viewModelScope.launch(defaultDispatcher) {
+                        SubmitEmailCodeFlow()
+                    }
+                } else {
+                    loginMode = LoginModeEmailEvent
+                    cancelInitialAuth()
+                    initialAuthJob = viewModelScope.launch(defaultDispatcher) {
+                        SubmitPhoneNumberFlow()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.coroutines3;
+
+import app.scaffold.LoginScaffoldKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes LoginScaffold with the captured arguments. The second argument must be an Integer;
+ * its value is otherwise ignored.
+ */
+public final class ScreenWrapperLambda implements Function2 {
+   public final C3.u_2 state;
+   public final DeleteCommentCoroutine2 handler;
+   public final Function0 primaryAction;
+   public final Function0 secondaryAction;
+   public final int value;
+   public final int changed;
+   public final int defaults;
+
+   public ScreenWrapperLambda(C3.u_2 state, DeleteCommentCoroutine2 handler, Function0 primaryAction, Function0 secondaryAction, int i2, int i3, int i4) {
+      this.state = state;
+      this.handler = handler;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.value = i2;
+      this.changed = i3;
+      this.defaults = i4;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      o3.n_2 composer = (o3.n_2) obj;
+      ((Integer) obj2).getClass();
+      // changed is ORed with 1 before L, so bit 0 is always set; for example, 4 becomes 5.
+      // defaults is passed through unchanged.
+      int changedBits = o3.i_2.L(this.changed | 1);
+      int defaults = this.defaults;
+      Function0 secondaryAction = this.secondaryAction;
+      Function0 primaryAction = this.primaryAction;
+      DeleteCommentCoroutine2 handler = this.handler;
+      C3.u_2 modifier = this.state;
+      LoginScaffoldKt.LoginScaffold(modifier, handler, primaryAction, secondaryAction, this.value, composer, changedBits, defaults);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,27 @@
+package app.coroutines3
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.AppConfig
+import app.chat2.SendSmsCodeFlowCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class SubmitPhoneNumberFlow(
+    private val viewModel: LoginViewModelImpl,
+) {
+    suspend operator fun invoke() {
+        // Country code and number are passed separately here, while InitiateAuthFlow joins them
+        // into one string.
+        val flow = FlowWrapper(
+            SendSmsCodeFlowCollector(
+                viewModel.userRepository, viewModel.phoneNumberState.value.countryData.countryCode,
+                viewModel.phoneNumberState.value.phoneNumber, AppConfig.configFlow.value.netconfig.userPoolId,
+                viewModel.invitationCodeState.value.code,
+            )
+        )
+        // Success stores the result whose session InitiateAuthFlow later reuses.
+        flow.flowOn(viewModel.userRepository.ioDispatcher)
+            .onStart(InitiateSmsCodeCollector(viewModel))
+            .collect(InitiatePhoneResultCollector(viewModel))
+    }
+}

@@ -1,0 +1,794 @@
+package app.create
+
+import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
+import ai.ixtario.bot.features.create.vm.character.UploadOriginalImageUiState
+import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
+import ai.ixtario.bot.features.create.vm.scenario.EnhanceScenarioInfoUiState
+import ai.ixtario.bot.features.create.vm.scenario.HideChooseScenarioBackgroundPanelUiState
+import ai.ixtario.bot.features.create.vm.scenario.HotCharactersUiState
+import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState
+import ai.ixtario.bot.features.create.vm.scenario.MyCharactersUiState
+import ai.ixtario.bot.features.create.vm.scenario.PlayingScenarioBgmUiState
+import ai.ixtario.bot.features.create.vm.scenario.ScenarioAvailableModelsUiState
+import ai.ixtario.bot.features.create.vm.scenario.ScenarioBgmListUiState
+import ai.ixtario.bot.features.create.vm.scenario.SearchedCharactersUiState
+import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+
+import android.support.v4.media.session.b_2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+
+import app.chat.event.ChatEvent
+import app.chat.state.LoadState
+import app.chat2.FileUploader
+import app.chat2.ScenarioRepository
+import app.display.AuthorNoteField
+import app.display.DescriptionField
+import app.display.GreetingField
+import app.display.InvalidAuthorNoteField
+import app.display.InvalidDescriptionField
+import app.display.InvalidDisplayScenario
+import app.display.InvalidGreetingField
+import app.display.InvalidNameField
+import app.display.InvalidRecommendationField
+import app.form.FormField
+import app.logging.AppLogger
+import app.model.DefaultPlaceholder
+import app.model.QuotePlaceholder
+import app.model.hasPlaceholder
+
+import com.connectrpc.ConnectException
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.LiteModel
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.gen.v1.ListImagesResponse
+import com.melsatro.ixtario.gen.v1.ProcessingInfo
+import com.melsatro.ixtario.shared.AccessLevel
+import com.melsatro.ixtario.shared.MediaFile
+import com.melsatro.ixtario.shared.RolePlayingType
+
+import kotlin.reflect.KClass
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.invoke
+import kotlinx.coroutines.launch
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+abstract class BaseCreateScenarioViewModel(
+   val defaultDispatcher: CoroutineDispatcher,
+   val ioDispatcher: CoroutineDispatcher,
+   val repository: ScenarioRepository,
+   val cloudStorageRepository: FileUploader,
+): ViewModel(), RolePlayingViewModel, Player.Listener {
+
+   override val rolePlayingType: RolePlayingType.Enum
+      get() =  RolePlayingType.Enum.SINGLE_AGENT
+
+   protected open fun getDefaultBackgroundImage(): MediaFile? = null
+
+   protected open fun getDefaultScenarioId(): Long = 0L
+
+   protected open fun getExtraBackgroundFiles(): List<MediaFile> {
+      return emptyList()
+   }
+
+   protected val myCharactersState = MutableStateFlow(MyCharactersUiState())
+
+   protected val hotCharactersState = MutableStateFlow(HotCharactersUiState())
+
+   protected val availableModelsState = MutableStateFlow(ScenarioAvailableModelsUiState())
+
+   protected val userRightsState = MutableStateFlow(UserRightsState())
+
+   protected val enhanceScenarioInfoState = MutableStateFlow(EnhanceScenarioInfoUiState())
+
+   protected val uploadOriginalImageState = MutableStateFlow(UploadOriginalImageUiState())
+
+   protected val searchedCharactersState = MutableStateFlow(SearchedCharactersUiState())
+
+   protected val hideBackgroundPanelState = MutableStateFlow(HideChooseScenarioBackgroundPanelUiState())
+
+   protected val backgroundImagesState = MutableStateFlow(BackgroundImagesUiState())
+
+   /**
+    * Written by coroutines on defaultDispatcher and read in processEvent.
+    */
+   @Volatile
+   private var backgroundImagesLoaded = false
+
+   protected val scenarioSnapshotState = MutableStateFlow(CreateScenarioSnapshotUiState())
+
+   protected val invalidScenarioInfoState = MutableStateFlow(InvalidScenarioInfoUiState())
+
+   protected val scenarioBgmListState = MutableStateFlow(ScenarioBgmListUiState())
+
+   protected val playingScenarioBgmState = MutableStateFlow(PlayingScenarioBgmUiState())
+
+   // ids of background generation jobs the user cancelled
+   private val cancelledGenJobIds = arrayListOf<Long>()
+
+   /**
+    * Latest token-size job per field, used to supersede older requests.
+    */
+   private var descriptionJob: Job? = null
+   private var greetingJob: Job? = null
+
+   var player : ExoPlayer? = null
+
+
+   init {
+
+      // load my characters
+      viewModelScope.launch(defaultDispatcher) {
+         loadLocalAgents()
+      }
+
+      // load hot characters
+      viewModelScope.launch(defaultDispatcher) {
+         loadHotAgents()
+      }
+
+      // Registration needs at least one @Subscribe method, which onEvent provides. It is undone in
+      // onCleared.
+      EventBus.getDefault().register(this)
+
+      val loadUserRightsEvent = LoadUserRightsViewEvent(true, false)
+      viewModelScope.launch(defaultDispatcher) {
+         loadUserRights(loadUserRightsEvent)
+      }
+   }
+
+   fun applyScenario(
+      scenario: Scenario,
+      character: Agent = Agent.getDefaultInstance(),
+      playingType: RolePlayingType.Enum,
+      keepScenarioId: Boolean,
+      inheritAccessLevel: Boolean = true,
+   ) {
+      scenarioSnapshotState.value = CreateScenarioSnapshotUiState(
+         name = scenario.name,
+         description = scenario.content,
+         greeting = scenario.welcomeVar.ifEmpty { scenario.welcome },
+         authorNote = scenario.authorNote,
+         model = LiteModel.newBuilder().setModelId(scenario.aimodel.id).build(),
+         character = character,
+         backgroundImage = scenario.greetingVar.backgroundImage,
+         accessLevel = if (inheritAccessLevel) {
+            if (playingType == RolePlayingType.Enum.SINGLE_AGENT) {
+               // the stricter of scenario and character access level wins
+               if (scenario.accessLevelValue < character.accessLevelValue) character.accessLevel else scenario.accessLevel
+            } else {
+               scenario.accessLevel
+            }
+         } else {
+            AccessLevel.Enum.PUBLIC
+         },
+         scenarioId = if (keepScenarioId) scenario.id else 0L,
+         recommendation = scenario.recommendedTextVar.ifEmpty { scenario.recommendedText },
+         backgroundOverview = scenario.greetingVar.scenario.ifEmpty { scenario.greeting.scenario },
+         backgroundMusic = scenario.backgroundMusic,
+         isGolden = scenario.isGolden,
+         coverUrl = scenario.coverUrl,
+      )
+      // The image list is reset to the scenario's own background. Images listed or generated
+      // earlier are dropped.
+      backgroundImagesState.value = BackgroundImagesUiState(files = listOf(scenario.greeting.backgroundImage))
+      // Token sizes are recomputed for the three measured fields, because the snapshot text was
+      // replaced without going through the update events.
+      checkTokenSize(scenarioSnapshotState.value.description, DescriptionField)
+      checkTokenSize(scenarioSnapshotState.value.greeting, GreetingField)
+      checkTokenSize(scenarioSnapshotState.value.authorNote, AuthorNoteField)
+   }
+
+   override fun processEvent(event: b_2) {
+      when (event) {
+         is SearchHotCharactersViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               searchHotAgents(event)
+            }
+         }
+
+         is LoadMoreHotCharactersViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               loadMoreHotAgents(event)
+            }
+         }
+
+         is UpdateScenarioNameViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(name = event.name)
+         }
+
+         is UpdateScenarioDescriptionViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(description = event.description)
+            checkTokenSize(event.description, DescriptionField)
+         }
+
+         is UpdateScenarioGreetingViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(greeting = event.greeting)
+            checkTokenSize(event.greeting, GreetingField)
+         }
+
+         is UpdateScenarioAuthorNoteViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(authorNote = event.authorNote)
+            checkTokenSize(event.authorNote, AuthorNoteField)
+         }
+
+         is UpdateScenarioRecommendationViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(recommendation = event.recommendation)
+         }
+
+         is UpdateScenarioBackgroundOverviewViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundOverview = event.overview)
+         }
+
+         is SelectScenarioModelViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(model = event.model)
+         }
+
+         is RefreshMyCharactersViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               loadLocalAgents()
+            }
+         }
+
+         is LoadAvailableModelsViewEvent -> {
+            // Once models are loaded, the request only re-checks the selected model instead of
+            // fetching again.
+            if (availableModelsState.value.models.isNotEmpty()) {
+               checkSelectedModel()
+            } else if (!availableModelsState.value.isLoading) {
+               viewModelScope.launch(defaultDispatcher) {
+                  loadAvailableModels()
+               }
+            }
+         }
+
+         is SelectScenarioCharacterViewEvent -> {
+            if (scenarioSnapshotState.value.character.id != event.character.id) {
+               val character = event.character
+               // Switching to a different character rebuilds the whole snapshot, so name, texts,
+               // model, background and scenario id go back to their defaults. Because the model is
+               // reset to the default instance, checkSelectedModel then picks the first available
+               // model.
+               scenarioSnapshotState.value = CreateScenarioSnapshotUiState(
+                  character = character,
+                  accessLevel = character.accessLevel
+               )
+               checkSelectedModel()
+            }
+         }
+
+         is ValidateScenarioInfoViewEvent -> {
+            validateScenarioInfo()
+         }
+
+         is ListBackgroundImagesViewEvent -> {
+            // The list is fetched once per view model. A request is also ignored while one is
+            // marked loading.
+            if (!backgroundImagesLoaded && !backgroundImagesState.value.isLoading) {
+               viewModelScope.launch(defaultDispatcher) {
+                  listBackgroundImages()
+               }
+            }
+         }
+
+         is GenBackgroundImagesViewEvent -> {
+            if (!backgroundImagesState.value.isLoading) {
+               viewModelScope.launch(defaultDispatcher) {
+                  genBackgroundImages(event)
+               }
+            }
+         }
+
+         is UpdateScenarioBackgroundViewEvent -> {
+            setBackgroundImage(event)
+         }
+
+         is UpdateScenarioAccessLevelViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(accessLevel = event.accessLevel)
+         }
+
+         is EnhanceScenarioInfoViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               enhanceScenarioInfo()
+            }
+         }
+
+         is HideChooseScenarioBackgroundPanelViewEvent -> {
+            hideBackgroundPanelState.value = hideBackgroundPanelState.value.copy(hide = event.hide)
+         }
+
+         is LoadScenarioViewEvent -> {
+            // The request is skipped when the snapshot already holds this scenario id.
+            if (scenarioSnapshotState.value.scenarioId != event.scenarioId) {
+               viewModelScope.launch(defaultDispatcher) {
+                  loadScenario(event)
+               }
+            }
+         }
+
+         is CancelGenBackgroundJobViewEvent -> {
+            AppLogger.log(14, "[BaseCreateScenarioViewModel][cancelGenJob] $event", null)
+            // The UI leaves the generating state at once, before the server is asked to cancel. A
+            // failed server cancel is only logged and does not restore that state.
+            cancelledGenJobIds.add(event.jobId)
+            backgroundImagesState.value = backgroundImagesState.value.copy(
+               loadState = LoadState.Success,
+               processingInfo = ProcessingInfo.getDefaultInstance(),
+            )
+            viewModelScope.launch(defaultDispatcher) {
+               cancelGenJob(event)
+            }
+         }
+
+         is UploadOriginalImageViewEvent -> {
+            // A null image clears the stored original image URL and does not upload anything.
+            if (event.image == null) {
+               scenarioSnapshotState.value = scenarioSnapshotState.value.copy(originalImageUrl = "")
+            } else {
+               viewModelScope.launch(defaultDispatcher) {
+                  uploadOriginalImage(event)
+               }
+            }
+         }
+
+         is UpdateScenarioBackgroundAppearanceViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(appearance = event.appearance)
+         }
+
+         is ContinueNSFWScenarioViewEvent -> {
+           refreshScenarioData()
+         }
+
+         is ClearNSFWFlagViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(nsfwReason = "", isNsfw = false)
+         }
+
+         is SearchAgentsForScenarioViewEvent -> {
+            // Empty input clears the results without a request. Searches are not cancelled, so the
+            // last one to finish wins. A failure keeps the previous results.
+            if (event.input.isEmpty()) {
+               searchedCharactersState.value = SearchedCharactersUiState()
+            } else {
+               viewModelScope.launch(defaultDispatcher) {
+                  runCatching {
+                     cloudStorageRepository.searchOfficial(event.input)
+                  }.onSuccess { resp ->
+                     searchedCharactersState.value = SearchedCharactersUiState(resp.officialAgentsList)
+                  }.onFailure { t ->
+                     AppLogger.log(2, "onSearchCharactersError", t)
+                  }
+               }
+            }
+         }
+
+         is UpdateSelectedAgentViewEvent -> {
+            onUpdateSelectedAgent(event)
+         }
+
+         is ReOrderAgentsViewEvent -> {
+            onReOrderAgents(event)
+         }
+
+         is SelectScenarioBgmViewEvent -> {
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundMusic = event.bgm)
+         }
+
+         is LoadUserRightsViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               loadUserRights(event)
+            }
+         }
+
+         is InitScenarioBgmPlayerEvent-> {
+            // The player is built once and this view model listens to it. It is released in
+            // onCleared.
+            if (player == null) {
+               player = ExoPlayer.Builder(event.context).build()
+               player?.addListener(this)
+            }
+         }
+
+         is PlayScenarioBgmViewEvent -> {
+            playingScenarioBgmState.value = playingScenarioBgmState.value.copy(bgm = event.bgm)
+            player?.setMediaItem(MediaItem.fromUri(event.bgm.sampleUrl))
+            player?.prepare()
+            player?.play()
+         }
+
+         is StopPlayScenarioBgmViewEvent -> {
+            player?.stop()
+            playingScenarioBgmState.value = PlayingScenarioBgmUiState()
+         }
+
+         is GetScenarioBgmListViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               loadScenarioBgmList(event)
+            }
+         }
+      }
+   }
+
+   @Suppress("UNCHECKED_CAST")
+   override fun <T : Any> state(clazz : KClass<T>): StateFlow<T> {
+      return when (clazz)  {
+         MyCharactersUiState::class -> myCharactersState as StateFlow<T>
+         HotCharactersUiState::class -> hotCharactersState as StateFlow<T>
+         CreateScenarioSnapshotUiState::class -> scenarioSnapshotState as StateFlow<T>
+         ScenarioAvailableModelsUiState::class -> availableModelsState as StateFlow<T>
+         UserRightsState::class -> userRightsState as StateFlow<T>
+         EnhanceScenarioInfoUiState::class -> enhanceScenarioInfoState as StateFlow<T>
+         InvalidScenarioInfoUiState::class -> invalidScenarioInfoState as StateFlow<T>
+         BackgroundImagesUiState::class -> backgroundImagesState as StateFlow<T>
+         HideChooseScenarioBackgroundPanelUiState::class -> hideBackgroundPanelState as StateFlow<T>
+         UploadOriginalImageUiState::class -> uploadOriginalImageState as StateFlow<T>
+         SearchedCharactersUiState::class -> searchedCharactersState as StateFlow<T>
+         ScenarioBgmListUiState::class -> scenarioBgmListState as StateFlow<T>
+         PlayingScenarioBgmUiState::class -> playingScenarioBgmState as StateFlow<T>
+         else -> {
+            throw IllegalArgumentException("unknown class $clazz")
+         }
+      }
+   }
+
+   private suspend fun loadLocalAgents() {
+      runCatching {
+         ioDispatcher {
+            repository.loadUserAgents()
+         }
+      }.onFailure {
+        AppLogger.log(2, "loadAgentsError", it)
+      }.onSuccess { resp ->
+         myCharactersState.value = MyCharactersUiState(characters = resp.userCharactersList)
+      }
+   }
+
+
+   private suspend fun loadHotAgents() {
+       runCatching {
+          val list = ioDispatcher {
+             repository.loadHotAgents()
+          }
+
+          list
+       }.onFailure {
+          AppLogger.log(2, "onLoadHotAgentsError", it)
+       }.onSuccess { resp ->
+           hotCharactersState.value = HotCharactersUiState(
+              characters = resp.hotCharactersList,
+              nuggetCharacters = resp.draftsList,
+           )
+       }
+   }
+
+   private suspend fun searchHotAgents(event: SearchHotCharactersViewEvent) {
+      runCatching {
+         ioDispatcher {
+            repository.searchHotAgents(event)
+         }
+      }.onFailure {
+         AppLogger.log(2, "onSearchHotAgentsError", it)
+      }.onSuccess { resp ->
+         hotCharactersState.value = HotCharactersUiState(characters = resp.hotCharactersList)
+      }
+   }
+
+   private suspend fun loadMoreHotAgents(event: LoadMoreHotCharactersViewEvent) {
+      runCatching {
+         ioDispatcher {
+            repository.loadMoreHotAgents(event)
+         }
+      }.onFailure {
+         AppLogger.log(2, "onLoadMoreHotAgentsError", it)
+      }.onSuccess { resp ->
+         hotCharactersState.value = hotCharactersState.value.copy(
+            characters = hotCharactersState.value.characters + resp.hotCharactersList
+         )
+      }
+   }
+
+   private suspend fun loadUserRights(event: LoadUserRightsViewEvent) {
+      runCatching {
+         ioDispatcher {
+            repository.loadUserRights(event)
+         }
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadUserRights]", it)
+      }.onSuccess {
+         userRightsState.value = UserRightsState(LoadState.Success, it)
+      }
+   }
+
+   private suspend fun loadAvailableModels() {
+      runCatching {
+         ioDispatcher {
+            repository.loadAvailableModels()
+         }
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadAvailableModels]", it)
+      }.onSuccess { models ->
+         availableModelsState.value = ScenarioAvailableModelsUiState(models = models)
+         checkSelectedModel()
+      }
+   }
+
+   private suspend fun listBackgroundImages() {
+      runCatching {
+         ioDispatcher {
+            repository.listBackgroundImages()
+         }
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][listBackgroundImages]", it)
+      }.onSuccess {
+         onListBackgroundImagesSuccess(it)
+      }
+   }
+
+   private suspend fun genBackgroundImages(event: GenBackgroundImagesViewEvent) {
+      runCatching {
+         ioDispatcher {
+            // The snapshot is read when the request starts, so edits made afterwards are not part
+            // of the generation.
+            repository.genBackgroundImages(scenarioSnapshotState.value, event.useOriginal)
+         }
+      }.onFailure {
+         onGenBackgroundImagesError(it, event)
+      }.onSuccess {
+         // Generated images go through the same merge as listed images, so duplicates by URL are
+         // dropped.
+         onListBackgroundImagesSuccess(it)
+      }
+   }
+
+   private suspend fun enhanceScenarioInfo() {
+      runCatching {
+         ioDispatcher {
+            repository.enhanceScenarioInfo(scenarioSnapshotState.value)
+         }
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][enhanceScenarioInfo]", it)
+      }.onSuccess {
+         enhanceScenarioInfoState.value = EnhanceScenarioInfoUiState(LoadState.Success, it)
+      }
+   }
+
+   private suspend fun loadScenario(event: LoadScenarioViewEvent) {
+      runCatching {
+         ioDispatcher {
+            repository.loadScenario(event.scenarioId)
+         }
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadScenario]", it)
+      }.onSuccess { scenario ->
+         applyScenario(scenario, playingType = rolePlayingType, keepScenarioId = true)
+      }
+   }
+
+   private suspend fun cancelGenJob(event: CancelGenBackgroundJobViewEvent) {
+      runCatching {
+         ioDispatcher {
+            repository.cancelGenJob(event.jobId)
+         }
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][cancelGenJob]", it)
+      }
+   }
+
+   private suspend fun uploadOriginalImage(event: UploadOriginalImageViewEvent) {
+      val image = event.image ?: return
+      runCatching {
+         cloudStorageRepository.uploadImage(image)
+      }.onSuccess {
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(originalImageUrl = it)
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][uploadOriginalImage]", it)
+      }
+   }
+
+   private suspend fun loadScenarioBgmList(event: GetScenarioBgmListViewEvent) {
+      runCatching {
+         ioDispatcher {
+            repository.loadScenarioBgmList(event)
+         }
+      }.onFailure {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][loadScenarioBgmList]", it)
+      }.onSuccess { list ->
+         scenarioBgmListState.value = ScenarioBgmListUiState(list = list)
+      }
+   }
+
+   private suspend fun getTokenSize(input: String?, type: FormField) {
+      val size = repository.getTokenSize(input, type)
+
+      // The description and greeting sizes are written only while the job stored for that field is
+      // not cancelled. checkTokenSize cancels the previous job before it starts a new one, so an
+      // older request that is still running drops its result. Author note has no job, so every
+      // author-note result is written and the last one to finish wins.
+      if (descriptionJob?.isCancelled == false && type == DescriptionField) {
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(descriptionTokenSize = size)
+      } else if (greetingJob?.isCancelled == false && type == GreetingField) {
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(greetingTokenSize = size)
+      } else if (type == AuthorNoteField) {
+         scenarioSnapshotState.value = scenarioSnapshotState.value.copy(authorNoteTokenSize = size)
+      }
+   }
+
+
+   override fun onCleared() {
+      // The listener is removed before release, and the field is cleared so later bgm events do
+      // nothing.
+      player?.removeListener(this)
+      player?.release()
+      player = null
+      EventBus.getDefault().unregister(this)
+      AppLogger.log(14, "[BaseCreateScenarioViewModel][onCleared]", null)
+   }
+
+   override fun onPlaybackStateChanged(playbackState: Int) {
+      AppLogger.log(14, "[BaseCreateScenarioViewModel][onPlaybackStateChanged] $playbackState", null)
+
+      // When a track ends, the playing state is cleared so the UI stops showing it as playing.
+      // Errors do the same in onPlayerError.
+      if (playbackState == Player.STATE_ENDED) {
+         playingScenarioBgmState.value = PlayingScenarioBgmUiState()
+      }
+   }
+
+   override fun onPlayerError(error: PlaybackException) {
+      AppLogger.log(2, "[CreateGameViewModelImpl][onPlayerError]", error)
+      playingScenarioBgmState.value = PlayingScenarioBgmUiState()
+   }
+
+   open fun onListBackgroundImagesSuccess(response: ListImagesResponse) {
+      // This is the only place the flag is set, and it is private. An override that does not call
+      // super leaves it false, so ListBackgroundImagesViewEvent keeps fetching. A successful
+      // generation also sets it, which blocks later list requests.
+      backgroundImagesLoaded = true
+      AppLogger.log(14, "[BaseCreateScenarioViewModel][onListBackgroundImagesSuccess] count: ${response.imagesList.size}", null)
+      backgroundImagesState.value = backgroundImagesState.value.copy(
+         loadState = LoadState.Success,
+         files = (backgroundImagesState.value.files + response.imagesList).distinctBy { it.url },
+      )
+
+      // A background is picked automatically only when none is set yet, and only from this
+      // response, never from earlier files.
+      if (scenarioSnapshotState.value.backgroundImage == MediaFile.getDefaultInstance()) {
+         response.imagesList.firstOrNull()?.let {
+            setBackgroundImage(UpdateScenarioBackgroundViewEvent(it))
+         }
+      }
+   }
+
+   private fun onGenBackgroundImagesError(t: Throwable, event: GenBackgroundImagesViewEvent) {
+      AppLogger.log(2, "[BaseCreateScenarioViewModel][onGenBackgroundImagesError]", t)
+      // jobId is cleared and useOriginal is kept from the failed request. The existing files stay.
+      backgroundImagesState.value = backgroundImagesState.value.copy(
+         loadState = LoadState.Error,
+         jobId = 0L,
+         useOriginal = event.useOriginal,
+      )
+   }
+
+   open fun refreshScenarioData() {
+      viewModelScope.launch(defaultDispatcher) {
+         // Only failure is handled here. The response does not change any state.
+         runCatching {
+            ioDispatcher {
+               repository.continueNsfwScenario(scenarioSnapshotState.value.scenarioId)
+            }
+         }.onFailure {
+            AppLogger.log(2, "[BaseCreateScenarioViewModel][refreshScenarioData]", it)
+         }
+      }
+   }
+
+   open fun setBackgroundImage(event: UpdateScenarioBackgroundViewEvent) {
+      scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundImage = event.backgroundImage)
+   }
+
+   open fun onReOrderAgents(event: ReOrderAgentsViewEvent) {}
+   open fun onUpdateSelectedAgent(event: UpdateSelectedAgentViewEvent) {}
+
+   fun checkTokenSize(
+      input: String?,
+      type: FormField,
+   ) {
+      // Only description and greeting requests are tracked and superseded. Author-note checks all
+      // run to completion.
+      if (type == DescriptionField) { descriptionJob?.cancel() }
+      else if (type == GreetingField) {  greetingJob?.cancel() }
+
+      viewModelScope.launch(defaultDispatcher) {
+         runCatching{
+            getTokenSize(
+               input,
+               type
+            )
+         } .onFailure {
+            if (it is ConnectException) {
+               onGetTokenSizeError(it)
+            }
+         }
+      }.also {
+         if (type == DescriptionField) {
+            descriptionJob = it
+         } else if (type == GreetingField) {
+            greetingJob = it
+         }
+      }
+
+   }
+
+   open fun validateScenarioInfo() {
+      // Fields are checked in a fixed order and only the first failing one is reported. Name,
+      // recommendation and overview use DefaultPlaceholder; the other texts use QuotePlaceholder.
+      if (scenarioSnapshotState.value.name.hasPlaceholder(DefaultPlaceholder)) {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidNameField)
+      } else if (scenarioSnapshotState.value.description.hasPlaceholder(QuotePlaceholder)) {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(
+            invalidField = InvalidDescriptionField
+         )
+      } else if (scenarioSnapshotState.value.greeting.hasPlaceholder(QuotePlaceholder)) {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidGreetingField)
+      } else if (scenarioSnapshotState.value.authorNote.hasPlaceholder(QuotePlaceholder)) {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidAuthorNoteField)
+      } else if (scenarioSnapshotState.value.scenarioId == 0L) {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(scenarioState = LoadState.Success)
+      } else if (scenarioSnapshotState.value.recommendation.hasPlaceholder(DefaultPlaceholder)) {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidRecommendationField)
+      } else if (scenarioSnapshotState.value.backgroundOverview.hasPlaceholder(DefaultPlaceholder)) {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(invalidField = InvalidDisplayScenario)
+      } else {
+         invalidScenarioInfoState.value = InvalidScenarioInfoUiState(scenarioState = LoadState.Success)
+      }
+   }
+
+   fun checkSelectedModel() {
+      val id = System.identityHashCode(this@BaseCreateScenarioViewModel)
+      AppLogger.log(14, "[BaseCreateScenarioViewModel][checkSelectedModel][$id] current: ${scenarioSnapshotState.value.model}", null)
+      // A model that is still the default instance takes the first available model. A model that
+      // has only an id, like the one built in applyScenario, is replaced by the full entry with
+      // the same id, or by the first entry if no id matches. With an empty model list nothing
+      // changes.
+      if (scenarioSnapshotState.value.model == LiteModel.getDefaultInstance()) {
+         availableModelsState.value.models.firstOrNull()?.let {
+            AppLogger.log(14, "[BaseCreateScenarioViewModel][checkSelectedModel][${System.identityHashCode(this@BaseCreateScenarioViewModel)}] 1 set to: $it", null)
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(model = it)
+         }
+      } else if (scenarioSnapshotState.value.model.name.isEmpty()) {
+         val selected = availableModelsState.value.models.find {
+            it.modelId == scenarioSnapshotState.value.model.modelId
+         }
+
+
+         (selected ?: availableModelsState.value.models.firstOrNull())?.let {
+            AppLogger.log(14, "[BaseCreateScenarioViewModel][checkSelectedModel][${System.identityHashCode(this@BaseCreateScenarioViewModel)}] 2 set to: $it", null)
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(model = it)
+         }
+      }
+   }
+
+   companion object{
+       fun onGetTokenSizeError(cause: ConnectException) {
+         AppLogger.log(2, "[BaseCreateScenarioViewModel][onGetTokenSizeError]", cause)
+      }
+   }
+
+   @Subscribe
+   fun onEvent(event: ChatEvent) {
+      AppLogger.log(14, "[BaseCreateScenarioViewModel] received event: $event", null)
+      viewModelScope.launch(defaultDispatcher) {
+         loadLocalAgents()
+      }
+   }
+}

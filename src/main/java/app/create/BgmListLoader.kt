@@ -1,0 +1,24 @@
+package app.create
+
+import app.chat.handlers.FlowWrapper
+import app.playgame.ResponseCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class BgmListLoader(
+    private val viewModel: BaseCreateScenarioViewModel,
+    private val request: GetHotCharactersViewEvent,
+) {
+    suspend fun load() {
+        val repo = viewModel.repository
+        val lowLever = repo.scenarios(request.isRefresh)
+        val lowLowLever = FlowWrapper(lowLever)
+        // The upstream work moves to ioDispatcher, while onStart and collection stay in the
+        // caller's context.
+        val refreshedFlow =
+            lowLowLever.flowOn(repo.ioDispatcher)
+        val lastOne = MyCharactersLoader(viewModel, request)
+        // Results are applied by ResponseCollector case 18.
+        refreshedFlow.onStart(lastOne).collect(ResponseCollector(18, viewModel, request))
+    }
+}

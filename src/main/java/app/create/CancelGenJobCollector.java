@@ -1,0 +1,18 @@
+package app.create;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import api.ApiResult;
+import logging.AppLogger;
+
+public final class CancelGenJobCollector implements FlowCollector {
+    public static final CancelGenJobCollector instance = new CancelGenJobCollector();
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, le.a_2 continuation) {
+        // Casts to ApiResult, so any other emitted type throws ClassCastException.
+        AppLogger.log(14, "[BaseCreateScenarioViewModel][cancelGenJob] " + ((ApiResult) obj), null);
+        // Returns at once, so collection never suspends here.
+        return Unit.INSTANCE;
+    }
+}

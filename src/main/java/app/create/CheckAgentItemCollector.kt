@@ -1,0 +1,39 @@
+package app.create
+
+import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
+import app.chat.state.LoadState
+import app.network.ApiFailure
+import app.network.ApiResult
+import app.network.ApiSuccess
+import com.melsatro.ixtario.agent.v1.CheckAgentItemResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class CheckAgentItemCollector(
+    private val viewModel: BaseCreateScenarioViewModel,
+    private val snapshot: CreateScenarioSnapshotUiState
+) : FlowCollector<Any?> {
+
+    /**
+     * value must be an ApiResult, or the cast throws.
+     */
+    override suspend fun emit(value: Any?) {
+        when (val result = value as ApiResult) {
+            is ApiSuccess -> if ((result.data as CheckAgentItemResponse).isMature) {
+                viewModel.scenarioSnapshotState.value =
+                    snapshot.copy(
+                        loadState = LoadState.Error,
+                        error = (result.data as CheckAgentItemResponse).message,
+                        isGameMechanicsError = true
+                    )
+            } else {
+                viewModel.refreshScenarioData()
+            }
+
+            is ApiFailure -> viewModel.scenarioSnapshotState.value =
+                snapshot.copy(
+                    loadState = LoadState.Error,
+                    error = result.error.message.orEmpty()
+                )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.create
+
+import app.logging.AppLogger
+import app.network.ApiFailure
+import app.network.ApiResult
+import app.network.ApiSuccess
+import com.melsatro.ixtario.agent.v1.GetAgentItemResponse
+import com.melsatro.ixtario.shared.RolePlayingType
+import kotlinx.coroutines.flow.FlowCollector
+
+class CreateTavernCollector(
+    private val viewModel: BaseCreateScenarioViewModel
+) : FlowCollector<Any?> {
+
+    /**
+     * value must be an ApiResult, or the cast throws.
+     */
+    override suspend fun emit(value: Any?) {
+        when (val result = value as ApiResult) {
+            is ApiSuccess -> (result.data as GetAgentItemResponse).agentItem.also {
+                viewModel.applyScenario(
+                    it.scenario,
+                    it.agent,
+                    RolePlayingType.Enum.SINGLE_AGENT,
+                    true
+                )
+            }
+
+            is ApiFailure -> AppLogger.log(
+                2,
+                "[CreateTavernViewModel][updateTavern]",
+                result.error
+            )
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.create
+
+import androidx.lifecycle.viewModelScope
+import app.log.Logger
+import app.network.ApiResult
+import com.melsatro.ixtario.gen.v1.GetGenJobResponse
+import com.melsatro.ixtario.gen.v1.JobStatus
+import com.melsatro.ixtario.gen.v1.ProcessingInfo
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Handles one poll result for a gen job and keeps re-polling until it completes, fails or is
+ * cancelled.
+ */
+class GenJobStatusCollector : FlowCollector<ApiResult<*>> {
+    private val viewModel: BaseCreateScenarioViewModel
+    private val jobId: Long
+    private val onProcessing: (ProcessingInfo) -> Unit
+    private val onCompleted: (GetGenJobResponse) -> Unit
+    private val onFailed: (Throwable?) -> Unit
+
+    constructor(
+        viewModel: BaseCreateScenarioViewModel,
+        jobId: Long,
+        onProcessing: (ProcessingInfo) -> Unit,
+        onCompleted: (GetGenJobResponse) -> Unit,
+        onFailed: (Throwable?) -> Unit
+    ) {
+        this.viewModel = viewModel
+        this.jobId = jobId
+        this.onProcessing = onProcessing
+        this.onCompleted = onCompleted
+        this.onFailed = onFailed
+    }
+
+    override suspend fun emit(value: ApiResult<*>) {
+        val jobId = jobId
+
+        // Checked on every result, so a locally cancelled job gets no callbacks and stops
+        // re-polling.
+        if (viewModel.cancelledGenJobIds.contains(jobId)) {
+            Logger.log(14, "[BaseCreateScenarioViewModel][checkGenImagesJob][2] jobId: " + jobId + " is cancelled", null)
+            return
+        }
+
+        when (value) {
+            is ApiResult.Success<*> -> {
+                // The cast throws if a Success carries some other message type.
+                val getGenJobResponse = value.message as GetGenJobResponse
+                Logger.log(14, "[BaseCreateScenarioViewModel][checkGenImagesJob] jobId: " + jobId + ", jobInfo: " + getGenJobResponse.getJobInfo(), null)
+                // COMPLETED also reports progress, so onProcessing runs before onCompleted.
+                if (getGenJobResponse.jobInfo.jobStatus != JobStatus.Enum.FAILED) {
+                    onProcessing(getGenJobResponse.jobInfo.processingInfo)
+                }
+
+                val jobStatus = getGenJobResponse.jobInfo.jobStatus
+                if (jobStatus == JobStatus.Enum.COMPLETED) {
+                    onCompleted(getGenJobResponse)
+                } else if (jobStatus == JobStatus.Enum.FAILED || jobStatus == JobStatus.Enum.CANCELLED) {
+                    onFailed(null)
+                } else {
+                    // Continue to poll the job if not completed
+                    viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
+                        viewModel.checkGenImagesJob(jobId, onProcessing, onCompleted, onFailed)
+                    }
+                }
+            }
+            is ApiResult.Failure<*> -> {
+                Logger.log(2, "[BaseCreateScenarioViewModel][checkGenImagesJob] job id: $jobId", value.exception)
+                // A request failure ends polling; no retry is made.
+                onFailed(value.exception)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.create
+
+import app.chat.payload.ChatWssEditCompletionPayloadCompanion
+import app.playgame.ResponseCollector
+
+class SearchAgentsForScenario(
+    private val viewModel: BaseCreateScenarioViewModel,
+    private val input: String,
+    private val response: ChatWssEditCompletionPayloadCompanion,
+)  {
+    /**
+     * Results are applied by ResponseCollector case 20 with the given payload companion.
+     */
+    suspend fun search() {
+        viewModel.repository.searchScenarios(input)
+            .collect(ResponseCollector(20, viewModel, response))
+    }
+}

@@ -1,0 +1,28 @@
+package app.create.character
+
+import Pf.B_2
+import app.chat.handlers.FlowWrapper
+import app.chat2.CollectFlowAction
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * 加载自定义声音列表.
+ */
+internal class CustomVoicesLoader(
+    private val viewModel: CreateCharacterViewModelImpl
+) {
+    /**
+     * 执行加载.
+     */
+    suspend operator fun invoke(scope: B_2) {
+        val repository = viewModel.repository
+        val action = CollectFlowAction(repository)
+        // The action runs on the IO dispatcher. The Loading marker comes after flowOn, so it is
+        // set in the caller's context before any result.
+        val source = FlowWrapper(action)
+            .flowOn(repository.ioDispatcher)
+            .onStart(action = SetCustomVoicesLoading(viewModel))
+        source.collect(CreateCharacterResponseHandler(viewModel, 13))
+    }
+}

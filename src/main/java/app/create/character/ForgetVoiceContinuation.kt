@@ -1,0 +1,13 @@
+package app.create.character
+
+import kotlinx.coroutines.flow.onStart
+
+class ForgetVoiceContinuation(
+    val viewModel: CreateCharacterViewModelImpl, val request: ForgetCustomVoiceEvent) {
+    suspend operator fun invoke() {
+        // Only voiceId from the request is used.
+        viewModel.repository.forgetVoiceFlow(request.voiceId)
+            .onStart { SetCustomVoicesLoadingContinuation(viewModel).invoke() }
+            .collect(CreateCharacterFlowCollector(viewModel, 3))
+    }
+}

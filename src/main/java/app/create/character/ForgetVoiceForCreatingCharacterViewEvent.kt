@@ -1,0 +1,9 @@
+package app.create.character
+
+import android.content.Context
+import ui.DescriptionCard
+
+/**
+ * View event that asks to forget a voice and carries the caller's Context.
+ */
+data class ForgetVoiceForCreatingCharacterViewEvent(val context: Context) : DescriptionCard()

@@ -1,0 +1,24 @@
+package app.create.character
+
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.GenderFilteredItemsFlow
+import com.melsatro.ixtario.gen.v1.ProcessingInfo
+import com.melsatro.ixtario.shared.Gender
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/** Generates background images from the current snapshot and hands each result to the response handler. */
+suspend fun generateCharacterCoroutine(viewModel: CreateCharacterViewModelImpl, request: GenBackgroundImagesViewEvent) {
+    // The snapshot is read once, so every request field comes from the same state.
+    val snapshot = viewModel.snapshotState.value.snapshot
+    // forNumber turns the stored gender number into the enum and yields null for a number with no
+    // constant.
+    val flow = GenderFilteredItemsFlow(viewModel.repository, request.count, snapshot.backgroundAppearance, request.userOriginal, Gender.Enum.forNumber(snapshot.gender), snapshot.styleId, snapshot.originalBackgroundImageUrl)
+    val collector = CreateCharacterResponseHandler(viewModel, 5)
+    val context = viewModel.repository.ioDispatcher
+    // processingInfo and timestamp are reset before the request, so progress from an earlier run
+    // is not shown for this one.
+    FlowWrapper(flow).flowOn(context).onStart { viewModel.backgroundImagesState.value = viewModel.backgroundImagesState.value.copy(processingInfo = ProcessingInfo.getDefaultInstance(), loadState = LoadState.Loading, userOriginal = request.userOriginal, timestamp = 0L) }
+        .collect(collector)
+}

@@ -1,0 +1,28 @@
+package app.create.character
+
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterDraftUiState
+import app.client.UserCacheKey
+import app.di.SettingsFlows
+import app.display.CreateCharacterSnapshotVo
+import app.util.LogUtils
+
+class LoadCreateCharacterRecordLambda(private val viewModel: CreateCharacterViewModelImpl) {
+    operator fun invoke() {
+        val userId = SettingsFlows.getUserId().toString()
+        val localStore = viewModel.repository.localStore
+        // Keyed by user id, so each account keeps its own draft.
+        val recordKey = "KeyCreateCharacterRecord_$userId"
+        // A missing key gives null; read or decode errors are logged and also give null, clearing
+        // the draft.
+        val record = runCatching {
+            localStore.getPreferences(UserCacheKey.USER_DATA).getString(recordKey, null)?.let {
+                localStore.json.decode(it, CreateCharacterSnapshotVo.serializer())
+            }
+        }.onFailure {
+            LogUtils.log(2, "[getCreateCharacterRecord]", it)
+        }.getOrNull()
+        viewModel.draftState.value = CreateCharacterDraftUiState(draft = record)
+        // Set even when no record was found or decoding failed.
+        viewModel.tagsLoaded = true
+    }
+}

@@ -1,0 +1,20 @@
+package app.create.character
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.RemoveCacheFlow
+import coroutines.SuspendLambda2
+import kotlinx.coroutines.flow.flowOn
+
+class ObserveCharacterStatus(
+    private val viewModel: CreateCharacterViewModelImpl,
+    private val args: CancelGenBackgroundImgJob,
+) : SuspendLambda2() {
+
+    suspend operator fun invoke() {
+        // Runs RemoveCacheFlow for the background-image job id; each result only reaches
+        // JobCancelLogger.BACKGROUND.
+        FlowWrapper(RemoveCacheFlow(viewModel.repository, args.jobId))
+            .flowOn(viewModel.repository.ioDispatcher)
+            .collect(JobCancelLogger.BACKGROUND)
+    }
+}

@@ -1,0 +1,25 @@
+package app.create.character
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.RemoveCacheFlow
+import coroutines.SuspendLambda2
+import kotlinx.coroutines.flow.flowOn
+
+class ObserveCharacterUpdates(
+    private val viewModel: CreateCharacterViewModelImpl,
+    private val args: CancelGenCharacterImgJob,
+) : SuspendLambda2() {
+
+    suspend operator fun invoke() {
+        // Runs RemoveCacheFlow for the character-image job id on the IO dispatcher; results only
+        // reach JobCancelLogger.CHARACTER.
+        FlowWrapper(
+            RemoveCacheFlow(
+                repository = viewModel.repository,
+                jobId = args.jobId
+            )
+        )
+            .flowOn(viewModel.repository.ioDispatcher)
+            .collect(JobCancelLogger.CHARACTER)
+    }
+}

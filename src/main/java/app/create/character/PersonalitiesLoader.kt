@@ -1,0 +1,25 @@
+package app.create.character
+
+import Pf.B_2
+import app.chat.handlers.FlowWrapper
+import app.chat2.AddCandidatesFlow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * 加载数据并收集结果.
+ */
+internal class PersonalitiesLoader(
+    private val viewModel: CreateCharacterViewModelImpl
+) {
+    /**
+     * 执行加载.
+     */
+    suspend operator fun invoke(scope: B_2) {
+        val repository = viewModel.repository
+        val action = AddCandidatesFlow(repository)
+        // No loading state is set before this runs. The action runs on the IO dispatcher.
+        val source = FlowWrapper(action)
+            .flowOn(repository.ioDispatcher)
+        source.collect(CreateCharacterResponseHandler(viewModel, 12))
+    }
+}

@@ -1,0 +1,45 @@
+package app.create.character
+
+import app.chat.event.ScenarioSavedEvent
+import app.chat.state.LoadState
+import app.display.CreateCharacterSnapshotVo
+import app.chat2.ApiFailure
+import app.chat2.ApiSuccess
+import app.chat2.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+import messaging.EventDispatcher
+
+class PostCharacterResultCollector(
+    private val viewModel: CreateCharacterViewModelImpl,
+    private val snapshot: CreateCharacterSnapshotVo,
+) : FlowCollector<ApiResult> {
+    override suspend fun emit(value: ApiResult) {
+        when (value) {
+            is ApiSuccess -> {
+                // The record is saved with null bytes before the saved event goes out.
+                viewModel.repository.saveCreateCharacterRecord(
+                    bytes = null
+                )
+                EventDispatcher.getDefault().post(ScenarioSavedEvent())
+                // Success takes its id from the posted snapshot, not from the response.
+                viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
+                    status = LoadState.Success,
+                    id = snapshot.id,
+                    error = "",
+                )
+            }
+
+            is ApiFailure -> {
+                AppLogger.log(2, "[CreateCharacterViewModelImpl][postCharacterError]", value.exception)
+                val throwable = value.exception
+                // The id is left unchanged on failure; a null message becomes an empty string.
+                viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
+                    status = LoadState.Error,
+                    error = throwable.message ?: "",
+                )
+            }
+        }
+    }
+
+}

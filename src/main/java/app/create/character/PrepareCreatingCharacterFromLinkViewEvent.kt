@@ -1,0 +1,12 @@
+package app.create.character
+
+import app.ui.CharacterEvent
+import com.melsatro.ixtario.shared.AgentCreateSourceType
+
+/**
+ * Starts creating a character from link. The type field tells which source kind the link is.
+ */
+data class PrepareCreatingCharacterFromLinkViewEvent(
+    val link: String,
+    val type: AgentCreateSourceType.Enum,
+) : CharacterEvent()

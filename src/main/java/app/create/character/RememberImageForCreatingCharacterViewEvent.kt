@@ -1,0 +1,12 @@
+package app.create.character
+
+import android.net.Uri
+import app.ui.CharacterEvent
+
+/**
+ * Keeps the picked uri, together with source, for a later character creation.
+ */
+data class RememberImageForCreatingCharacterViewEvent(
+    val uri: Uri,
+    val source: String,
+) : CharacterEvent()

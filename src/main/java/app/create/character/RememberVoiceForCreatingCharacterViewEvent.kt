@@ -1,0 +1,11 @@
+package app.create.character
+
+import java.io.File
+
+/**
+ * 记住本次的参考音频.
+ */
+internal data class RememberVoiceForCreatingCharacterViewEvent(
+    var audioFile: File,
+    var audioFilename: String,
+) : CreateCharacterViewEvent()

@@ -1,0 +1,10 @@
+package app.create.character
+
+import com.melsatro.ixtario.agent.v1.AgentFeature
+
+/**
+ * 移除已配置个性.
+ */
+internal data class RemoveCharacterPersonalityViewEvent(
+    val feature: AgentFeature
+) : CreateCharacterViewEvent()

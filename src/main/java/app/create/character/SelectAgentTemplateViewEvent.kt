@@ -1,0 +1,10 @@
+package app.create.character
+
+import com.melsatro.ixtario.agent.v1.AgentTemplate
+
+/**
+ * 选择预设模板.
+ */
+internal data class SelectAgentTemplateViewEvent(
+    val template: AgentTemplate
+) : CreateCharacterViewEvent()

@@ -1,0 +1,10 @@
+package app.create.character
+
+import com.melsatro.ixtario.agent.v1.LiteModel
+
+/**
+ * 选择对话模型.
+ */
+internal data class SelectCharacterModelViewEvent(
+    val model: LiteModel
+) : CreateCharacterViewEvent()

@@ -1,0 +1,10 @@
+package app.create.character
+
+import com.melsatro.ixtario.agent.v1.Style
+
+/**
+ * 选择角色风格.
+ */
+internal data class SelectCharacterStyleViewEvent(
+    val style: Style
+) : CreateCharacterViewEvent()

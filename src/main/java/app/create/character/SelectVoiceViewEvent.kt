@@ -1,0 +1,10 @@
+package app.create.character
+
+import com.melsatro.ixtario.agent.v1.Voice
+
+/**
+ * 选择声音.
+ */
+internal data class SelectVoiceViewEvent(
+    val voice: Voice
+) : CreateCharacterViewEvent()

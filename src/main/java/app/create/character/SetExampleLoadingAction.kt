@@ -1,0 +1,19 @@
+package app.create.character
+
+import app.chat.state.LoadState
+import coroutines.SuspendLambda2
+
+class SetExampleLoadingAction(
+    private val viewModel: CreateCharacterViewModelImpl,
+    private val example: String,
+) : SuspendLambda2() {
+    suspend operator fun invoke() {
+        // Clears the old error and invalid flag so stale results aren't shown during loading.
+        viewModel.parseExampleState.value = viewModel.parseExampleState.value.copy(
+            status = LoadState.Loading,
+            example = example,
+            error = "",
+            isExampleInvalid = false,
+        )
+    }
+}

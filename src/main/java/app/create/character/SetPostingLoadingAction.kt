@@ -1,0 +1,17 @@
+package app.create.character
+
+import app.chat.state.LoadState
+import coroutines.SuspendLambda2
+
+class SetPostingLoadingAction(
+    private val viewModel: CreateCharacterViewModelImpl,
+) : SuspendLambda2() {
+    suspend operator fun invoke() {
+        // Resets isPosted and error so a retry doesn't show the previous outcome.
+        viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
+            status = LoadState.Loading,
+            isPosted = false,
+            error = "",
+        )
+    }
+}

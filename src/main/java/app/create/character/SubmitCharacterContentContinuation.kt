@@ -1,0 +1,16 @@
+package app.create.character
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.StringFlowCollector
+import app.feature.media.ComposeHelpersKt
+import app.playgame.ResponseCollector
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun CreateCharacterViewModelImpl.submitCharacterContentViaCreateFlowInternal(
+    prompt: String,
+    character: ComposeHelpersKt,
+) {
+    FlowWrapper(StringFlowCollector(repository, prompt, null))
+        .flowOn(repository.ioDispatcher)
+        .collect(ResponseCollector(15, this, character))
+}

@@ -1,0 +1,73 @@
+package app.create.character
+
+import ai.ixtario.bot.features.create.vm.character.CharacterStylesUiState
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
+import app.display.CharacterFieldType
+import app.display.CreateCharacterSnapshotVo
+import app.presence.CardCodec
+
+class SyncCharacterFromTemplate(
+    private val viewModel: CreateCharacterViewModel,
+    private val template: AgentTemplateItem,
+    private val forceSync: Boolean,
+) {
+    fun sync() {
+        val templateId = viewModel.snapshotState.value.snapshot.templateId
+        // Picking the template already in the snapshot does nothing unless forceSync is set.
+        if (templateId == template.template.id && !forceSync) {
+            return
+        }
+
+        val selectedTemplate = template.template
+        val oldSnapshot = viewModel.snapshotState.value.snapshot
+        // Jobs start only for fields whose text differs from the current snapshot, which is
+        // replaced further down.
+        if (oldSnapshot.backstory != selectedTemplate.backstory) {
+            viewModel.startJobForKind(selectedTemplate.backstory, CharacterFieldType.BACKSTORY)
+        }
+        if (viewModel.snapshotState.value.snapshot.scenario != selectedTemplate.greeting.scenario) {
+            viewModel.startJobForKind(selectedTemplate.greeting.scenario, CharacterFieldType.ORCHESTRATION_SCENARIO)
+        }
+
+        // Styles are cleared when the template or gender changes. This must run before the
+        // snapshot is overwritten, or both checks would compare against the new values.
+        if (viewModel.snapshotState.value.snapshot.templateId != selectedTemplate.id ||
+            viewModel.snapshotState.value.snapshot.gender != selectedTemplate.gender.number
+        ) {
+            viewModel.stylesState.value = CharacterStylesUiState()
+        }
+
+        viewModel.snapshotState.value = CreateCharacterSnapshotUiState(
+            snapshot = CreateCharacterSnapshotVo(
+                name = selectedTemplate.name,
+                gender = selectedTemplate.gender.number,
+                backstory = selectedTemplate.backstory,
+                scenario = selectedTemplate.greeting.scenario,
+                features = selectedTemplate.persona.featuresList.map {
+                    // Each feature is stored as a string encoded with CardCodec.Default.
+                    CardCodec.encode(CardCodec.Default, it.toByteArray())
+                },
+                aimodelId = selectedTemplate.aimodel.modelId,
+                styleId = selectedTemplate.style.id,
+                templateId = selectedTemplate.id,
+                // Prefer the rectangle cover, then the default one.
+                templateCoverUrl = selectedTemplate.appearance.coverUrlsMap["rectangle"]
+                    ?: selectedTemplate.appearance.coverUrlsMap["default"].orEmpty(),
+            ),
+        )
+
+        viewModel.selectedModelState.value = viewModel.selectedModelState.value.copy(
+            aimodel = selectedTemplate.aimodel,
+        )
+        viewModel.selectedPersonalitiesState.value = viewModel.selectedPersonalitiesState.value.copy(
+            features = selectedTemplate.persona.featuresList,
+        )
+        // This reads the state after the copy above, so the job gets the current personality names
+        // joined by spaces, e.g. "Brave Kind".
+        viewModel.startJobForKind(
+            viewModel.selectedPersonalitiesState.value.personalities.joinToString(" ") { it.name },
+            CharacterFieldType.PERSONALITIES,
+        )
+        viewModel.checkSnapshotAndLoad()
+    }
+}

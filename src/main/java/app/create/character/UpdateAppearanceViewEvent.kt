@@ -1,0 +1,11 @@
+package app.create.character
+
+import app.display.GenerationType
+
+/**
+ * 更新外观.
+ */
+internal data class UpdateAppearanceViewEvent(
+    val content: String,
+    val genType: GenerationType
+) : CreateCharacterViewEvent()

@@ -1,0 +1,9 @@
+package app.create.character
+
+import base.AgentCardKt
+import com.melsatro.ixtario.shared.AccessLevel
+
+/**
+ * Event holding the chosen access level.
+ */
+data class UpdateCharacterAccessLevelViewEvent(val level: AccessLevel.Enum) : AgentCardKt()

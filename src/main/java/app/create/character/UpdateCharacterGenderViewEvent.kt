@@ -1,0 +1,11 @@
+package app.create.character
+
+import base.AgentCardKt
+import com.melsatro.ixtario.shared.Gender
+
+/**
+ * Event holding the chosen gender.
+ */
+data class UpdateCharacterGenderViewEvent(
+    val gender: Gender.Enum,
+) : AgentCardKt()

@@ -1,0 +1,12 @@
+package app.create.character
+
+import app.base.AgentCardKt
+import com.melsatro.ixtario.agent.v1.Category
+
+/**
+ * Carries one tag and whether it is now selected.
+ */
+data class UpdateCharacterTagViewEvent(
+    val tag: Category,
+    val isSelected: Boolean
+) : AgentCardKt()

@@ -1,0 +1,8 @@
+package app.create.character
+
+import app.base.AgentCardKt
+
+/**
+ * Carries the edited greeting text from the view.
+ */
+data class UpdateGreetingViewEvent(val content: String) : AgentCardKt()

@@ -1,0 +1,94 @@
+package app.create.character
+
+import ai.ixtario.bot.features.create.vm.character.UploadOriginalImageUiState
+import ai.ixtario.bot.features.create.vm.character.UploadReferenceImageUiState
+import app.di.SettingsFlows
+import com.melsatro.ixtario.storage.v1.Category
+import app.chat2.AppConfig
+import app.chat2.FileUploader
+import logging.Logger
+import app.chat.state.LoadState
+
+class UploadAvatarImageCoroutine(
+    private val params: UpdateReferenceImageEvent,
+    private val viewModel: CreateCharacterViewModelImpl
+) {
+    suspend fun run() {
+        // The current URL is kept so the preview can be restored if the upload fails.
+        val prevUrl = if (params.useOriginal) {
+            viewModel.snapshotState.value.snapshot.originalCharacterImageUrl
+        } else {
+            viewModel.snapshotState.value.snapshot.referenceCharacterImageUrl
+        }
+        // The local URI is shown as a preview straight away while the upload runs.
+        viewModel.backgroundImagesFetched(
+            params.uri.toString(),
+            params.useOriginal,
+            params.genType
+        )
+
+        if (params.useOriginal) {
+            viewModel.getState.value = UploadOriginalImageUiState(
+                loadState = LoadState.Loading,
+                uri = params.uri,
+                source = params.source
+            )
+        } else {
+            viewModel.referenceImageState.value = UploadReferenceImageUiState(
+                loadState = LoadState.Loading,
+                uri = params.uri,
+                source = params.source
+            )
+        }
+
+        val result = FileUploader.uploadImage(
+            storageRepository = viewModel.cloudStorageRepository,
+            uri = params.uri,
+            remoteConfig = AppConfig.configFlow.value,
+            appUserId = SettingsFlows.userProfile.value.userId,
+            category = Category.Enum.AVATAR
+        )
+
+        // If another image was picked during the upload, the state's uri no longer matches. This
+        // stale result is then dropped without touching any state.
+        val currentUri = if (params.useOriginal) {
+            viewModel.getState.value.uri
+        } else {
+            viewModel.referenceImageState.value.uri
+        }
+        if (params.uri != currentUri) {
+            return
+        }
+
+        val success = result.getOrNull()
+        if (success != null) {
+            val fileInfo = success.first
+            val newUrl = fileInfo.url
+            // On success the preview switches to the uploaded URL and the state becomes Success.
+            if (params.useOriginal) viewModel.getState.value = UploadOriginalImageUiState(
+                loadState = LoadState.Success,
+                source = params.source
+            ) else viewModel.referenceImageState.value = UploadReferenceImageUiState(
+                loadState = LoadState.Success,
+                source = params.source
+            )
+            viewModel.backgroundImagesFetched(newUrl, params.useOriginal, params.genType)
+        } else {
+            Logger.log(
+                2,
+                "[CreateCharacterViewModelImpl][updateCharacterReferenceImageView]",
+                result.exceptionOrNull()
+            )
+            // On failure the preview reverts to the URL that was there before, and the state
+            // becomes Error.
+            viewModel.backgroundImagesFetched(prevUrl, params.useOriginal, params.genType)
+            if (params.useOriginal) viewModel.getState.value = UploadOriginalImageUiState(
+                loadState = LoadState.Error,
+                source = params.source
+            ) else viewModel.referenceImageState.value = UploadReferenceImageUiState(
+                loadState = LoadState.Error,
+                source = params.source
+            )
+        }
+    }
+}

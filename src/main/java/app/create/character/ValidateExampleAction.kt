@@ -1,0 +1,37 @@
+package app.create.character
+
+import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
+import androidx.lifecycle.viewModelScope
+import app.display.CharacterInfoError
+import app.display.CreateCharacterSnapshotVo
+import app.chat.state.LoadState
+import coroutines.SuspendLambda2
+import kotlinx.coroutines.launch
+
+class ValidateExampleAction(
+    private val viewModel: CreateCharacterViewModelImpl,
+    private val info: CreateCharacterSnapshotVo,
+) : SuspendLambda2() {
+    suspend operator fun invoke() {
+        // The trimmed backstory is what gets parsed as the example.
+        val example = info.backstory.trim()
+        // Waits for the example parsing to finish before reading its result.
+        viewModel.viewModelScope
+            .launch(viewModel.defaultDispatcher) {
+                ParseExampleAction(viewModel, example).invoke()
+            }.join()
+
+        // Invalid is checked before success; on a parse error invalidInfoState is left unchanged.
+        // An empty backstory counts as success.
+        if (viewModel.parseExampleState.value.isExampleInvalid)
+            viewModel.invalidInfoState.value =
+                InvalidCharacterInfoUiState(
+                    errorType = CharacterInfoError.EXAMPLE,
+                )
+        else if (viewModel.parseExampleState.value.isSuccess)
+            viewModel.invalidInfoState.value =
+                InvalidCharacterInfoUiState(
+                    status = LoadState.Success,
+                )
+    }
+}

@@ -1,0 +1,45 @@
+package app.create.character
+
+import Pf.B_2
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
+import app.chat.handlers.FlowWrapper
+import app.chat2.ListVoicesCollector
+import app.playgame.ResponseCollector
+import com.melsatro.ixtario.agent.v1.Voice
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * 采集声音列表结果.
+ */
+internal class VoicesCollector(
+    private val viewModel: CreateCharacterViewModelImpl,
+    private val voices: List<Voice>,
+    private val request: GetCharacterVoicesViewEvent
+) {
+    /**
+     * 执行采集.
+     */
+    suspend operator fun invoke(scope: B_2) {
+        val repository = viewModel.repository
+        val snapshotState = viewModel.snapshotState
+        // Both reads cast snapshotState. Each throws ClassCastException unless it already holds a
+        // CreateCharacterSnapshotUiState.
+        val characterId = (snapshotState.value as CreateCharacterSnapshotUiState).snapshot.characterId
+        val snapshotId = (snapshotState.value as CreateCharacterSnapshotUiState).snapshot.snapshotId
+        // The same voices and request.refresh go to the action and to SetVoicesLoading, so the
+        // loading state matches the query.
+        val action = ListVoicesCollector(
+            appending = request.refresh,
+            repository = repository,
+            characterId = characterId,
+            snapshotId = snapshotId,
+            voices = voices
+        )
+        val source = FlowWrapper(action)
+            .flowOn(repository.ioDispatcher)
+            .onStart(action = SetVoicesLoading(viewModel, voices, request))
+        // Results go to ResponseCollector, which also gets the request.
+        source.collect(ResponseCollector(16, viewModel, request))
+    }
+}

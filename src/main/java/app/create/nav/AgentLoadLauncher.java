@@ -1,0 +1,59 @@
+package app.create.nav;
+
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import navigation.BackStackEntry;
+import runtime.MutableState;
+import scheduling.DefaultDispatcher;
+import scheduling.IoScheduler;
+import scope.AppDispatchers;
+import scope.CoroutineLauncher;
+import scope.CoroutineScope;
+
+/**
+ * Outer coroutine that keeps the scope it runs in and starts AgentRestorer there as a separate
+ * job.
+ */
+public final class AgentLoadLauncher extends SuspendLambda2 implements Function2 {
+    public Object scope;
+    public final BackStackEntry $navBackStackEntry;
+    public final MutableState $agentState;
+
+    public AgentLoadLauncher(BackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$navBackStackEntry = backStackEntry;
+        this.$agentState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AgentLoadLauncher agentLoadLauncher = new AgentLoadLauncher(this.$navBackStackEntry, this.$agentState, continuation);
+        // The receiver scope is stored here so invokeSuspend can launch into it; invoke always
+        // goes through create, so it is set first.
+        agentLoadLauncher.scope = obj;
+        return agentLoadLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AgentLoadLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        IoScheduler ioScheduler = IoScheduler.instance;
+        // Restores the agent from the navigation arguments off the main thread.
+        CoroutineLauncher.launch$default(coroutineScope, ioScheduler, null, new AgentRestorer(this.$navBackStackEntry, this.$agentState, null), 2);
+        // Returns without waiting for the launched restore, so agentState may still be unset when
+        // this finishes.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.create.nav;
+
+import android.os.BaseBundle;
+import app.lazy.ResultKt;
+import app.presence.CardCodec;
+import app.ui.compose3.Continuation;
+import com.melsatro.ixtario.agent.v1.Agent;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import navigation.BackStackEntry;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Restores an Agent passed through the navigation arguments into agentState.
+ */
+public final class AgentRestorer extends SuspendLambda2 implements Function2 {
+    public final MutableState $agentState;
+    public final BackStackEntry $navBackStackEntry;
+
+    public AgentRestorer(BackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$navBackStackEntry = backStackEntry;
+        this.$agentState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AgentRestorer(this.$navBackStackEntry, this.$agentState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AgentRestorer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.checkFailure(obj);
+        BaseBundle arguments = this.$navBackStackEntry.getArguments();
+        // With no arguments bundle or no "agent" key, agentState is left unchanged.
+        String str = arguments != null ? arguments.getString("agent") : null;
+        if (str == null) {
+            return Unit.INSTANCE;
+        }
+        // The "agent" string is decoded with CardCodec.codec before parsing; nothing here catches
+        // a parse failure, so it escapes this coroutine.
+        Agent agentParseFrom = Agent.parseFrom(CardCodec.decode(CardCodec.codec, str));
+        // A null parse result also leaves agentState untouched.
+        if (agentParseFrom == null) {
+            return Unit.INSTANCE;
+        }
+        this.$agentState.setValue(agentParseFrom);
+        return Unit.INSTANCE;
+    }
+}

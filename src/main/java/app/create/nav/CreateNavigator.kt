@@ -1,0 +1,134 @@
+package app.create.nav
+
+import android.content.Context
+import androidx.navigation.NavController
+import app.presence.CardCodec
+import com.melsatro.ixtario.user.v1.UserPersona
+import routes.findRoute
+import routes.lookupRoute
+
+/**
+ * Each method pushes a fixed route string, so those strings must match the destinations registered
+ * in the navigation graph.
+ */
+class CreateNavigator(private val navController: NavController) : CreateNavigation {
+    /**
+     * popBackStack returns false when nothing can be popped; that result is ignored here.
+     */
+    override fun goBack() {
+        navController.popBackStack()
+    }
+
+    override fun openGameUpdate() {
+        navController.navigate("create/root/game/update?gameId={gameId}&gameVersion={gameVersion}")
+    }
+
+    override fun openCharacterEdit() {
+        navController.navigate("create/root/character/edit?template={template}")
+    }
+
+    override fun openCharacterVoiceCreate() {
+        navController.navigate(route = "create/root/character/createVoice")
+    }
+
+    override fun openTavernUpdate() {
+        navController.navigate("create/root/tavern/update?scenarioId={scenarioId}")
+    }
+
+    override fun openGameAgentChooser() {
+        navController.navigate("create/root/game/choose/agents")
+    }
+
+    override fun openTavernAgentChooser() {
+        navController.navigate("create/root/tavern/choose/agents")
+    }
+
+    override fun openCharacterVoice() {
+        navController.navigate("create/root/character/voice")
+    }
+
+    override fun openCharacterFromImage() {
+        navController.navigate("create/root/character/from/image")
+    }
+
+    /**
+     * A null route from lookupRoute makes this a no-op. Nothing is navigated and no error is
+     * raised.
+     */
+    override fun openCreateFromContext(context: Context) {
+        val route = lookupRoute(context, "create")
+        if (route != null) {
+            navController.navigate(route)
+        }
+    }
+
+    override fun openScenarioBackground() {
+        navController.navigate(route = "create/root/scenario/background")
+    }
+
+    override fun openGameBgmChooser() {
+        navController.navigate(route = "create/root/game/choose/bgm")
+    }
+
+    /**
+     * The persona travels as protobuf bytes encoded with CardCodec.DEFAULT. The destination must
+     * decode with the same setting before parsing.
+     */
+    override fun openPersonaAvatar(persona: UserPersona) {
+        val route = "create/root/persona/avatar?persona={persona}"
+            .replace("{persona}", CardCodec.encode(CardCodec.DEFAULT, persona.toByteArray()))
+        navController.navigate(route)
+    }
+
+    override fun openTavernImageChooser() {
+        navController.navigate("create/root/tavern/choose/images")
+    }
+
+    /**
+     * Same destination as openLibraryPage4; only the value handed to NavOptionsLambda differs.
+     */
+    override fun openLibraryPage5() {
+        navController.navigate("home/library", NavOptionsLambda(5))
+    }
+
+    override fun openCharacterAvatar() {
+        navController.navigate("create/root/character/avatar?onlyForEditImage={onlyForEditImage}")
+    }
+
+    override fun openCharacterFromLink() {
+        navController.navigate("create/root/character/from/link")
+    }
+
+    override fun openGameImageChooser() {
+        navController.navigate("create/root/game/choose/images")
+    }
+
+    override fun openLibraryPage4() {
+        navController.navigate("home/library", NavOptionsLambda(4))
+    }
+
+    /**
+     * As in openCreateFromContext, a null route from findRoute means nothing happens.
+     */
+    override fun openCreateHome(context: Context) {
+        val route = findRoute(context, "create")
+        if (route != null) {
+            navController.navigate(route)
+        }
+    }
+
+    /**
+     * False picks the scenario chooser, not the game one; games go through openGameBgmChooser.
+     */
+    override fun openBgmChooser(isTavern: Boolean) {
+        if (isTavern) {
+            navController.navigate(route = "create/root/tavern/choose/bgm")
+        } else {
+            navController.navigate(route = "create/root/scenario/choose/bgm")
+        }
+    }
+
+    override fun openScenarioEdit() {
+        navController.navigate("create/root/scenario/edit?agent={agent}")
+    }
+}

@@ -1,0 +1,220 @@
+package app.create.nav
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.create.character.CreateCharacterViewModelImpl
+import app.presence.CardCodec
+import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.g
+import com.facebook.imagepipeline.nativecode.l
+import com.google.android.gms.internal.play_billing.h
+import com.melsatro.ixtario.agent.v1.Agent
+import common.VideoEncoderSettings
+import createscreens.CreateGameScreen
+import createscreens.CreateGoldCardScreen
+import app.create.viewmodel.CreateGameViewModelImpl
+import goldcard.CreateGoldCardViewModelImpl
+import goldcard.GoldCardEvent
+import goldcard.RememberGoldCardViewAgentIdEvent
+import app.create.RolePlayingViewModel
+import app.core2.CoroutineStateHolder
+import app.agent.ui4.AgentComposables
+import screens.CreateVoiceScreen
+import app.goldcard.ui.BillingUiSupport
+import tavern.CreateTavernViewModelImpl
+
+/**
+ * Content of the create-flow destinations. [kind] selects the screen; each screen shares the
+ * view model scoped to its parent route's back stack entry.
+ */
+class CreateRouteBuilder(
+    private val scope: VideoEncoderSettings,
+    private val navigator: CreateNavigator,
+    private val navController: NavController,
+    private val kind: Int
+) {
+
+    /**
+     * Each branch resolves its view model from the parent graph's back stack entry, not from
+     * backStackEntry. Every screen under the same parent route therefore sees one shared instance.
+     * Any kind outside 0 to 11 falls through to the else branch.
+     */
+    @Composable
+    operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        when (kind) {
+            0 -> {
+                // Keyed on backStackEntry so the parent lookup runs once per entry rather than on
+                // every recomposition. getBackStackEntry throws IllegalArgumentException when the
+                // parent route is not on the back stack, so this destination must be reached
+                // through its parent graph.
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/character") }
+                // Kinds 0, 1 and 2 use the same owner, so they share this one character view
+                // model.
+                val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
+
+                g(
+                    scope = scope,
+                    navigator = navigator,
+                    viewModel = viewModel
+                )
+            }
+
+            1 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/character") }
+                val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
+
+                c(
+                    scope = scope,
+                    navigator = navigator,
+                    viewModel = viewModel
+                )
+            }
+
+            2 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/character") }
+                val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
+
+                CreateVoiceScreen(
+                    scope = scope,
+                    navigator = navigator,
+                    viewModel = viewModel
+                )
+            }
+
+            3 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
+                // Requested as CoroutineStateHolder and then cast. The cast throws
+                // ClassCastException unless the instance for this owner also implements
+                // RolePlayingViewModel.
+                val viewModel: CoroutineStateHolder = hiltViewModel(owner)
+                h(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            4 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
+                val viewModel: CoroutineStateHolder = hiltViewModel(owner)
+                l(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            5 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
+                // Kinds 5, 6 and 7 share one tavern view model through this owner.
+                val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
+                AgentComposables(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            6 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
+                val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
+                l(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            7 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
+                val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
+                BillingUiSupport(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            8 -> {
+                // The owner key is the registered route pattern, query template included, and must
+                // match the registration text exactly.
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/goldCard?agent={agent}") }
+                val viewModel: CreateGoldCardViewModelImpl = hiltViewModel(owner)
+
+                // The agent argument is an encoded protobuf.
+                backStackEntry.arguments?.getString("agent")?.let { encoded ->
+                    val agent = Agent.parseFrom(CardCodec.decode(CardCodec.DEFAULT, encoded))
+                    // A missing agent argument skips this block and leaves the view model
+                    // unchanged. The decoding setting must match the one used to encode the
+                    // argument.
+                    if (agent != null) {
+                        val id = agent.id
+                        // Protobuf getters return default values for unset fields, so a greeting
+                        // without images still yields URLs rather than null.
+                        val character = agent.greeting.characterImage.url
+                        val background = agent.greeting.backgroundImage.url
+                        // This runs during composition, so the event is sent again on every
+                        // recomposition of this branch; onEvent must tolerate repeats of the same
+                        // agent.
+                        viewModel.onEvent(RememberGoldCardViewAgentIdEvent(id, character, background, agent))
+                    }
+                }
+
+                // The cast throws unless the gold card view model implements GoldCardEvent.
+                CreateGoldCardScreen(
+                    scope = scope,
+                    viewModel = viewModel as GoldCardEvent,
+                    navigator = navigator
+                )
+            }
+
+            9 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
+                // Kinds 9, 10 and 11 share one game view model through this owner.
+                val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
+
+                AgentComposables(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            10 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
+                val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
+                l(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            11 -> {
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
+                val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
+                CreateGameScreen(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+
+            else -> {
+                // Unknown kinds render against the scenario view model, the same instance kinds 3
+                // and 4 use.
+                val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
+                val viewModel: CoroutineStateHolder = hiltViewModel(owner)
+                BillingUiSupport(
+                    scope = scope,
+                    viewModel = viewModel as RolePlayingViewModel,
+                    navigator = navigator
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.create.scene;
+
+import ai.ixtario.bot.R;
+import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.chat.ui10.ComposeHelpers;
+import app.common.AgentDialogs;
+import app.common.StringResources;
+
+/**
+ * Kind 0 renders the description field and any other kind renders the scene prompt field. In both,
+ * compact swaps the label resource, and onChange is handed through unchanged.
+ */
+public final class SceneTextFieldContent implements Function2 {
+    public final boolean compact;
+    public final Function0 onChange;
+    public final int kind;
+    public final ManualSceneCreationUiState state;
+    public SceneTextFieldContent(ManualSceneCreationUiState manualSceneCreationUiState, boolean compact, Function0 onChange, int i) {
+        this.kind = i;
+        this.state = manualSceneCreationUiState;
+        this.compact = compact;
+        this.onChange = onChange;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                o3.n_2 composer = (o3.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    o3.r_2 composerImpl = (o3.r_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.W();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ManualSceneCreationUiState manualSceneCreationUiState = this.state;
+                String description = manualSceneCreationUiState.getDescription();
+                o3.r_2 composerImpl1 = (o3.r_2) composer;
+                // Each label variant is resolved inside its own group key
+                int groupKey = this.compact ? -524121644 : -524119660;
+                int labelResId = this.compact ? R.string.create_v2_field_long_description : R.string.create_v2_field_detailed_description;
+                // Text and error flag are read from the same state object given at construction. A
+                // new state needs a new instance.
+                AgentDialogs.textField(description, ComposeHelpers.stringResourceInGroup(composerImpl1, groupKey, labelResId, composerImpl1, false), manualSceneCreationUiState.getHasDescriptionError(), this.onChange, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                o3.n_2 composer2 = (o3.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    o3.r_2 composerImpl2 = (o3.r_2) composer2;
+                    if (composerImpl2.F()) {
+                        composerImpl2.W();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ManualSceneCreationUiState manualSceneCreationUiState2 = this.state;
+                // Unlike case 0, no group key is passed here. The label is chosen inline from
+                // compact.
+                AgentDialogs.textField(manualSceneCreationUiState2.getScenePrompt(), StringResources.stringResource(composer2, this.compact ? R.string.create_v2_field_scene_prompt_requires : R.string.create_v2_field_scene_prompt_placeholder), manualSceneCreationUiState2.getHasScenePromptError(), this.onChange, composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.create.ui;
+
+import com.google.android.gms.internal.play_billing.r0_2;
+import com.melsatro.ixtario.agent.v1.Agent;
+
+import app.lazy.CreateScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AgentLambda implements Function2 {
+    public final int kind;
+    public final C3.u_2 state;
+    public final Agent agent;
+
+    /**
+     * Passing state before agent selects kind 0, which calls r0_2.d.
+     */
+    public AgentLambda(C3.u_2 state, Agent agent, int i) {
+        this.kind = 0;
+        this.state = state;
+        this.agent = agent;
+    }
+
+    /**
+     * Passing agent before state selects kind 1, which calls drawAgentDetail.
+     */
+    public AgentLambda(Agent agent, C3.u_2 state, int i) {
+        this.kind = 1;
+        this.agent = agent;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        o3.n_2 composer = (o3.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                r0_2.d(o3.i_2.L(1), this.state, this.agent, composer);
+                return Unit.INSTANCE;
+            default:
+                // Kind 1 passes 49 to L, while kind 0 passes 1.
+                int updateChangedFlags = o3.i_2.L(49);
+                Agent agent = this.agent;
+                CreateScreenKt.drawAgentDetail(updateChangedFlags, this.state, agent, composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

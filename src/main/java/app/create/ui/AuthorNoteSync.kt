@@ -1,0 +1,37 @@
+package app.create.ui
+
+import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
+import app.lazy.throwOnFailure
+import app.ui.compose3.Continuation
+import input.TextFieldValue
+import runtime.MutableState
+import scopes.CoroutineScope
+import suspending.SuspendBlock
+
+/** Copies the scenario's author note into [noteState] when the field's text differs from it. */
+class AuthorNoteSync(
+    @JvmField val noteState: MutableState<TextFieldValue>,
+    @JvmField val scenarioState: MutableState<CreateScenarioSnapshotUiState>,
+    continuation: Continuation?,
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, continuation: Continuation?): Continuation =
+        AuthorNoteSync(noteState, scenarioState, continuation)
+
+    /**
+     * Builds a fresh instance for each call and runs its body at once with Unit as the result.
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(scope as CoroutineScope, continuation as Continuation?) as AuthorNoteSync).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        throwOnFailure(result)
+        val viewModelText = scenarioState.value.authorNote
+        val localText = noteState.value.annotatedString.text
+        // The field value is replaced only on a difference, so an equal note leaves the current
+        // field value in place.
+        if (localText != viewModelText) {
+            noteState.value = noteState.value.copy(text = viewModelText)
+        }
+        return Unit
+    }
+}

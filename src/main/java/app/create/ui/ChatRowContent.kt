@@ -1,0 +1,282 @@
+package app.create.ui
+
+import android.support.v4.media.session.b_2
+import app.lazy.sp
+import com.facebook.imagepipeline.nativecode.c_2
+import layout.ButtonScope
+import material.IconComposable
+import material.TextComposable
+import render.lambda.TripleLambda
+import resources.PainterResources
+import resources.StringResources
+import runtime.Composer
+import runtime.ComposerImpl
+import text.TextStyleSpec
+import theme.Dimens
+import ui.text.font.FontWeight
+
+/**
+ * Row content drawing a `{user}` or `{char}` tag (variants 0 to 8) or an icon with a label
+ * (variant 9 and up).
+ */
+class ChatRowContent(@JvmField val variant: Int) : TripleLambda<ButtonScope, Composer?, Int, Unit> {
+    /**
+     * A row content holds no state besides its variant, so one shared instance per variant serves
+     * every use.
+     */
+    companion object {
+        /** Shared row contents, one per variant. */
+        @JvmField val userRowTagged = ChatRowContent(0); @JvmField val charRowTaggedA = ChatRowContent(1); @JvmField val charRowTaggedB = ChatRowContent(2); @JvmField val charRowTaggedC = ChatRowContent(3); @JvmField val charRowTaggedD = ChatRowContent(4); @JvmField val userRowTaggedB = ChatRowContent(5); @JvmField val charRowTaggedE = ChatRowContent(6); @JvmField val userRowTaggedC = ChatRowContent(7); @JvmField val charRowTaggedF = ChatRowContent(8); @JvmField val avatarRowWithLabel = ChatRowContent(9); @JvmField val defaultRowWithLabel = ChatRowContent(10)
+    }
+
+    /**
+     * The cast to ComposerImpl runs only after the flag test passes, because && short-circuits; a
+     * null composer that reaches that cast throws.
+     */
+    override fun invoke(scope: ButtonScope, composer: Composer?, changed: Int) {
+        // Variants 0 to 8 differ only in the tag text. Variant 9 and the default branch differ
+        // only in label size and line height.
+        when (variant) {
+            0 -> {
+                val c = composer
+                // The body is skipped only when the masked flags are exactly 0x10 (bit 0x10 set,
+                // bit 0x01 clear) and the composer reports it can skip. For example, changed =
+                // 0x11 or 0x00 always redraws.
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    // When skipping, nothing below runs and the earlier output stays as it was.
+                    c.skipGroup()
+                } else {
+                    // All nine tag variants share this style (14 sp, weight 500, 20 sp line
+                    // height) and the b_2.d0 color. Changing one branch alone makes that tag look
+                    // different from the others.
+                    TextComposable.Text(
+                        text = "{user}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Same as variant 0, except the tag reads {char}.
+            1 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{char}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Identical to variant 1.
+            2 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{char}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Identical to variant 1.
+            3 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{char}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Identical to variant 1.
+            4 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{char}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Identical to variant 0, with the {user} tag.
+            5 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{user}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Identical to variant 1.
+            6 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{char}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Identical to variant 0, with the {user} tag.
+            7 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{user}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Identical to variant 1.
+            8 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    TextComposable.Text(
+                        text = "{char}",
+                        style = TextStyleSpec(
+                            color = b_2.d0(c),
+                            fontSize = sp(14),
+                            fontWeight = FontWeight(500),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 6
+                    )
+                }
+            }
+            // Icon plus label. The icon tint and the label color both come from b_2.f0, while the
+            // tag variants use b_2.d0. The label is 14 sp with a 22 sp line height.
+            9 -> {
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    // The painter and string resource ids are the same in variant 9 and the
+                    // default branch, so only the label size tells the two apart.
+                    IconComposable.Icon(
+                        painter = PainterResources.painter(2131230983, c, 0),
+                        contentDescription = null,
+                        modifier = null,
+                        tint = b_2.f0(c),
+                        composer = c,
+                        changed = 56,
+                        mask = 4
+                    )
+                    // Keep this call between the icon and the label. The three calls run in this
+                    // order on every pass.
+                    c_2.u(Dimens.spacing, c, 6)
+                    TextComposable.Text(
+                        text = StringResources.string(c, 2131886246),
+                        style = TextStyleSpec(
+                            color = b_2.f0(c),
+                            fontSize = sp(14),
+                            lineHeight = sp(22)
+                        ),
+                        composer = c,
+                        changed = 0
+                    )
+                }
+            }
+            else -> {
+                // Reached by variant 10 and by any value outside 0 to 9, including negatives.
+                val c = composer
+                if ((changed and 0x11) == 0x10 && (c as ComposerImpl).canSkip()) {
+                    c.skipGroup()
+                } else {
+                    IconComposable.Icon(
+                        painter = PainterResources.painter(2131230983, c, 0),
+                        contentDescription = null,
+                        modifier = null,
+                        tint = b_2.f0(c),
+                        composer = c,
+                        changed = 56,
+                        mask = 4
+                    )
+                    c_2.u(Dimens.spacing, c, 6)
+                    // Smaller than variant 9's label: 12 sp text with a 20 sp line height. The
+                    // color is the same.
+                    TextComposable.Text(
+                        text = StringResources.string(c, 2131886246),
+                        style = TextStyleSpec(
+                            color = b_2.f0(c),
+                            fontSize = sp(12),
+                            lineHeight = sp(20)
+                        ),
+                        composer = c,
+                        changed = 0
+                    )
+                }
+            }
+        }
+    }
+}

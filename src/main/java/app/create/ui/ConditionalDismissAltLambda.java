@@ -1,0 +1,54 @@
+package app.create.ui;
+
+import C2.Z0_2;
+
+import H3.CommentDialogHandler;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.CoroutineSingletons;
+import Pf.CoroutineScope;
+
+/**
+ * Same behaviour as ConditionalDismissLambda: it dismisses through CommentDialogHandler only if
+ * the session is active.
+ */
+public final class ConditionalDismissAltLambda extends SuspendLambda2 implements Function2 {
+    public final Z0_2 session;
+    public final CommentDialogHandler dismisser;
+
+    public ConditionalDismissAltLambda(Z0_2 session, CommentDialogHandler dismisser, Continuation completion) {
+        super(2, completion);
+
+        this.session = session;
+        this.dismisser = dismisser;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConditionalDismissAltLambda(session, dismisser, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        ConditionalDismissAltLambda conditionalDismissAltLambda = (ConditionalDismissAltLambda) create((CoroutineScope) value, (Continuation) completion);
+        return conditionalDismissAltLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.throwOnFailure(result);
+        // Evaluated at run time; when the session is inactive the body returns Unit without
+        // touching the dismisser.
+        if (session.sessionState.isActive()) {
+            CommentDialogHandler.dismiss(dismisser);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.create.ui;
+
+import C2.Z0_2;
+
+import H3.CommentDialogHandler;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.CoroutineSingletons;
+import Pf.CoroutineScope;
+
+/**
+ * Dismisses through CommentDialogHandler only while the session is active.
+ */
+public final class ConditionalDismissLambda extends SuspendLambda2 implements Function2 {
+    public final Z0_2 session;
+    public final CommentDialogHandler dismisser;
+
+    public ConditionalDismissLambda(Z0_2 session, CommentDialogHandler dismisser, Continuation completion) {
+        super(2, completion);
+
+        this.session = session;
+        this.dismisser = dismisser;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConditionalDismissLambda(session, dismisser, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        ConditionalDismissLambda conditionalDismissLambda = (ConditionalDismissLambda) create((CoroutineScope) value, (Continuation) completion);
+        return conditionalDismissLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.throwOnFailure(result);
+        // Checked when the body runs, not when the lambda is built; an inactive session makes the
+        // run a no-op.
+        if (session.sessionState.isActive()) {
+            CommentDialogHandler.dismiss(dismisser);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,185 @@
+package app.create.ui
+
+import ai.ixtario.bot.R
+import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
+import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import app.buttons.AppButton
+import app.create.nav.Navigator
+import app.create.RolePlayingViewModel
+import app.dialogs.MarkdownDialog
+import app.navigation.ScenarioEventsHandler
+import app.state.collectUiState
+import app.strings.dialogTitle
+import app.theme.Dimens
+import app.toolbar.AppTopBar
+import com.facebook.imagepipeline.nativecode.c_2
+import io.noties.markwon.Markwon
+
+@Composable
+fun ScenarioFooter(
+    modifier: Modifier,
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: Markwon,
+) {
+    val scenarioInfo by viewModel.collectUiState(CreateScenarioSnapshotUiState::class)
+    val context = LocalContext.current
+
+    Column(modifier = modifier) {
+        HorizontalDivider(color = b_2.H())
+        val maxToken = scenarioInfo.maxToken
+        // The warning appears only when the total is strictly greater than maxToken, so an equal
+        // count passes. For example, with a max of 1000 and a total of 1200, it shows 1200 and
+        // 1000 in place of the spacer.
+        if (maxToken < scenarioInfo.currentTotalTokenCount()) {
+            LaunchedEffect(Unit) { }
+            Text(
+                text = stringResource(
+                    R.string.not_enough_token_cnt,
+                    scenarioInfo.currentTotalTokenCount().toString(),
+                    maxToken.toString(),
+                ),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = Dimens.horizontalPadding, vertical = Dimens.verticalPadding),
+                style = TextStyle(
+                    color = b_2.a0(),
+                    fontSize = 14.sp,
+                    lineHeight = 22.sp,
+                    textAlign = TextAlign.Center,
+                ),
+            )
+        } else {
+            c_2.o(Dimens.horizontalPadding)
+        }
+        val enabled = scenarioInfo.enableToChooseImage(maxToken = maxToken)
+        AppButton(
+            modifier = Modifier
+                .padding(horizontal = Dimens.horizontalPadding)
+                .fillMaxWidth()
+                .background(
+                    b_2.Z().copy(alpha = if (!enabled) 0.38f else 1.0f),
+                    RoundedCornerShape(100),
+                ),
+            onClick = { viewModel.onNextClick() },
+            enabled = enabled,
+        ) {
+            NextButtonLabel(enabled)
+        }
+        c_2.o(Dimens.smallSpacing)
+    }
+
+    val invalidInfoState = viewModel.uiStateFlow(InvalidScenarioInfoUiState::class).collectAsState()
+    // Message of the invalid scenario info currently shown in the dialog, null when hidden
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    // Keyed on the info value, so this runs once per new info. The message is copied into local
+    // state before consumeInvalidScenarioInfo is called, so the dialog keeps its text no matter
+    // what the flow holds afterwards.
+    LaunchedEffect(invalidInfoState.value) {
+        invalidInfoState.value?.let { info ->
+            errorMessage.value = info.getMessage(context)
+            viewModel.consumeInvalidScenarioInfo()
+        }
+    }
+    // Visibility follows errorMessage being non-null. The empty string is only filler while the
+    // dialog is hidden, and dismissing resets the message to null.
+    MarkdownDialog(
+        errorMessage.value != null,
+        Color.Black.copy(alpha = 0.5f),
+        errorMessage.value ?: "",
+        markwon,
+        dialogTitle(),
+        { errorMessage.value = null },
+    )
+    ScenarioEventsHandler(viewModel, navigator)
+}
+
+@Composable
+fun ScenarioScreen(
+    modifier: Modifier,
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: Markwon,
+    scenarioId: Long?,
+) {
+    // A null id renders nothing and skips the refresh. The early return comes before any
+    // remembered state is created.
+    if (scenarioId == null) return
+    // Keyed on Unit, so the refresh runs once each time this enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) { viewModel.refreshSnapshot() }
+
+    val focusManager = LocalFocusManager.current
+    val scrollState = rememberScrollState()
+    // Drop the keyboard focus as soon as the user starts scrolling
+    LaunchedEffect(scrollState.isScrollInProgress) {
+        if (scrollState.isScrollInProgress) focusManager.clearFocus()
+    }
+
+    // A tap anywhere in the column that no child consumes also dismisses the keyboard focus.
+    Column(modifier = modifier.clickable { focusManager.clearFocus() }) {
+        AppTopBar(
+            showBackButton = true,
+            title = stringResource(2131886971),
+            titleColor = b_2.d0(),
+            iconColor = b_2.d0(),
+            onBackClick = navigator::requestBack,
+        )
+        HorizontalDivider(color = b_2.H())
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1.0f)
+                .verticalScroll(scrollState),
+        ) {
+            // 1 = first section expanded, 2 = second section expanded
+            val expandedSection = rememberSaveable { mutableIntStateOf(0) }
+            ScenarioBasicInfoSection(viewModel, navigator)
+            ScenarioPromptSection(
+                Modifier.fillMaxWidth(),
+                viewModel,
+                markwon,
+                expandedSection.intValue == 1,
+                { expanded: Boolean -> expandedSection.intValue = if (expanded) 1 else 0 },
+                navigator,
+            )
+            c_2.o(Dimens.horizontalPadding)
+            ScenarioExampleSection(
+                Modifier.fillMaxWidth(),
+                viewModel,
+                markwon,
+                expandedSection.intValue == 2,
+                { expanded: Boolean -> expandedSection.intValue = if (expanded) 2 else 0 },
+            )
+        }
+        ScenarioFooter(Modifier.fillMaxWidth(), viewModel, navigator, markwon)
+    }
+    ScenarioDialogs(viewModel)
+}

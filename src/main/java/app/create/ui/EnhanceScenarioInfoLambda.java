@@ -1,0 +1,64 @@
+package app.create.ui;
+
+import ai.ixtario.bot.features.create.vm.scenario.EnhanceScenarioInfoUiState;
+
+import android.content.Context;
+
+import app.ui.compose3.Continuation;
+import app.ui.lambdas.ErrorToastCollector;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.CoroutineSingletons;
+import o3.MutableState;
+import Pf.CoroutineScope;
+
+/**
+ * Hands the current enhance-scenario state to an ErrorToastCollector built from the context and
+ * the same infoState, with 28 as its last argument.
+ */
+public final class EnhanceScenarioInfoLambda extends SuspendLambda2 implements Function2 {
+    public final MutableState infoState;
+    public final Context context;
+
+    /**
+     * The constructor takes context, completion and infoState in that order, and create keeps that
+     * order.
+     */
+    public EnhanceScenarioInfoLambda(Context context, Continuation completion, MutableState infoState) {
+        super(2, completion);
+
+        this.infoState = infoState;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MutableState infoState = this.infoState;
+        Context context = this.context;
+
+        return new EnhanceScenarioInfoLambda(context, completion, infoState);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        EnhanceScenarioInfoLambda enhanceLambda = (EnhanceScenarioInfoLambda) create((CoroutineScope) value, (Continuation) completion);
+        return enhanceLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.throwOnFailure(result);
+        MutableState infoState = this.infoState;
+        // Read once, when the body runs; the cast fails if infoState holds another type.
+        EnhanceScenarioInfoUiState value = ((EnhanceScenarioInfoUiState) infoState.getValue());
+        Context context = this.context;
+        ErrorToastCollector collector = new ErrorToastCollector(context, infoState, 28);
+        value.consumeOnce(collector);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.create.ui;
+
+import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState;
+import ai.ixtario.bot.framework.UiState;
+
+import android.content.Context;
+
+import app.create.nav.Navigator;
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.CoroutineSingletons;
+import o3.MutableState;
+import Pf.CoroutineScope;
+import R.InvalidInfoMessageMapper;
+
+/**
+ * Passes the current invalid-scenario state to an InvalidInfoMessageMapper built with 1 as its
+ * last argument, giving it the navigator rather than a view model.
+ */
+public final class InvalidScenarioRouteLambda extends SuspendLambda2 implements Function2 {
+    public final MutableState infoState;
+    public final Context context;
+    public final Navigator navigator;
+    public final MutableState snapshotState;
+
+    /**
+     * The parameter order differs from the field order. create must pass infoState before
+     * snapshotState, because swapping the two would still compile.
+     */
+    public InvalidScenarioRouteLambda(Navigator navigator, Context context, Continuation completion, MutableState infoState, MutableState snapshotState) {
+        super(2, completion);
+
+        this.infoState = infoState;
+        this.context = context;
+        this.navigator = navigator;
+        this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        Navigator navigator = this.navigator;
+        MutableState infoState = this.infoState;
+        return new InvalidScenarioRouteLambda(navigator, context, completion, infoState, snapshotState);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        InvalidScenarioRouteLambda invalidScenarioRouteLambda = (InvalidScenarioRouteLambda) create((CoroutineScope) value, (Continuation) completion);
+        return invalidScenarioRouteLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.throwOnFailure(result);
+        MutableState infoState = this.infoState;
+        // Read once, when the body runs; the cast fails if infoState holds another type.
+        UiState value = ((InvalidScenarioInfoUiState) infoState.getValue());
+        Navigator navigator = this.navigator;
+        MutableState snapshotState = this.snapshotState;
+        Context context = this.context;
+        InvalidInfoMessageMapper mapper = new InvalidInfoMessageMapper(context, navigator, infoState, snapshotState, 1);
+        value.consumeOnce(mapper);
+        return Unit.INSTANCE;
+    }
+}

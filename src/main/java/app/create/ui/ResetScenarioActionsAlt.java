@@ -1,0 +1,55 @@
+package app.create.ui;
+
+import app.create.GetAvailableModelsViewEvent;
+import app.create.GetUserRightsViewEvent;
+import app.create.RolePlayingViewModel;
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.CoroutineSingletons;
+import Pf.CoroutineScope;
+
+/**
+ * Same work as ResetScenarioActions: it dispatches user rights and then available models on every
+ * run, with no suspension between them.
+ */
+public final class ResetScenarioActionsAlt extends SuspendLambda2 implements Function2 {
+    public final RolePlayingViewModel dispatcher;
+
+
+    public ResetScenarioActionsAlt(RolePlayingViewModel dispatcher, Continuation completion) {
+        super(2, completion);
+
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResetScenarioActionsAlt(dispatcher, completion);
+    }
+
+    /**
+     * create ignores value, so each call gets a new copy sharing this view model.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        ResetScenarioActionsAlt resetScenarioActions = (ResetScenarioActionsAlt) create((CoroutineScope) value, (Continuation) completion);
+        return resetScenarioActions.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.throwOnFailure(result);
+        RolePlayingViewModel dispatcher = this.dispatcher;
+        GetUserRightsViewEvent getUserRightsViewEvent = GetUserRightsViewEvent.instance;
+        dispatcher.dispatch(getUserRightsViewEvent);
+        GetAvailableModelsViewEvent getAvailableModelsViewEvent = GetAvailableModelsViewEvent.instance;
+        dispatcher.dispatch(getAvailableModelsViewEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.create.ui;
+
+import app.create.FetchBackgroundImageViewEvent;
+import app.create.RolePlayingViewModel;
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.CoroutineSingletons;
+import Pf.CoroutineScope;
+
+/**
+ * Requests the background image by dispatching the shared FetchBackgroundImageViewEvent instance.
+ * Each launch dispatches again, with no check for an earlier request.
+ */
+public final class SendActionLambda extends SuspendLambda2 implements Function2 {
+    public final RolePlayingViewModel dispatcher;
+
+    public SendActionLambda(RolePlayingViewModel dispatcher, Continuation completion) {
+        super(2, completion);
+
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SendActionLambda(dispatcher, completion);
+    }
+
+    /**
+     * create ignores value, so each call runs a fresh copy with the same view model.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        SendActionLambda sendActionLambda = (SendActionLambda) create((CoroutineScope) value, (Continuation) completion);
+        return sendActionLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.throwOnFailure(result);
+        RolePlayingViewModel dispatcher = this.dispatcher;
+        FetchBackgroundImageViewEvent bgImageEvent = FetchBackgroundImageViewEvent.instance;
+        dispatcher.dispatch(bgImageEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.create.viewmodel
+
+import app.chat2.CommonUtils
+import app.playgame.ResponseCollector
+import com.melsatro.ixtario.agent.v1.GameScene
+import com.melsatro.ixtario.agent.v1.GameSceneChapterType
+
+/**
+ * Prologue scenes also add the welcome text and every choice name, all joined without separators;
+ * other chapters use name, description and rule.
+ */
+internal suspend fun buildGameSceneText(
+    viewModel: CreateGameViewModelImpl,
+    scene: GameScene
+) =
+    viewModel.repository.searchScenarios(
+        if (scene.chapterType == GameSceneChapterType.Enum.PROLOGUE) scene.name + scene.description + scene.chapterRule + scene.welcomeVar + scene.gameChoiceList.joinToString("") {
+            it.name
+        } else CommonUtils.concat3(
+            scene.name, scene.description, scene.chapterRule
+        )
+    ).collect(ResponseCollector(22, viewModel, scene))

@@ -1,0 +1,26 @@
+package app.create.viewmodel
+
+import Pf.B_2
+import app.chat2.FetchFlow
+import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class GameOverviewLambda(
+    private val viewModel: CreateGameViewModelImpl,
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) {
+        // Overview and agents are read once here, so edits made while the fetch runs are not sent.
+        val gameUiState = viewModel.gameState.value
+        val repository = viewModel.repository
+        FlowWrapper(
+            FetchFlow(
+                repository = repository,
+                overview = gameUiState.gameOverview,
+                agents = gameUiState.agents,
+            )
+        ).flowOn(repository.ioDispatcher)
+            .onStart(AIGenerateLoadingLambda(viewModel))
+            .collect(GameStateCollector(viewModel, 3))
+    }
+}

@@ -1,0 +1,20 @@
+package app.create.viewmodel
+
+import Pf.B_2
+import app.chat2.ScenarioRepository
+import kotlinx.coroutines.flow.onStart
+import app.create.GetGameBgmListViewEvent
+
+class GameRefreshLambda(
+    private val viewModel: CreateGameViewModelImpl,
+    private val request: GetGameBgmListViewEvent,
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) {
+        val repository = viewModel.repository
+        // Uses the id of the game already loaded for update; with no flowOn here, collection stays
+        // on the caller's context.
+        val gameId = viewModel.gameForUpdateState.value.game.id
+        ScenarioRepository.observeScenarios(repository, 0L, gameId, 3).onStart(BgmListLambda(viewModel, request))
+            .collect(GameStateCollector(viewModel, 5))
+    }
+}

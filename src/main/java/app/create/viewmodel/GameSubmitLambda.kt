@@ -1,0 +1,60 @@
+package app.create.viewmodel
+
+import Pf.B_2
+import com.melsatro.ixtario.shared.AccessLevel
+import app.chat2.GameSaveFlow2
+import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class GameSubmitLambda(
+    private val viewModel: CreateGameViewModelImpl,
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) {
+        val scenario = viewModel.buildGame()
+        val currentDraft = viewModel.gameState.value
+        // Basic info is always logged; the other sections are logged only when their fields hold
+        // data.
+        viewModel.analyticsTracker.logContentShared(
+            contentType = "game",
+            section = "basic_info",
+            entrySource = "manual",
+        )
+        if (currentDraft.gameBackground.isNotEmpty()) {
+            viewModel.analyticsTracker.logContentShared(
+                contentType = "game",
+                section = "artwork",
+                entrySource = "manual",
+            )
+        }
+        // True for any non-public level, or for a public game that has a recommendation set.
+        val hasPublicSettings =
+            currentDraft.accessLevel != AccessLevel.Enum.PUBLIC ||
+                    viewModel.scenarioSnapshotState.value.recommendation.isNotEmpty()
+        if (hasPublicSettings) {
+            viewModel.analyticsTracker.logContentShared(
+                contentType = "game",
+                section = "public_settings",
+                entrySource = "manual",
+            )
+        }
+        // Any one of instruction, scenes or game values counts as advanced settings.
+        if (currentDraft.instruction.isNotEmpty() || currentDraft.scenes.isNotEmpty() || currentDraft.valueSystem.gameValuesList.isNotEmpty()) {
+            viewModel.analyticsTracker.logContentShared(
+                contentType = "game",
+                section = "advanced_settings",
+                entrySource = "manual",
+            )
+        }
+        val repository = viewModel.repository
+        // Analytics are logged before the save starts, so they fire even if the save fails.
+        FlowWrapper(
+            GameSaveFlow2(
+                scenario = scenario,
+                repository = repository,
+            )
+        ).flowOn(repository.ioDispatcher)
+            .onStart(ScenarioLoadingLambda(viewModel))
+            .collect(ScenarioResultCollector(viewModel))
+    }
+}

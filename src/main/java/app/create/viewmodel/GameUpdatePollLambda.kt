@@ -1,0 +1,25 @@
+package app.create.viewmodel
+
+import Pf.B_2
+import app.chat2.ChatFlowBuilder
+import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import app.create.UpdateGameViewEvent
+
+class GameUpdatePollLambda(
+    private val viewModel: CreateGameViewModelImpl,
+    private val request: UpdateGameViewEvent,
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) {
+        // Returns early while a load is running or after one has succeeded; any other state starts
+        // a fetch.
+        if (viewModel.gameForUpdateState.value.isLoading) return
+        if (viewModel.gameForUpdateState.value.isSuccess) return
+
+        val repository = viewModel.repository
+        FlowWrapper(ChatFlowBuilder(request.id, repository)).flowOn(repository.ioDispatcher)
+            .onStart(GameUpdateLoadingLambda(viewModel))
+            .collect(GameStateCollector(viewModel, 4))
+    }
+}

@@ -1,0 +1,12 @@
+package app.create.viewmodel
+
+import app.playgame.ResponseCollector
+import com.melsatro.ixtario.agent.v1.GameValue
+
+/**
+ * Name, rule, initial and max value are joined with no separator into one query.
+ */
+internal suspend fun loadGameValueText(viewModel: CreateGameViewModelImpl, value: GameValue) =
+    viewModel.repository.searchScenarios(
+        value.name + value.rule + value.initValue + value.maxValue
+    ).collect(ResponseCollector(24, viewModel, value))

@@ -1,0 +1,51 @@
+package app.create.viewmodel
+
+import Mg.e_2
+import api.ApiFailure
+import api.ApiResult
+import api.ApiSuccess
+import com.melsatro.ixtario.shared.AccessLevel
+import app.chat.event.ScenarioSavedEvent
+import kotlinx.coroutines.flow.FlowCollector
+import app.chat.state.LoadState
+
+class ScenarioResultCollector(
+    private val viewModel: CreateGameViewModelImpl,
+) : FlowCollector<ApiResult<Unit>> {
+    override suspend fun emit(value: ApiResult<Unit>) {
+        // Each branch replaces the Loading state with a final one; only success logs analytics,
+        // sets released and posts the saved event.
+        when (value) {
+            is ApiSuccess -> {
+                val gameState = viewModel.gameState.value
+                viewModel.analyticsTracker.logAgentCreated(
+                    agentId = gameState.gameId.toString(),
+                    agentType = "game",
+                    entrySource = "manual",
+                    hasCompanionRelationship = false,
+                    hasBackgroundImage = gameState.scenes.any {
+                        it.greeting.backgroundImage.url.isNotEmpty()
+                    },
+                    visibility = when (gameState.accessLevel) {
+                        AccessLevel.Enum.PUBLIC -> "public"
+                        AccessLevel.Enum.SHARE_ONLY -> "unlisted"
+                        else -> "private"
+                    },
+                )
+                // Order on success: analytics, released flag, saved event, then the Success state.
+                viewModel.released = true
+                e_2.b().e(ScenarioSavedEvent())
+                viewModel.scenarioSnapshotState.value =
+                    viewModel.scenarioSnapshotState.value.copy(stateType = LoadState.Success)
+            }
+
+            is ApiFailure -> {
+                viewModel.scenarioSnapshotState.value =
+                    viewModel.scenarioSnapshotState.value.copy(
+                        stateType = LoadState.Error,
+                        errorMessage = value.error.message ?: "",
+                    )
+            }
+        }
+    }
+}

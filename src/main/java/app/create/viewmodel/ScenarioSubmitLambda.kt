@@ -1,0 +1,27 @@
+package app.create.viewmodel
+
+import Pf.B_2
+import app.chat2.GameSessionFlow
+import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class ScenarioSubmitLambda(
+    private val viewModel: CreateGameViewModelImpl,
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) {
+        // Snapshot taken before the flow runs; the start hook and collector both get this same
+        // value instead of rereading state.
+        val currentDraft = viewModel.scenarioSnapshotState.value
+        val createScenario = viewModel.buildGame()
+        val repository = viewModel.repository
+        FlowWrapper(
+            GameSessionFlow(
+                scenario = createScenario,
+                repository = repository,
+            ),
+        ).flowOn(repository.ioDispatcher)
+            .onStart(ScenarioCheckStartLambda(viewModel, currentDraft))
+            .collect(ScenarioCheckCollector(viewModel, currentDraft))
+    }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+/**
+ * Suspending entry point; the completion argument carries the continuation.
+ */
+public interface SessionCollector {
+   Object collect(SessionSource source, ne.j_2 completion);
+}

@@ -1,0 +1,43 @@
+package app.datastream;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import livekit.LivekitModels$DataStream;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The four operations a data stream can carry.
+ */
+public enum StreamOperation {
+    CREATE, UPDATE, DELETE, REACTION;
+
+    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+    @NotNull
+    public static final StreamOperationCompanion Companion = new StreamOperationCompanion();
+
+    @NotNull
+    public static oe.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Maps each constant to the proto type of the same name, so UNRECOGNIZED is never returned.
+     */
+    @NotNull
+    public final LivekitModels$DataStream.OperationType toProto() {
+        switch (this) {
+            case CREATE:
+                return LivekitModels$DataStream.OperationType.CREATE;
+            case UPDATE:
+                return LivekitModels$DataStream.OperationType.UPDATE;
+            case DELETE:
+                return LivekitModels$DataStream.OperationType.DELETE;
+            case REACTION:
+                return LivekitModels$DataStream.OperationType.REACTION;
+            // This is reached only if a constant is added without its own case.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

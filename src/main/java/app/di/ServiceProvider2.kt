@@ -1,0 +1,860 @@
+package app.di
+
+import agent.flow.ChatGenerationRepository
+import agent.viewmodel.LibraryViewModelImpl
+import analytics.ChatSessionTracker
+import analytics.DedupTracker
+import analytics.EventTracker
+import analytics.FirstChatTracker
+import analytics.ImageGenerationTracker
+import analytics.MemberTypeTracker
+import app.agent.AgentDetailViewModelImpl
+import app.agentedit.AICharacterCreationViewModelImpl
+import app.agentedit.ManualCharacterCreationViewModel
+import app.character.selector.CharacterSelectorViewModel
+import app.chat.AgentItemDetailViewModel
+import app.chat.AudioWaveformLoader
+import app.chat.ChatViewModelImpl
+import app.chat.ChatViewModelImpl2
+import app.chat.ConversationViewModel
+import app.chat.RolePlayInTavernViewModel
+import app.chat.audio.CharacterAudioEffectPlayer
+import app.chat.audio.CharacterMessagePlayer
+import app.chat.audio.CharacterPlayerCoordinator
+import app.chat.audio.CharacterTransitionPlayer
+import app.chat.audio.PlayGameBgmPlayer
+import app.chat.audio.SoundPoolHolder
+import app.chat2.AgentItemRepository2
+import app.chat2.AgentRepository3
+import app.chat2.AuthPoolRepository
+import app.chat2.BufConnectRepository
+import app.chat2.ChatRepository
+import app.chat2.DualSourceRepository
+import app.chat2.GoldCardRepository
+import app.chat2.MediaUriResolver
+import app.chat2.RemoteConfigRepository
+import app.chat2.UserAgentItemsDataSource
+import app.chat2.UserProfileRepository
+import app.chat3.ChatEventsUseCase
+import app.chat3.ChatMessagesStore
+import app.chat3.ConversationCoroutineScope
+import app.chat3.ConversationStateHolder
+import app.chat3.GameSaveController
+import app.chat3.ProvideGameSaveUseCase
+import app.client.AgentGameServices
+import app.client.AgentServiceHolder
+import app.client.AgentServices
+import app.client.AgentTemplateGenServices
+import app.client.AppDataCache
+import app.client.AssetCacheDirs
+import app.client.ChatWssClient
+import app.client.GameCacheDirs
+import app.client.GameClients
+import app.client.ServiceClients2
+import app.client.ShareClientBundle
+import app.client.ShareServices
+import app.client.WorldTokenProvider
+import app.compose.enums.ProfileViewModel
+import app.context.SlotRemover
+import app.core2.CoroutineStateHolder
+import app.create.character.CreateCharacterViewModel
+import tavern.CreateTavernViewModelImpl
+import app.create.viewmodel.CreateGameViewModelImpl
+import app.dialogs.model.CreatePersonaViewModel
+import app.explore.detail.ExploreViewModel
+import app.explore.detail.StoryDetailViewModel
+import app.home2.MainActivityViewModel
+import app.inject.ProvisionChecks
+import app.input.PersonaListViewModel
+import app.p1.InterestsViewModel
+import app.invitation.InvitationViewModel
+import app.language.LeaderboardViewModel
+import app.coroutines3.LoginViewModelImpl
+import app.quanero.QuaneroEditorViewModel
+import app.playgame.PlayGameViewModel
+import app.profile.collection.CollectionViewModelImpl
+import app.profile.preference.UserPreferenceViewModelImpl
+import app.profile.vm.ProfileViewModelImpl
+import app.provider.Provider2
+import app.purchase.PurchaseViewModel
+import app.collect.AiSceneCreationViewModel
+import app.collect.ManualSceneCreationViewModelImpl
+import app.scope.AppCoroutineScope
+import app.search.SearchViewModelImpl
+import app.serialization.JsonCodec
+import app.userhome.UserHomePageViewModel
+import app.world2.ConnectionViewModel
+import app.world2.WorldCreationViewModel
+import app.world2.WorldHubViewModel
+import app.world2.WorldViewModel
+import app.world2.WorldViewModel2
+import app.world2.WorldViewModel3
+import app.world2.WorldViewModel4
+import app.world2.WssStateHolder
+import app.world4.FileCache
+import app.world4.WorldApi
+import app.world4.WorldCreationSocket
+import app.world4.WorldRepository
+import app.world4.WorldSocketClient
+import app.world4.WorldStateStore
+import chat.modelsettings.ChatModelSettingsViewModel
+import com.melsatro.ixtario.agent.v1.AgentServiceClientInterface
+import com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface
+import com.melsatro.ixtario.agent.v1.GameServiceClientInterface
+import com.melsatro.ixtario.chat.v1.ConversationServiceClientInterface
+import com.melsatro.ixtario.chat.v1.FeedBackServiceClientInterface
+import com.melsatro.ixtario.chat.v1.GameSaveServiceClientInterface
+import com.melsatro.ixtario.discover.v1.DiscoverServiceClientInterface
+import com.melsatro.ixtario.gen.v1.GenServiceClientInterface
+import com.melsatro.ixtario.social.v1.CounterServiceClientInterface
+import com.melsatro.ixtario.social.v1.ShareServiceClientInterface
+import com.melsatro.ixtario.user.v1.UserPersonaServiceClientInterface
+import com.melsatro.ixtario.user.v1.UserRightsServiceClientInterface
+import goldcard.CreateGoldCardViewModelImpl
+import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Builds one object per call for the slot chosen by index. Dependencies come from two graphs:
+ * component (AppComponent) and module (FeatureComponent), and in several slots from module's own
+ * component as well. The index is the only contract with whoever creates this provider, so
+ * renumbering or reordering the branches silently hands callers a different type.
+ */
+class ServiceProvider2(
+  val component: AppComponent,  // 获取相关的依赖服务
+  val module: FeatureComponent,  // 管理相关的业务模块
+  val index: Int
+) : Provider2<Any> {
+  /**
+   * Every call runs a constructor, so this method keeps no instance between calls. Any sharing,
+   * such as one ChatMessagesStore for every chat screen, depends entirely on the providers this
+   * method reads from. Each dependency is fetched as an untyped value and cast with as, so a
+   * provider that yields the wrong type fails here with ClassCastException, not inside the built
+   * object.
+   */
+  override fun get(): Any {  // 根据Index获取相关服务
+    // The properties are copied to locals once, and every branch reads from these copies.
+    val feature = module
+    val component = component
+    val index = index
+    // Valid slots run from 0 to 61. Any other index falls to the else branch, which throws
+    // AssertionError carrying the index, so a caller with a bad number fails at the first get
+    // rather than getting an unrelated object.
+    return when (index) {
+      // This branch takes the same four dependencies as slot 1, minus the navigator.
+      0 -> {
+        val generationRepository = component.generationRepository.get() as ChatGenerationRepository
+        val defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+        val ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+        AICharacterCreationViewModelImpl(
+          generationRepository = generationRepository,
+          defaultDispatcher = defaultDispatcher,
+          ioDispatcher = ioDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      1 -> {
+        AiSceneCreationViewModel(
+          generationRepository = component.generationRepository.get() as ChatGenerationRepository,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          navigator = feature.navigator
+        )
+      }
+      // The repository's clients, AppDataCache, IO dispatcher and JsonCodec come from
+      // feature.component, while the view model's own dispatcher and tracker come from component.
+      // Keep each argument on the graph it reads from now, because the two graphs are not shown to
+      // be the same object.
+      2 -> {
+        // DualSourceRepository is built inline, so each AgentDetailViewModelImpl gets its own
+        // repository, which is not shared with any other slot.
+        val featureComponent = feature.component
+        AgentDetailViewModelImpl(
+          repository = DualSourceRepository(
+            clients = ShareClientBundle(
+              discoverClient = featureComponent.discoverServiceClient.get() as DiscoverServiceClientInterface,
+              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface,
+              shareClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
+              agentTemplateClient = featureComponent.agentTemplateClient.get() as com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface,
+            ),
+            tracker = featureComponent.purchaseTracker.get() as AppDataCache,
+            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec,
+          ),
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      3 -> {
+        AgentItemDetailViewModel(
+          repository = feature.providerChatRepository.get() as ChatRepository,
+          storageRepository = component.provideStorageRepository(),
+          purchaseRepository = component.providePurchaseRepository(),
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      // This is the app.chat2.ChatRepository that most chat slots obtain through
+      // feature.providerChatRepository. It bundles nine service clients from feature.component
+      // into one ServiceClients2, while the socket, dispatcher, stores and codec come from
+      // component.
+      4 -> {
+        val featureComponent = feature.component
+        ChatRepository(
+          chatWssClient = component.chatWssClient.get() as ChatWssClient,
+          serviceClients = ServiceClients2(
+            agentServiceClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface,
+            conversationServiceClient = featureComponent.conversationServiceClient.get() as ConversationServiceClientInterface,
+            counterServiceClient = featureComponent.counterServiceClient.get() as CounterServiceClientInterface,
+            shareServiceClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
+            feedbackServiceClient = featureComponent.feedbackServiceClient.get() as FeedBackServiceClientInterface,
+            agentTemplateClient = featureComponent.agentTemplateClient.get() as AgentTemplateServiceClientInterface,
+            userPersonaServiceClient = featureComponent.userPersonaServiceClient.get() as UserPersonaServiceClientInterface,
+            userRightsClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface,
+            gameSaveServiceClient = featureComponent.gameSaveServiceClient.get() as GameSaveServiceClientInterface
+          ),
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          userSessionStore = component.createPreferenceStore(),
+          tracker = component.purchaseTracker.get() as AppDataCache,
+          assetDirs = feature.assetCacheDirs.get() as AssetCacheDirs,
+          httpServiceHolder = component.createAuthRepository(),
+          json = component.provideJsonSerializerProvider.get() as JsonCodec
+        )
+      }
+      // This slot and slots 17 and 18 read assetCacheDirs, so all of them see whatever instance
+      // that provider hands out.
+      5 -> {
+        val context = component.appConfig.context
+        // The context goes through ProvisionChecks before AssetCacheDirs receives it. The same
+        // pattern appears wherever a context or application is passed on.
+        ProvisionChecks.checkProvided(context)
+        AssetCacheDirs(context = context)
+      }
+      6 -> {
+        CharacterSelectorViewModel(
+          repository = feature.createConversationRepository(),
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      7 -> {
+        ChatModelSettingsViewModel(
+          repository = feature.providerChatRepository.get() as ChatRepository,
+          tracker = component.purchaseTracker.get() as AppDataCache,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      8 -> {
+        ChatViewModelImpl(
+          twelveHoursFormat = component.provideTwelveHoursFormatProvider.get() as SimpleDateFormat,
+          twentyFourHoursFormat = component.provideTwentyFourHoursFormatProvider.get() as SimpleDateFormat,
+          monthAndDayFormat = component.provideMonthAndDayFormatProvider.get() as SimpleDateFormat,
+          dateFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat,
+          repository = feature.providerChatRepository.get() as ChatRepository,
+          storageRepository = component.provideStorageRepository(),
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      // These three collaborators are also the inputs of slot 10. The view model and that scope
+      // work on the same message list and state only if feature's providers return the same
+      // instances.
+      9 -> {
+        ConversationViewModel(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          collectChatWssMessagesUseCase = feature.conversationCoroutineScope.get() as ConversationCoroutineScope,
+          chatMessagesUseCase = feature.chatMessagesStore.get() as ChatMessagesStore,
+          conversationStateUseCase = feature.conversationStateHolder.get() as ConversationStateHolder,
+          chatRepository = feature.providerChatRepository.get() as ChatRepository,
+          cloudStorageRepository = component.provideStorageRepository()
+        )
+      }
+      // This depends on slots 11 and 12 through the feature providers, and on no view model.
+      10 -> {
+        ConversationCoroutineScope(
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          provideChatMessagesUseCase = feature.chatMessagesStore.get() as ChatMessagesStore,
+          provideConversationStateUseCase = feature.conversationStateHolder.get() as ConversationStateHolder,
+          chatRepository = feature.providerChatRepository.get() as ChatRepository
+        )
+      }
+      // This has no dependencies, so nothing is passed in. Shared message state relies on
+      // chatMessagesStore handing out one instance.
+      11 -> {
+        ChatMessagesStore()
+      }
+      // This reads the same chat repository as the view models, so state changes follow whatever
+      // that repository emits.
+      12 -> {
+        ConversationStateHolder(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          chatRepository = feature.providerChatRepository.get() as ChatRepository
+        )
+      }
+      // This wiring matches slot 51 almost argument for argument. A dependency added to one of the
+      // two chat view models probably needs the same change in the other. recorder and
+      // speechRecognitionController both come from feature.createSettingsRepository().
+      13 -> {
+        ChatViewModelImpl2(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          collectChatWssMessagesUseCase = feature.chatEventsUseCase.get() as ChatEventsUseCase,
+          chatMessagesUseCase = feature.chatMessagesStore.get() as ChatMessagesStore,
+          conversationStateUseCase = feature.conversationStateHolder.get() as ConversationStateHolder,
+          chatRepository = feature.providerChatRepository.get() as ChatRepository,
+          cloudStorageRepository = component.provideStorageRepository(),
+          characterTransitionPlayer = feature.characterTransitionPlayer.get() as CharacterTransitionPlayer,
+          playerCoordinator = feature.characterPlayerCoordinator.get() as CharacterPlayerCoordinator,
+          audioCalculator = feature.audioWaveformLoader.get() as AudioWaveformLoader,
+          recorder = feature.createSettingsRepository(),
+          appCoroutineScope = component.applicationScopeProvider.get() as AppCoroutineScope,
+          bgmPlayer = feature.playGameBgmPlayer.get() as PlayGameBgmPlayer,
+          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker,
+          chatSessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
+          firstChatTracker = component.provideFirstChatTrackerProvider.get() as FirstChatTracker
+        )
+      }
+      // This is the events source for slots 13 and 51. It shares the store, state holder,
+      // repository and player coordinator with them through the feature providers.
+      14 -> {
+        ChatEventsUseCase(
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          messagesStore = feature.chatMessagesStore.get() as ChatMessagesStore,
+          conversationStateHolder = feature.conversationStateHolder.get() as ConversationStateHolder,
+          repository = feature.providerChatRepository.get() as ChatRepository,
+          characterPlayerCoordinator = feature.characterPlayerCoordinator.get() as CharacterPlayerCoordinator,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          applicationScope = component.applicationScopeProvider.get() as AppCoroutineScope,
+          storageRepository = component.provideStorageRepository(),
+          audioWaveformLoader = feature.audioWaveformLoader.get() as AudioWaveformLoader
+        )
+      }
+      // The coordinator only composes the three players from slots 16, 17 and 18, and receives
+      // each through the feature providers.
+      15 -> {
+        CharacterPlayerCoordinator(
+          characterTransitionPlayer = feature.characterTransitionPlayer.get() as CharacterTransitionPlayer,
+          characterMessagePlayer = feature.characterMessagePlayer.get() as CharacterMessagePlayer,
+          characterAudioEffectPlayer = feature.characterAudioEffectPlayer.get() as CharacterAudioEffectPlayer
+        )
+      }
+      16 -> {
+        CharacterTransitionPlayer(
+          assetCacheDirs = feature.assetCacheDirs.get() as AssetCacheDirs
+        )
+      }
+      // assetCacheDirs is fetched before the context check, so that provider runs even when the
+      // check then fails.
+      17 -> {
+        val assetCacheDirs = feature.assetCacheDirs.get() as AssetCacheDirs
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        CharacterMessagePlayer(
+          assetCacheDirs = assetCacheDirs,
+          context = context,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          repository = feature.providerChatRepository.get() as ChatRepository,
+          messagesStore = feature.chatMessagesStore.get() as ChatMessagesStore
+        )
+      }
+      // This has the same fetch order as slot 17: asset directories first, then the checked
+      // context.
+      18 -> {
+        val assetCacheDirs = feature.assetCacheDirs.get() as AssetCacheDirs
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        CharacterAudioEffectPlayer(
+          assetCacheDirs = assetCacheDirs,
+          context = context
+        )
+      }
+      19 -> {
+        AudioWaveformLoader()
+      }
+      20 -> {
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        PlayGameBgmPlayer(
+          context = context
+        )
+      }
+      // This wraps the EventTracker. Slots 13, 42 and 51 read it through
+      // feature.chatSessionTracker.
+      21 -> {
+        ChatSessionTracker(
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      // AgentItemRepository2 and its AgentServices are built fresh for each
+      // CollectionViewModelImpl, with dispatcher, client and codec taken from feature.component.
+      22 -> {
+        val featureComponent = feature.component
+        CollectionViewModelImpl(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          agentItemRepository = AgentItemRepository2(
+            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            agentServices = AgentServices(
+              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface
+            ),
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+          )
+        )
+      }
+      // The agent services for AgentRepository3 come from
+      // featureComponent.createAgentRepository(). The view model's own dispatchers come from
+      // component.
+      23 -> {
+        val featureComponent = feature.component
+        CreateCharacterViewModel(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          agentRepository = AgentRepository3(
+            agentServices = featureComponent.createAgentRepository(),
+            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            userSessionStore = featureComponent.createPreferenceStore(),
+            appDataCache = featureComponent.purchaseTracker.get() as AppDataCache,
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+          ),
+          storageRepository = component.provideStorageRepository()
+        )
+      }
+      24 -> {
+        CreateGameViewModelImpl(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          repository = feature.createConversationRepository(),
+          storageRepository = component.provideStorageRepository(),
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          navigator = feature.navigator
+        )
+      }
+      // GoldCardRepository is private to this view model. Its two clients come from
+      // feature.component.
+      25 -> {
+        val featureComponent = feature.component
+        CreateGoldCardViewModelImpl(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          repository = GoldCardRepository(
+            serviceClients = AgentTemplateGenServices(
+              agentTemplateClient = featureComponent.agentTemplateClient.get() as AgentTemplateServiceClientInterface,
+              genServiceClient = featureComponent.genServiceClient.get() as GenServiceClientInterface
+            ),
+            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+          )
+        )
+      }
+      26 -> {
+        CreatePersonaViewModel(
+          repository = feature.createPersonaRepository(),
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      // The dependency set matches slot 28 apart from the storage parameter name.
+      27 -> {
+        CoroutineStateHolder(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          repository = feature.createConversationRepository(),
+          cloudStorageRepository = component.provideStorageRepository()
+        )
+      }
+      28 -> {
+        CreateTavernViewModelImpl(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          repository = feature.createConversationRepository(),
+          storageRepository = component.provideStorageRepository()
+        )
+      }
+      // Unlike slots 50, 57 and 61, this world view model takes no socket client. It works only
+      // through WorldApi and the share repository.
+      29 -> {
+        WorldViewModel4(
+          worldApi = component.worldApi.get() as WorldApi,
+          imageRepository = component.createShareRepository(),
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+        )
+      }
+      30 -> {
+        ExploreViewModel(
+          repository = feature.createDiscoverRepository(),
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          dedupTracker = component.provideDedupTrackerProvider.get() as DedupTracker
+        )
+      }
+      // UserProfileRepository is assembled here from six feature.component dependencies and is not
+      // reused by any other slot.
+      31 -> {
+        val featureComponent = feature.component
+        InterestsViewModel(
+          repository = UserProfileRepository(
+            agentServices = AgentServiceHolder(
+              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface
+            ),
+            httpServiceHolder = featureComponent.createAuthRepository(),
+            appDataCache = featureComponent.purchaseTracker.get() as AppDataCache,
+            userSessionStore = featureComponent.createPreferenceStore(),
+            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+          ),
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      // The date formatter comes from component, and the repository's pieces come from
+      // feature.component.
+      32 -> {
+        val featureComponent = feature.component
+        InvitationViewModel(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          repository = BufConnectRepository(
+            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            shareServiceHolder = ShareServices(
+              shareServiceClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface
+            ),
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+          ),
+          dateFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat
+        )
+      }
+      33 -> {
+        LeaderboardViewModel(
+          repository = feature.createSearchRepository(),
+          navigator = feature.navigator,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      // AgentGameServices groups four clients, and the AgentTemplateServiceClientInterface cast is
+      // written fully qualified.
+      34 -> {
+        val featureComponent = feature.component
+        LibraryViewModelImpl(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          repository = UserAgentItemsDataSource(
+            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            clients = AgentGameServices(
+              agentTemplateClient = featureComponent.agentTemplateClient.get() as com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface,
+              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface,
+              shareClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
+              gameClient = featureComponent.gameServiceClient.get() as GameServiceClientInterface
+            ),
+            tracker = featureComponent.purchaseTracker.get() as AppDataCache,
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+          )
+        )
+      }
+      // Two contexts are read and checked separately: one from component for the view model, and
+      // one from feature.component for AuthPoolRepository. Either one failing its check stops
+      // construction.
+      35 -> {
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        val featureComponent = feature.component
+        // The repository's IO dispatcher is fetched from feature.component before its context is
+        // checked.
+        val repositoryIoDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher
+        val repositoryContext = featureComponent.appConfig.context
+        ProvisionChecks.checkProvided(repositoryContext)
+        LoginViewModelImpl(
+          context = context,
+          repository = AuthPoolRepository(
+            ioDispatcher = repositoryIoDispatcher,
+            context = repositoryContext,
+            httpServiceHolder = featureComponent.createAuthRepository(),
+            userSessionStore = featureComponent.createPreferenceStore(),
+            tracker = featureComponent.purchaseTracker.get() as AppDataCache,
+            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+          ),
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      // The repository here is agent.flow.ChatRepository, read from component. It is a different
+      // type from the app.chat2.ChatRepository imported above, which is why the cast names its
+      // package.
+      36 -> {
+        QuaneroEditorViewModel(
+          repository = component.provideChatRepository.get() as agent.flow.ChatRepository,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      // This mixes remote config, the shared chat repository, the share repository and the world
+      // repository. It is the only slot that takes both a chat repository and a world repository.
+      37 -> {
+        MainActivityViewModel(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          remoteConfigRepository = component.provideRemoteConfigRepositoryProvider.get() as RemoteConfigRepository,
+          chatRepository = feature.providerChatRepository.get() as ChatRepository,
+          userRepository = component.createShareRepository(),
+          worldRepository = component.provideWorldRepository.get() as WorldRepository
+        )
+      }
+      // The application object is taken from the context through SlotRemover and checked before
+      // use. Slots 39 and 40 repeat the same steps.
+      38 -> {
+        val application = SlotRemover.getApplication(component.appConfig.context)
+        ProvisionChecks.checkProvided(application)
+        ManualCharacterCreationViewModel(
+          application = application,
+          repository = component.generationRepository.get() as ChatGenerationRepository,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      39 -> {
+        val application = SlotRemover.getApplication(component.appConfig.context)
+        ProvisionChecks.checkProvided(application)
+        ManualSceneCreationViewModelImpl(
+          application = application,
+          repository = component.generationRepository.get() as ChatGenerationRepository,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      40 -> {
+        val application = SlotRemover.getApplication(component.appConfig.context)
+        ProvisionChecks.checkProvided(application)
+        ProfileViewModel(
+          application = application,
+          repository = component.generationRepository.get() as ChatGenerationRepository,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      41 -> {
+        PersonaListViewModel(
+          repository = feature.createPersonaRepository(),
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      // The save use case, save controller, resolver, BGM player and sound pool all come from
+      // feature providers (slots 43 to 47 and 20). Sharing between this screen and those slots
+      // depends on the providers.
+      42 -> {
+        PlayGameViewModel(
+          twentyFourHoursFormat = component.provideTwentyFourHoursFormatProvider.get() as SimpleDateFormat,
+          monthDayTimeFormatter = component.provideMonthDayFormatProvider.get() as SimpleDateFormat,
+          dateFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          mediaUriResolver = feature.mediaUriResolver.get() as MediaUriResolver,
+          saveUseCase = feature.providerGameSaveUseCase.get() as ProvideGameSaveUseCase,
+          bgmPlayer = feature.playGameBgmPlayer.get() as PlayGameBgmPlayer,
+          soundPool = feature.soundPoolHolder.get() as SoundPoolHolder,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          sessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
+          saveController = feature.providerGameSaveController.get() as GameSaveController
+        )
+      }
+      // The game clients come from feature.component, while the JsonCodec, AppDataCache,
+      // dispatcher, chat socket and preference store come from component.
+      43 -> {
+        val featureComponent = feature.component
+        MediaUriResolver(
+          json = component.provideJsonSerializerProvider.get() as JsonCodec,
+          gameClients = GameClients(
+            gameClient = featureComponent.gameServiceClient.get() as GameServiceClientInterface,
+            gameSaveClient = featureComponent.gameSaveServiceClient.get() as GameSaveServiceClientInterface,
+            shareClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
+            userRightsClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface
+          ),
+          cacheDirs = feature.gameCacheDirs.get() as GameCacheDirs,
+          appDataCache = component.purchaseTracker.get() as AppDataCache,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          chatWssClient = component.chatWssClient.get() as ChatWssClient,
+          userSessionStore = component.createPreferenceStore()
+        )
+      }
+      44 -> {
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        GameCacheDirs(
+          context = context
+        )
+      }
+      // This reads mediaUriResolver, the same provider slot 47 uses.
+      45 -> {
+        ProvideGameSaveUseCase(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          mediaUriResolver = feature.mediaUriResolver.get() as MediaUriResolver
+        )
+      }
+      46 -> {
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        SoundPoolHolder(
+          context = context
+        )
+      }
+      // This depends on slots 43 and 45 through the feature providers.
+      47 -> {
+        GameSaveController(
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          mediaUriResolver = feature.mediaUriResolver.get() as MediaUriResolver,
+          saveUseCase = feature.providerGameSaveUseCase.get() as ProvideGameSaveUseCase
+        )
+      }
+      48 -> {
+        ProfileViewModelImpl(
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          userRepository = component.createShareRepository(),
+          storageRepository = component.provideStorageRepository(),
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      49 -> {
+        PurchaseViewModel(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          purchaseRepository = component.providePurchaseRepository(),
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          memberTypeTracker = component.provideMemberTypeTrackerProvider.get() as MemberTypeTracker
+        )
+      }
+      // The socket client, API and storage repository are all fetched before the context check.
+      // Their providers therefore run even if the check fails.
+      50 -> {
+        val worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
+        val worldApi = component.worldApi.get() as WorldApi
+        val storageRepository = component.provideStorageRepository()
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        WorldViewModel(
+          worldSocketClient = worldSocketClient,
+          worldApi = worldApi,
+          imageRepository = storageRepository,
+          context = context,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      51 -> {
+        RolePlayInTavernViewModel(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          eventsUseCase = feature.chatEventsUseCase.get() as ChatEventsUseCase,
+          messagesStore = feature.chatMessagesStore.get() as ChatMessagesStore,
+          conversationStateHolder = feature.conversationStateHolder.get() as ConversationStateHolder,
+          repository = feature.providerChatRepository.get() as ChatRepository,
+          storageRepository = component.provideStorageRepository(),
+          characterTransitionPlayer = feature.characterTransitionPlayer.get() as CharacterTransitionPlayer,
+          characterPlayerCoordinator = feature.characterPlayerCoordinator.get() as CharacterPlayerCoordinator,
+          audioWaveformLoader = feature.audioWaveformLoader.get() as AudioWaveformLoader,
+          speechRecognitionController = feature.createSettingsRepository(),
+          applicationScope = component.applicationScopeProvider.get() as AppCoroutineScope,
+          playGameBgmPlayer = feature.playGameBgmPlayer.get() as PlayGameBgmPlayer,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          chatSessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
+          firstChatTracker = component.provideFirstChatTrackerProvider.get() as FirstChatTracker
+        )
+      }
+      52 -> {
+        SearchViewModelImpl(
+          repository = feature.createSearchRepository(),
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      53 -> {
+        StoryDetailViewModel(
+          repository = feature.createDiscoverRepository(),
+          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      54 -> {
+        UserHomePageViewModel(
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          user = component.createShareRepository(),
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      55 -> {
+        UserPreferenceViewModelImpl(
+          repository = component.createShareRepository(),
+          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+        )
+      }
+      // The conversation repository comes from feature. Everything else comes from component.
+      56 -> {
+        WorldCreationViewModel(
+          repository = component.provideWorldRepository.get() as WorldRepository,
+          worldCreationSocket = component.provideWorldCreationSocket.get() as WorldCreationSocket,
+          userSessionStore = component.createPreferenceStore(),
+          conversationRepository = feature.createConversationRepository(),
+          tracker = component.provideEventTrackerProvider.get() as EventTracker
+        )
+      }
+      // The socket client and world state store are shared with slot 61 only if component's
+      // providers return the same instances.
+      57 -> {
+        WorldViewModel2(
+          worldSocketClient = component.worldSocketClient.get() as WorldSocketClient,
+          worldStateStore = component.provideWorldStateStore.get() as WorldStateStore,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+        )
+      }
+      58 -> {
+        WorldHubViewModel(
+          worldRepository = component.provideWorldRepository.get() as WorldRepository,
+          worldApi = component.worldApi.get() as WorldApi,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+        )
+      }
+      // This holds only the world socket client. Slot 60 takes the same single dependency.
+      59 -> {
+        WssStateHolder(
+          worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
+        )
+      }
+      60 -> {
+        ConnectionViewModel(
+          worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
+        )
+      }
+      // Six world dependencies are pulled into locals before the context check, so their providers
+      // run first. Slot 50 follows the same order.
+      61 -> {
+        val worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
+        val worldTokenProvider = component.worldTokenProvider.get() as WorldTokenProvider
+        val worldStateStore = component.provideWorldStateStore.get() as WorldStateStore
+        val worldApi = component.worldApi.get() as WorldApi
+        val worldFileCache = component.provideFileCache.get() as FileCache
+        val storageRepository = component.provideStorageRepository()
+        val context = component.appConfig.context
+        ProvisionChecks.checkProvided(context)
+        WorldViewModel3(
+          worldSocketClient = worldSocketClient,
+          worldTokenProvider = worldTokenProvider,
+          worldStateStore = worldStateStore,
+          worldApi = worldApi,
+          worldFileCache = worldFileCache,
+          worldImageRepository = storageRepository,
+          context = context,
+          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+        )
+      }
+      else -> throw AssertionError(index)
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.di
+
+import ai.ixtario.bot.IxtarioApplication
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessaging
+import common.AppLogger
+import app.common.TokenCompleteListener
+
+class TokenUploadCheckCoroutine(private val application: IxtarioApplication) {
+    suspend fun run() {
+        val tokenManager = application.firebaseMessagingTokenManager
+        try {
+            val currentUserId = SettingsFlows.currentUserId()
+            // A user id of 0 means no user is logged in, so no token is fetched.
+            if (currentUserId == 0L) {
+                AppLogger.log(Log.DEBUG, "FirebaseMessagingTokenManager", "User not logged in, skipping token check")
+                return
+            }
+
+            // The token arrives asynchronously; the listener keeps the user id read here.
+            FirebaseMessaging.getInstance().token.addOnCompleteListener(
+                TokenCompleteListener(
+                    tokenManager,
+                    currentUserId
+                )
+            )
+        } catch (e: Exception) {
+            // This only catches errors from reading settings or registering the listener, not from
+            // the token result.
+            AppLogger.log(Log.ERROR, "FirebaseMessagingTokenManager", "Failed to check and upload token", e)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import app.common.AppLogger;
+
+import app.result.ApiResult;
+
+import kotlin.Unit;
+
+public final class TokenUploadCollector implements kotlinx.coroutines.flow.h_2 {
+   public static final TokenUploadCollector instance = new TokenUploadCollector();
+
+   @Override
+   public final Object emit(Object result, le.a_2 continuation) {
+      // Each result is only logged. A value that is not an ApiResult fails the cast.
+      AppLogger.logWithDefaultLevel("IxtarioFirebaseMessagingService", 3, 8, "Token upload result: " + (ApiResult)result);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,27 @@
+package app.discover
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.nav.SpotActions
+import app.theme.Dimens
+import com.melsatro.ixtario.discover.v1.AgentSpot
+
+@Composable
+internal fun AgentSpotPreviewItem(
+    spot: AgentSpot,
+    callbacks: SpotActions
+) {
+    LaunchedEffect(Unit) { }
+    // Indented by the screen padding because agent blocks sit among other padded content blocks.
+    val modifier = Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth()
+    AgentCard(
+        modifier,
+        spot,
+        onAction = { callbacks.openAgent(it, null) },
+        onClick = remember(callbacks, spot) { AgentSpotAction(callbacks, spot, 2) }
+    )
+}

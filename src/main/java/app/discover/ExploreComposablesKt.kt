@@ -1,0 +1,607 @@
+package app.discover
+
+import A2.l0_2
+import B.i0_2
+import D.A0_2
+import G0.V_2
+import I2.L0_2
+import R1.X_2
+import ai.ixtario.bot.features.explore.vm.explore.AgentCategoriesState
+import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
+import ai.ixtario.bot.features.explore.vm.explore.ExploreStoryLazyListState
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import com.melsatro.ixtario.discover.v1.AgentSpot
+import com.melsatro.ixtario.discover.v1.Card
+import app.chat.ui7.P0_2
+import app.chat.ui7.R0_2
+import l3.O3_2
+
+fun ExploreScreen(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2, navigator: X_2, composer: o3.n_2) {
+  val composerImpl = composer as o3.r_2
+  composerImpl.e0(-1071530985)
+  // modifier is never compared here; its slot bits come only from changed. exploreViewModel gets
+  // 32 when reported changed and 16 otherwise; navigator gets 256 or 128.
+  val dirty = changed or (if (composerImpl.f(exploreViewModel)) 32 else 16) or (if (composerImpl.f(navigator)) 256 else 128)
+  // 0x93 keeps the 16 and 128 bits and the low pair. The body is bypassed only when both
+  // parameters read as unchanged, the low pair equals 2, and composerImpl.F() also holds.
+  if ((dirty and 0x93) == 146 && composerImpl.F()) {
+    composerImpl.W()
+  } else {
+    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
+    val compositeKeyHash = composerImpl.T.hashCode()
+    val localMap = composerImpl.l()
+    val materializedModifier = C3.a_2.c(modifier, composerImpl)
+    val nodeFactory = c4.g_2.b
+    composerImpl.g0()
+    if (composerImpl.S) {
+      composerImpl.k(nodeFactory)
+    } else {
+      composerImpl.q0()
+    }
+    o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
+    o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+    o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
+    o3.i_2.E(composerImpl, c4.g_2.k)
+    o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
+    val barColor = android.support.v4.media.session.b_2.d0(composerImpl)
+    val barSize = V1.c_2.i
+    val titleRes: Int = 2131886175
+    composerImpl.c0(5004770)
+    val navigatorBits = dirty and 0x380
+    val navigatorChanged = navigatorBits == 256
+    var onBack = composerImpl.Q()
+    // onBack is rebuilt only when navigator is flagged changed or nothing is stored yet; otherwise
+    // the same lambda instance is passed on.
+    if (navigatorChanged || onBack === o3.m.a) {
+      onBack = i0_2(navigator, 5)
+      composerImpl.n0(onBack)
+    }
+    composerImpl.p(false)
+    eb.b_2.p(null, 0.0f, barSize, true, titleRes, null, barColor, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
+        composerImpl, 3456, 0, 15267)
+    com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.h, composerImpl, 6)
+    // The 6 fills the modifier slot, so ExploreDiscoverList never compares L0_2.c itself. The
+    // viewModel bits (0x70) and navigator bits (0x380) are forwarded at the same positions, so the
+    // callee skips its own comparison when they are set.
+    ExploreDiscoverList((dirty and 0x70) or 6 or navigatorBits, L0_2.c, exploreViewModel, navigator, composerImpl)
+    composerImpl.p(true)
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    // The restart call gets the original changed, not dirty, so a re-run repeats the comparisons.
+    scope.d = G0.E_2(modifier, exploreViewModel, navigator, changed, 7)
+  }
+}
+
+fun ExploreErrorView(modifier: C3.u_2, exploreViewModel: L0.C_2, composer: o3.n_2, changed: Int) {
+  val composerImpl = composer as o3.r_2
+  composerImpl.e0(340767548)
+  var dirty: Int
+  if ((changed and 6) == 0) {
+    dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+  } else {
+    dirty = changed
+  }
+  if ((changed and 0x30) == 0) {
+    // The 0x40 bit decides whether exploreViewModel is compared with h or with f.
+    dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.f(exploreViewModel) else composerImpl.h(exploreViewModel)) 32 else 16)
+  }
+  // 0x13 equal to 18 means modifier read as unchanged (2) and exploreViewModel read as unchanged
+  // (16).
+  if ((dirty and 0x13) == 18 && composerImpl.F()) {
+    composerImpl.W()
+  } else {
+    val cardListState = o3.i_2.o(exploreViewModel.o(ExploreDiscoverCardListUiState::class), composerImpl, 0)
+    val categoriesState = o3.i_2.o(exploreViewModel.o(AgentCategoriesState::class), composerImpl, 0)
+    // Only shown when loading failed and there is nothing to display
+    if ((cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
+        && (cardListState.value as ExploreDiscoverCardListUiState).isError) {
+      val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), J3.F_2.b)
+      val boxPolicy = I2.q_2.d(C3.c_2.a, false)
+      val compositeKeyHash = composerImpl.T.hashCode()
+      val localMap = composerImpl.l()
+      val materializedModifier = C3.a_2.c(backgroundModifier, composerImpl)
+      val nodeFactory = c4.g_2.b
+      composerImpl.g0()
+      if (composerImpl.S) {
+        composerImpl.k(nodeFactory)
+      } else {
+        composerImpl.q0()
+      }
+      o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
+      o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+      o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
+      o3.i_2.E(composerImpl, c4.g_2.k)
+      o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
+      val retryModifier = I2.u_2.a.b(C3.r_2.a, C3.c_2.e)
+      composerImpl.c0(-1633490746)
+      // onRetry also depends on categoriesState, so a new state object yields a new retry lambda.
+      val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.h(exploreViewModel)) or composerImpl.f(categoriesState)
+      var onRetry = composerImpl.Q()
+      if (invalid || onRetry === o3.m.a) {
+        onRetry = J0.G_2(6, exploreViewModel, categoriesState)
+        composerImpl.n0(onRetry)
+      }
+      composerImpl.p(false)
+      com.facebook.imagepipeline.nativecode.b_2.p(retryModifier, 0L, 0, onRetry as Function0<*>, composerImpl, 0, 6)
+      composerImpl.p(true)
+    }
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = A1.w_2(modifier, exploreViewModel, changed, 12)
+  }
+}
+
+fun ExploreDiscoverList(changed: Int, modifier: C3.u_2, exploreViewModel: L0.C_2, navigator: X_2, composer: o3.n_2) {
+  val composerImpl = composer as o3.r_2
+  composerImpl.e0(-464787744)
+  var dirty: Int
+  if ((changed and 6) == 0) {
+    dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+  } else {
+    dirty = changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.f(exploreViewModel) else composerImpl.h(exploreViewModel)) 32 else 16)
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (if ((changed and 0x200) == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 256 else 128)
+  }
+  if ((dirty and 0x93) == 146 && composerImpl.F()) {
+    composerImpl.W()
+  } else {
+    val context = composerImpl.j(LocalContext) as Context
+    val cardListState = o3.i_2.o(exploreViewModel.o(ExploreDiscoverCardListUiState::class), composerImpl, 0)
+    composerImpl.c0(1849434622)
+    var startEffect = composerImpl.Q()
+    val emptyValue = o3.m.a
+    if (startEffect === emptyValue) {
+      // startEffect has no inputs and is only checked against the o3.m.a marker, so it is created
+      // once and never rebuilt.
+      startEffect = B_2(2, null)
+      composerImpl.n0(startEffect)
+    }
+    composerImpl.p(false)
+    o3.i_2.h(Unit, startEffect as Function2<*, *, *>, composerImpl)
+    // This group is opened whether or not the loading box is emitted and is closed by the p(false)
+    // after it, so the group structure stays the same in both states.
+    composerImpl.c0(15589216)
+    val listEmpty = (cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
+    val boxScope = I2.u_2.a
+    val topStart = C3.c_2.a
+    val baseModifier = C3.r_2.a
+    val rectangle = J3.F_2.b
+    // First load: show a loading indicator instead of the list
+    if (listEmpty && (cardListState.value as ExploreDiscoverCardListUiState).isLoading) {
+      val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), rectangle)
+      val boxPolicy = I2.q_2.d(topStart, false)
+      val compositeKeyHash = composerImpl.T.hashCode()
+      val localMap = composerImpl.l()
+      val materializedModifier = C3.a_2.c(backgroundModifier, composerImpl)
+      val nodeFactory = c4.g_2.b
+      composerImpl.g0()
+      if (composerImpl.S) {
+        composerImpl.k(nodeFactory)
+      } else {
+        composerImpl.q0()
+      }
+      o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
+      o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+      o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
+      o3.i_2.E(composerImpl, c4.g_2.k)
+      o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
+      Ld.h_2.x(boxScope.b(baseModifier, C3.c_2.e), null, null, false, null, composerImpl, 0, 30)
+      composerImpl.p(true)
+    }
+    composerImpl.p(false)
+    val viewModelBits = dirty and 0x70
+    // dirty and 0x7e hands over the modifier and viewModel slots in the positions ExploreErrorView
+    // reads, so it reuses this comparison instead of repeating it.
+    ExploreErrorView(modifier, exploreViewModel, composerImpl, dirty and 0x7e)
+    // The loading box, the error view and the list are decided independently. An empty list that
+    // is neither loading nor in error shows nothing from this function.
+    if (!(cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()) {
+      val storyListState = o3.i_2.o(exploreViewModel.o(ExploreStoryLazyListState::class), composerImpl, 0)
+      val refreshing: Boolean
+      // Only a load started by refresh drives the pull indicator. Any other load with items
+      // already present keeps the list without an indicator.
+      if ((cardListState.value as ExploreDiscoverCardListUiState).isLoading
+          && (cardListState.value as ExploreDiscoverCardListUiState).isFromRefresh) {
+        refreshing = true
+      } else {
+        refreshing = false
+      }
+      composerImpl.c0(5004770)
+      val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.h(exploreViewModel)
+      var onRefresh = composerImpl.Q()
+      if (viewModelChanged || onRefresh === emptyValue) {
+        onRefresh = V_2(exploreViewModel, 3)
+        composerImpl.n0(onRefresh)
+      }
+      composerImpl.p(false)
+      val pullRefreshState = R0_2.o(refreshing, onRefresh as Function0<*>, composerImpl, 0)
+      val listBoxModifier = P0_2.y(C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), rectangle), pullRefreshState)
+      val boxPolicy = I2.q_2.d(topStart, false)
+      val compositeKeyHash = composerImpl.T.hashCode()
+      val localMap = composerImpl.l()
+      val materializedModifier = C3.a_2.c(listBoxModifier, composerImpl)
+      val nodeFactory = c4.g_2.b
+      composerImpl.g0()
+      if (composerImpl.S) {
+        composerImpl.k(nodeFactory)
+      } else {
+        composerImpl.q0()
+      }
+      o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
+      o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+      o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
+      o3.i_2.E(composerImpl, c4.g_2.k)
+      o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
+      val fillMaxSize = L0_2.c
+      val itemSpacing = I2.i_2.h(V1.c_2.f)
+      val listState = (storyListState.value as ExploreStoryLazyListState).listState
+      val contentPadding = I2.c_2.d(0.0f, V1.c_2.e, 1)
+      composerImpl.c0(-1224400529)
+      val stateChanged = composerImpl.f(cardListState) or (viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.h(exploreViewModel))
+      // The list content is rebuilt when any of navigator, cardListState, exploreViewModel or
+      // storyListState changes; otherwise the stored lambda is reused.
+      val invalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.h(navigator)) or stateChanged or composerImpl.f(storyListState)
+      var listContent = composerImpl.Q()
+      if (invalid || listContent === emptyValue) {
+        listContent = A1.D_2(cardListState, exploreViewModel, navigator, storyListState, 11)
+        composerImpl.n0(listContent)
+      }
+      composerImpl.p(false)
+      Ce.J_2.W(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, null,
+          listContent as Function1<*, *>, composerImpl, 24966, 488)
+      j3.e_2.b(refreshing, pullRefreshState, boxScope.b(baseModifier, C3.c_2.b), V1.b_2.d(C2.A_2.t(composerImpl)),
+          V1.b_2.f(C2.A_2.t(composerImpl)), composerImpl, 64)
+      composerImpl.p(true)
+    }
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = G0.D_2(modifier, exploreViewModel, navigator, changed, 3)
+  }
+}
+
+fun AgentSpotCard(modifier: C3.u_2, agent: AgentSpot, elevated: Boolean, extraFlag: Boolean,
+    navigateToChatWithAgentView: Function1<*, *>, onCardClick: Function0<*>?, composer: o3.n_2, changed: Int,
+    defaults: Int) {
+  var isElevated = elevated
+  var extra = extraFlag
+  val composerImpl = composer as o3.r_2
+  composerImpl.e0(-1130831261)
+  var dirty = (if ((changed and 6) == 0) (if (composerImpl.f(modifier)) 4 else 2) or changed else changed) or
+      (if (composerImpl.f(agent)) 32 else 16)
+  val elevatedDefault = defaults and 4
+  // A defaulted elevated marks its slot with 0x180 so it is never compared, and it is set to true
+  // before use.
+  if (elevatedDefault != 0) {
+    dirty = dirty or 0x180
+  } else if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (composerImpl.g(isElevated)) 256 else 128)
+  }
+  val dirtyAll = dirty or 0xc00 or (if (composerImpl.h(navigateToChatWithAgentView)) 16384 else 8192) or
+      (if (composerImpl.h(onCardClick)) 131072 else 65536)
+  // 74898 is 0x12492, so skipping requires every tracked slot to read as unchanged.
+  if ((0x12493 and dirtyAll) == 74898 && composerImpl.F()) {
+    composerImpl.W()
+  } else {
+    if (elevatedDefault != 0) {
+      isElevated = true
+    }
+    // Elevated cards get a rounded shape and 4f elevation; otherwise J3.F_2.b is used with 0f.
+    val shape: J3.V_2 = if (isElevated) R2.f_2.b(V1.c_2.f) else J3.F_2.b
+    val shadowModifier = G3.g_2.k(modifier, 4f, shape, false, 0L, 0L, 28)
+    composerImpl.c0(5004770)
+    // onClick wraps onCardClick and is rebuilt only when onCardClick is flagged changed (131072).
+    val clickChanged = (dirtyAll and 0x70000) == 131072
+    var onClick = composerImpl.Q()
+    if (clickChanged || onClick === o3.m.a) {
+      onClick = J1.i_2(onCardClick, 8)
+      composerImpl.n0(onClick)
+    }
+    composerImpl.p(false)
+    val clickableModifier = C2.A_2.n(shadowModifier, false, null, null, onClick as Function0<*>, 15)
+    l3.n_2.c(clickableModifier, shape, l3.n_2.o(V1.b_2.d(C2.A_2.t(composerImpl)), 0L, composerImpl, 14),
+        l3.n_2.p(62, if (isElevated) 4f else 0f), null,
+        w3.d_2.d(878107221, A.s_2(15, agent, navigateToChatWithAgentView), composerImpl), composerImpl, 196608, 16)
+    extra = true
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = A_2(modifier, agent, isElevated, extra, navigateToChatWithAgentView, onCardClick, changed, defaults)
+  }
+}
+
+fun StoryCover(modifier: C3.u_2, width: Float, height: Float, cornerRadius: Float, coverUrl: () -> String,
+    title: () -> String, feature: () -> String, clampTitle: Boolean, onTextBlockPositioned: Function1<*, *>?,
+    composer: o3.n_2, changed: Int, defaults: Int) {
+  var radius = cornerRadius
+  var clamp = clampTitle
+  val composerImpl = composer as o3.r_2
+  composerImpl.e0(-162780617)
+  // Default bits are 1 for modifier, 8 for cornerRadius, 0x80 for clampTitle and 0x100 for
+  // onTextBlockPositioned. Their values are resolved only inside the composed branch.
+  val modifierDefault = defaults and 1
+  val collapsedLines = 2
+  var dirty: Int
+  var currentModifier: C3.u_2
+  if (modifierDefault != 0) {
+    dirty = changed or 6
+    currentModifier = modifier
+  } else {
+    currentModifier = modifier
+    dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+  }
+  var dirtySize = dirty or (if (composerImpl.c(width)) 32 else 16) or (if (composerImpl.c(height)) 256 else 128)
+  val radiusDefault = defaults and 8
+  if (radiusDefault != 0) {
+    dirtySize = dirtySize or 0xc00
+  } else if ((changed and 0xc00) == 0) {
+    dirtySize = dirtySize or (if (composerImpl.c(radius)) 2048 else 1024)
+  }
+  var dirtyAll = dirtySize or (if (composerImpl.h(coverUrl)) 16384 else 8192) or (if (composerImpl.h(title)) 131072 else 65536) or
+      (if (composerImpl.h(feature)) 1048576 else 524288)
+  val clampDefault = 0x80 and defaults
+  if (clampDefault != 0) {
+    dirtyAll = dirtyAll or 0xc00000
+  } else if ((changed and 0xc00000) == 0) {
+    dirtyAll = dirtyAll or (if (composerImpl.g(clamp)) 8388608 else 4194304)
+  }
+  val callbackDefault = 0x100 and defaults
+  var positionedCallback: Function1<*, *>?
+  if (callbackDefault != 0) {
+    dirtyAll = dirtyAll or 0x6000000
+    positionedCallback = onTextBlockPositioned
+  } else {
+    positionedCallback = onTextBlockPositioned
+    if ((changed and 0x6000000) == 0) {
+      dirtyAll = dirtyAll or (if (composerImpl.h(onTextBlockPositioned)) 67108864 else 33554432)
+    }
+  }
+  // 38347922 is 0x2492492, so every tracked slot must read as unchanged to skip.
+  if ((dirtyAll and 0x2492493) == 38347922 && composerImpl.F()) {
+    composerImpl.W()
+  } else {
+    val baseModifier = C3.r_2.a
+    // Defaults resolve to C3.r_2.a, V1.c_2.f, true and null. The restart call passes the same
+    // defaults, so they are resolved again.
+    if (modifierDefault != 0) {
+      currentModifier = baseModifier
+    }
+    if (radiusDefault != 0) {
+      radius = V1.c_2.f
+    }
+    if (clampDefault != 0) {
+      clamp = true
+    }
+    if (callbackDefault != 0) {
+      positionedCallback = null
+    }
+    val fillMaxSize = L0_2.c
+    val boxModifier = currentModifier.i(fillMaxSize)
+    val boxPolicy = I2.q_2.d(C3.c_2.a, false)
+    val compositeKeyHash = composerImpl.T.hashCode()
+    val localMap = composerImpl.l()
+    val materializedModifier = C3.a_2.c(boxModifier, composerImpl)
+    val nodeFactory = c4.g_2.b
+    composerImpl.g0()
+    if (composerImpl.S) {
+      composerImpl.k(nodeFactory)
+    } else {
+      composerImpl.q0()
+    }
+    val setMeasurePolicy = c4.g_2.g
+    o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
+    val setLocalMap = c4.g_2.f
+    o3.i_2.I(localMap, setLocalMap, composerImpl)
+    val setCompositeKeyHash = c4.g_2.j
+    o3.i_2.y(composerImpl, compositeKeyHash, setCompositeKeyHash)
+    val setResolvedLocals = c4.g_2.k
+    o3.i_2.E(composerImpl, setResolvedLocals)
+    val setModifier = c4.g_2.d
+    o3.i_2.I(materializedModifier, setModifier, composerImpl)
+    val boxScope = I2.u_2.a
+    val densityLocal = d4.n0_2.h
+    val widthPx = xe.d_2.b((composerImpl.j(densityLocal) as z4.c_2).u0(width))
+    val heightPx = xe.d_2.b((composerImpl.j(densityLocal) as z4.c_2).u0(height))
+    val imageModifier = G3.g_2.c(fillMaxSize, R2.f_2.b(radius))
+    val requestBuilder = x7.h_2(composerImpl.j(LocalContext) as Context)
+    requestBuilder.c = a2.d_2.n(1170, 1464, coverUrl.invoke())
+    requestBuilder.e(widthPx, heightPx)
+    val request = requestBuilder.a()
+    val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+    val placeholderSize = 64f
+    val placeholder = i4.f_2.b(placeholderSize, placeholderSize)
+    De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), a4.h_2.a, C3.c_2.h, composerImpl, 1794048, 8)
+    val textBlockModifier = boxScope.b(L0_2.e(baseModifier, 1.0f), C3.c_2.g)
+    composerImpl.c0(5004770)
+    // The handler is rebuilt only when the callback is flagged changed. A defaulted, null callback
+    // is still wrapped.
+    val callbackChanged = (dirtyAll and 0xe000000) == 67108864
+    var positionedHandler = composerImpl.Q()
+    if (callbackChanged || positionedHandler === o3.m.a) {
+      positionedHandler = l0_2(positionedCallback, 10)
+      composerImpl.n0(positionedHandler)
+    }
+    composerImpl.p(false)
+    val positionedModifier = a4.z_2.n(textBlockModifier, positionedHandler as Function1<*, *>)
+    val horizontalPadding = V1.c_2.d
+    // The 32f bottom padding keeps the text block off the lower edge of the cover.
+    val paddedModifier = I2.c_2.G(positionedModifier, horizontalPadding, 0.0f, horizontalPadding, 32f, 2)
+    val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
+    val columnKeyHash = composerImpl.T.hashCode()
+    val columnLocalMap = composerImpl.l()
+    val columnModifier = C3.a_2.c(paddedModifier, composerImpl)
+    composerImpl.g0()
+    if (composerImpl.S) {
+      composerImpl.k(nodeFactory)
+    } else {
+      composerImpl.q0()
+    }
+    o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
+    o3.i_2.I(columnLocalMap, setLocalMap, composerImpl)
+    app.chat2.C_2.y(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setResolvedLocals)
+    o3.i_2.I(columnModifier, setModifier, composerImpl)
+    val titleText = title.invoke()
+    val titleSize = ie.s_2.k(24)
+    val titleLineHeight = ie.s_2.k(34)
+    // An unclamped title has no line limit (Int.MAX_VALUE); a clamped one stops at collapsedLines,
+    // which is 2. The feature text below is always capped at 2 lines.
+    O3_2.b(titleText, null, V1.b_2.k(C2.A_2.t(composerImpl)), titleSize, null, r4.k_2.d, null, 0L, null, null,
+        titleLineHeight, 2, false, if (!clamp) Int.MAX_VALUE else collapsedLines, 0, null, null, composerImpl,
+        1597440, 432, 239530)
+    I2.c_2.g(L0_2.g(baseModifier, V1.c_2.h), composerImpl)
+    val featureText = feature.invoke()
+    val featureSize = ie.s_2.k(14)
+    val featureLineHeight = ie.s_2.k(22)
+    O3_2.b(featureText, null, J3.w_2.c(0.8f, V1.b_2.k(C2.A_2.t(composerImpl))), featureSize, null, r4.k_2.b, null,
+        0L, null, null, featureLineHeight, 2, false, 2, 0, null, null, composerImpl, 1597440, 25008, 239530)
+    composerImpl.p(true)
+    composerImpl.p(true)
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = z_2(currentModifier, width, height, radius, coverUrl, title, feature, clamp, positionedCallback, changed,
+        defaults)
+  }
+}
+
+fun DiscoverCardItem(modifier: C3.r_2, card: Card, navigateToChatWithAgentView: Function1<*, *>,
+    navigateToAgentDetailView: Function2<*, *, *>, navigateToStoryDetailView: Function1<*, *>,
+    readClosure: Function1<*, *>, composer: o3.n_2, changed: Int) {
+  val composerImpl = composer as o3.r_2
+  composerImpl.e0(756921837)
+  // The 6 marks the modifier slot as needing no comparison. The composed body always uses
+  // C3.r_2.a; the passed modifier reaches only the skipped path and the restart call.
+  var dirty = changed or 6 or (if (composerImpl.f(card)) 32 else 16) or
+      (if (composerImpl.h(navigateToChatWithAgentView)) 256 else 128) or
+      (if (composerImpl.h(navigateToAgentDetailView)) 2048 else 1024) or
+      (if (composerImpl.h(navigateToStoryDetailView)) 16384 else 8192)
+  if ((changed and 0x30000) == 0) {
+    dirty = dirty or (if (composerImpl.h(readClosure)) 131072 else 65536)
+  }
+  val currentModifier: C3.r_2
+  if ((0x12493 and dirty) == 74898 && composerImpl.F()) {
+    composerImpl.W()
+    currentModifier = modifier
+  } else {
+    currentModifier = C3.r_2.a
+    val context = composerImpl.j(LocalContext) as Context
+    composerImpl.c0(-1633490746)
+    val cardBits = dirty and 0x70
+    // readEffect is rebuilt when readClosure or card changes, so it is rebound per card.
+    val readChanged = ((dirty and 0x70000) == 131072) or (cardBits == 32)
+    var readEffect = composerImpl.Q()
+    val emptyValue = o3.m.a
+    if (readChanged || readEffect === emptyValue) {
+      readEffect = E_2(readClosure, card, null)
+      composerImpl.n0(readEffect)
+    }
+    composerImpl.p(false)
+    o3.i_2.h(Unit, readEffect as Function2<*, *, *>, composerImpl)
+    val fillWidth = L0_2.e(currentModifier, 1.0f)
+    val horizontalPadding = V1.c_2.g
+    val paddedModifier = I2.c_2.E(fillWidth, horizontalPadding, 0.0f, 2)
+    val topStart = C3.c_2.a
+    val boxPolicy = I2.q_2.d(topStart, false)
+    val compositeKeyHash = composerImpl.T.hashCode()
+    val localMap = composerImpl.l()
+    val materializedModifier = C3.a_2.c(paddedModifier, composerImpl)
+    val nodeFactory = c4.g_2.b
+    composerImpl.g0()
+    if (composerImpl.S) {
+      composerImpl.k(nodeFactory)
+    } else {
+      composerImpl.q0()
+    }
+    o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
+    o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+    o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
+    o3.i_2.E(composerImpl, c4.g_2.k)
+    o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
+    val boxScope = I2.u_2.a
+    // A screen 400 wide with a padding of 16 gives 400 - 32 = 368.
+    val cardWidth = (composerImpl.j(LocalConfiguration) as Configuration).screenWidthDp - horizontalPadding * 2
+    // Cards without an agent spot use a taller story cover
+    val cardHeight: Float
+    // With that width, a card without a spot gets a cover 368 / 0.8 = 460 tall; with a spot the
+    // cover is square at 368.
+    if (g.g_2.a(card) == null) {
+      cardHeight = cardWidth / 0.8f
+    } else {
+      cardHeight = cardWidth
+    }
+    g.g_2.a(card)
+    val agentSpot = g.g_2.a(card)
+    composerImpl.c0(111352915)
+    if (agentSpot != null) {
+      composerImpl.c0(1849434622)
+      var spotEffect = composerImpl.Q()
+      if (spotEffect === emptyValue) {
+        spotEffect = F_2(2, null)
+        composerImpl.n0(spotEffect)
+      }
+      composerImpl.p(false)
+      o3.i_2.h(Unit, spotEffect as Function2<*, *, *>, composerImpl)
+      // The spot card sits at topStart in the same box as the cover and is 88 taller, so for a 368
+      // cover it is 456 tall and its last 88 extend past the cover.
+      val spotModifier = boxScope.b(L0_2.g(L0_2.r(currentModifier, cardWidth), 88 + cardHeight), topStart)
+      composerImpl.c0(5004770)
+      val chatChanged = (dirty and 0x380) == 256
+      var onChat = composerImpl.Q()
+      if (chatChanged || onChat === emptyValue) {
+        onChat = l0_2(navigateToChatWithAgentView, 11)
+        composerImpl.n0(onChat)
+      }
+      composerImpl.p(false)
+      composerImpl.c0(-1633490746)
+      // onAgentClick captures agentSpot, so a different spot rebuilds it even when the detail
+      // callback is unchanged.
+      val detailChanged = ((dirty and 0x1c00) == 2048) or composerImpl.f(agentSpot)
+      var onAgentClick = composerImpl.Q()
+      if (detailChanged || onAgentClick === emptyValue) {
+        onAgentClick = J0.G_2(5, navigateToAgentDetailView, agentSpot)
+        composerImpl.n0(onAgentClick)
+      }
+      composerImpl.p(false)
+      // defaults 12 includes the 4 bit (12 and 4 = 4), so AgentSpotCard resolves elevated to true
+      // here even though false is passed.
+      AgentSpotCard(spotModifier, agentSpot, false, false, onChat as Function1<*, *>, onAgentClick as Function0<*>,
+          composerImpl, 0, 12)
+    }
+    composerImpl.p(false)
+    val storyModifier = boxScope.b(L0_2.g(L0_2.r(currentModifier, cardWidth), cardHeight), topStart)
+    // Only cards without a spot get the 4f shadow and elevation; with a spot both are 0f.
+    val shadowElevation = if (g.g_2.a(card) == null) 4f else 0f
+    val cornerRadius = V1.c_2.f
+    val shadowModifier = G3.g_2.k(storyModifier, shadowElevation, R2.f_2.b(cornerRadius), false, 0L, 0L, 28)
+    val shape = R2.f_2.b(cornerRadius)
+    val cardColors = l3.n_2.o(V1.b_2.d(C2.A_2.t(composerImpl)), 0L, composerImpl, 14)
+    val cardElevation = l3.n_2.p(62, if (g.g_2.a(card) == null) 4f else 0f)
+    composerImpl.c0(-1633490746)
+    // onStoryClick captures card, so it is rebuilt when the card or navigateToStoryDetailView
+    // changes.
+    val storyChanged = ((dirty and 0xe000) == 16384) or (cardBits == 32)
+    var onStoryClick = composerImpl.Q()
+    if (storyChanged || onStoryClick === emptyValue) {
+      onStoryClick = H0.g_2(navigateToStoryDetailView, card, 1)
+      composerImpl.n0(onStoryClick)
+    }
+    composerImpl.p(false)
+    l3.n_2.d(onStoryClick as Function0<*>, shadowModifier, false, shape, cardColors, cardElevation,
+        w3.d_2.d(889214760, H_2(cardWidth, cardHeight, card), composerImpl), composerImpl, 100663296)
+    composerImpl.p(true)
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = A0_2(currentModifier, card, navigateToChatWithAgentView, navigateToAgentDetailView,
+        navigateToStoryDetailView, readClosure, changed, 2)
+  }
+}

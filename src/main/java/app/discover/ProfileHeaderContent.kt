@@ -1,0 +1,299 @@
+package app.discover
+
+import account.CurrentUser
+import android.content.Context
+import android.support.v4.media.session.b_2
+import androidx.compose.ui.platform.LocalContext
+import app.core.DeferredAction
+import app.explore.detail.ExploreEventHandler
+import app.nav.SpotActions
+import app.util.CommonUtils
+import callbacks.StateUpdateCallback
+import checks.Preconditions
+import color.ColorUtils
+import com.facebook.imagepipeline.nativecode.c_2
+import com.melsatro.ixtario.shared.UserRoleType
+import com.melsatro.ixtario.user.User
+import draw.ClipModifiers
+import font.TextWeight
+import graphics.DrawModifiers
+import app.agent.ui3.ComposeHelpers
+import holder.StateFactories
+import imageloading.ImageLoaderRef
+import imagelocals.ImageLocals
+import imagerequest.ImageRequestBuilder
+import images.AsyncImages
+import lambdas.ComposableLambdas
+import layout.Arrangements
+import layout.BoxClickScope
+import layout.BoxPolicies
+import layout.BoxScopeImpl
+import layout.ColumnPolicies
+import layout.PaddingModifiers
+import layout.RowPolicies
+import layout.SizeModifiers
+import layout.WeightModifier
+import material.ButtonStyles
+import material.Buttons
+import material.TextComposable
+import mathutil.MathUtils
+import measure.LayoutCallbacks
+import node.NodeSetters
+import platform.PlatformLocals
+import resources.PainterResources
+import resources.StringResources
+import runtime.ComposeState
+import runtime.Composer
+import runtime.ComposerDefaults
+import runtime.ComposerState
+import runtime.IntHolder
+import runtime.Updaters
+import shape.Shapes
+import textunit.TextUnits
+import theme.Dimens
+import typography.TextStyleSpec
+import ui.Alignments
+import app.ui.modifier.ModifierMaterializer
+import ui.ModifierRoot
+import unit.DensityConverter
+import unit.SizeValue
+
+/**
+ * Composable content for Profile Header.
+ */
+internal class ProfileHeaderContent(
+    private val user: User,
+    private val followAction: SpotActions,
+    private val clickHandler: ExploreEventHandler,
+    private val state: ComposeState<*>
+) : Function3<BoxClickScope, Composer, Int, Unit> {
+
+    /**
+     * The remembered values come back untyped, so they are cast to their known types.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: BoxClickScope, composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val composerState = composer as ComposerState
+            // On first composition rememberedValue returns the empty marker, and a holder starting
+            // at 0 is made instead.
+            composerState.startReplaceGroup(1849434622)
+            val rememberedHeight = composerState.rememberedValue()
+            val empty = ComposerDefaults.empty
+            // Holds the measured height of the content row below the card
+            val heightHolder = (if (rememberedHeight == empty) StateFactories.createIntHolder(0, composerState) else rememberedHeight) as IntHolder
+            composerState.end(false)
+            // The 12 is applied as top padding before the background and border, so the gap sits
+            // outside the card. The same 12 is subtracted from the measured row height further
+            // down.
+            val topPadding = 12f
+            val modifierRoot = ModifierRoot.empty
+            val fullWidth = SizeModifiers.fillMaxWidth(
+                PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f
+            )
+            val surface = b_2.X(composerState)
+            val cornerRadius = Dimens.cardCornerRadius
+            val withBackground = DrawModifiers.background(fullWidth, surface, Shapes.rounded(cornerRadius))
+            val withBorder = DrawModifiers.border(
+                1f, ColorUtils.withAlpha(0.24f, b_2.G(composerState)), withBackground, Shapes.rounded(cornerRadius)
+            )
+            val horizontalPadding = Dimens.contentPadding
+            val cardModifier = PaddingModifiers.symmetricPadding(withBorder, horizontalPadding, cornerRadius)
+
+            // Card box
+            val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val boxKeyHash = composerState.compoundKeyHash.hashCode()
+            val boxLocals = composerState.currentLocals()
+            val boxMaterialized = ModifierMaterializer.materialize(cardModifier, composerState)
+            val nodeFactory = NodeSetters.nodeFactory
+            // Every node below follows this order. First the node is created or reused, then it
+            // gets its measure policy, locals, key hash, init block and modifier. Each
+            // startReusableNode needs a matching end(true).
+            composerState.startReusableNode()
+            if (composerState.inserting) {
+                composerState.createNode(nodeFactory)
+            } else {
+                composerState.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            Updaters.set(boxPolicy, setMeasurePolicy, composerState)
+            val setLocals = NodeSetters.setLocals
+            Updaters.set(boxLocals, setLocals, composerState)
+            val setKeyHash = NodeSetters.setKeyHash
+            Updaters.setCompositeKey(composerState, boxKeyHash, setKeyHash)
+            val initBlock = NodeSetters.initBlock
+            Updaters.applyInit(composerState, initBlock)
+            val setModifier = NodeSetters.setModifier
+            Updaters.set(boxMaterialized, setModifier, composerState)
+            val boxScope = BoxScopeImpl.instance
+            val localDensity = PlatformLocals.density
+            // This converts the measured row height from px to dp and subtracts topPadding. For
+            // example, 300 px at density 2 gives 150 - 12 = 138 dp. Before the first layout the
+            // holder is 0, which gives -12.
+            c_2.o(
+                (composerState.consume(localDensity) as DensityConverter).toDp(heightHolder.intValue()) - topPadding,
+                composerState, 0
+            )
+            // The group wraps the condition, so the slot structure has the same shape whether or
+            // not the button is emitted.
+            composerState.startReplaceGroup(-36349469)
+            // The follow button is only shown on other users' profiles
+            if (user.userId != CurrentUser.id()) {
+                val buttonShape = Shapes.rounded(Dimens.itemSpacing)
+                val defaultPadding = ButtonStyles.contentPadding
+                val buttonColors = ButtonStyles.buttonColors(
+                    b_2.Z(composerState), b_2.f0(composerState), 0L, 0L, composerState, 12
+                )
+                val buttonModifier = boxScope.align(modifierRoot, Alignments.topEnd)
+                composerState.startReplaceGroup(-1224400529)
+                // The click action is rebuilt only when followAction, user or clickHandler
+                // changes. Otherwise the remembered instance is reused.
+                val changedAny = composerState.changedInstance(followAction) or composerState.changed(user) or
+                    composerState.changedInstance(clickHandler)
+                var onClick = composerState.rememberedValue()
+                if (changedAny || onClick == empty) {
+                    onClick = DeferredAction(followAction, user, clickHandler, state, 10)
+                    composerState.updateRememberedValue(onClick)
+                }
+                composerState.end(false)
+                Buttons.button(
+                    onClick as () -> Unit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    ComposableLambdas.rememberLambda(782329474, ProfileStatsContent(0, user), composerState),
+                    composerState, 805306368, 484
+                )
+            }
+            // This closes the button group, then the card box node.
+            composerState.end(false)
+            composerState.end(true)
+
+            // Content row: avatar, name and bio
+            val rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
+            composerState.startReplaceGroup(5004770)
+            var onLayout = composerState.rememberedValue()
+            // The callback is created once with no keys. heightHolder is itself remembered, so the
+            // callback never needs rebuilding.
+            if (onLayout == empty) {
+                onLayout = StateUpdateCallback(heightHolder, 4)
+                composerState.updateRememberedValue(onLayout)
+            }
+            composerState.end(false)
+            val rowModifier = PaddingModifiers.symmetricPaddingWithDefaults(
+                LayoutCallbacks.onLayoutChanged(rowBase, onLayout as (Any?) -> Unit), horizontalPadding, 0.0f, 2
+            )
+            val centerVertically = Alignments.centerVertically
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerState, 48)
+            val rowKeyHash = composerState.compoundKeyHash.hashCode()
+            val rowLocals = composerState.currentLocals()
+            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerState)
+            composerState.startReusableNode()
+            if (composerState.inserting) {
+                composerState.createNode(nodeFactory)
+            } else {
+                composerState.useNode()
+            }
+            Updaters.set(rowPolicy, setMeasurePolicy, composerState)
+            Updaters.set(rowLocals, setLocals, composerState)
+            ComposeHelpers.applyKeyHash(rowKeyHash, composerState, setKeyHash, composerState, initBlock)
+            Updaters.set(rowMaterialized, setModifier, composerState)
+            if (!(1.0f > 0.0)) {
+                Preconditions.requireFailed("invalid weight; must be greater than zero")
+            }
+            // Weight 1 with fill = true gives the column the row's remaining width. It is the
+            // row's only child.
+            val weight = WeightModifier(1.0f, true)
+
+            // Column holding the avatar box
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerState, 0)
+            val columnKeyHash = composerState.compoundKeyHash.hashCode()
+            val columnLocals = composerState.currentLocals()
+            val columnMaterialized = ModifierMaterializer.materialize(weight, composerState)
+            composerState.startReusableNode()
+            if (composerState.inserting) {
+                composerState.createNode(nodeFactory)
+            } else {
+                composerState.useNode()
+            }
+            Updaters.set(columnPolicy, setMeasurePolicy, composerState)
+            Updaters.set(columnLocals, setLocals, composerState)
+            ComposeHelpers.applyKeyHash(columnKeyHash, composerState, setKeyHash, composerState, initBlock)
+            Updaters.set(columnMaterialized, setModifier, composerState)
+
+            // Avatar box with the creator badge at the bottom end
+            val avatarPolicy = BoxPolicies.measurePolicy(Alignments.bottomEnd, false)
+            val avatarKeyHash = composerState.compoundKeyHash.hashCode()
+            val avatarLocals = composerState.currentLocals()
+            val avatarMaterialized = ModifierMaterializer.materialize(modifierRoot, composerState)
+            composerState.startReusableNode()
+            if (composerState.inserting) {
+                composerState.createNode(nodeFactory)
+            } else {
+                composerState.useNode()
+            }
+            Updaters.set(avatarPolicy, setMeasurePolicy, composerState)
+            Updaters.set(avatarLocals, setLocals, composerState)
+            ComposeHelpers.applyKeyHash(avatarKeyHash, composerState, setKeyHash, composerState, initBlock)
+            Updaters.set(avatarMaterialized, setModifier, composerState)
+            val density = composerState.consume(localDensity) as DensityConverter
+            val avatarSize = 48f
+            val avatarPx = MathUtils.roundToInt(density.toPx(avatarSize))
+            val requestBuilder = ImageRequestBuilder(composerState.consume(LocalContext) as Context)
+            // The 144 px source is three times the 48 dp avatar. The request is sized to the
+            // avatar in device px, for example 48 dp at density 3 gives 144.
+            requestBuilder.data = CommonUtils.buildResizedImageUrl(144, 144, user.avatarUrl)
+            requestBuilder.size(avatarPx, avatarPx)
+            val request = requestBuilder.build()
+            val imageLoader = composerState.consume(ImageLocals.loader) as ImageLoaderRef
+            val avatarModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, avatarSize), Shapes.circle)
+            val placeholderSize = StringResources.dpSize(horizontalPadding, horizontalPadding)
+            AsyncImages.asyncImage(
+                avatarModifier, request, imageLoader, 0L, SizeValue(placeholderSize), null, null,
+                composerState, 24576, 104
+            )
+            composerState.startReplaceGroup(-700501469)
+            // The badge is drawn only for creators. The bottomEnd alignment of the avatar box
+            // places it in that corner.
+            if (user.userRoleType == UserRoleType.Enum.CREATOR) {
+                DrawModifiers.image(
+                    PainterResources.painter(2131231057, composerState, 0), null,
+                    SizeModifiers.size(modifierRoot, 14f), null, null, 0.0f, null, composerState, 440, 120
+                )
+            }
+            composerState.end(false)
+            // This closes the avatar box node, so the following items go into the column.
+            composerState.end(true)
+            val spacing = Dimens.itemSpacing
+            c_2.o(spacing, composerState, 6)
+            // An empty displayName falls back to username.
+            val displayName = user.displayName.ifEmpty { user.username }
+            TextComposable.text(
+                displayName, SizeModifiers.width(modifierRoot, 150f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                2, false, 1, 0, null,
+                TextStyleSpec(
+                    b_2.d0(composerState), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
+                    TextUnits.sp(24), null, null, 16646136
+                ),
+                composerState, 48, 24960, 110588
+            )
+            composerState.startReplaceGroup(-759696385)
+            // The spacer and bio are emitted only for a non-empty bio, so an empty bio leaves no
+            // gap.
+            if (user.bio.isNotEmpty()) {
+                val baseSpacing = Dimens.baseSpacing
+                c_2.o(spacing, composerState, 6)
+                TextComposable.text(
+                    user.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    TextStyleSpec(
+                        b_2.e0(composerState), TextUnits.sp(14), null, null, null, 0L, null, 0,
+                        TextUnits.sp(22), null, null, 16646140
+                    ),
+                    composerState, 0, 24960, 110590
+                )
+            }
+            // This closes the bio group, then the column and row nodes, balancing the starts
+            // above.
+            ComposeHelpers.endGroups(composerState, false, true, true)
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.discover
+
+import android.support.v4.media.session.b_2
+import com.melsatro.ixtario.user.User
+import font.TextWeight
+import layout.ButtonScope
+import layout.SizeModifiers
+import material.IconComposable
+import material.TextComposable
+import resources.PainterResources
+import resources.StringResources
+import runtime.Composer
+import runtime.ComposerState
+import textunit.TextUnits
+import theme.Dimens
+import typography.TextStyleSpec
+import ui.ModifierRoot
+
+/**
+ * Row content for the profile header, chosen by [kind]: the follow button label,
+ * the following count, the follower count, or the login id with an icon.
+ */
+internal class ProfileStatsContent(
+    private val kind: Int,
+    private val user: User
+) : Function3<ButtonScope, Composer, Int, Unit> {
+
+    /**
+     * Each branch runs its own skip check because every kind emits a different set of nodes. Since
+     * kind is fixed at construction, one instance always emits the same structure across
+     * recompositions.
+     */
+    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+        when (kind) {
+            0 -> {
+                // This skips only when bit 0x10 of changed is set, bit 0x01 is clear and the
+                // composer allows skipping. For example, changed = 0x10 can skip, while 0x11
+                // always renders.
+                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The label follows user.isFollow, so it switches between the two strings
+                    // whenever the follow state flips.
+                    TextComposable.text(
+                        StringResources.string(composer, if (user.isFollow) 2131887791 else 2131887790),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            0L, TextUnits.sp(12), null, null, null, 0L, null, 0, TextUnits.sp(18), null, null,
+                            16646141
+                        ),
+                        composer, 0, 12582912, 131070
+                    )
+                }
+            }
+
+            1 -> {
+                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The count is emitted before its label, so it comes first in the caller's
+                    // layout.
+                    TextComposable.text(
+                        b_2.J(user.followingCounts),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            b_2.d0(composer), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
+                            TextUnits.sp(24), null, null, 16646136
+                        ),
+                        composer, 0, 0, 131070
+                    )
+                    TextComposable.text(
+                        StringResources.string(composer, 2131888485),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,
+                            TextUnits.sp(22), null, null, 16646140
+                        ),
+                        composer, 0, 0, 131070
+                    )
+                }
+            }
+
+            2 -> {
+                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // This mirrors kind 1, using followerCounts and the follower label. Keep the
+                    // two text styles in step.
+                    TextComposable.text(
+                        b_2.J(user.followerCounts),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            b_2.d0(composer), TextUnits.sp(16), TextWeight(600), null, null, 0L, null, 0,
+                            TextUnits.sp(24), null, null, 16646136
+                        ),
+                        composer, 0, 0, 131070
+                    )
+                    TextComposable.text(
+                        StringResources.string(composer, 2131888484),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            b_2.e0(composer), TextUnits.sp(14), null, null, null, 0L, null, 0,
+                            TextUnits.sp(22), null, null, 16646140
+                        ),
+                        composer, 0, 0, 131070
+                    )
+                }
+            }
+
+            else -> {
+                // Any kind other than 0, 1 or 2 lands here, including negative values.
+                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // loginId is passed as the only format argument of the string resource.
+                    TextComposable.text(
+                        StringResources.formattedString(2131887808, arrayOf<Any?>(user.loginId), composer),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            b_2.e0(composer), TextUnits.sp(12), null, null, null, 0L, null, 0,
+                            TextUnits.sp(18), null, null, 16646140
+                        ),
+                        composer, 0, 0, 131070
+                    )
+                    // The icon shares the login text's colour and uses Dimens.contentPadding as
+                    // its size.
+                    IconComposable.icon(
+                        PainterResources.painter(2131230963, composer, 0),
+                        null,
+                        SizeModifiers.size(ModifierRoot.empty, Dimens.contentPadding),
+                        b_2.e0(composer),
+                        composer, 440, 0
+                    )
+                }
+            }
+        }
+    }
+}

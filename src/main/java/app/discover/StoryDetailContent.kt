@@ -1,0 +1,194 @@
+package app.discover
+
+import ai.ixtario.bot.features.explore.vm.explore.ShareStoryState
+import ai.ixtario.bot.features.explore.vm.explore.StoryDetailState
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import app.action.ActionHandler
+import app.nav.SpotActions
+import app.navigation.ExploreEventNavigator
+import app.story.findSoleAgent
+import com.melsatro.ixtario.discover.v1.ContentBlock
+import com.melsatro.ixtario.discover.v1.GameSpot
+import com.melsatro.ixtario.discover.v1.ScenarioSpot
+import com.melsatro.ixtario.discover.v1.WorldSpot
+import com.melsatro.ixtario.user.User
+import explore.search.ui.LeaderboardContent
+
+/**
+ * Turns a story and its content blocks into lazy list items: header, optional sole-agent card, one
+ * entry per block in order, optional sole-agent footer, then the share action.
+ */
+internal class StoryDetailContent(
+    private val state: StoryDetailState,
+    private val blocks: List<ContentBlock>?,
+    private val edgePadding: Dp,
+    private val spacing: Dp,
+    private val styleSet: MutableIntState,
+    private val callbacks: SpotActions,
+    private val users: Collection<User>,
+    private val scenarios: Collection<ScenarioSpot>,
+    private val games: Collection<GameSpot>,
+    private val worlds: Map<Long, WorldSpot>,
+    private val actionHandler: ActionHandler,
+    private val navigator: ExploreEventNavigator,
+    private val context: Context,
+    private val shareState: MutableState<ShareStoryState>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item {
+            StoryHeaderItem(edgePadding, spacing, state, styleSet)
+        }
+
+        // When the story has a single agent, its card is shown once at the top and in the footer,
+        // and agent blocks are skipped.
+        val soleAgent = findSoleAgent(state.story)
+        if (soleAgent == null) {
+            scope.item { }
+        } else {
+            scope.item {
+                AgentSpotItem(soleAgent, callbacks)
+            }
+            scope.item { }
+        }
+
+        // blocks must be non-null here; a null list throws before any block item is added.
+        blocks!!.forEach { block ->
+            when (block.blockType) {
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_AGENT -> {
+                    // Same check as soleAgent, since state.story does not change during this call.
+                    if (findSoleAgent(state.story) == null) {
+                        // An agent id missing from the story's agent map adds no items for this
+                        // block.
+                        val agent = state.story.agentsMap[block.agentId]
+                        if (agent != null) {
+                            scope.item {
+                                AgentSpotPreviewItem(agent, callbacks)
+                            }
+                            scope.item { }
+                        }
+                    }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_BADGE -> {
+                    scope.item {
+                        BadgeBlockItem(block, actionHandler)
+                    }
+                    scope.item { }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_USER_ID -> {
+                    if (users.isNotEmpty()) {
+                        // Linear search; with duplicate ids the first matching user wins, and no
+                        // match adds nothing.
+                        val user = users.find { it.userId == block.userId }
+                        if (user != null) {
+                            scope.item {
+                                ComposeBlock(user, navigator, callbacks)
+                            }
+                            scope.item { }
+
+                        }
+                    }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_TEXT -> {
+                    scope.item {
+                        TextBlockItem(block, state)
+                    }
+                    scope.item { }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_SCENARIO_ID -> {
+                    if (scenarios.isNotEmpty()) {
+                        // First scenario with a matching id is used; none matching skips the
+                        // block.
+                        val scenario = scenarios.find { s -> s.scenarioId == block.scenarioId }
+                        if (scenario != null) {
+                            scope.item {
+                                ScenarioSpotItem(scenario, callbacks)
+                            }
+                            scope.item { }
+                        }
+                    }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_GAME_ID -> {
+                    if (games.isNotEmpty()) {
+                        val game = games.find { g -> g.id == block.gameId }
+                        if (game != null) {
+                            scope.item {
+                                GameSpotItem(game, callbacks)
+                            }
+                            scope.item { }
+                        }
+                    }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_WORLD_ID -> {
+                    // Worlds are keyed by id, so this is a direct lookup; an absent id skips the
+                    // block.
+                    val world = worlds[block.worldId]
+                    if (world != null) {
+                        scope.item {
+                            WorldSpotItem(world, callbacks)
+                        }
+                        scope.item { }
+                    }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_LEADERBOARD -> {
+                    scope.item {
+                        LeaderboardContent(callbacks)
+                    }
+
+                    scope.item { }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_TOP_LIKERS -> {
+                    scope.item {
+                        // 0 selects the Premium promo card and 1 the InteractionPoint card in
+                        // BadgeItem.
+                        BadgeItem(callbacks, context, 0)
+                    }
+                    scope.item { }
+                }
+
+                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_TOP_COMMENTERS -> {
+                    scope.item {
+                        BadgeItem(callbacks, context, 1)
+                    }
+                    scope.item { }
+                }
+
+                else -> {
+                    // Unknown block types still add two empty items, unlike known blocks that fail
+                    // their lookup.
+                    scope.item { }
+                    scope.item { }
+                }
+            }
+        }
+
+        if (soleAgent != null) {
+            scope.item {
+                AgentSpotFooterItem(soleAgent, callbacks)
+            }
+            scope.item { }
+        }
+
+        scope.item { }
+
+        // Share action always comes last, after the trailing spacer, whether or not any block
+        // rendered.
+        scope.item {
+            StoryShareAction(
+                callbacks, shareState, navigator, state, context
+            )
+        }
+        scope.item { }
+    }
+}

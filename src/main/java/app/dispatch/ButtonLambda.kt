@@ -1,0 +1,121 @@
+package app.dispatch
+
+import app.ui.modifier.Alignment
+import app.ui.modifier.ComposedModifier
+import app.ui.modifier.ModifierCompanion
+import graphics.Color
+import lambdas.TriFunction
+import layout.BoxKt
+import layout.PaddingModifiers
+import layout.SizeModifiers
+import material.ProgressIndicator
+import material.TextComposable
+import node.ComposeUiNodeSetters
+import resources.StringResources
+import runtime.ComposeUtils
+import runtime.Composer
+import runtime.ComposerImpl
+
+// Three-argument content lambda shared by several call sites; [kind] selects the body that runs.
+class ButtonLambda(@JvmField val kind: Int) : TriFunction {
+
+    /**
+     * Every branch starts with the same skip test. If the flags equal 16 once masked with 0x11,
+     * and the composer reports skipping, the group is skipped. Otherwise the content is emitted.
+     */
+    override fun invoke(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val composer = composerArg as Composer
+                val changed = (flagsArg as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = ModifierCompanion.INSTANCE
+                    val gradient = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12)
+                    val center = BoxKt.boxMeasurePolicy(Alignment.Center, false)
+                    val impl = composer as ComposerImpl
+                    // The key hash and the composition locals are read before the node is started,
+                    // then applied to that node below.
+                    val s0 = impl.compoundKeyHash.hashCode()
+                    val composeUiNodeCompanion = impl.currentCompositionLocalMap()
+                    val resolvedModifier = ComposedModifier.materialize(gradient, composer)
+                    val factory = ComposeUiNodeSetters.nodeFactory
+                    // A node is created only on first insertion; on recomposition the existing one
+                    // is reused. startReusableNode must be matched by the endGroup(true) after the
+                    // content.
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
+                    } else {
+                        impl.useNode()
+                    }
+                    // The measure policy, locals, key hash and init are applied before the
+                    // modifier. The modifier was materialized against this same composer.
+                    ComposeUtils.setNodeProperty(center, ComposeUiNodeSetters.setMeasurePolicy, composer)
+                    ComposeUtils.setNodeProperty(composeUiNodeCompanion, ComposeUiNodeSetters.setCompositionLocals, composer)
+                    ComposeUtils.setCompositeKeyHash(composer, s0, ComposeUiNodeSetters.setCompositeKeyHash)
+                    ComposeUtils.initNode(composer, ComposeUiNodeSetters.nodeInit)
+                    ComposeUtils.setNodeProperty(resolvedModifier, ComposeUiNodeSetters.setModifier, composer)
+
+                    // The 24-size spinner is drawn inside the centered box, using the indicator
+                    // color at 60% alpha.
+                    ProgressIndicator.circularProgressIndicator(
+                        SizeModifiers.size(modifier, 24),
+                        Color.withAlpha(0.6f, Color.indicatorBase),
+                        2,
+                        0L,
+                        0,
+                        0.0f,
+                        composer,
+                        438,
+                        56
+                    )
+                    impl.endGroup(true)
+                }
+            }
+            1 -> {
+                val composer = composerArg as Composer
+                val changed = (flagsArg as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    TextComposable.text(
+                        StringResources.stringResource(composer, 2131887784),
+                        null, Color.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 384, 0, 262138
+                    )
+                }
+            }
+            else -> {
+                val composer = composerArg as Composer
+                val changed = (flagsArg as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    TextComposable.text(
+                        StringResources.stringResource(composer, 2131887781),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 262142
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * These are single shared instances. Since they capture nothing, callers can pass the same
+     * object on every composition.
+     */
+    companion object {
+        @JvmField
+        val TEXT_BUTTON_CONTENT = ButtonLambda(1)
+
+        @JvmField
+        val OTHER_TEXT_BUTTON_CONTENT = ButtonLambda(2)
+
+        @JvmField
+        val ITEM_CONTENT = ButtonLambda(0)
+    }
+}

@@ -1,0 +1,81 @@
+package app.dispatch4
+
+import app.common.CommonUtils
+import app.features.compose.ProviderFactory
+import app.ixtario.extensions.toAgentItemRef
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.AgentItemCollection
+import kotlinx.serialization.json.JsonElement
+
+// Several small lambdas share this class; kind selects which body runs.
+class SwitchLambda(
+    val kind: Int,
+) : Function1<Any?, Any> {
+    /**
+     * The branch for each kind casts p1 to its own type, so a value of the wrong type throws
+     * ClassCastException. Kinds 0, 12 and 14 to 16 ignore p1 and return Unit.
+     */
+    override fun invoke(p1: Any?): Any =
+        when (kind) {
+            0 -> Unit
+            1 ->
+                (p1 as bg.a_2).run {
+                        a("JsonPrimitive", eg.m(ProviderFactory(26)), emptyList())
+                        a("JsonNull", eg.m(ProviderFactory(27)), emptyList())
+                        a("JsonLiteral", eg.m(ProviderFactory(28)), emptyList())
+                        a("JsonObject", eg.m(ProviderFactory(29)), emptyList())
+                        a("JsonArray", eg.m(eg.k_2(0)), emptyList())
+                        Unit
+                    }
+            2 ->
+                (p1 as Map.Entry<String, JsonElement>).let { (key, value) ->
+                    // quoted key, then ':' and the value
+                    val builder = StringBuilder()
+                    fg.z_2.a(key, builder)
+                    // The value is appended through its toString form.
+                    builder.append(':').append(value).toString()
+                }
+            3 -> {
+                (p1 as Ua.e_2?)?.let { error ->
+                    CommonUtils.logAdMob("展示广告隐私设置失败: ${error.a}")
+                }
+                Unit
+            }
+            // Builds the key as item type number, a colon, then the item id. For example, type 2
+            // with id "abc" gives "2:abc".
+            4 -> (p1 as AgentItem).let { item -> "${item.itemType.number}:${item.toAgentItemRef().itemId}" }
+            5 -> (p1 as AgentItem).let { item -> "${item.itemType.number}:${item.toAgentItemRef().itemId}" }
+            // Here p1 is only checked by the cast. The result does not depend on its value.
+            6 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            7 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            8 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            9 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            10 -> (p1 as AgentItemCollection).getId()
+            11 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            12 -> Unit
+            13 -> (p1 as AgentItemCollection).getId()
+            14 -> Unit
+            15 -> Unit
+            16 -> Unit
+            17 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            18 -> (p1 as AgentItemCollection).getId()
+            19 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            20 -> (p1 as v6.h_2).run { b(v6.L_2.h); a(false); Unit }
+            21 -> (p1 as v6.h_2).run { b(v6.L_2.h); a(false); Unit }
+            22 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
+            23 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
+            24 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
+            25 -> (p1 as v6.h_2).run { b(v6.L_2.b); a(-1); Unit }
+            26 ->
+                (p1 as v6.h_2).run {
+                        b(v6.L_2.j)
+                        // marks the argument as nullable
+                        a.a = true
+                        a(null)
+                        Unit
+                    }
+            27 -> (p1 as v6.h_2).run { b(v6.L_2.h); a(false); Unit }
+            28 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
+            else -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
+        }
+}

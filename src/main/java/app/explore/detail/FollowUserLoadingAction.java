@@ -1,0 +1,48 @@
+package app.explore.detail;
+
+import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState;
+
+import app.chat.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Coroutine body that publishes a Loading follow state. It does its work in one pass and never
+ * suspends, although it reads COROUTINE_SUSPENDED.
+ */
+public final class FollowUserLoadingAction extends ne.j_2 implements Function2 {
+
+  public final StoryDetailViewModel viewModel;
+
+  public FollowUserLoadingAction(StoryDetailViewModel viewModel, le.a_2 completion) {
+    super(2, completion);
+
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+
+    ie.s_2.p(result);
+    // Every run overwrites followUserState with Loading, whatever state it held before.
+    viewModel.followUserState.setValue(new FollowUserUiState(LoadState.Loading, null, 2, null));
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public le.a_2 create(Object value, le.a_2 completion) {
+    return new FollowUserLoadingAction(viewModel, completion);
+  }
+
+  @Override
+  public Object invoke(Object value, Object completion) {
+    // Builds a fresh instance bound to the same viewModel on each invocation, then runs its body
+    // with Unit.
+    return ((FollowUserLoadingAction) create((FlowCollector) value, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+  }
+
+}

@@ -1,0 +1,32 @@
+package app.explore.detail;
+
+import api.ApiResult;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * An {@link FlowCollector} whose {@link #emit} method does nothing.
+ *
+ */
+public final class NoopFlowCollector implements FlowCollector {
+
+  public static final NoopFlowCollector INSTANCE;
+
+  @Override
+  public Object emit(Object value, le.a_2 continuation) {
+    // Any value other than an ApiResult or null throws ClassCastException here. Otherwise the
+    // value is dropped.
+    ApiResult result = (ApiResult) value;
+
+    return Unit.INSTANCE;
+  }
+
+  static {
+    NoopFlowCollector collector = new NoopFlowCollector();
+
+    INSTANCE = collector;
+  }
+
+}

@@ -1,0 +1,115 @@
+package app.explore.detail
+
+import ai.ixtario.bot.features.explore.vm.explore.ShareStoryState
+import ai.ixtario.bot.features.explore.vm.explore.StoryDetailState
+import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
+import analytics.EventTracker
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.AgentCategoryRepository
+import app.chat2.SuccessResult
+import app.playgame.ResponseCollector
+import event.ViewEvent
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lifecycle.BaseViewModel
+import lifecycle.viewModelScope
+import logging.logFeatureExplore
+
+class StoryDetailViewModel(
+    private val exploreRepository: AgentCategoryRepository,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher,
+    val analyticsTracker: EventTracker,
+) : BaseViewModel<ViewEvent>(), ExploreEventHandler {
+
+    val storyDetailState = MutableStateFlow(StoryDetailState())
+    val shareStoryState = MutableStateFlow(ShareStoryState())
+    val followUserState = MutableStateFlow(FollowUserUiState())
+    val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
+
+    // Source left pending by the navigator; read once and cleared on entry.
+    val analyticsSource: String?
+
+    init {
+        // Read before clearing, so this screen keeps the value and a later screen cannot pick up
+        // the same stale source.
+        val pending = BaseChatWithCharacterViewModel.pendingSource
+        BaseChatWithCharacterViewModel.pendingSource = null
+        if (pending == null) {
+            logFeatureExplore(14, "[StoryDetailViewModel] pendingAnalyticsSource was null on entry; a navigator path may have missed calling navigateToChatRoute", null)
+        }
+        analyticsSource = pending
+    }
+
+    fun updateFollowState(userId: Long, isFollow: Boolean) {
+        storyDetailState.update { state ->
+            val currentUser = state.story.usersMap[userId] ?: return
+            val updatedUser = currentUser.toBuilder().setIsFollow(isFollow).build()
+            // putUsers replaces the entry under userId and keeps the other users; the story is
+            // rebuilt through its builder, not changed in place.
+            val updatedStory = state.story.toBuilder().putUsers(userId, updatedUser).build()
+            state.copy(story = updatedStory)
+        }
+    }
+
+    override fun onEvent(event: ViewEvent) {
+        when (event) {
+            is GetStoryDetailViewEvent -> viewModelScope.launch(ioDispatcher) {
+                FlowWrapper { exploreRepository.getStoryDetail(event.storyId) }
+                    .flowOn(exploreRepository.ioDispatcher)
+                    .onStart {
+                        // Loading is set before the request starts, so the collector's Error or
+                        // Success always follows it.
+                        storyDetailState.emit(storyDetailState.value.copy(loadState = LoadState.Loading))
+                    }.collect(StoryResultCollector(this@StoryDetailViewModel, 1))
+            }
+
+            is ShareStoryViewEvent -> viewModelScope.launch(ioDispatcher) {
+                FlowWrapper { exploreRepository.share(event.storyId) }
+                    .flowOn(exploreRepository.ioDispatcher)
+                    .onStart { shareStoryState.emit(shareStoryState.value.copy(loadState = LoadState.Loading)) }
+                    .collect(StoryResultCollector(this@StoryDetailViewModel, 0))
+            }
+
+            is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                // Only SuccessResult changes the story's follow flag; other results leave the
+                // story as it was.
+                followUserState.update { it.copy(isLoading = true) }
+                exploreRepository.follow(event.userId)
+                    .collect { result ->
+                        if (result is SuccessResult) updateFollowState(event.userId, true)
+                    }
+            }
+
+            is UnfollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                // A tap while an unfollow is still loading is dropped, so the request is not sent
+                // twice.
+                if (unfollowUserState.value.isLoading) return@launch
+                FlowWrapper { exploreRepository.unfollow(event.userId) }
+                    .flowOn(exploreRepository.ioDispatcher)
+                    .onStart { unfollowUserState.update { it.copy(isLoading = true) } }
+                    .collect(ResponseCollector(this@StoryDetailViewModel, 6, event))
+            }
+        }
+    }
+
+    /**
+     * Maps a state class to its flow; any class not listed throws IllegalArgumentException.
+     */
+    override fun observeState(clazz: KClass<*>): StateFlow<*> = when (clazz) {
+        StoryDetailState::class -> storyDetailState
+        ShareStoryState::class -> shareStoryState
+        FollowUserUiState::class -> followUserState
+        UnfollowUserUiState::class -> unfollowUserState
+        else -> throw IllegalArgumentException("Unknown class: ${clazz.simpleName}")
+    }
+}

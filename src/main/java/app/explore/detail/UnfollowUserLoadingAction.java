@@ -1,0 +1,48 @@
+package app.explore.detail;
+
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState;
+
+import app.chat.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Coroutine body that publishes a Loading unfollow state. It does its work in one pass and never
+ * suspends, although it reads COROUTINE_SUSPENDED.
+ */
+public final class UnfollowUserLoadingAction extends ne.j_2 implements Function2 {
+
+  public final StoryDetailViewModel viewModel;
+
+  public UnfollowUserLoadingAction(StoryDetailViewModel viewModel, le.a_2 completion) {
+    super(2, completion);
+
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+
+    ie.s_2.p(result);
+    // Every run overwrites unfollowUserState with Loading, whatever state it held before.
+    viewModel.unfollowUserState.setValue(new UnfollowUserUiState(LoadState.Loading, null, 2, null));
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public le.a_2 create(Object value, le.a_2 completion) {
+    return new UnfollowUserLoadingAction(viewModel, completion);
+  }
+
+  @Override
+  public Object invoke(Object value, Object completion) {
+    // Builds a fresh instance bound to the same viewModel on each invocation, then runs its body
+    // with Unit.
+    return ((UnfollowUserLoadingAction) create((FlowCollector) value, (le.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+  }
+
+}

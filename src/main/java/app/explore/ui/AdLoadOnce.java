@@ -1,0 +1,50 @@
+package app.explore.ui;
+
+import app.ads2.NativeAdViewModel;
+import app.agent.nav.ValueUtils;
+import app.common.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Starts the first ad load for the holder, if there is one.
+ */
+public final class AdLoadOnce extends ne.j_2 implements Function2 {
+    public final NativeAdViewModel $adHolder;
+
+    public AdLoadOnce(NativeAdViewModel nativeAdViewModel, le.a_2 continuation) {
+        super(2, continuation);
+        this.$adHolder = nativeAdViewModel;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        return new AdLoadOnce(this.$adHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdLoadOnce) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(obj);
+        NativeAdViewModel nativeAdViewModel = this.$adHolder;
+        // A null holder, or one already loading, is left untouched.
+        if (nativeAdViewModel != null && !nativeAdViewModel.loading) {
+            String tag = nativeAdViewModel.tag;
+            CommonUtils.logAdMob(ValueUtils.appendBoth(new StringBuilder(), tag, ": Attempting to load ad for the first time"), 0, null, 14);
+            if (nativeAdViewModel.isAdEnabled()) {
+                // loading is set before refreshAd so that another run during the load is skipped.
+                // When ads are not enabled, loading stays false and a later run can try again.
+                nativeAdViewModel.loading = true;
+                nativeAdViewModel.refreshAd();
+            } else {
+                CommonUtils.logAdMob(tag + ": beSettings not ready yet", 0, null, 14);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

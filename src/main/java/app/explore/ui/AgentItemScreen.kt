@@ -1,0 +1,61 @@
+package app.explore.ui
+
+import androidx.compose.runtime.Composable
+import com.melsatro.ixtario.agent.v1.AgentItem
+import imaging.ImageLoader
+import ui.Modifier
+
+/**
+ * Entry composable that routes agent card rendering by type.
+ * WORLD items are drawn by AgentCardRenderer, all other items by AgentListScreen.
+ */
+object AgentItemScreen {
+    @JvmStatic
+    @Composable
+    fun render(
+        modifier: Modifier = Modifier,
+        width: () -> Float,
+        agentProvider: () -> AgentItem,
+        imageLoader: ImageLoader,
+        pageType: String,
+        userSource: String,
+        preDownloadedAgentId: Long?,
+        navigateToChatWithAgentView: (AgentItem) -> Unit,
+        navigateToToUserHomePageView: (String) -> Unit,
+        showDownloadButton: Boolean = true
+    ) {
+        // The item is read here only to choose a renderer. Both renderers get the provider itself,
+        // not this snapshot, so they read the agent on their own.
+        val item = agentProvider()
+        // Every type other than WORLD, including any added later, goes to the list card. Both
+        // branches pass the same arguments in the same order.
+        when (item.itemType) {
+            AgentItem.Enum.WORLD ->
+                AgentCardRenderer.agentCard(
+                    modifier,
+                    width,
+                    agentProvider,
+                    imageLoader,
+                    pageType,
+                    userSource,
+                    preDownloadedAgentId,
+                    navigateToChatWithAgentView,
+                    navigateToToUserHomePageView,
+                    showDownloadButton,
+                )
+            else ->
+                AgentListScreen.renderAgentItemCard(
+                    modifier,
+                    width,
+                    agentProvider,
+                    imageLoader,
+                    pageType,
+                    userSource,
+                    preDownloadedAgentId,
+                    navigateToChatWithAgentView,
+                    navigateToToUserHomePageView,
+                    showDownloadButton,
+                )
+        }
+    }
+}

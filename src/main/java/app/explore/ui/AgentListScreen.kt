@@ -1,0 +1,428 @@
+package app.explore.ui
+
+import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.shared.RolePlayingIdentityType
+import com.melsatro.ixtario.shared.RolePlayingType
+import com.melsatro.ixtario.user.v1.MatureType
+import coil.ImageLoader
+import coil.request.ImageRequest
+import app.ixtario.extensions.coverUrl
+import app.ixtario.extensions.creatorInfo
+import app.ixtario.extensions.displayName
+import app.ixtario.extensions.isMature
+import app.ixtario.extensions.isTitleHighlighted
+import app.ixtario.extensions.summary
+import kotlin.math.roundToInt
+
+@Composable
+fun renderAgentItemCard(
+    modifier: Modifier = Modifier,
+    width: () -> Dp,
+    agentProvider: () -> AgentItem,
+    imageLoader: ImageLoader,
+    pageType: String,
+    userSource: String,
+    userId: Long?,
+    navigateToChatWithAgentView: (AgentItem) -> Unit,
+    navigateToToUserHomePageView: (AgentItem) -> Unit,
+    showBadge: Boolean = true
+) {
+    val agent = agentProvider()
+    val context = LocalContext.current
+    // Height is width divided by this ratio, so scenario and game-scene covers come out wider than
+    // tall and every other card taller than wide.
+    val aspectRatio = if (
+        agent.itemType == AgentItem.Enum.SCENARIO ||
+        agent.itemType == AgentItem.Enum.GAME_SCENE
+    ) 1.3863636f else 0.87142855f
+
+    Column(
+        modifier = modifier
+            .clickable { navigateToChatWithAgentView(agent) }
+            .border(1.dp, cardBorderColor(), RoundedCornerShape(Dimens.spaceMedium))
+            .background(cardBackgroundColor(), RoundedCornerShape(Dimens.spaceMedium))
+    ) {
+        val imageWidthPx = dpToPx(width().value)
+        // The pixel height follows the same ratio as the displayed Dp size, so the decoded bitmap
+        // matches the box. For example, a 300 px wide card is 300 / 0.87142855 ≈ 344 px tall, or
+        // 300 / 1.3863636 ≈ 216 px for scenario and game covers. A zero width falls back to 100
+        // px. coerceAtLeast keeps a tiny width from rounding the height down to 0.
+        val imageHeightPx = if (imageWidthPx > 0) {
+            (imageWidthPx / aspectRatio).toInt().coerceAtLeast(1)
+        } else {
+            100
+        }
+        // Mature content stays hidden unless the user's mature setting is open
+        val matureContentVisible = remember { mutableStateOf(currentMatureType() == MatureType.Enum.OPEN) }
+
+        Box {
+            // This repeats the aspectRatio condition, and the two must change together. The
+            // requested thumbnail height is tripled: 132 × 3 = 396 for wide covers, 210 × 3 = 630
+            // otherwise.
+            val isWideCover = agent.itemType == AgentItem.Enum.SCENARIO || agent.itemType == AgentItem.Enum.GAME_SCENE
+            val requestBuilder = ImageRequest.Builder(context)
+                .data(buildThumbnailUrl(549, (if (isWideCover) 132 else 210) * 3, agent.coverUrl()))
+                .size(imageWidthPx, imageHeightPx)
+            // Older Android versions lack RenderEffect blur, so the image itself is blurred
+            if (agent.isMature() && Build.VERSION.SDK_INT < Build.VERSION_CODES.S && !matureContentVisible.value) {
+                requestBuilder.transformations(BlurTransformation(context))
+            }
+            val request = requestBuilder.build()
+
+            var imageModifier: Modifier = Modifier
+                .size(width(), width() / aspectRatio)
+                .clip(RoundedCornerShape(Dimens.spaceMedium))
+            // From Android S on, the blur is applied at draw time, so the loaded bitmap stays
+            // unblurred and revealing the cover needs no reload.
+            if (agent.isMature() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !matureContentVisible.value) {
+                imageModifier = imageModifier.blur(
+                    10.dp,
+                    10.dp,
+                    BlurredEdgeTreatment(RoundedCornerShape(Dimens.spaceMedium))
+                )
+            }
+            CachedImage(
+                imageModifier,
+                request,
+                imageLoader,
+                placeholderSize = DpSize(32.dp, 32.dp),
+                contentScale = ContentScale.Crop,
+                alignment = Alignment.TopCenter
+            )
+
+            // The pinned marker sits at the top end and the mature badge at the top start, so both
+            // can show at once without overlapping.
+            if (agent.isPinned) {
+                Row(
+                    modifier = Modifier
+                        .padding(top = Dimens.spaceMedium, end = Dimens.spaceMedium)
+                        .align(Alignment.TopEnd)
+                        .background(Color.Black.copy(alpha = 0.24f), RoundedCornerShape(Dimens.spaceMedium))
+                        .padding(Dimens.spaceSmall),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Icon(
+                        painter = painterResource(2131230995),
+                        contentDescription = null,
+                        modifier = Modifier.size(14.dp),
+                        tint = contentColor()
+                    )
+                }
+            }
+
+            if (agent.isMature()) {
+                // Starts at 0, so the divider has zero height until the first size report arrives.
+                // onSizeChanged sits after the inner padding, so it measures content height only.
+                var badgeHeightPx by remember { mutableIntStateOf(0) }
+                val interactionSource = remember { MutableInteractionSource() }
+                Row(
+                    modifier = Modifier
+                        .padding(start = Dimens.spaceMedium, top = Dimens.spaceMedium)
+                        .align(Alignment.TopStart)
+                        .background(Color.Black.copy(alpha = 0.24f), RoundedCornerShape(Dimens.spaceMedium))
+                        .clickable(interactionSource = interactionSource, indication = null) {
+                            matureContentVisible.value = !matureContentVisible.value
+                        }
+                        .padding(Dimens.spaceSmall)
+                        .onSizeChanged { badgeHeightPx = it.height },
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.spaceSmall),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        text = "18+",
+                        style = TextStyle(color = contentColor(), fontSize = 10.sp, fontWeight = FontWeight(500))
+                    )
+                    // Divider as tall as the badge content
+                    Box(
+                        modifier = Modifier
+                            .width(1.dp)
+                            .height(with(LocalDensity.current) { badgeHeightPx.toDp() })
+                            .background(contentColor().copy(alpha = 0.64f))
+                    )
+                    Icon(
+                        painter = painterResource(if (matureContentVisible.value) 2131231061 else 2131231060),
+                        contentDescription = null,
+                        modifier = Modifier.size(14.dp),
+                        tint = contentColor()
+                    )
+                }
+            }
+
+            if (agent.itemType == AgentItem.Enum.SCENARIO &&
+                agent.scenario.rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS
+            ) {
+                Row(
+                    modifier = Modifier
+                        .padding(horizontal = Dimens.spaceMedium, vertical = Dimens.spaceMedium)
+                        .align(Alignment.BottomStart)
+                ) {
+                    // DM roles are dropped before indexing, so the first remaining avatar has no
+                    // offset and the third sits 2 × spaceMedium to the left.
+                    agent.scenario.rolesList
+                        .filter { it.rolePlayingIdentityType != RolePlayingIdentityType.Enum.DM }
+                        .forEachIndexed { index, role ->
+                            val avatarSize = 24.dp
+                            // At a density of 3, the 24 dp avatar is requested as a 72 × 72 px
+                            // thumbnail.
+                            val avatarSizePx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
+                            // Avatars overlap by shifting each one further to the left
+                            Box(
+                                modifier = Modifier
+                                    .offset(x = Dimens.spaceMedium * (index * -1))
+                                    .border(1.dp, contentColor(), CircleShape)
+                                    .size(avatarSize + 2.dp),
+                                contentAlignment = Alignment.Center
+                            ) {
+                                val avatarRequest = ImageRequest.Builder(context)
+                                    .data(buildThumbnailUrl(avatarSizePx, avatarSizePx, role.agent.avatarUrl))
+                                    .size(avatarSizePx, avatarSizePx)
+                                    .build()
+                                CachedImage(
+                                    Modifier.size(avatarSize).clip(CircleShape),
+                                    avatarRequest,
+                                    LocalImageLoader.current,
+                                    placeholderSize = DpSize(Dimens.placeholderSmall, Dimens.placeholderSmall)
+                                )
+                            }
+                        }
+                }
+            }
+        }
+
+        Column(
+            modifier = Modifier
+                .width(width())
+                .padding(Dimens.spaceMedium)
+        ) {
+            // The follow badge needs both a followed creator and showBadge. Its trailing spacer
+            // goes with it.
+            if (agent.creatorInfo().isFollow && showBadge) {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.spaceSmall),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Image(painter = painterResource(2131231181), contentDescription = null)
+                    Text(
+                        text = stringResource(2131887687),
+                        style = TextStyle(color = secondaryContentColor(), fontSize = 10.sp)
+                    )
+                }
+                VerticalSpace(Dimens.spaceMedium)
+            }
+
+            // Remembered so the inline icon lambdas are not rebuilt on every recomposition. The
+            // keys must equal the ids passed to appendInlineContent.
+            val titleInlineContent = remember {
+                mutableStateOf(
+                    mapOf(
+                        "scenario_icon" to InlineTextContent(
+                            Placeholder(20.sp, 20.sp, PlaceholderVerticalAlign.Center)
+                        ) { ScenarioTitleIcon() },
+                        "game_icon" to InlineTextContent(
+                            Placeholder(22.sp, 14.sp, PlaceholderVerticalAlign.Center)
+                        ) { GameTitleIcon() }
+                    )
+                )
+            }
+            val title = buildAnnotatedString {
+                if (agent.itemType == AgentItem.Enum.SCENARIO && !agent.isTitleHighlighted()) {
+                    appendInlineContent("scenario_icon")
+                    append(" ")
+                } else if (agent.itemType == AgentItem.Enum.GAME_SCENE) {
+                    appendInlineContent("game_icon")
+                    append(" ")
+                }
+                append(agent.displayName())
+            }
+            // This must match the branches in the annotated string above. A placeholder with no
+            // map entry would render its alternate text instead of the icon.
+            val showTitleIcon = agent.itemType == AgentItem.Enum.GAME_SCENE ||
+                agent.itemType == AgentItem.Enum.SCENARIO && !agent.isTitleHighlighted()
+            TitleText(
+                title,
+                agent.isTitleHighlighted(),
+                inlineContent = if (showTitleIcon) titleInlineContent.value else emptyMap()
+            )
+
+            // An empty summary drops both the text and its 2 dp spacer.
+            if (agent.summary().isNotEmpty()) {
+                VerticalSpace(2.dp)
+                Text(
+                    text = agent.summary(),
+                    textAlign = TextAlign.Start,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                    style = TextStyle(color = secondaryContentColor(), fontSize = 12.sp, lineHeight = 18.sp)
+                )
+            }
+
+            VerticalSpace(Dimens.spaceLarge)
+            // Alpha is kept in state here so ClickableRow can change the author row's opacity
+            // through its callback.
+            var authorAlpha by remember { mutableFloatStateOf(1.0f) }
+            ClickableRow(
+                Modifier.alpha(authorAlpha),
+                Arrangement.SpaceBetween,
+                Alignment.CenterVertically,
+                { navigateToToUserHomePageView(agent) },
+                { authorAlpha = it }
+            ) {
+                AgentAuthorInfo(agent, imageLoader)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun renderAgentList(
+    modifier: Modifier,
+    imageLoader: ImageLoader,
+    agentList: () -> List<AgentItem>,
+    isLoading: () -> Boolean,
+    isError: () -> Boolean,
+    isIdle: () -> Boolean,
+    isFromRefresh: () -> Boolean,
+    noMore: () -> Boolean,
+    lazyState: () -> LazyStaggeredGridState,
+    userId: Long?,
+    loadAgentListRequest: (Boolean) -> Unit,
+    navigator: ChatWssMeta
+) {
+    // Keyed on Unit, this runs once when the list first enters composition. It fetches only if
+    // nothing is loaded and no request is running, so returning to a filled list does not refetch.
+    // Initial loads pass false, while retry and pull-to-refresh pass true.
+    LaunchedEffect(Unit) {
+        if (agentList().isEmpty() && isIdle()) {
+            loadAgentListRequest(false)
+        }
+    }
+
+    // The full-page spinner and error view appear only while the list is empty. Once items exist,
+    // loading and errors are left to the grid.
+    if (agentList().isEmpty() && isLoading()) {
+        Box(modifier = modifier.background(AppColors.pageBackground(isSystemInDarkTheme()))) {
+            ProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+
+    if (agentList().isEmpty() && isError()) {
+        Box(modifier = modifier.background(AppColors.pageBackground(isSystemInDarkTheme()))) {
+            ErrorRetryView(
+                Modifier.align(Alignment.Center),
+                onRetry = { loadAgentListRequest(true) }
+            )
+        }
+    }
+
+    // Pull-to-refresh exists only once items are shown. An empty list relies on the retry button
+    // instead.
+    if (agentList().isNotEmpty()) {
+        // Only a load started by refresh shows the top indicator, so paging in more items does not
+        // trigger it.
+        val refreshing = isFromRefresh() && isLoading()
+        val pullRefreshState = rememberPullRefreshState(refreshing, onRefresh = { loadAgentListRequest(true) })
+        Box(
+            modifier = modifier
+                .background(AppColors.pageBackground(isSystemInDarkTheme()))
+                .pullRefresh(pullRefreshState)
+        ) {
+            val configuration = LocalConfiguration.current
+            val itemWidth = calculateItemWidth(Dimens.spaceMedium * 2, 100)
+            LazyVerticalStaggeredGrid(
+                columns = StaggeredGridCells.Fixed(2),
+                state = lazyState(),
+                contentPadding = PaddingValues(
+                    Dimens.spaceMedium,
+                    Dimens.spaceLarge,
+                    Dimens.spaceMedium,
+                    Dimens.spaceLarge
+                ),
+                verticalItemSpacing = Dimens.spaceMedium,
+                horizontalArrangement = Arrangement.spacedBy(Dimens.spaceMedium)
+            ) {
+                agentGridItems(
+                    agentList,
+                    itemWidth,
+                    imageLoader,
+                    userId,
+                    navigator,
+                    noMore,
+                    isLoading,
+                    loadAgentListRequest,
+                    isFromRefresh
+                )
+            }
+            PullRefreshIndicator(
+                isFromRefresh() && isLoading(),
+                pullRefreshState,
+                Modifier.align(Alignment.TopCenter),
+                backgroundColor = AppColors.refreshIndicatorBackground(isSystemInDarkTheme()),
+                contentColor = AppColors.refreshIndicatorContent(isSystemInDarkTheme())
+            )
+        }
+    }
+}

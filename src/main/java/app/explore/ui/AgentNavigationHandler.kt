@@ -1,0 +1,49 @@
+package app.explore.ui
+
+import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
+import chat.ChatType
+import app.chat.state.Navigator
+import com.melsatro.ixtario.agent.v1.AgentItem
+
+/**
+ * factory selects the action. 0 opens an AgentItem, 1 and 2 open a conversation by Long id, and
+ * any other value opens a story's detail. The item's type must match or the cast throws.
+ */
+class AgentNavigationHandler(
+    private val onUserAction: AgentHolder,
+    private val factory: Int,
+) : Function1<Any, Unit> {
+    override fun invoke(item: Any) {
+        when (factory) {
+            0 -> (onUserAction as AgentNavigator).openItem(
+                item as AgentItem,
+                0L,
+                ChatType.NONE
+            )
+            1 -> (onUserAction as AgentNavigator).openConversation(
+                item
+                    as Long
+            )
+            2 -> (onUserAction as AgentNavigator).openConversation(
+                item
+                    as Long
+            )
+            else -> {
+                val storyId = item as Long
+                val navigator = onUserAction as AgentNavigator
+                // For example, storyId 42 gives "home/explore/root/story/42/detail".
+                val route = "home/explore/root/story/{storyId}/detail".replace(
+                    "{storyId}",
+                    storyId.toString()
+                )
+                Navigator.navigate(
+                    navigator.router,
+                    route,
+                    null,
+                    6
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.explore.ui
+
+import app.features.compose.DelegatingAction
+import app.cache2.CreateScreenUi
+import draw.AlphaModifiers
+import effects.ClickEffects
+import foundation.BasicComposables
+import graphics.ColorUtils
+import grid.GridItemScope
+import indicator.TabIndicators
+import render.lambda.TripleLambda
+import layout.BoxKt
+import layout.SizeModifiers
+import app.chat.lazy.LazyItemScope
+import material3.TabRowComposables
+import node.ComposeUiNodeSetters
+import panel.PanelSingletons
+import app.compose.DimAlphaAction
+import res.StringResources
+import runtime.AnimatableState
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.Composers
+import runtime.Updaters
+import shape.RoundedShapes
+import state.FloatStates
+import theme.Dimens
+import ui.Alignments
+import ui.Modifier
+import app.ui.modifier.ModifierMaterializer
+
+// Bodies of the agent panel's tab indicator and lazy-list items; [variant] picks the body.
+class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
+    TripleLambda {
+    /**
+     * Variant 0 draws the tab indicator, 1 to 4 are lazy-list items, and any other value is a grid
+     * item. Each body casts the first argument to the scope it expects.
+     */
+    override fun invoke(list: Any?, composer: Any?, p3: Any?): Any? = when (variant) {
+        0 -> {
+            val tabPositions = list as List<*>
+            val composerArg = composer as Composer
+            (p3 as Number).toInt()
+            // indexProvider must return a Number within the bounds of tabPositions. Otherwise the
+            // lookup throws IndexOutOfBoundsException or a cast fails.
+            TabRowComposables.INSTANCE.indicator(
+                TabIndicators.tabIndicatorOffset(
+                    tabPositions[(indexProvider() as Number).toInt()] as TabPosition,
+                ),
+                0.0f,
+                0L,
+                composerArg,
+                0,
+                6,
+            )
+            Unit
+        }
+
+        1 -> {
+            list as LazyItemScope
+            val composerArg = composer as Composer
+            val changed = (p3 as Number).toInt()
+            // The body is skipped only when (changed and 0x11) is exactly 16 and the composer
+            // allows skipping.
+            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+                composerArg.skipToGroupEnd()
+            } else {
+                val composerImpl = composerArg as ComposerImpl
+                composerImpl.startReplaceGroup(1849434622)
+                // rememberedValue returns Composers.EMPTY when nothing is stored yet. In that case
+                // a new state is made that starts fully opaque (1.0).
+                val rememberedAlpha = composerImpl.rememberedValue()
+                val empty = Composers.EMPTY
+                val alphaAnimOwner =
+                    (if (rememberedAlpha === empty) FloatStates.create(1.0f, composerImpl) else rememberedAlpha) as AnimatableState
+                composerImpl.end(false)
+                // The 64 x 86 box fades with alphaAnimOwner. Its background is drawn at 0.24 alpha
+                // with small rounded corners.
+                val boxModifier = BasicComposables.background(
+                    AlphaModifiers.alpha(
+                        SizeModifiers.height(SizeModifiers.width(Modifier, 64), 86),
+                        alphaAnimOwner.floatValue(),
+                    ),
+                    ColorUtils.withAlpha(0.24f, android.support.v4.media.session.b_2.W(composerImpl)),
+                    RoundedShapes.rounded(Dimens.small),
+                )
+                val center = Alignments.Center
+                composerImpl.startReplaceGroup(5004770)
+                // The press handler is made only when nothing is stored and is never replaced. It
+                // stays bound to the alphaAnimOwner of the pass that created it.
+                var rememberedPress = composerImpl.rememberedValue()
+                if (rememberedPress === empty) {
+                    rememberedPress = DimAlphaAction(alphaAnimOwner, 2)
+                    composerImpl.updateRememberedValue(rememberedPress)
+                }
+                val onPressChange = rememberedPress as Function1<*, *>
+                composerImpl.end(false)
+                val content = PanelSingletons.boxContent
+                // indexProvider is passed as the click action, and onPressChange receives the
+                // press changes.
+                ClickEffects.boxWithClickEffect(
+                    boxModifier,
+                    center,
+                    false,
+                    indexProvider,
+                    onPressChange,
+                    content,
+                    composerImpl,
+                    221232,
+                    4,
+                )
+            }
+            Unit
+        }
+
+        2 -> {
+            list as LazyItemScope
+            val composerArg = composer as Composer
+            val changed = (p3 as Number).toInt()
+            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+                composerArg.skipToGroupEnd()
+            } else {
+                val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.new_chat)
+                val composerImpl = composerArg as ComposerImpl
+                composerImpl.startReplaceGroup(5004770)
+                val indexProvider = indexProvider
+                // The action is rebuilt whenever indexProvider changes, so the row never keeps a
+                // handler built from an earlier provider. It is also built when nothing is stored
+                // yet.
+                val providerChanged = composerImpl.changed(indexProvider)
+                var remembered = composerImpl.rememberedValue()
+                if (providerChanged || remembered === Composers.EMPTY) {
+                    remembered = DelegatingAction(indexProvider, 18)
+                    composerImpl.updateRememberedValue(remembered)
+                }
+                val onClick = remembered as Function0<*>
+                composerImpl.end(false)
+                // Variants 2, 3 and 4 differ only in their label and in the number passed to
+                // DelegatingAction.
+                CreateScreenUi.LabeledActionRow(
+                    null,
+                    stringRes,
+                    null,
+                    onClick,
+                    composerImpl,
+                    0,
+                    5,
+                )
+            }
+            Unit
+        }
+
+        3 -> {
+            list as LazyItemScope
+            val composerArg = composer as Composer
+            val changed = (p3 as Number).toInt()
+            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+                composerArg.skipToGroupEnd()
+            } else {
+                val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.map)
+                val composerImpl = composerArg as ComposerImpl
+                composerImpl.startReplaceGroup(5004770)
+                val indexProvider = indexProvider
+                val providerChanged = composerImpl.changed(indexProvider)
+                var remembered = composerImpl.rememberedValue()
+                if (providerChanged || remembered === Composers.EMPTY) {
+                    remembered = DelegatingAction(indexProvider, 19)
+                    composerImpl.updateRememberedValue(remembered)
+                }
+                val onClick = remembered as Function0<*>
+                composerImpl.end(false)
+                CreateScreenUi.LabeledActionRow(
+                    null,
+                    stringRes,
+                    null,
+                    onClick,
+                    composerImpl,
+                    0,
+                    5,
+                )
+            }
+            Unit
+        }
+
+        4 -> {
+            list as LazyItemScope
+            val composerArg = composer as Composer
+            val changed = (p3 as Number).toInt()
+            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+                composerArg.skipToGroupEnd()
+            } else {
+                val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.logs)
+                val composerImpl = composerArg as ComposerImpl
+                composerImpl.startReplaceGroup(5004770)
+                val indexProvider = indexProvider
+                val providerChanged = composerImpl.changed(indexProvider)
+                var remembered = composerImpl.rememberedValue()
+                if (providerChanged || remembered === Composers.EMPTY) {
+                    remembered = DelegatingAction(indexProvider, 20)
+                    composerImpl.updateRememberedValue(remembered)
+                }
+                val onClick = remembered as Function0<*>
+                composerImpl.end(false)
+                CreateScreenUi.LabeledActionRow(
+                    null,
+                    stringRes,
+                    null,
+                    onClick,
+                    composerImpl,
+                    0,
+                    5,
+                )
+            }
+            Unit
+        }
+
+        else -> {
+            list as GridItemScope
+            val composerArg = composer as Composer
+            val changed = (p3 as Number).toInt()
+            if (changed and 0x11 == 16 && (composerArg as ComposerImpl).skipping) {
+                composerArg.skipToGroupEnd()
+            } else {
+                // The grid cell fills the full width and is 180 tall, with its content centered.
+                val boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier, 1.0f), 180)
+                val measurePolicy = BoxKt.measurePolicy(Alignments.Center, false)
+                val composerImpl = composerArg as ComposerImpl
+                val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
+                val localMap = composerImpl.currentCompositionLocalMap()
+                val materializedModifier = ModifierMaterializer.materialize(boxModifier, composerArg)
+                val constructor = ComposeUiNodeSetters.Constructor
+                // A node is created only while inserting; otherwise the existing node is reused.
+                // The setters and the remembered action below belong inside this node.
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updaters.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composerArg)
+                Updaters.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composerArg)
+                Updaters.setCompositeKeyHash(composerArg, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                Updaters.apply(composerArg, ComposeUiNodeSetters.ApplyOnDeferred)
+                Updaters.set(materializedModifier, ComposeUiNodeSetters.SetModifier, composerArg)
+                composerImpl.startReplaceGroup(5004770)
+                val indexProvider = indexProvider
+                val providerChanged = composerImpl.changed(indexProvider)
+                var remembered = composerImpl.rememberedValue()
+                // As in the list rows, the action is replaced when indexProvider changes or
+                // nothing is stored yet.
+                if (providerChanged || remembered === Composers.EMPTY) {
+                    remembered = DelegatingAction(indexProvider, 29)
+                    composerImpl.updateRememberedValue(remembered)
+                }
+                val onClick = remembered as Function0<*>
+                composerImpl.end(false)
+                com.facebook.imagepipeline.nativecode.b_2.p(
+                    null,
+                    0L,
+                    0,
+                    onClick,
+                    composerArg,
+                    0,
+                    7,
+                )
+                // This closes the box node from startReusableNode, after the content inside it has
+                // been emitted.
+                composerImpl.end(true)
+            }
+            Unit
+        }
+    }
+}

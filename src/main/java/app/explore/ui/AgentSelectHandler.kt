@@ -1,0 +1,65 @@
+package app.explore.ui
+
+import chat.ChatType
+import app.chat.BaseChatWithCharacterViewModel
+import app.agent.nav.AgentHolder
+import app.agent.nav.AgentNavigator
+import app.chat.navigation.ChatRoutes
+import app.chat.state.Navigator
+import app.explore.detail.ExploreViewModel
+import app.ixtario.extensions.agentIdText
+import app.ixtario.extensions.typeName
+import com.facebook.imagepipeline.nativecode.T
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.discover.v1.AgentSpot
+import com.melsatro.ixtario.shared.AgentKind
+
+/**
+ * factory picks the branch: 0 expects an AgentItem and any other value an AgentSpot. An item of
+ * the other type throws ClassCastException. onUserAction must be an AgentNavigator in both
+ * branches.
+ */
+class AgentSelectHandler(
+    private val source: ExploreViewModel,
+    private val locationId: Int,
+    private val onUserAction: AgentHolder,
+    private val factory: Int,
+) : Function1<Any, Unit> {
+    override fun invoke(item: Any) {
+        when (factory) {
+            0 -> {
+                val agent = item as AgentItem
+                T(
+                    source,
+                    agent.agentIdText(),
+                    agent.typeName(),
+                    locationId,
+                )
+                (onUserAction as AgentNavigator).openItem(agent, 0L, ChatType.NONE)
+            }
+            else -> {
+                val spot = item as AgentSpot
+                T(
+                    source,
+                    spot.agentId.toString(),
+                    if (spot.kind == AgentKind.Enum.CHARACTER) "character" else "scenario",
+                    locationId,
+                )
+                val navigator = onUserAction as AgentNavigator
+                // Assigned before navigate so the value is already in place when the route opens.
+                BaseChatWithCharacterViewModel.pendingSource = "chat_list"
+                val route = ChatRoutes.buildAgentRoute(
+                    characterId = null,
+                    memoryId = null,
+                    spot = spot,
+                )
+                Navigator.navigate(
+                    navigator.router,
+                    route,
+                    null,
+                    6,
+                )
+            }
+        }
+    }
+}

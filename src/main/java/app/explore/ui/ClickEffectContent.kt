@@ -1,0 +1,223 @@
+package app.explore.ui
+
+import com.facebook.imagepipeline.nativecode.c_2
+import ui.text.font.FontWeight
+import foundation.BasicComposables
+import graphics.ColorUtils
+import graphics.TintFilter
+import render.lambda.TripleLambda
+import layout.Arrangements
+import layout.BoxScope
+import layout.RowScope
+import layout.Rows
+import material.MaterialText
+import material3.TextComposable
+import node.ComposeUiNodeSetters
+import res.PainterResources
+import res.StringResources
+import runtime.AnimatableState
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.Updaters
+import text.TextStyleSpec
+import theme.ColorPalette
+import theme.Dimens
+import ui.Alignments
+import ui.Modifier
+import app.ui.modifier.ModifierMaterializer
+import unit.TextUnits
+
+/** Content of the click-effect buttons: an icon and a label, tinted by [selected] and faded by [alphaAnimOwner]. */
+internal class ClickEffectContent(
+    val selected: Boolean,
+    val alphaAnimOwner: AnimatableState,
+    val variant: Int,
+) : TripleLambda {
+    /**
+     * Variants 0 and 1 build their own row node inside a BoxScope. Any other value expects a
+     * RowScope and puts the icon and label straight into the caller's row. A variant that doesn't
+     * match the scope passed in fails the cast.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (variant) {
+        0 -> {
+            p1 as BoxScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            // The body is skipped only when (changed and 0x11) is exactly 16 and the composer
+            // allows skipping. Any other mask runs the body again.
+            if (changed and 0x11 == 16 && (composer as ComposerImpl).skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val centerVertically = Alignments.CenterVertically
+                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
+                val composerImpl = composer as ComposerImpl
+                val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
+                val localMap = composerImpl.currentCompositionLocalMap()
+                val materializedModifier = ModifierMaterializer.materialize(Modifier, composer)
+                val constructor = ComposeUiNodeSetters.Constructor
+                // A node is created only while inserting; on later passes the existing one is
+                // reused. The setters below must run after this and before end(true).
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updaters.set(rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer)
+                Updaters.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer)
+                Updaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                Updaters.apply(composer, ComposeUiNodeSetters.ApplyOnDeferred)
+                Updaters.set(materializedModifier, ComposeUiNodeSetters.SetModifier, composer)
+                val painter = PainterResources.painterResource(R.drawable.btn_image, composer, 0)
+                // The icon and the label both read alphaAnimOwner in the same pass, so they fade
+                // together.
+                val alpha = alphaAnimOwner.floatValue()
+                val tint = ColorPalette.contentColor(selected)
+                BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
+                c_2.o(Dimens.small, composer, 6)
+                val stringRes = StringResources.rememberLayerStackActions(composer, R.string.apply)
+                val fontSize = TextUnits.sp(14)
+                val lineHeight = TextUnits.sp(22)
+                // The label has no alpha parameter. Its fade comes from the alpha set on its
+                // color, so a value of 0.5 gives a half-transparent label.
+                val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
+                MaterialText.text(
+                    stringRes,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    TextStyleSpec(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    composer,
+                    0,
+                    0,
+                    65534,
+                )
+                // This closes the node opened by startReusableNode. Leaving it out would leave the
+                // group unbalanced.
+                composerImpl.end(true)
+            }
+            Unit
+        }
+
+        // This is the same layout as variant 0, with a different icon and label, and it uses
+        // TextComposable instead of MaterialText.
+        1 -> {
+            p1 as BoxScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            if (changed and 0x11 == 16 && (composer as ComposerImpl).skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val centerVertically = Alignments.CenterVertically
+                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
+                val composerImpl = composer as ComposerImpl
+                val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
+                val localMap = composerImpl.currentCompositionLocalMap()
+                val materializedModifier = ModifierMaterializer.materialize(Modifier, composer)
+                val constructor = ComposeUiNodeSetters.Constructor
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updaters.set(rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer)
+                Updaters.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer)
+                Updaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                Updaters.apply(composer, ComposeUiNodeSetters.ApplyOnDeferred)
+                Updaters.set(materializedModifier, ComposeUiNodeSetters.SetModifier, composer)
+                val painter = PainterResources.painterResource(R.drawable.btn_link, composer, 0)
+                val alpha = alphaAnimOwner.floatValue()
+                val tint = ColorPalette.contentColor(selected)
+                BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
+                c_2.o(Dimens.small, composer, 6)
+                val stringRes = StringResources.rememberLayerStackActions(composer, R.string.bsp_load_file)
+                val fontSize = TextUnits.sp(14)
+                val lineHeight = TextUnits.sp(22)
+                val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
+                TextComposable.text(
+                    stringRes,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyleSpec(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                    composer,
+                    0,
+                    0,
+                    131070,
+                )
+                composerImpl.end(true)
+            }
+            Unit
+        }
+
+        else -> {
+            // There is no node of its own here, because the RowScope receiver means the caller
+            // already provides the row.
+            p1 as RowScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            if (changed and 0x11 == 16 && (composer as ComposerImpl).skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val painter = PainterResources.painterResource(R.drawable.btn_ripple, composer, 0)
+                val alpha = alphaAnimOwner.floatValue()
+                val tint = ColorPalette.contentColor(selected)
+                BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
+                // This variant uses a medium gap instead of a small one.
+                c_2.u(Dimens.medium, composer, 6)
+                val stringRes = StringResources.rememberLayerStackActions(composer, R.string.manage)
+                val fontSize = TextUnits.sp(14)
+                val lineHeight = TextUnits.sp(20)
+                // Only this variant sets a font weight (500), and its line height is 20 sp instead
+                // of 22.
+                val fontWeight = FontWeight(500)
+                val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
+                TextComposable.text(
+                    stringRes,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyleSpec(textColor, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
+                    composer,
+                    0,
+                    0,
+                    131070,
+                )
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.explore.ui
+
+import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
+import app.barcode.QrFormat
+import app.coroutines.CoroutineLauncher
+import app.coroutines.CoroutineScope
+import app.ui.compose3.Continuation
+import app.coroutines.intrinsics.CoroutineSingletons
+import coroutines.SuspendLambda2
+import app.coroutines.main.MainDispatcherLoader
+import app.qrcode.QrCodeKt
+import app.lazy.ResultKt
+import app.ui.compose3.MutableState
+
+/**
+ * Encodes state.url into a size × size QR bitmap and writes it to bitmapState on the main
+ * dispatcher.
+ */
+class CreateShareQrCodeJob(
+    val state: CreateShareAgentItemUiState,
+    val size: Int,
+    val bitmapState: MutableState<Any?>,
+    completion: Continuation<*>?
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+    var scope: Any? = null
+
+    /**
+     * Each start gets a fresh instance carrying the captured arguments plus the scope.
+     */
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = CreateShareQrCodeJob(state, size, bitmapState, completion)
+        continuation.scope = value
+        return continuation
+    }
+
+    public override fun invoke(o: Any?, o1: Any?): Any? {
+        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as CreateShareQrCodeJob).invokeSuspend(Unit)
+    }
+
+    // Failures while encoding or publishing the QR code are swallowed.
+    public override fun invokeSuspend(value: Any?): Any? {
+        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        // Label 0 is the first run and label 1 is the resume after withContext. Any other value is
+        // an invalid resume.
+        if (label != 0) {
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            try {
+                // A failed resume result is thrown and then caught, so it is dropped like any
+                // other failure.
+                ResultKt.throwOnFailure(value)
+            } catch (th: Throwable) {
+                ResultKt.createFailure(th)
+            }
+        } else {
+            ResultKt.throwOnFailure(value)
+            try {
+                // Encoding runs on whatever dispatcher this coroutine started on. Only the state
+                // write moves to the main thread.
+                val bitmap = QrCodeKt.encode(state.url, QrFormat.QR_CODE, size, size)
+                // Must be set before suspending so the resume enters the label 1 branch instead of
+                // encoding again.
+                label = 1
+                if (CoroutineLauncher.withContext(
+                        MainDispatcherLoader.dispatcher,
+                        SetBitmapStateLambda(
+                            bitmap,
+                            bitmapState,
+                            null
+                        ),
+                        this
+                    )
+                    === coroutineSingletons
+                ) return coroutineSingletons
+            } catch (th: Throwable) {
+                ResultKt.createFailure(th)
+            }
+        }
+        return Unit
+    }
+}

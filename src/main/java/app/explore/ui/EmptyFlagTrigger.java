@@ -1,0 +1,46 @@
+package app.explore.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls the trigger with true only when the getter yields an empty List and the second supplier
+ * yields true; otherwise it does nothing. The getter must return a List and the second supplier a
+ * Boolean, or the casts fail.
+ */
+public final class EmptyFlagTrigger extends ne.j_2 implements Function2 {
+    public final Function0 $getter;
+    public final Function0 $cast;
+    public final Function1 $customTrigger;
+
+    public EmptyFlagTrigger(Function0 function0, Function0 function02, Function1 function1, le.a_2 continuation) {
+        super(2, continuation);
+        this.$getter = function0;
+        this.$cast = function02;
+        this.$customTrigger = function1;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        return new EmptyFlagTrigger(this.$getter, this.$cast, this.$customTrigger, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmptyFlagTrigger) create((Pf.B_2) obj, (le.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(obj);
+        if (((List) this.$getter.invoke()).isEmpty() && ((Boolean) this.$cast.invoke()).booleanValue()) {
+            this.$customTrigger.invoke(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

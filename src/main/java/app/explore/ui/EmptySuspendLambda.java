@@ -1,0 +1,43 @@
+package app.explore.ui;
+
+import app.lazy.ResultKt;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import scope.CoroutineScope;
+
+/**
+ * A coroutine body that does no work. It only rethrows a failed incoming result.
+ */
+public final class EmptySuspendLambda extends SuspendLambda2 implements Function2 {
+    public EmptySuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EmptySuspendLambda(2, continuation);
+    }
+
+    /**
+     * Builds a new copy per call, so concurrent invocations never share resume state.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((EmptySuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

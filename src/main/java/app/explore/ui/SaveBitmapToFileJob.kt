@@ -1,0 +1,76 @@
+package app.explore.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.common.CommonUtils
+import app.coroutines.CoroutineLauncher
+import app.coroutines.CoroutineScope
+import app.ui.compose3.Continuation
+import app.coroutines.intrinsics.CoroutineSingletons
+import coroutines.SuspendLambda2
+import app.coroutines.main.MainDispatcherLoader
+import app.lazy.ResultKt
+import app.ui.compose3.MutableState
+import app.ui.graphics.ImageBitmap
+import app.ui.graphics.ImageLoaderKt
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Writes bitmap to a temporary PNG file, then publishes the file in fileState on the main
+ * dispatcher.
+ */
+class SaveBitmapToFileJob(
+    val bitmap: ImageBitmap,
+    val context: Context,
+    val fileState: MutableState<File?>,
+    completion: Continuation<*>?
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SaveBitmapToFileJob(bitmap, context, fileState, completion)
+    }
+    public override fun invoke(o: Any?, o1: Any?): Any? {
+        return (this.create(o as CoroutineScope, o1 as Continuation<*>) as SaveBitmapToFileJob).invokeSuspend(Unit)
+    }
+    /**
+     * Unlike the QR job, nothing here catches failures. A compress, file or resume error
+     * propagates to the caller.
+     */
+    public override fun invokeSuspend(value: Any?): Any? {
+        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            ResultKt.throwOnFailure(value)
+        } else {
+            ResultKt.throwOnFailure(value)
+            val file = CommonUtils.createTempFile(context, ".png", false)
+            // use closes the stream even when compress throws. PNG is lossless, so the quality
+            // value of 100 has no effect on it.
+            FileOutputStream(file).use { fileOutputStream ->
+                ImageLoaderKt.asAndroidBitmap(bitmap)
+                    .compress(
+                        Bitmap.CompressFormat.PNG,
+                        100,
+                        fileOutputStream
+                    )
+            }
+            // Set before suspending so the resume only checks the result and does not write a
+            // second file.
+            label = 1
+            val result = CoroutineLauncher.withContext(
+                MainDispatcherLoader.dispatcher,
+                SetBitmapState(
+                    file,
+                    fileState,
+                    null
+                ),
+                this
+            )
+            // On suspension the marker is returned, and the state write completes when the
+            // coroutine resumes.
+            if (result === coroutineSingletons) return coroutineSingletons
+        }
+        return Unit
+    }
+}

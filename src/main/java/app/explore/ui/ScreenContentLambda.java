@@ -1,0 +1,52 @@
+package app.explore.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of W6.F_2.k, so the call can be repeated later with exactly the captured
+ * values.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final Function0 action;
+    public final C3.u_2 modifier;
+    public final boolean enabled;
+    public final long firstColor;
+    public final long secondColor;
+    public final float elevation;
+    public final w3.c_2 content;
+    public final Function2 slot;
+    public final C3.j_2 shape;
+    public final w3.c_2 secondContent;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentLambda(Function0 action, C3.u_2 modifier, boolean enabled, long firstColor, long secondColor, float elevation, w3.c_2 content, Function2 slot, C3.j_2 shape, w3.c_2 secondContent, int changed, int defaults) {
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.elevation = elevation;
+        this.content = content;
+        this.slot = slot;
+        this.shape = shape;
+        this.secondContent = secondContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        o3.n_2 composer = (o3.n_2) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 of changed is always set before going through o3.i_2.L. defaults is passed on
+        // unchanged, and the incoming p2 value is never used.
+        int updatedChanged = o3.i_2.L(this.changed | 1);
+        w3.c_2 composableLambda = this.secondContent;
+        int defaults = this.defaults;
+        W6.F_2.k(this.action, this.modifier, this.enabled, this.firstColor, this.secondColor, this.elevation, this.content, this.slot, this.shape, composableLambda, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.features.compose;
+
+import app.ui.modifier.Modifier2;
+import app.ui7.ActionsKt;
+
+import text.TextStyleSpec;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws checkableText again from captured arguments.
+ */
+public final class BgmPlaybackRenderer implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean checked;
+    public final String text;
+    public final boolean enabled;
+    public final TextStyleSpec textStyle;
+    public final long color;
+    public final Function0 onClick;
+
+    public BgmPlaybackRenderer(Modifier2 modifier2, boolean checked, String str, boolean enabled, TextStyleSpec textStyleSpec, long color, Function0 function0, int changed) {
+        this.modifier = modifier2;
+        this.checked = checked;
+        this.text = str;
+        this.enabled = enabled;
+        this.textStyle = textStyleSpec;
+        this.color = color;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only cast. A null or non-Integer value throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The flag input is always 1, whatever changed value the constructor received.
+        int flags = ComposeUtils.updateChangedFlags(1);
+        ActionsKt.checkableText(this.modifier, this.checked, this.text, this.enabled, this.textStyle, this.color, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.features.compose
+
+import ai.ixtario.bot.R
+import I2.I0_2
+import l3.O3_2
+
+/**
+ * variant 0 is the filled button and 1 the text button; any other value falls through to the
+ * secondary text button.
+ */
+internal class ButtonContent(
+    val variant: Int
+) : Function3<I0_2, o3.n_2, Int, Unit> {
+    override fun invoke(
+        scope: I0_2,
+        composer: o3.n_2,
+        changed: Int
+    ) {
+        when (variant) {
+            0 -> invokeFilledButton(scope, composer, changed)
+            1 -> invokeTextButton(scope, composer, changed)
+            else -> invokeSecondaryTextButton(scope, composer, changed)
+        }
+    }
+
+    private fun invokeFilledButton(
+        scope: I0_2,
+        composer: o3.n_2,
+        changed: Int
+    ) {
+        val composer = composer as o3.r_2
+        // Skipped only when changed masked by 0x11 equals 16 (bit 16 set, bit 1 clear) and F()
+        // returns true.
+        if ((changed and 0x11) == 16 && composer.F()) {
+            composer.W()
+            return
+        }
+        val icon = i4.d_2.m(R.drawable.ic_blue_send, composer, 0)
+        // The icon tint and the label colour further down come from the same
+        // V1.b_2.k(C2.A_2.t(composer)) call.
+        l3.f0_2.a(icon, null, null, V1.b_2.k(C2.A_2.t(composer)), composer, 56, 4)
+        com.facebook.imagepipeline.nativecode.c_2.u(V1.c_2.g, composer, 6)
+        val label = i4.f_2.m(composer, R.string.zero_block_buy_now)
+        // Label at size 14 with line height 20 and weight 500.
+        val textSize = ie.s_2.k(14)
+        val lineHeight = ie.s_2.k(20)
+        val fontWeight = r4.k_2(500)
+        val color = V1.b_2.k(C2.A_2.t(composer))
+        val sendLabelStyle = n4.U_2(
+            color, textSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136
+        )
+        O3_2.b(
+            label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            sendLabelStyle, composer, 0, 0, 131070
+        )
+    }
+
+    private fun invokeTextButton(
+        scope: I0_2,
+        composer: o3.n_2,
+        changed: Int
+    ) {
+        val composer = composer as o3.r_2
+        if ((changed and 0x11) == 16 && composer.F()) {
+            composer.W()
+            return
+        }
+        val label = i4.f_2.m(composer, R.string.profile_button_reveal_key)
+        val textSize = ie.s_2.k(17)
+        val lineHeight = ie.s_2.k(22)
+        // Differs from the secondary text button only in its string and in its colour source, a0
+        // here and c0 there; both use size 17 and line height 22.
+        val labelStyle = n4.U_2(
+            android.support.v4.media.session.b_2.a0(composer), textSize, null, null, null, 0L, null, 0,
+            lineHeight, null, null, 16646140
+        )
+        O3_2.b(
+            label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            labelStyle, composer, 0, 0, 131070
+        )
+    }
+
+    private fun invokeSecondaryTextButton(
+        scope: I0_2,
+        composer: o3.n_2,
+        changed: Int
+    ) {
+        val composer = composer as o3.r_2
+        if ((changed and 0x11) == 16 && composer.F()) {
+            composer.W()
+            return
+        }
+        val label = i4.f_2.m(composer, R.string.profile_button_download_data)
+        val textSize = ie.s_2.k(17)
+        val lineHeight = ie.s_2.k(22)
+        val labelStyle = n4.U_2(
+            android.support.v4.media.session.b_2.c0(composer), textSize, null, null, null, 0L, null, 0,
+            lineHeight, null, null, 16646140
+        )
+        O3_2.b(
+            label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            labelStyle, composer, 0, 0, 131070
+        )
+    }
+
+    /**
+     * Shared instances: each holds only its variant, so one can be reused by every caller.
+     */
+    companion object {
+        @JvmField
+        val FILLED_BUTTON: Function3<I0_2, o3.n_2, Int, Unit> = ButtonContent(0)
+
+        @JvmField
+        val TEXT_BUTTON: Function3<I0_2, o3.n_2, Int, Unit> = ButtonContent(1)
+
+        @JvmField
+        val SECONDARY_TEXT_BUTTON: Function3<I0_2, o3.n_2, Int, Unit> = ButtonContent(2)
+    }
+}

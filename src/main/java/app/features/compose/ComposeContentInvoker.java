@@ -1,0 +1,45 @@
+package app.features.compose;
+
+import app.ui7.ActionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one ActionsKt.clickableText call so the call can be replayed later with
+ * only a composer supplied.
+ */
+public final class ComposeContentInvoker implements Function2 {
+    public final C3.u_2 colors;
+    public final boolean enabled;
+    public final int flagsA;
+    public final int flagsB;
+    public final String label;
+    public final Function0 onClick;
+    public final long shape;
+    public final n4.U_2 textStyle;
+
+    public ComposeContentInvoker(C3.u_2 color, boolean cornerRadiusDp, String configManager, n4.U_2 width, long fontSize, Function0 lineHeight, int colors, int flags) {
+        this.colors = color;
+        this.enabled = cornerRadiusDp;
+        this.label = configManager;
+        this.textStyle = width;
+        this.shape = fontSize;
+        this.onClick = lineHeight;
+        this.flagsA = colors;
+        this.flagsB = flags;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        o3.n_2 effectiveColors = (o3.n_2) obj;
+        ((Number) obj2).intValue();
+        // flagsA gets its lowest bit forced on before o3.i_2.L, while flagsB is passed as is. For
+        // flagsA = 6 this gives L(7).
+        int effectiveFlags = o3.i_2.L(this.flagsA | 1);
+        n4.U_2 effectiveShape = this.textStyle;
+        Function0 effectiveOnClick = this.onClick;
+        int defaultMask = this.flagsB;
+        ActionsKt.clickableText(this.colors, this.enabled, this.label, effectiveShape, this.shape, effectiveOnClick, effectiveColors, effectiveFlags, defaultMask);
+        return Unit.INSTANCE;
+    }
+}

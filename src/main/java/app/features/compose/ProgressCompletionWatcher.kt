@@ -1,0 +1,49 @@
+package app.features.compose
+
+internal class ProgressCompletionWatcher(
+    private val label: hg.r_2,
+    private val progress: Function0<Unit>,
+    continuation: le.a_2?
+) : ne.j_2(2, continuation),
+    Function2<Pf.B_2, le.a_2?, Any?> {
+    private var suspendState: Int = 0
+
+    /**
+     * A new instance for each invocation, so suspendState always starts at 0.
+     */
+    override fun create(value: Any?, continuation: le.a_2?): le.a_2 {
+        return ProgressCompletionWatcher(label, progress, continuation)
+    }
+
+    override fun invoke(value: Pf.B_2, continuation: le.a_2?): Any? {
+        return (create(
+            value,
+            continuation
+        ) as ProgressCompletionWatcher).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val suspended = me.a_2.COROUTINE_SUSPENDED
+        when (suspendState) {
+            0 -> {
+                ie.s_2.p(value)
+                val source = label
+                // Exact float comparison: a value such as 0.999f takes the suspending branch.
+                if (source.c() == 1.0f) {
+                    progress()
+                } else {
+                    // Set before the call, so a resumption enters branch 1 instead of repeating
+                    // branch 0.
+                    this.suspendState = 1
+                    if (Pf.E_2.i(hg.q_2(source, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1 -> ie.s_2.p(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+}

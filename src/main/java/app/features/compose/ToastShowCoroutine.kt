@@ -1,0 +1,50 @@
+package app.features.compose
+
+import l3.U2_2
+import l3.d3_2
+
+class ToastShowCoroutine(
+    private val snackbarHost: d3_2,
+    private val message: String,
+    continuation: le.a_2?,
+) : ne.j_2(2, continuation), Function2<Pf.B_2, le.a_2?, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, continuation: le.a_2?): le.a_2 {
+        return ToastShowCoroutine(snackbarHost, message, continuation)
+    }
+
+    /**
+     * A fresh instance each time, so label starts at 0 for every call.
+     */
+    override fun invoke(value: Pf.B_2, continuation: le.a_2?): Any? {
+        return (create(value, continuation) as ToastShowCoroutine).invokeSuspend(
+            Unit
+        )
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val coroutineSuspended = me.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ie.s_2.p(value)
+                val duration = U2_2.Short
+                // Set before the call, so a resumption enters branch 1 and the snackbar is not
+                // shown again.
+                label = 1
+                // Shown with the Short duration; when the call suspends, the marker is passed up
+                // to the caller.
+                if (d3_2.b(snackbarHost, message, duration, this, 6) === coroutineSuspended
+                ) return coroutineSuspended
+            }
+            1 -> {
+                ie.s_2.p(value)
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow;
+
+import app.ui.compose3.Continuation;
+
+import channels.PurchaseChannel;
+import channels.PurchaseScope;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * target must be a PurchaseChannel, or emit throws ClassCastException.
+ */
+public final class ForwardingCollector implements FlowCollector {
+   public final PurchaseScope target;
+
+   public ForwardingCollector(PurchaseScope target) {
+      this.target = target;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation fileCacheResource) {
+      Object purchaseEvent = this.target;
+      Object result = ((PurchaseChannel)purchaseEvent).channel.send(value, fileCacheResource);
+      // Passing the suspension marker up keeps the caller suspended until send completes.
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.flow;
+
+import app.compose.enums.ResultCollector;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.ContinuationFrame;
+
+public final class MapEmitContinuation extends ContinuationFrame {
+   public Object result;
+   public int label;
+   public final ResultCollector flow;
+
+   public MapEmitContinuation(ResultCollector flow, Continuation completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells emit it is being resumed, so it continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit((Object)null, this);
+   }
+}

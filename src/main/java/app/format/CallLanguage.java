@@ -1,0 +1,16 @@
+package app.format;
+
+/** Source code language. */
+public enum CallLanguage {
+
+    /** Java language */
+    JAVA,
+
+    /** Kotlin language */
+    KOTLIN;
+
+    /**
+     * Built once from values() when the class is initialised, not per access.
+     */
+    private static final oe.a_2 $ENTRIES = i4.f_2.i(values());
+}

@@ -1,0 +1,54 @@
+package app.games.ui;
+
+import app.chat.navigation.ChatCallbacks2;
+
+import app.playgame.MenuState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposeUtils;
+
+/**
+ * Recomposition callback for the game detail content. All three kinds make the identical call.
+ */
+public final class ComposableCallLambda4 implements Function2 {
+    public final Function0 onBack;
+    public final MenuState menuState;
+    public final ChatCallbacks2 callbacks;
+    public final int kind;
+
+    /**
+     * The changed-mask argument is not stored. Every branch passes a fixed flag value instead of
+     * the caller's mask.
+     */
+    public ComposableCallLambda4(MenuState menuState, ChatCallbacks2 chatCallbacks2, Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.menuState = menuState;
+        this.callbacks = chatCallbacks2;
+        this.onBack = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer2, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer3, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.games.ui;
+
+import app.ui.modifier.Modifier2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import compose.ComposeUtils;
+import compose.Composer;
+
+import app.deps.ActionBinder;
+import app.ui2.GameplayUiKt;
+import app.chat.ui10.ChatScreens;
+import logging.AppLogger;
+
+/**
+ * Renders a small indicator from a Modifier2 and an enabled flag. The callees take flags first and
+ * the composer between the modifier and the flag.
+ */
+public final class FlagComposable implements Function2 {
+  public final Modifier2 $state;
+
+  public final boolean $enabled;
+
+  // Selects which composable invoke() renders.
+  public final int variant;
+
+  /**
+   * The changed argument is not stored. invoke() uses fixed flag constants instead.
+   */
+  public FlagComposable(int changed, int variant, Modifier2 compose, boolean enabled) {
+    this.variant = variant;
+    this.$state = compose;
+    this.$enabled = enabled;
+  }
+
+  /**
+   * This form always selects variant 2, which is ParticleBackdrop.
+   */
+  public FlagComposable(boolean enabled, Modifier2 compose, int changed) {
+    this.variant = 2;
+    this.$enabled = enabled;
+    this.$state = compose;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    // Any value other than 0, 1 or 2 renders EmptyHistoryState.
+    switch (variant) {
+      case 0: {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = ComposeUtils.updateChangedFlags(7);
+        ActionBinder.FlagIndicator(flags, this.$state, composer, this.$enabled);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = ComposeUtils.updateChangedFlags(7);
+        AppLogger.ToggleIndicator(flags, this.$state, composer, this.$enabled);
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // ParticleBackdrop gets 49 where every other branch gets 7. Change one without the others
+        // only on purpose.
+        int flags = ComposeUtils.updateChangedFlags(49);
+        GameplayUiKt.ParticleBackdrop(flags, this.$state, composer, this.$enabled);
+        return Unit.INSTANCE;
+      }
+      default: {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = ComposeUtils.updateChangedFlags(7);
+        ChatScreens.EmptyHistoryState(flags, this.$state, composer, this.$enabled);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

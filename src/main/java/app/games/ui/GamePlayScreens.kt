@@ -1,0 +1,45 @@
+package app.games.ui
+
+import ai.ixtario.bot.features.chat.vm.playgame.GameRealtimeStateUiState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.playgame.PlayGameViewModel
+import com.melsatro.ixtario.chat.v1.GameProgressStateType
+
+@Composable
+fun PlayGameScreen(
+    viewModel: PlayGameViewModel,
+    requestGameRecall: () -> Unit,
+    requestExit: () -> Unit
+) {
+    val state = viewModel.getStateFlow(GameRealtimeStateUiState::class).collectAsState()
+    val resultDialogVisible = remember { mutableStateOf(false) }
+
+    // Keyed on the whole state value, so each new emission cancels the running effect and starts
+    // it again.
+    LaunchedEffect(state.value) {
+        GameResultEffect(viewModel, state, resultDialogVisible)
+    }
+
+    val dialogVisible = resultDialogVisible.value
+    // forNumber returns null for a number this enum does not define.
+    val progressState = GameProgressStateType.Enum.forNumber(state.value.progressState.type)
+    val progressCode = state.value.progressState.code
+    // Remembered so the same callback instance is passed on every recomposition.
+    val onBackToAgentRoom = remember {
+        { resultDialogVisible.value = false }
+    }
+
+    GameProgressDialog(
+        dialogVisible,
+        viewModel,
+        progressState,
+        progressCode,
+        onBackToAgentRoom,
+        requestGameRecall,
+        requestExit
+    )
+}

@@ -1,0 +1,54 @@
+package app.games.ui
+
+import com.melsatro.ixtario.chat.v1.GameSave
+import saves.GameSaveCard
+
+/**
+ * Draws one GameSaveCard per grid index. Its click uses ItemClickAction arity 0, which passes
+ * `$items`[`index`] to `$onLoadMore`.
+ */
+class GameSaveItemLambda(
+    @JvmField val `$spaceBetween`: Float,
+    @JvmField val `$items`: List<*>,
+    @JvmField val `$itemIds`: List<*>,
+    @JvmField val `$isLoadingMore`: Boolean,
+    @JvmField val `$onLoadMore`: (Any?) -> Any?,
+    @JvmField val `$errorMessage`: Boolean,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+  override fun invoke(
+    `p1`: Any?,
+    `p2`: Any?,
+    `p3`: Any?,
+    `p4`: Any?,
+  ): Any? {
+    val `$this$items`: N2.f_2 = `p1` as N2.f_2
+    val `index`: Int = (`p2` as Number).toInt()
+    val `$composer`: o3.n_2 = `p3` as o3.n_2
+    var `$changed`: Int = (`p4` as Number).toInt()
+    if ((`$changed` and 0x30) == 0) {
+      `$changed` = `$changed` or (if ((`$composer` as o3.r_2).d(`index`)) 32 else 16)
+    }
+    if ((`$changed` and 0x91) == 144 && (`$composer` as o3.r_2).F()) {
+      (`$composer` as o3.r_2).W()
+    } else {
+      // Every element must be a GameSave, otherwise the cast throws.
+      val `item`: GameSave = `$items`[`index`] as GameSave
+      val composer: o3.r_2 = `$composer` as o3.r_2
+      composer.c0(-1746271574)
+      // Bits 0x70 equal to 32 mean the index changed. The click action is rebuilt then, or when
+      // `$onLoadMore` or `$items` changed.
+      val changed: Boolean = ((`$changed` and 0x70) == 32) or
+          (composer.f(`$onLoadMore`) or composer.h(`$items`))
+      var remembered: Any? = composer.Q()
+      if (changed || remembered === o3.m.a) {
+        remembered = ItemClickAction(`index`, `$items`, `$onLoadMore`)
+        composer.n0(remembered)
+      }
+      val onClick: Function0<*> = remembered as Function0<*>
+      composer.p(false)
+      GameSaveCard(`$spaceBetween`, `item`, `$itemIds`, `$isLoadingMore`, onClick,
+          `$errorMessage`, composer, 6)
+    }
+    return Unit
+  }
+}

@@ -1,0 +1,246 @@
+package app.games.ui
+
+import actions.ValueProvider
+import clicks.AgentCallback
+import com.facebook.imagepipeline.nativecode.c_2
+import com.google.android.gms.internal.play_billing.r0_2
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GameValue
+import foundation.ModifierExtensions
+import gamestate.GameValueState
+import graphics.Colors
+import gridscope.GridItemScope
+import layout.Arrangements
+import layout.LayoutModifiers
+import layout.RowPolicies
+import layout.SizeModifiers
+import listscope.ListItemScope
+import model.GameItem
+import node.NodeSetters
+import paragraph.TextAlignment
+import render.lambda.QuadLambda
+import runtime.ComposeContextImpl
+import runtime.ComposerCompanion
+import runtime.EmptyMarker
+import runtime.NodeUpdater
+import shape.CornerShapes
+import text.TextStyleSpec
+import theme.Dimens
+import theme.Palette
+import ui.Alignments
+import ui.EmptyModifier
+import app.ui.modifier.ModifierMaterializer
+import units.TextUnits
+import widgets.ProgressIndicators
+import widgets.TextViews
+
+/**
+ * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
+ * row in a list, and mode 1 draws an agent card in a grid.
+ */
+class GameListItemContent : QuadLambda {
+    /**
+     * Fixed by the constructor. It decides how invoke casts its scope and what it expects in
+     * extra.
+     */
+    val mode: Int
+    val items: List<*>
+    val width: Float
+    /**
+     * In mode 0 this holds a GameItem; in mode 1 it holds the agent click callback. invoke casts
+     * it on that basis, so a mismatched mode fails with a cast error.
+     */
+    val extra: Any?
+
+    constructor(items: List<*>, width: Float, onAgentClick: Function1<*, *>) {
+        mode = 1
+        this.items = items
+        this.width = width
+        extra = onAgentClick
+    }
+
+    constructor(items: List<*>, gameItem: GameItem, width: Float) {
+        mode = 0
+        this.items = items
+        extra = gameItem
+        this.width = width
+    }
+
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val empty: EmptyMarker = ComposerCompanion.EMPTY
+        val extra = this.extra
+        val width = this.width
+        val root = EmptyModifier.INSTANCE
+        val items = this.items
+        when (this.mode) {
+            0 -> {
+                val itemScope = scope as ListItemScope
+                val position = (index as Number).toInt()
+                val impl = composer as ComposeContextImpl
+                val changedFlags = (changed as Number).toInt()
+                var flags: Int
+                // The scope bits are filled in only when the caller left them unset: 4 means it
+                // changed, 2 means it did not.
+                if ((changedFlags and 6) == 0) {
+                    flags = changedFlags or (if (impl.changed(itemScope)) 4 else 2)
+                } else {
+                    flags = changedFlags
+                }
+                // The same rule applies to the position bits: 32 means changed, 16 means
+                // unchanged.
+                if ((changedFlags and 0x30) == 0) {
+                    flags = flags or (if (impl.changedInt(position)) 32 else 16)
+                }
+                // The item is skipped when none of its inputs changed
+                val needsUpdate = (flags and 0x93) != 146
+                val forced = flags and 1
+                if (impl.shouldExecute(forced, needsUpdate)) {
+                    val valueState = items[position] as GameValueState
+                    impl.startReplaceGroup(-823678676)
+                    // The value definition is looked up by id in the game's value system. If no id
+                    // matches, nothing is drawn, but both groups opened above are still closed
+                    // below.
+                    val gameValuesList = (extra as GameItem).game.gameValueSystem.gameValuesList
+                    val value: GameValue? = gameValuesList.firstOrNull { it.id == valueState.id }
+                    impl.startReplaceGroup(-1134946023)
+                    if (value != null) {
+                        // The row is the item's full width, drawn on the base background at 0.24
+                        // alpha with rounded corners of the small spacing.
+                        val sized = SizeModifiers.width(root, width)
+                        val background = Colors.withAlpha(0.24f, Palette.backgroundBase)
+                        val spacing = Dimens.small
+                        val rowModifier = LayoutModifiers.padding(
+                            ModifierExtensions.background(sized, background, CornerShapes.rounded(spacing)),
+                            Dimens.medium
+                        )
+                        val centerVertically = Alignments.centerVertically
+                        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48)
+                        val keyHash = impl.compoundKeyHash.hashCode()
+                        val localMap = impl.currentLocalMap()
+                        val materialized = ModifierMaterializer.materialize(rowModifier, impl)
+                        val factory = NodeSetters.nodeFactory
+                        impl.startReusableNode()
+                        if (impl.inserting) {
+                            impl.createNode(factory)
+                        } else {
+                            impl.useNode()
+                        }
+                        NodeUpdater.set(measurePolicy, NodeSetters.setMeasurePolicy, impl)
+                        NodeUpdater.set(localMap, NodeSetters.setLocalMap, impl)
+                        NodeUpdater.setKeyHash(impl, keyHash, NodeSetters.setKeyHash)
+                        NodeUpdater.apply(impl, NodeSetters.onReuse)
+                        NodeUpdater.set(materialized, NodeSetters.setModifier, impl)
+                        val name = value.name
+                        val nameSize = TextUnits.sp(14)
+                        val primary = Palette.textPrimary
+                        TextViews.text(
+                            name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec(primary, nameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), impl, 0, 0,
+                            131070
+                        )
+                        // The same small spacing separates each of the four children: name, rule,
+                        // bar and count.
+                        c_2.o(spacing, impl, 6)
+                        val rule = value.rule
+                        val ruleSize = TextUnits.sp(14)
+                        val secondary = Palette.textSecondary
+                        val ruleStyle = TextStyleSpec(secondary, ruleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
+                        TextViews.text(
+                            rule, SizeModifiers.fillMaxWidth(root, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                            false, 0, 0, null, ruleStyle, impl, 48, 0, 130044
+                        )
+                        c_2.o(spacing, impl, 6)
+                        // Remembered progress provider, recreated when the value state or game value changes
+                        impl.startReplaceGroup(-1633490746)
+                        val invalid = impl.changed(valueState) or impl.changed(value)
+                        var progressProvider = impl.rememberedValue()
+                        if (invalid || progressProvider === empty) {
+                            progressProvider = ValueProvider(4, valueState, value)
+                            impl.updateRememberedValue(progressProvider)
+                        }
+                        val progress = progressProvider as Function0<*>
+                        impl.endGroup(false)
+                        val barModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
+                        val barColor = Palette.progressColor
+                        val trackColor = Palette.progressTrack
+                        impl.startReplaceGroup(1849434622)
+                        var drawBlock = impl.rememberedValue()
+                        // The draw block depends on no input, so it is created once and reused on
+                        // every recomposition.
+                        if (drawBlock === empty) {
+                            drawBlock = IndicatorDrawBlock.INSTANCE
+                            impl.updateRememberedValue(drawBlock)
+                        }
+                        val indicatorDraw = drawBlock as Function1<*, *>
+                        impl.endGroup(false)
+                        ProgressIndicators.linearProgress(progress, barModifier, barColor, trackColor, 2, 0.0f, indicatorDraw, impl, 1575984)
+                        c_2.o(spacing, impl, 6)
+                        // Shows the current value against the maximum; current 3 and max 10 read
+                        // "3/10".
+                        val valueText = valueState.current.toString() + "/" + value.maxValue
+                        val valueSize = TextUnits.sp(14)
+                        TextViews.text(
+                            valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec(primary, valueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                            impl, 0, 0, 131070
+                        )
+                        // Closes the row node opened by startReusableNode; true marks it as a node
+                        // group.
+                        impl.endGroup(true)
+                    }
+                    // These two calls close the groups opened at the item start. They run whether
+                    // or not a value was found, so the group structure stays balanced.
+                    impl.endGroup(false)
+                    impl.endGroup(false)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+                return Unit
+            }
+            else -> {
+                val itemScope = scope as GridItemScope
+                val position = (index as Number).toInt()
+                val impl = composer as ComposeContextImpl
+                val changedFlags = (changed as Number).toInt()
+                var flags: Int
+                if ((changedFlags and 6) == 0) {
+                    flags = changedFlags or (if (impl.changed(itemScope)) 4 else 2)
+                } else {
+                    flags = changedFlags
+                }
+                if ((changedFlags and 0x30) == 0) {
+                    flags = flags or (if (impl.changedInt(position)) 32 else 16)
+                }
+                val needsUpdate = (flags and 0x93) != 146
+                val forced = 1 and flags
+                if (impl.shouldExecute(forced, needsUpdate)) {
+                    val agent = items[position] as Agent
+                    impl.startReplaceGroup(-939902535)
+                    // The card's height follows its width at a ratio of 0.82575756 width to
+                    // height. For example, a card 109 wide is 132 tall.
+                    val cardModifier = LayoutModifiers.aspectRatio(0.82575756f, SizeModifiers.width(root, width), false)
+                    impl.startReplaceGroup(-1633490746)
+                    val onAgentClick = extra as Function1<*, *>
+                    // The click action is rebuilt when either the callback or the agent changes,
+                    // so a reused card never reports a previous agent.
+                    val invalid = impl.changed(onAgentClick) or impl.changed(agent)
+                    var clickAction = impl.rememberedValue()
+                    if (invalid || clickAction === empty) {
+                        clickAction = AgentCallback(onAgentClick, agent, 0)
+                        impl.updateRememberedValue(clickAction)
+                    }
+                    val onClick = clickAction as Function0<*>
+                    impl.endGroup(false)
+                    r0_2.d(
+                        0,
+                        ModifierExtensions.clickable(cardModifier, false, null, null, onClick, 15), agent, impl
+                    )
+                    impl.endGroup(false)
+                } else {
+                    impl.skipToGroupEnd()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.games.ui;
+
+import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
+
+import app.pager.CoroutineScopeHolder;
+import app.playgame.BehavioursEvent;
+import app.playgame.PlayGameViewModel;
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import compose.MutableState;
+
+import scope.CoroutineScope;
+import intrinsics.CoroutineSingletons;
+import app.lazy.ResultKt;
+
+/**
+ * Requests the next page of behaviours only when the end has not been reached and the holder says
+ * more should load.
+ */
+public final class NoMoreCheckSuspend extends SuspendLambda2 implements Function2 {
+  public final MutableState $uiState$delegate;
+
+  public final CoroutineScopeHolder $viewModel;
+
+  public final PlayGameViewModel $events;
+
+  public NoMoreCheckSuspend(
+      CoroutineScopeHolder coroutineScopeHolder,
+      PlayGameViewModel playGameViewModel,
+      MutableState mutableState,
+      Continuation continuation) {
+    super(2, continuation);
+    this.$viewModel = coroutineScopeHolder;
+    // $viewModel holds the CoroutineScopeHolder and $events holds the PlayGameViewModel.
+    this.$events = playGameViewModel;
+    this.$uiState$delegate = mutableState;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return new NoMoreCheckSuspend(
+        this.$viewModel, this.$events, this.$uiState$delegate, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scopeArg, Object continuationArg) {
+    return ((NoMoreCheckSuspend) create((CoroutineScope) scopeArg, (Continuation) continuationArg))
+        .invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(result);
+    // The && short-circuits, so shouldLoadMore() is not called once noMore is true.
+    if (!((GameBehavioursUiState) this.$uiState$delegate.getValue())
+        .getNoMore()
+        && this.$viewModel.shouldLoadMore()) {
+      // The first argument is false here, whereas BehavioursCheckSuspend always sends true.
+      this.$events.handleEvent(new BehavioursEvent(false, false));
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,62 @@
+package app.games.ui;
+
+import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
+
+import app.pager.CoroutineScopeHolder;
+import app.playgame.BehavioursEvent;
+import app.playgame.PlayGameViewModel;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import async.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import app.lazy.ResultKt;
+
+import runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sends a behaviours event with both flags false. It sends nothing when the
+ * state reports noMore or the scope holder reports nothing further.
+ */
+public final class SendMoreBehavioursSuspend extends SuspendLambda2 implements Function2 {
+    public final CoroutineScopeHolder scopeHolder;
+    public final PlayGameViewModel viewModel;
+    public final MutableState behavioursState;
+
+    public SendMoreBehavioursSuspend(CoroutineScopeHolder coroutineScopeHolder, PlayGameViewModel playGameViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.scopeHolder = coroutineScopeHolder;
+        this.viewModel = playGameViewModel;
+        this.behavioursState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendMoreBehavioursSuspend(this.scopeHolder, this.viewModel, this.behavioursState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendMoreBehavioursSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // The noMore flag is checked first, so hasMore is never called once noMore is set.
+        if (!((GameBehavioursUiState) this.behavioursState.getValue()).getNoMore() && this.scopeHolder.hasMore()) {
+            // Both flags are false here, unlike UpdateBehavioursStateSuspend, which always passes
+            // true as the first flag.
+            this.viewModel.handleEvent(new BehavioursEvent(false, false));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.games.ui
+
+import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
+import ai.ixtario.bot.features.chat.vm.playgame.GamesUiState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.agent.ui.ShareAgentItemSheet
+import app.playgame.PlayGameViewModel
+import com.melsatro.ixtario.agent.v1.AgentItem
+
+@Composable
+fun ShareAgentSheet(
+    updateIndex: Boolean,
+    viewModel: PlayGameViewModel,
+    requestDismiss: () -> Unit
+) {
+    // Returns before collecting any flow, so a hidden sheet subscribes to nothing.
+    if (!updateIndex) return
+    val stateFlow = viewModel.getStateFlow(CreateShareAgentItemUiState::class)
+    val state by stateFlow.collectAsState()
+    val gamesStateFlow = viewModel.getStateFlow(GamesUiState::class)
+    val gamesState by gamesStateFlow.collectAsState()
+    // Nothing is shown when there is no latest game or it has no game.
+    val latestGame = gamesState.latestGame() ?: return
+    val game = latestGame.game ?: return
+    // Rebuilt only when the game changes, not on every share-state update.
+    val item = remember(game) {
+        AgentItem.newBuilder()
+            .setItemType(AgentItem.Enum.GAME_SCENE)
+            .setGame(game)
+            .build()
+    }
+    ShareAgentItemSheet(
+        item,
+        true,
+        state,
+        { viewModel.createShareAgentItemState() },
+        requestDismiss,
+        true
+    )
+}

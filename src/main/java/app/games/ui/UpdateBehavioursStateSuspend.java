@@ -1,0 +1,60 @@
+package app.games.ui;
+
+import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState;
+
+import app.playgame.BehavioursEvent;
+import app.playgame.PlayGameViewModel;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import async.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import app.lazy.ResultKt;
+
+import runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sends one behaviours event per launch, chosen by whether behaviours are
+ * already loaded.
+ */
+public final class UpdateBehavioursStateSuspend extends SuspendLambda2 implements Function2 {
+    public final PlayGameViewModel viewModel;
+    public final MutableState behavioursState;
+
+    public UpdateBehavioursStateSuspend(PlayGameViewModel playGameViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playGameViewModel;
+        this.behavioursState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UpdateBehavioursStateSuspend(this.viewModel, this.behavioursState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateBehavioursStateSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // The first flag is always true here. The second flag is false for an empty list and true
+        // otherwise, so the view model can tell a first load from a reload.
+        if (((GameBehavioursUiState) this.behavioursState.getValue()).getBehaviours().isEmpty()) {
+            this.viewModel.handleEvent(new BehavioursEvent(true, false));
+        } else {
+            this.viewModel.handleEvent(new BehavioursEvent(true, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

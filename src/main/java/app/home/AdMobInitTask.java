@@ -1,0 +1,57 @@
+package app.home;
+
+import ai.ixtario.bot.home.ui.MainActivity;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.common.CommonUtils;
+
+import app.coroutine.CoroutineSingletons;
+import app.lazy.InlineHelpers;
+import app.scope.CoroutineScope;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that initializes the AdMob SDK for the activity. It has no suspension point, so
+ * it finishes in a single invokeSuspend call.
+ */
+public final class AdMobInitTask extends SuspendLambda2 implements Function2 {
+    public final MainActivity activity;
+
+    public AdMobInitTask(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AdMobInitTask(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create before running it.
+        return ((AdMobInitTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure result.
+        InlineHelpers.throwOnFailure(obj);
+        MainActivity mainActivity = this.activity;
+        try {
+            MobileAds.initialize(mainActivity, new CollectAgentItemCoroutine());
+            CommonUtils.logAdMob$default("MainActivity: AdMob SDK initialized", 0, null, 14);
+        } catch (Exception e) {
+            CommonUtils.logAdMob$default("MainActivity: AdMob SDK init failed: " + e.getMessage(), 0, null, 14);
+            // On failure, consentChecked is reset to false. A successful init leaves it untouched.
+            mainActivity.consentChecked.set(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

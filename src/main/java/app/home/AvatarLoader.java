@@ -1,0 +1,62 @@
+package app.home;
+
+import android.content.Context;
+
+import app.world4.WorldLandingStore;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that asks the image loader to fetch one avatar image before the world landing is
+ * shown.
+ */
+public final class AvatarLoader extends SuspendLambda implements Function2 {
+    public final long $worldId;
+    public final WorldLandingStore $landingStore;
+    public final Context $context;
+    public final m7.f_2 $imageLoader;
+
+    public AvatarLoader(long j, WorldLandingStore worldLandingStore, Context context, m7.f_2 imageLoader, Continuation continuation) {
+        super(2, continuation);
+        this.$worldId = j;
+        this.$landingStore = worldLandingStore;
+        this.$context = context;
+        this.$imageLoader = imageLoader;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.$context;
+        m7.f_2 imageLoader = this.$imageLoader;
+        return new AvatarLoader(this.$worldId, this.$landingStore, context, imageLoader, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AvatarLoader) create((Pf.B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This runs before any other work. The body never suspends, so it completes in one pass
+        // and returns Unit.
+        ie.s_2.p(obj);
+        // A world id of 0 skips the request without consulting the store.
+        long j = this.$worldId;
+        // Preload the avatar image while the world landing has not been seen yet
+        if (j != 0L && !this.$landingStore.hasSeenWorldLanding(j)) {
+            x7.h_2 requestBuilder = new x7.h_2(this.$context);
+            requestBuilder.c = "https://cdn.example/avatar/41b__8395b0f3-1dca-11f1-a959-32d62fe38e11.jpeg";
+            // The loader must be an m7.m at runtime. Any other type throws ClassCastException when
+            // the request is enqueued.
+            x7.j_2 request = requestBuilder.a();
+            ((m7.m) this.$imageLoader).b(request);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.home
+
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import chat.ConversationViewModel
+import chat.LikeCompletion
+import chat.SubmitFeedback
+import chat.UnlikeCompletion
+import feedback.FeedbackCategory
+import landingprompt.WorldLandingTarget
+import message.ChatMessage
+import message.CompletionMessage
+import worldlanding.WorldLandingFirstSeenService
+
+/**
+ * One callable serving three click actions, selected by kind. The primary constructor is private,
+ * so each kind only holds the types its public constructor takes, and the casts in invoke rely on
+ * that.
+ */
+class HomeActionHandler private constructor(
+    private val kind: Int,
+    private val entityId : Long,
+    private val dependency: Any?,
+    private val argument: Any?,
+    private val holder: Any?,
+    private val callback: Any?,
+    private val stateHolder: MutableState<*>
+): () -> Unit {
+
+    /**
+     * Kind 2, the like toggle. argument supplies the liked flag and callback supplies the message
+     * id.
+     */
+    constructor(
+        entityId: Long,
+        dependency: R3.a_2,
+        argument: CompletionMessage,
+        holder: ConversationViewModel,
+        callback: CompletionMessage,
+        stateHolder: MutableState<LikedCompletionsUiState>,
+    ) : this(2, entityId, dependency, argument, holder, callback, stateHolder)
+
+    /**
+     * Kind 0, the create-world entry. Note that stateHolder comes fourth here.
+     */
+    constructor(
+        entityId: Long,
+        dependency: WorldLandingFirstSeenService,
+        argument: NavHostController,
+        stateHolder: MutableState<Boolean>,
+        holder: MutableState<WorldLandingTarget?>,
+        callback: MutableState<Boolean>,
+    ) : this(0, entityId, dependency, argument, holder, callback, stateHolder)
+
+    /**
+     * Kind 1, feedback submission.
+     */
+    constructor(
+        dependency: ConversationViewModel,
+        entityId: Long,
+        argument: String,
+        holder: FeedbackCategory,
+        callback: () -> Unit,
+        stateHolder: MutableState<String>,
+    ) : this(1, entityId, dependency, argument, holder, callback, stateHolder)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                (stateHolder as MutableState<Boolean>).value = false
+                // An entityId of 0, or a world already seen, goes straight to creation. Otherwise
+                // it shows the CreateWorld landing prompt instead. The first dialog is closed in
+                // both cases.
+                if (entityId != 0L && !(dependency as WorldLandingFirstSeenService).hasSeen(entityId)) {
+                    (holder as MutableState<WorldLandingTarget?>).value = WorldLandingTarget.CreateWorld
+                    (callback as MutableState<Boolean>).value = true
+                } else {
+                    (argument as NavHostController).navigate("worldCreation")
+                }
+            }
+
+            1 -> {
+                // The feedback text is read at tap time, not when the handler is built.
+                val value = stateHolder.value as String
+                val event = SubmitFeedback(entityId, argument as String, holder as FeedbackCategory, value)
+                val viewModel = dependency as ConversationViewModel
+                viewModel.dispatch(event)
+                (callback as () -> Unit).invoke()
+                // Reads the current conversation and agent ids; the values are not used
+                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                    .conversation.id
+                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+            }
+
+            else -> {
+                // Only kind 2 reaches this branch, since the constructors only set 0, 1 or 2.
+                val isLoading = (stateHolder.value as LikedCompletionsUiState).isLoading
+                // Ignore taps while this completion is still being updated
+                if (isLoading && (stateHolder.value as LikedCompletionsUiState).completionId == entityId) {
+                    // This skips both a(0) and the dispatch. Taps on other completions still go
+                    // through while one is loading.
+                    return
+                }
+                (dependency as R3.a_2).a(0)
+                // The liked flag comes from the message given at construction, so a new handler is
+                // needed once the message changes.
+                val isLiked = (argument as CompletionMessage).isLiked
+                val viewModel = holder as ConversationViewModel
+                val message: ChatMessage = callback as CompletionMessage
+                if (isLiked) {
+                    viewModel.dispatch(UnlikeCompletion(entityId, message.messageId))
+                } else {
+                    viewModel.dispatch(LikeCompletion(entityId, message.messageId))
+                }
+                // Reads the current conversation and agent ids; the values are not used
+                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                    .conversation.id
+                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+            }
+        }
+    }
+}

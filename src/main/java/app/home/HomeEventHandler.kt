@@ -1,0 +1,122 @@
+package app.home
+
+import actions.MessageActions
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import chat.ChangeKeyMemoryType
+import chat.CharacterChatViewModel
+import chat.ConversationViewModel
+import chat.RetryCompletion
+import com.melsatro.ixtario.chat.v1.CompletionType
+import com.melsatro.ixtario.chat.v1.KeyMemory
+import com.melsatro.ixtario.chat.v1.KeyMemoryType
+import landingprompt.WorldLandingTarget
+import message.CompletionMessage
+import prefs.PreferenceFile
+import prefs.PreferenceStore
+import worldlanding.WorldLandingFirstSeenService
+
+/**
+ * The primary constructor is public, so kinds 1 and 2 are built through it directly. Kind 2
+ * expects a ConversationViewModel, a KeyMemory, a KeyMemoryType and a MutableState<Boolean>. Any
+ * kind other than 0, 1 or 2 takes the retry branch and needs the types of the kind-3 constructor.
+ */
+class HomeEventHandler(
+    private val kind: Int,
+    private val worldId: Long,
+    private val dependency: Any?,
+    private val secondary: Any?,
+    private val target: Any?,
+    private val state: Any?
+): () -> Unit {
+    /**
+     * Kind 0, the action taken from the world landing prompt.
+     */
+    constructor(
+        worldId: Long,
+        dependency : WorldLandingFirstSeenService,
+        secondary: WorldLandingTarget,
+        target: NavHostController,
+        state: MutableState<Boolean>,
+    ) : this(
+        kind = 0,
+        worldId = worldId,
+        dependency = dependency,
+        secondary = secondary,
+        target = target,
+        state = state,
+    )
+
+    /**
+     * Kind 3, retrying a completion. dependency runs before the retry is sent.
+     */
+    constructor(
+        dependency: () -> Unit,
+        worldId: Long,
+        secondary: CompletionMessage,
+        target: MessageActions,
+        state: CharacterChatViewModel
+    ) : this(
+        kind = 3,
+        worldId = worldId,
+        dependency = dependency,
+        secondary = secondary,
+        target = target,
+        state = state,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                // Remember that the landing prompt was shown for this world
+                if (worldId != 0L) {
+                    val store = (dependency as WorldLandingFirstSeenService).preferenceStore
+                    // One flag per world, because the key includes the world id.
+                    val key = "world_landing_first_seen_$worldId"
+                    val editor = store.preferences(PreferenceFile.WorldLanding).edit().putBoolean(key, true)
+                    // The flag is saved before the prompt closes and before any navigation.
+                    PreferenceStore.save(editor)
+                }
+                (state as MutableState<Boolean>).value = false
+                when (secondary as WorldLandingTarget) {
+                    WorldLandingTarget.CreateWorld -> (target as NavHostController).navigate("worldCreation")
+                    // LibraryTab only closes the prompt.
+                    WorldLandingTarget.LibraryTab -> Unit
+                }
+            }
+
+            1 -> (dependency as l3.M0_2).c(secondary as () -> Unit, target as l3.j1_2, worldId, state as z4.m)
+
+            2 -> {
+                (state as MutableState<Boolean>).value = false
+                val id = (secondary as KeyMemory).id
+                val identityId = (target as KeyMemoryType).identityId
+                val event = ChangeKeyMemoryType(id, worldId, identityId)
+                (dependency as ConversationViewModel).dispatch(event)
+            }
+
+            else -> {
+                (dependency as () -> Unit).invoke()
+                // The completion id travels in the worldId field. It is never null here.
+                val completionId: Long? = worldId
+                val message = secondary as CompletionMessage
+                val messageId = message.messageId
+                val hasAttachments = message.attachments.isNotEmpty()
+                val completionType: CompletionType.Enum = message.completionType
+                val event = RetryCompletion(completionId, messageId, completionType, hasAttachments)
+                (target as MessageActions).onAction(event)
+                val viewModel = state as CharacterChatViewModel
+                // Reads the current conversation, chat mode and agent; the values are not used
+                (viewModel.stateOf(CurrentConversationUiState::class).value as CurrentConversationUiState)
+                    .conversation.id
+                (viewModel.stateOf(CharacterChatModeUiState::class).value as CharacterChatModeUiState)
+                    .mode.name.lowercase()
+                (viewModel.stateOf(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home
+
+import ai.ixtario.bot.home.ui.MainActivity
+import common.ErrorReporter
+import model.AuthSession
+import model.UserProfile
+
+/** Reads the persisted session (tokens, flags, profile) into an [AuthSession]. */
+class LoadSessionCoroutine(val activity: MainActivity, continuation: le.a_2<*>?) :
+    ne.j_2(2, continuation as le.a_2<Any?>?), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: le.a_2<*>): le.a_2<Unit> = LoadSessionCoroutine(activity, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as le.a_2<*>) as LoadSessionCoroutine).invokeSuspend(Unit)
+    /**
+     * Has no suspension point and returns the session on the first call. ErrorReporter is
+     * initialized before any stored value is read.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val buffer = me.a_2.COROUTINE_SUSPENDED
+        ie.s_2.p(result)
+        val activity = activity
+        ErrorReporter.init(activity)
+        val storage = activity.sharedPreferenceDataSource
+        val token = storage.accessToken(true)
+        val p = storage.preferences
+        // Missing strings become empty and the new-register flag defaults to false. An empty token
+        // therefore means no stored login, and callers test for emptiness rather than null.
+        return AuthSession(
+            token ?: "",
+            p.getString("KeyRefreshToken", null) ?: "",
+            p.getBoolean("KeyIsNewRegister", false),
+            UserProfile(
+                130944,
+                p.getString("KeyUserId", null) ?: "",
+                p.getString("KeyUsername", null) ?: "",
+                p.getString("KeyUserAvatarUrl", null) ?: "",
+                p.getString("KeyUserEmail", null) ?: "",
+                p.getString("KeyUserMobile", null) ?: "",
+                p.getString("KeyUserDisplayName", null) ?: "",
+                p.getString("KeyUserRegisterTimeInSecond", null) ?: "",
+            ),
+        )
+    }
+}

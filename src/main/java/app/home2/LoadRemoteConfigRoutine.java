@@ -1,0 +1,85 @@
+package app.home2;
+
+import android.util.Base64;
+
+import app.chat2.AppConfig;
+import app.chat2.UserRepository;
+import app.client.ChatCacheKey;
+import app.client.UserSessionStore;
+import app.di.SettingsFlows;
+import app.lazy.Result;
+import app.lazy.ResultFailure;
+import app.lazy.ResultKt;
+
+import app.ui.compose3.Continuation;
+
+import com.melsatro.ixtario.reconf.RemoteConfig;
+
+import coroutines.SuspendLambda2;
+
+import coroutinescope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import logging.Logger;
+
+/**
+ * Loads the cached remote config and the two character-chat display settings from preferences into
+ * the app's shared state.
+ */
+public final class LoadRemoteConfigRoutine extends SuspendLambda2 implements Function2 {
+    public final MainActivityViewModel viewModel;
+
+    public LoadRemoteConfigRoutine(MainActivityViewModel mainActivityViewModel0, Continuation continuation0) {
+        super(2, continuation0);
+        this.viewModel = mainActivityViewModel0;
+    }
+
+    @Override
+    public final Continuation create(Object object0, Continuation continuation0) {
+        return new LoadRemoteConfigRoutine(this.viewModel, continuation0);
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        return ((LoadRemoteConfigRoutine)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        ResultKt.throwOnFailure(object0);
+        UserSessionStore userSessionStore0 = this.viewModel.appConfigRepository.sessionStore;
+        Object result;
+        try {
+            // A missing key gives null and leaves the current config unchanged; bad stored bytes
+            // throw and are caught below instead of failing the coroutine.
+            String string = userSessionStore0.preferences.getString("KeyRemoteConfig", null);
+            if(string == null) {
+                result = null;
+            } else {
+                result = RemoteConfig.parseFrom(Base64.decode(string, 0));
+            }
+        } catch(Throwable throwable) {
+            result = ResultKt.createFailure(throwable);
+        }
+        // A failure is only logged; the settings below are still applied.
+        Throwable error = Result.exceptionOrNull(result);
+        if(error != null) {
+            Logger.log(2, "get remote config error", error);
+        }
+        // A failure result becomes null, so the cast never sees the failure wrapper.
+        RemoteConfig appConfig0 = (RemoteConfig)(result instanceof ResultFailure ? null : result);
+        if(appConfig0 != null) {
+            AppConfig.applyRemoteConfig(appConfig0);
+        }
+        UserRepository profileRepository = this.viewModel.profileRepository;
+        // the stored animation flag is read, but the flow is always switched off
+        profileRepository.settingsStore.getPreferences(ChatCacheKey.CHARACTER_CHAT).getBoolean("KeyAnimationCharacterChat", false);
+        SettingsFlows.animationCharacterChat.setValue(Boolean.FALSE);
+        // Full screen defaults to on when it was never stored.
+        boolean fullScreen = profileRepository.settingsStore.getPreferences(ChatCacheKey.CHARACTER_CHAT).getBoolean("KeyFullScreenCharacterChat", true);
+        SettingsFlows.fullScreenCharacterChat.setValue(Boolean.valueOf(fullScreen));
+        return Unit.INSTANCE;
+    }
+}

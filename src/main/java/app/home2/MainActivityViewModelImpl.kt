@@ -1,0 +1,559 @@
+package app.home2
+
+import ai.ixtario.bot.home.vm.CreateCharacterUiState
+import ai.ixtario.bot.home.vm.CreateScenarioUiState
+import ai.ixtario.bot.home.vm.EditCharacterUiState
+import ai.ixtario.bot.home.vm.EditScenarioGroupUiState
+import ai.ixtario.bot.home.vm.EditScenarioUiState
+import ai.ixtario.bot.home.vm.InvitationCodeUiState
+import ai.ixtario.bot.home.vm.InviteFriendViewUiState
+import ai.ixtario.bot.home.vm.NewConversationUiState
+import ai.ixtario.bot.home.vm.NewMemoryUiState
+import ai.ixtario.bot.home.vm.NewScenarioChatUiState
+import ai.ixtario.bot.home.vm.NewScenarioGroupChatUiState
+import ai.ixtario.bot.home.vm.NotificationAgentItemUiState
+import ai.ixtario.bot.home.vm.NotificationCommentUiState
+import ai.ixtario.bot.home.vm.NotificationLikeUiState
+import ai.ixtario.bot.home.vm.NotificationNewFollowUiState
+import ai.ixtario.bot.home.vm.OpenPurchaseViewUiState
+import ai.ixtario.bot.home.vm.PlayWorldUiState
+import ai.ixtario.bot.home.vm.SharedAgentForChatUiState
+import ai.ixtario.bot.home.vm.SharedAgentUiState
+import ai.ixtario.bot.home.vm.SharedStoryIdUiState
+import ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState
+import ai.ixtario.bot.home.vm.UserRightsUiState
+import ai.ixtario.bot.home.vm.ViewUserProfileUiState
+import android.content.Context
+import android.support.v4.media.session.b_2
+import android.util.Log
+import app.cache2.CreateScreenUi
+import app.chat.event.AppLinkEvent
+import app.chat.event.CreateCharacterFromTemplateEvent
+import app.chat.event.LogoutEvent
+import app.chat.event.RefreshUserInfoEvent
+import app.chat.state.LoadState
+import app.chat.state.StateObserver
+import app.chat2.ChatRepository
+import app.chat2.RemoteConfigRepository
+import app.chat2.UserRepository
+import app.di.SettingsFlows
+import app.world4.WorldRepository
+import com.connectrpc.ConnectException
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.Game
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.agent.v1.World
+import com.melsatro.ixtario.shared.AgentKind
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.lang.reflect.InvocationTargetException
+import kotlin.reflect.KClass
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Screen-level ViewModel that serves one StateFlow per UI state class through state(). It stays
+ * registered on the EventBus from init until onCleared.
+ */
+class MainActivityViewModelImpl(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val appConfigRepository: RemoteConfigRepository,
+    private val chatRepository: ChatRepository,
+    private val profileRepository: UserRepository,
+    private val worldRepository: WorldRepository,
+) : ViewModel(), StateObserver {
+
+
+    /**
+     * Holds the running AgentRefreshJob so that a repeated refresh event does not start a second
+     * copy while one is still active.
+     */
+    private var activeJob: Job? = null
+
+    private val newConversationState =
+        MutableStateFlow<NewConversationUiState>(NewConversationUiState())
+    private val sharedAgentForChatState =
+        MutableStateFlow<SharedAgentForChatUiState>(SharedAgentForChatUiState())
+    private val sharedStoryIdState = MutableStateFlow<SharedStoryIdUiState>(SharedStoryIdUiState())
+    private val invitationCodeState = MutableStateFlow<InvitationCodeUiState>(InvitationCodeUiState())
+    private val userRightsState = MutableStateFlow<UserRightsUiState>(UserRightsUiState())
+
+    private val sharedAgentState = MutableStateFlow<SharedAgentUiState>(SharedAgentUiState())
+    private val newScenarioChatState =
+        MutableStateFlow<NewScenarioChatUiState>(NewScenarioChatUiState())
+    private val createCharacterState =
+        MutableStateFlow<CreateCharacterUiState>(CreateCharacterUiState())
+
+    private val editCharacterState =
+        MutableStateFlow<EditCharacterUiState>(EditCharacterUiState())
+
+    private val createScenarioState =
+        MutableStateFlow<CreateScenarioUiState>(CreateScenarioUiState())
+    private val editScenarioState =
+        MutableStateFlow<EditScenarioUiState>(EditScenarioUiState())
+    private val viewUserProfileState =
+        MutableStateFlow<ViewUserProfileUiState>(ViewUserProfileUiState())
+    private val newScenarioGroupChatState =
+        MutableStateFlow<NewScenarioGroupChatUiState>(NewScenarioGroupChatUiState())
+    private val editScenarioGroupState =
+        MutableStateFlow<EditScenarioGroupUiState>(EditScenarioGroupUiState())
+
+    private val openPurchaseViewState =
+        MutableStateFlow<OpenPurchaseViewUiState>(OpenPurchaseViewUiState())
+    private val inviteFriendViewState =
+        MutableStateFlow<InviteFriendViewUiState>(InviteFriendViewUiState())
+    private val universalLinkPlayGameState =
+        MutableStateFlow<UniversalLinkPlayGameUiState>(UniversalLinkPlayGameUiState())
+
+    private val newMemoryState = MutableStateFlow<NewMemoryUiState>(NewMemoryUiState())
+    private val notificationLikeState =
+        MutableStateFlow<NotificationLikeUiState>(NotificationLikeUiState())
+    private val notificationCommentState =
+        MutableStateFlow<NotificationCommentUiState>(NotificationCommentUiState())
+    private val notificationNewFollowState =
+        MutableStateFlow<NotificationNewFollowUiState>(NotificationNewFollowUiState())
+    private val notificationAgentItemState =
+        MutableStateFlow<NotificationAgentItemUiState>(NotificationAgentItemUiState())
+    private val playWorldState = MutableStateFlow<PlayWorldUiState>(PlayWorldUiState())
+
+    /**
+     * Kept outside state(), so callers must collect this property directly. resetSharedAction puts
+     * it back to the default.
+     */
+    private val sharedActionState = MutableStateFlow(WorldTestSaveDialogState())
+    val sharedActionStateFlow: StateFlow<WorldTestSaveDialogState> = sharedActionState
+
+    /**
+     * Starts as false. Like sharedActionState, it is exposed only as a property and not through
+     * state().
+     */
+    private val alphaUserState = MutableStateFlow(WorldVersionNotSupportedDialogState(false))
+    val alphaUserStateFlow: StateFlow<WorldVersionNotSupportedDialogState> = alphaUserState
+
+    /**
+     * A StateFlow replays its latest value to new collectors, so a handled dialog state must be
+     * reset here or it shows again.
+     */
+    fun resetSharedAction() {
+        sharedActionState.value = WorldTestSaveDialogState()
+    }
+
+    /**
+     * The three loads run at the same time on the IO dispatcher, with no order between them. The
+     * bus registration comes last and is undone in onCleared, because the bus keeps a reference to
+     * this object.
+     */
+    init {
+        viewModelScope.launch(ioDispatcher) {
+            LoadRemoteConfigRoutine()
+        }
+
+        viewModelScope.launch(ioDispatcher) {
+            CollectStateForeverJob()
+        }
+
+        viewModelScope.launch(ioDispatcher) {
+            LoadBusinessHintsAction()
+        }
+
+        EventBus.getDefault().register(this)
+    }
+
+    /**
+     * Without this, the bus would keep delivering events to a cleared ViewModel and keep it alive.
+     */
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    /**
+     * A null id means a blank character and goes straight to Success. A numeric id such as "42"
+     * loads template 42. A non-numeric id such as "abc" changes no state.
+     */
+    fun handleCreateBotIntent(templateId:String?) {
+        b_2.P(14, "[handCreateBotIntent] templateId: $templateId", null)
+        if (templateId == null) {
+            createCharacterState.value = CreateCharacterUiState(LoadState.Success)
+        } else {
+            val templateIdLong = templateId.toLongOrNull()
+            templateIdLong?.let {
+                viewModelScope.launch(defaultDispatcher) {
+                    LoadTemplateAction(it)
+                }
+            }
+        }
+    }
+
+    fun setPlayWorldState(
+        worldId: Long,
+        remoteStoryId: Long?,
+        openSettingsDialog: Boolean,
+    ) {
+        playWorldState.value = PlayWorldUiState(
+            LoadState.Success,
+            worldId,
+            remoteStoryId,
+            openSettingsDialog,
+        )
+    }
+
+    /**
+     * Event types that are not listed here are ignored.
+     */
+    fun handleEvent(event: CreateScreenUi) {
+        when (event) {
+            is HandleIntentActionViewEvent -> {
+                viewModelScope.launch(defaultDispatcher) {
+                    UniversalLinkIntentHandler(event.action, event.uri)
+                }
+            }
+
+            is HandleNotificationActionViewEvent -> {
+                // Notification types that are not listed leave every state unchanged. copy
+                // replaces only the load state and keeps the other fields of the current value.
+                when (event.notificationType) {
+                    "like" -> {
+                        notificationLikeState.value = notificationLikeState.value.copy(
+                            LoadState.Success
+                        )
+                    }
+
+                    "follow" -> {
+                        notificationNewFollowState.value = notificationNewFollowState.value.copy(
+                            LoadState.Success
+                        )
+                    }
+
+                    "gift" -> {
+                        notificationLikeState.value = notificationLikeState.value.copy(
+                            LoadState.Success
+                        )
+                    }
+
+                    "comment" -> {
+                        notificationCommentState.value = notificationCommentState.value.copy(
+                            LoadState.Success
+                        )
+                    }
+
+                    "today" -> {
+                        // A targetId that is not a number drops the notification without any state
+                        // change.
+                        val targetId = event.targetId.toLongOrNull()
+                        if (targetId != null) {
+                            sharedStoryIdState.value = SharedStoryIdUiState(LoadState.Success, targetId)
+                        }
+                    }
+
+                    "new_work" -> {
+                        val targetId = event.targetId.toLongOrNull()
+                        if (targetId != null) {
+                            // Maps targetType to the item kind. 3 or 4 gives a scenario, 5 a game,
+                            // 10 a world, and any other number a character agent. A targetType
+                            // that is not a number drops the notification. Only the id is set on
+                            // each built message.
+                            val targetType = event.targetType.toIntOrNull()
+                            if (targetType != null) {
+                                when (targetType) {
+                                    3, 4 -> {
+                                        val scenario =
+                                            Scenario.newBuilder().setId(targetId).build()
+                                        val item =
+                                            AgentItem.newBuilder().setScenario(scenario)
+                                                .setItemType(AgentItem.Enum.SCENARIO).build()
+                                        notificationAgentItemState.value =
+                                            NotificationAgentItemUiState(LoadState.Success, item)
+                                    }
+
+                                    5 -> {
+                                        val game = Game.newBuilder().setId(targetId).build()
+                                        val item =
+                                            AgentItem.newBuilder().setGame(game)
+                                                .setItemType(AgentItem.Enum.GAME_SCENE).build()
+                                        notificationAgentItemState.value =
+                                            NotificationAgentItemUiState(LoadState.Success, item)
+                                    }
+
+                                    10 -> {
+                                        val world =
+                                            World.newBuilder().setId(targetId).build()
+                                        val item =
+                                            AgentItem.newBuilder().setWorld(world)
+                                                .setItemType(AgentItem.Enum.WORLD).build()
+                                        notificationAgentItemState.value =
+                                            NotificationAgentItemUiState(LoadState.Success, item)
+                                    }
+
+                                    else -> {
+                                        val agent = Agent.newBuilder().setId(targetId).setKind(
+                                            AgentKind.Enum.CHARACTER
+                                        ).build()
+                                        val item = AgentItem.newBuilder().setAgent(agent)
+                                            .setItemType(AgentItem.Enum.AGENT).build()
+                                        notificationAgentItemState.value =
+                                            NotificationAgentItemUiState(LoadState.Success, item)
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    "world_published" -> {
+                        // A targetId that is not a number drops the notification.
+                        val targetId = event.targetId.toLongOrNull()
+                        if (targetId != null) {
+                            viewModelScope.launch(defaultDispatcher) {
+                                HandleWorldPublishedAction(targetId)
+                            }
+                        }
+                    }
+                }
+            }
+
+            is RefreshRemoteConfigViewEvent -> {
+                // A refresh starts only when no earlier one is still running. AgentSyncJob below
+                // has no such guard and is launched on every event.
+                val job = this@MainActivityViewModelImpl.activeJob
+                if (job == null || !job.isActive) {
+                    this@MainActivityViewModelImpl.activeJob = viewModelScope.launch(ioDispatcher) {
+                        AgentRefreshJob()
+                    }
+                }
+
+                viewModelScope.launch(ioDispatcher) {
+                    AgentSyncJob()
+                }
+                val myUserId = SettingsFlows.getUserId()
+                // A user id of 0 is treated as not logged in, as in handlePlayWorld. The counted
+                // collection starts with retryCount 0.
+                if (myUserId != 0L) {
+                    viewModelScope.launch(defaultDispatcher) {
+                        CountedCollectLambda(retryCount = 0)
+                    }
+                }
+            }
+
+            is DoInitialViewEvent -> {
+                // The config is built before the init flags are checked. So a repeated event still
+                // builds a new config and goes through the steps below again.
+                val context = event.context
+                val okHttpClient = appConfigRepository.httpClient
+                val configBuilder = Af.S_2(context)
+                configBuilder.f = Z8.c_2(okHttpClient)
+                configBuilder.c = true
+                configBuilder.e = d9.e_2.ALWAYS
+                configBuilder.a = true
+                val imagePipelineConfig = d9.h_2(configBuilder)
+
+                m9.a_2.g0()
+                // Fresco initialize
+                if (A8.a_2.b) {
+                    if (p8.a_2.a.a(Log.WARN)) {
+                        p8.b_2.b(
+                            Log.WARN,
+                            A8.a_2::class.java.simpleName,
+                            "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!"
+                        )
+                    }
+                } else {
+                    A8.a_2.b = true
+                }
+                // Reads the field under the same class lock that guards it. This gives a current
+                // value when another thread has set it.
+                var nativeLoaderInitialized = false
+                synchronized(q9.a_2::class.java) {
+                    if (q9.a_2.a != null) {
+                        nativeLoaderInitialized = true
+                    }
+                }
+
+                if (!nativeLoaderInitialized) {
+                    m9.a_2.g0()
+                    // Looks up the class by name through reflection. All four reflection failures
+                    // take the same fallback, other exceptions propagate, and the finally block
+                    // runs on both paths.
+                    try {
+                        val loaderClass =
+                            Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer")
+                        val method =
+                            loaderClass.getMethod("init", Context::class.java)
+                        method.invoke(null as Any?, context)
+                    } catch (e: ClassNotFoundException) {
+                        q9.a_2.W(j9.s_2())
+                    } catch (e: IllegalAccessException) {
+                        q9.a_2.W(j9.s_2())
+                    } catch (e: InvocationTargetException) {
+                        q9.a_2.W(j9.s_2())
+                    } catch (e: NoSuchMethodException) {
+                        q9.a_2.W(j9.s_2())
+                    } finally {
+                        m9.a_2.g0()
+                    }
+                }
+
+                val appContext = context.applicationContext
+                // The factory instance is assigned on every pass. A repeated call logs a warning
+                // and then replaces the earlier instance.
+                synchronized(d9.j_2::class.java) {
+                    if (d9.j_2.p != null) {
+                        if (p8.a_2.a.a(Log.WARN)) {
+                            p8.b_2.b(
+                                Log.WARN,
+                                d9.j_2::class.java.simpleName,
+                                "ImagePipelineFactory has already been initialized! `ImagePipelineFactory.initialize(...)` should only be called once to avoid unexpected behavior."
+                            )
+                        }
+                    }
+
+                    d9.j_2.p = d9.j_2(imagePipelineConfig)
+                }
+
+                m9.a_2.g0()
+                A8.a_2.a = Ba.f_2(appContext, 1)
+                I8.c_2.a
+                m9.a_2.g0()
+                m9.a_2.g0()
+            }
+        }
+    }
+
+    /**
+     * Each branch returns the flow whose element type matches the requested class, which is what
+     * makes the unchecked cast hold. A class missing from this list throws
+     * IllegalArgumentException, so every new state flow must be added here as well.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> state(clazz: KClass<T>): StateFlow<T> {
+        return when (clazz) {
+            NewConversationUiState::class -> newConversationState as StateFlow<T>
+            SharedAgentForChatUiState::class -> sharedAgentForChatState as StateFlow<T>
+            SharedStoryIdUiState::class -> sharedStoryIdState as StateFlow<T>
+            InvitationCodeUiState::class -> invitationCodeState as StateFlow<T>
+            UserRightsUiState::class -> userRightsState as StateFlow<T>
+
+            SharedAgentUiState::class -> sharedAgentState as StateFlow<T>
+            NewScenarioChatUiState::class -> newScenarioChatState as StateFlow<T>
+            CreateCharacterUiState::class -> createCharacterState as StateFlow<T>
+            EditCharacterUiState::class -> editCharacterState as StateFlow<T>
+
+            CreateScenarioUiState::class -> createScenarioState as StateFlow<T>
+            EditScenarioUiState::class -> editScenarioState as StateFlow<T>
+
+            ViewUserProfileUiState::class -> viewUserProfileState as StateFlow<T>
+
+            NewScenarioGroupChatUiState::class -> newScenarioGroupChatState as StateFlow<T>
+            EditScenarioGroupUiState::class -> editScenarioGroupState as StateFlow<T>
+
+            OpenPurchaseViewUiState::class -> openPurchaseViewState as StateFlow<T>
+            InviteFriendViewUiState::class -> inviteFriendViewState as StateFlow<T>
+            UniversalLinkPlayGameUiState::class -> universalLinkPlayGameState as StateFlow<T>
+
+            NewMemoryUiState::class -> newMemoryState as StateFlow<T>
+            NotificationCommentUiState::class -> notificationCommentState as StateFlow<T>
+            NotificationLikeUiState::class -> notificationLikeState as StateFlow<T>
+            NotificationNewFollowUiState::class -> notificationNewFollowState as StateFlow<T>
+            NotificationAgentItemUiState::class -> notificationAgentItemState as StateFlow<T>
+            PlayWorldUiState::class -> playWorldState as StateFlow<T>
+            else -> throw IllegalArgumentException("unknown class: ${clazz.simpleName}")
+        }
+    }
+
+    @Subscribe
+    fun onAppLinkEvent(event: AppLinkEvent) {
+        b_2.P(14, "[MainActivityViewModel][onAppLinkEvent] $event", null)
+        throw NullPointerException()
+    }
+
+    /**
+     * Goes through the same path as an intent. A templateId whose text is not a number therefore
+     * produces no state change.
+     */
+    @Subscribe
+    fun onCreateCharacterFromTemplateEvent(event: CreateCharacterFromTemplateEvent) {
+        b_2.P(14, "[MainActivityViewModel][onCreateCharacterFromTemplateEvent] $event", null)
+        handleCreateBotIntent(event.templateId.toString())
+    }
+
+    @Subscribe
+    fun onLogoutEvent(event: LogoutEvent) {
+        b_2.P(14, "[MainActivityViewModel][onLogoutEvent]", null)
+    }
+
+    /**
+     * The three loads are launched on their own and may finish in any order. Nothing waits for the
+     * others.
+     */
+    @Subscribe
+    fun onRefreshUserInfoEvent(event: RefreshUserInfoEvent) {
+        b_2.P(14, "[MainActivityViewModel][onRefreshUserInfoEvent]", null)
+
+        viewModelScope.launch(defaultDispatcher) {
+            UserSettingsLoadLambda()
+        }
+
+        viewModelScope.launch(defaultDispatcher) {
+            RefreshUserProfileAction()
+        }
+
+        val me = event.userId
+        viewModelScope.launch(defaultDispatcher) {
+            LoadUserSettingSuspend(me)
+        }
+
+    }
+
+    companion object {
+        /**
+         * Does nothing when the user id is 0 or when worldId is not a number. For example, "123"
+         * starts the action with 123L, and "abc" returns after logging.
+         */
+        internal fun handlePlayWorld(
+            viewModel: MainActivityViewModelImpl,
+            worldId: String,
+            isTestMode: Boolean
+        ) {
+            b_2.P(14, "[handlePlayWorld] worldId: $worldId, isTestMode: $isTestMode", null)
+            if (SettingsFlows.getUserId() == 0L) {
+                b_2.P(14, "[handlePlayWorld] user not logged in, ignoring", null)
+                return
+            }
+
+            val worldIdLong = worldId.toLongOrNull()
+            if (worldIdLong == null) {
+                b_2.P(14, "[handlePlayWorld] invalid worldId: $worldId", null)
+                return
+            }
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                HandlePlayWorldAction(worldIdLong, isTestMode)
+            }
+        }
+
+        /**
+         * Waits a random pick of 2, 5 or 10 seconds, then relaunches the counted collection with
+         * retryCount one higher. This function sets no upper bound on retries itself. The relaunch
+         * runs in viewModelScope, so clearing the ViewModel cancels it.
+         */
+        private suspend fun checkAlphaUser(
+            viewModel: MainActivityViewModelImpl,
+            e: ConnectException,
+            retryCount: Int
+        ) {
+            b_2.P(2, "[checkIsAlphaUser]", e)
+            // Choosing at random spreads retries out over time instead of repeating at a fixed
+            // interval.
+            val delayMillis = listOf(2000L, 5000L, 10000L).random()
+            delay(delayMillis)
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                CountedCollectLambda(retryCount = retryCount + 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.home2;
+
+import ai.ixtario.bot.home.vm.SharedAgentForChatUiState;
+
+import app.chat.state.LoadState;
+
+import app.lazy.ResultKt;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Takes the flow's collector and sets the shared-agent state to Loading. It emits nothing
+ * downstream.
+ */
+public final class SharedAgentLoadingCollector extends SuspendLambda2 implements Function2 {
+    public final MainActivityViewModel viewModel;
+
+    public SharedAgentLoadingCollector(MainActivityViewModel mainActivityViewModel0, Continuation continuation0) {
+        super(2, continuation0);
+        this.viewModel = mainActivityViewModel0;
+    }
+
+    @Override
+    public final Continuation create(Object object0, Continuation continuation0) {
+        return new SharedAgentLoadingCollector(this.viewModel, continuation0);
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        return ((SharedAgentLoadingCollector)this.create(((FlowCollector)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        ResultKt.throwOnFailure(object0);
+        // Only the load state is given explicitly. Mask 6 covers the second and third arguments,
+        // so whatever was there before is replaced, not kept.
+        this.viewModel.sharedAgentForChatState.setValue(new SharedAgentForChatUiState(LoadState.Loading, null, 0L, 6, null));
+        return Unit.INSTANCE;
+    }
+}

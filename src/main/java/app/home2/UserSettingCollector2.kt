@@ -1,0 +1,62 @@
+package app.home2
+
+import android.support.v4.media.session.b_2
+import androidx.lifecycle.viewModelScope
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat2.AppConfig
+import app.chat2.fromLocaleTag
+import app.common.LocaleMapper
+import app.di.SettingsFlows
+import com.melsatro.ixtario.user.v1.GetUserSettingResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * Applies each loadUserProfile result to AppConfig and SettingsFlows. A failure leaves every
+ * current value as it is.
+ */
+class UserSettingCollector2(
+    private val viewModel: MainActivityViewModel,
+    private val userId: String,
+) : FlowCollector<ApiResult<GetUserSettingResponse>> {
+    override suspend fun emit(value: ApiResult<GetUserSettingResponse>) {
+        b_2.P(14, "[getUserSetting] $value", null)
+
+        when (value) {
+            is ApiSuccess -> {
+                AppConfig.language = value.data.userSetting.voiceInput.fromLocaleTag()
+                AppConfig.protoLanguage = value.data.userSetting.contentLanguage
+                AppConfig.languageState = value.data.userSetting.translationLanguage.fromLocaleTag()
+                SettingsFlows.matureSetting.value = value.data.userSetting.matureType
+                SettingsFlows.offline.value = value.data.userSetting.userModelSetting.responseBackgroundTranslationToggle.enable
+                SettingsFlows.lastSyncTime.value = value.data.userSetting.userModelSetting.defaultChatModelId
+                SettingsFlows.showOnboarding.value = value.data.userSetting.userModelSetting.enableDefaultChatModel
+                // languageFlow is assigned only when it differs, which keeps it in step with
+                // contentLanguage.
+                if (AppConfig.protoLanguage != AppConfig.languageFlow.value) AppConfig.languageFlow.value = AppConfig.protoLanguage
+
+                // Push the device language to the server when it differs from the stored setting
+                val systemLocale = Locale.getDefault()
+                val currentLocal = LocaleMapper.toLanguage(systemLocale)
+                // The update also runs when supportAgentComment is false, even if the stored
+                // language already matches the device.
+                if (value.data.userSetting.language != currentLocal || !value.data.userSetting.userModelSetting.supportAgentComment) {
+                    b_2.P(14, "[MainActivityViewModel][getUserSetting] will update app language to $currentLocal", null)
+
+                    // Launched in viewModelScope and not awaited, so emit returns without waiting
+                    // for setLanguage to finish.
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                        viewModel.setLanguage(value.data, currentLocal, userId)
+                    }
+                }
+            }
+
+            is ApiFailure -> {
+
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.home2
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.ChatFlowCollector3
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+public suspend fun UserSettingsLoadLambda(viewModel: MainActivityViewModel): Unit {
+  val repo = viewModel.appConfigRepository
+  val rawFlow = ChatFlowCollector3(repo)
+  // onStart sets rights to Loading before the request. Mode 0 makes the collector update
+  // userRightsState.
+  FlowWrapper(rawFlow)
+        .flowOn(repo.ioDispatcher)
+        .onStart { UserRightsLoadingMapper(viewModel) }
+        .collect(MultiStateCollector(viewModel, 0))
+  return
+}

@@ -1,0 +1,21 @@
+package app.image
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+/**
+ * Runs:
+ * delay(600)
+ * topIntroAlpha.animateTo(1f, tween(500))
+ */
+public class DelayedFadeInAnimation(
+    private val topIntroAlpha: Animatable<Float, AnimationVector1D>
+) {
+    public suspend fun run() {
+        kotlinx.coroutines.delay(600)
+        // Starts after 600 ms and reaches full opacity 500 ms later, about 1100 ms in total.
+        topIntroAlpha.animateTo(1f, tween(500))
+        return
+    }
+}

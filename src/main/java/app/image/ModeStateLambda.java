@@ -1,0 +1,59 @@
+package app.image;
+
+import androidx.compose.runtime.Composer;
+
+import app.chat.ui7.AgentCardKt;
+import app.chat.ui12.CommentSectionKt;
+import app.chat.ui10.CompletionFeedbackKt;
+import app.chat.pinned.ChatScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeStateLambda implements Function2 {
+    public final int mode;
+    public final C3.u_2 state;
+    public final String text;
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        int modePath = this.mode;
+        // mode picks the composable: 0 renderLabel, 1 LoadMoreButton, 2 FeedbackTitle, 3
+        // FeedbackMessage, and any other value PinnedChatLabel. Cases 2 and 3 pass L(7), the
+        // others L(1).
+        switch (modePath) {
+            case 0:
+                AgentCardKt.renderLabel(o3.i_2.L(1), this.state, this.text, (Composer) composer);
+                break;
+            case 1:
+                CommentSectionKt.LoadMoreButton(o3.i_2.L(1), this.state, this.text, (Composer) composer);
+                break;
+            case 2:
+                CompletionFeedbackKt.FeedbackTitle(o3.i_2.L(7), this.state, this.text, (Composer) composer);
+                break;
+            case 3:
+                CompletionFeedbackKt.FeedbackMessage(o3.i_2.L(7), this.state, this.text, (Composer) composer);
+                break;
+            default:
+                ChatScreens.PinnedChatLabel(o3.i_2.L(1), this.state, this.text, (Composer) composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ModeStateLambda(C3.u_2 state, String text, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.text = text;
+    }
+
+    /**
+     * This form always uses mode 0, so it renders through renderLabel. text comes before state
+     * here, the reverse of the four-argument constructor.
+     */
+    public ModeStateLambda(String text, C3.u_2 state, int flags) {
+        this.mode = 0;
+        this.text = text;
+        this.state = state;
+    }
+}

@@ -1,0 +1,26 @@
+package app.image
+
+import Pf.Dispatchers
+import Pf.withContext
+import app.common.CommonUtils
+import android.content.Context
+import android.graphics.Bitmap
+import o3.X_2
+
+class SaveBitmapCoroutine(
+    private val bitmap: Bitmap,
+    private val context: Context,
+    private val options: X_2
+) {
+
+    /**
+     * The file is saved on the calling dispatcher, and only FileSetterCoroutine is switched to
+     * Dispatchers.Main.
+     */
+    suspend fun run() {
+        val file = CommonUtils.saveBitmapToFile(bitmap, context)
+        withContext(Dispatchers.Main) {
+            FileSetterCoroutine(file, options).run()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.image;
+
+import resources.StringResources;
+
+import kotlin.enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum ShareAction {
+    SHARE,
+    DOWNLOAD;
+
+    /**
+     * Created once from values(). getEntries always returns this same instance.
+     */
+    private final static EnumEntries $ENTRIES = StringResources.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

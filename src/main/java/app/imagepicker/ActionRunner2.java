@@ -1,0 +1,37 @@
+package app.imagepicker;
+
+import R3.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner2 implements Function0 {
+
+   public final int mode;
+   public final a_2 dialog;
+   public final Function0 onDone;
+
+   public ActionRunner2(a_2 dialog, Function0 onDone, int mode) {
+      this.mode = mode;
+      this.dialog = dialog;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Modes 21 and 23 pass 9, and every other mode passes 0. onDone always runs after the dialog
+      // call.
+      switch (this.mode) {
+         case 21:
+         case 23:
+            this.dialog.a(9);
+            this.onDone.invoke();
+            break;
+         default:
+            this.dialog.a(0);
+            this.onDone.invoke();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.imagepicker;
+
+import i4.f_2;
+
+import oe.a_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum ImageSource {
+   LOCAL_UPLOAD,
+   AI_GENERATE;
+
+   /**
+    * Built once at class load; getEntries returns that same object.
+    */
+   private static final a_2 ENTRIES = f_2.i(values());
+
+   @NotNull
+   public static a_2 getEntries() {
+      return ENTRIES;
+   }
+}

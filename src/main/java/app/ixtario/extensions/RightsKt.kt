@@ -1,0 +1,12 @@
+package app.ixtario.extensions
+
+import com.melsatro.ixtario.shared.TermStatus
+import com.melsatro.ixtario.user.v1.Rights
+
+fun Rights.hasMembership(): Boolean {
+    // Any recognized term status other than unspecified counts as membership.
+    return !(
+            memberShipRights.term == TermStatus.Enum.UNSPECIFIED ||
+                    memberShipRights.term == TermStatus.Enum.UNRECOGNIZED
+            )
+}

@@ -1,0 +1,31 @@
+package app.ixtario.extensions
+
+import app.chat.payload.UserPo
+import app.di.SettingsFlows
+import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.agent.v1.ScenarioRole
+import com.melsatro.ixtario.shared.AccessLevel
+import com.melsatro.ixtario.shared.RolePlayingIdentityType
+
+fun Scenario.isAccessible(): Boolean {
+    val deleted = accessLevel == AccessLevel.Enum.DELETED
+    // The cast throws if the profile is not a UserPo. The author id is compared as text with
+    // userId.
+    val isAuthor = author.id.toString() == (SettingsFlows.userProfile.value as UserPo).userId
+    // A private scenario stays open to its author only; a deleted one is open to nobody.
+    val ownerOnly = accessLevel == AccessLevel.Enum.PRIVATE && !isAuthor
+    return !deleted && !ownerOnly
+}
+
+fun Scenario.default(): ScenarioRole? {
+    // Returns the first DM role, or null if there is none.
+    return this.rolesList.find { it.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM }
+}
+
+fun Scenario.agentRole(enableES: Boolean): ScenarioRole? {
+    // When requested, a scenario without a character image has no agent role to show
+    if (enableES && greeting.characterImage.url.isEmpty()) {
+        return null
+    }
+    return this.rolesList.find { it.agent.id == this.agentId }
+}

@@ -1,0 +1,190 @@
+package app.ixtario.ui
+
+import android.support.v4.media.session.b_2
+import app.chat2.CommonUtils
+import app.agent.ui.BackgroundKt
+import ui.text.font.FontWeight
+import functions.TriFunction
+import graphics.Color
+import app.agent.ui3.ComposeHelpersKt
+import indicators.TabIndicatorModifiers
+import layout.BoxLayout
+import layout.PaddingModifiers
+import layout.SizeModifiers
+import material.TabRowComposables
+import material.TextComposable
+import modifiers.Alignments
+import app.ui.modifier.Modifier2
+import app.ui.modifier.ModifierMaterializer
+import node.ComposeUiNodeSetters
+import resources.StringResources
+import runtime.ComposeUtils
+import runtime.Composer
+import runtime.ComposerImpl
+import shapes.CornerShapes
+import app.explore.ui.TabPosition
+import theme.ColorPalette
+import theme.Dimens
+import typography.TextStyleSpec
+import units.TextUnits
+
+/**
+ * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
+ * the tab index in mode 3, and the selection flag in mode 4.
+ */
+class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (this.mode) {
+            0 -> {
+                p2 as Composer
+                // The text is skipped only when the changed-flags masked with 0x11 equal 0x10 and
+                // the composer is skipping; otherwise it is composed.
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                    p2.skipToGroupEnd()
+                } else {
+                    TextComposable.Text(
+                        StringResources.stringResource(p2, value),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
+                            TextUnits.sp(24), null, null, 16646137
+                        ),
+                        p2, 0, 0, 131070
+                    )
+                }
+            }
+
+            1 -> {
+                p2 as Composer
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                    p2.skipToGroupEnd()
+                } else {
+                    // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
+                    val modifier = BackgroundKt.background(
+                        SizeModifiers.width(SizeModifiers.height(Modifier2.INSTANCE, 64), 86),
+                        Color.alpha(0.24f, b_2.W(p2)),
+                        CornerShapes.rounded(Dimens.small)
+                    )
+                    val measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false)
+                    val composer = p2 as ComposerImpl
+                    val compositeKeyHash = composer.compositeKeyHash.hashCode()
+                    val localMap = composer.getCurrentCompositionLocalMap()
+                    val materialized = ModifierMaterializer.materialize(modifier, p2)
+                    val constructor = ComposeUiNodeSetters.Constructor
+                    // Box node that holds the percentage label
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    // The measure policy, the local map, the key hash, the update hook and the
+                    // modifier are all applied to the node opened above. The text that follows
+                    // becomes its child.
+                    ComposeUtils.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, p2)
+                    ComposeUtils.set(localMap, ComposeUiNodeSetters.SetCompositionLocalMap, p2)
+                    ComposeUtils.setCompositeKeyHash(p2, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash)
+                    ComposeUtils.update(p2, ComposeUiNodeSetters.NodeUpdate)
+                    ComposeUtils.set(materialized, ComposeUiNodeSetters.SetModifier, p2)
+                    // Builds the label as the value followed by "%", so 42 gives "42%".
+                    TextComposable.Text(
+                        CommonUtils.appendIntAndString(StringBuilder(), value, "%"),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            b_2.d0(p2), TextUnits.sp(14), FontWeight(500), null, null, 0L, null, 0,
+                            TextUnits.sp(20), null, null, 16646136
+                        ),
+                        p2, 0, 0, 131070
+                    )
+                    // Closes the node opened by startReusableNode. Leaving it out, or calling it
+                    // twice, unbalances the composer's groups.
+                    composer.end(true)
+                }
+            }
+
+            2 -> {
+                p2 as Composer
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                    p2.skipToGroupEnd()
+                } else {
+                    TextComposable.Text(
+                        StringResources.stringResource(p2, value),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            0L, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
+                            TextUnits.sp(24), null, null, 16646137
+                        ),
+                        p2, 0, 0, 131070
+                    )
+                }
+            }
+
+            // There is no skip check here. The value indexes the tab positions, so an index
+            // outside the list throws.
+            3 -> {
+                p2 as Composer
+                TabRowComposables.INSTANCE.Indicator(
+                    TabIndicatorModifiers.tabIndicatorOffset((p1 as List<*>)[this.value] as TabPosition),
+                    2,
+                    b_2.Z(p2),
+                    p2,
+                    48,
+                    0
+                )
+            }
+
+            4 -> {
+                p2 as Composer
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                    p2.skipToGroupEnd()
+                } else {
+                    // A value of 1 marks the tab as selected and switches both the weight and the
+                    // color.
+                    val text = StringResources.stringResource(p2, 2131888164)
+                    val fontSize = TextUnits.sp(14)
+                    val lineHeight = TextUnits.sp(20)
+                    val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Regular
+                    val composer = p2 as ComposerImpl
+                    // The selected tab reads its color in its own replaceable group
+                    val color = if (this.value == 1) {
+                        // Each branch has its own group key, so a change in selection swaps the
+                        // group instead of reusing the other branch's slot.
+                        composer.startReplaceableGroup(-1920989731)
+                        val selectedColor = b_2.Z(composer)
+                        composer.end(false)
+                        selectedColor
+                    } else {
+                        ComposeHelpersKt.colorInGroup(composer, -1920989183, composer, false)
+                    }
+                    TextComposable.Text(
+                        text,
+                        PaddingModifiers.padding(Modifier2.INSTANCE, Dimens.small, Dimens.small),
+                        color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                        null,
+                        p2, 24624, 48, 260008
+                    )
+                }
+            }
+
+            else -> {
+                // The same label as modes 0 and 2, except that it uses the button text color.
+                p2 as Composer
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as ComposerImpl).skipping) {
+                    p2.skipToGroupEnd()
+                } else {
+                    TextComposable.Text(
+                        StringResources.stringResource(p2, value),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(
+                            ColorPalette.buttonTextColor, TextUnits.sp(16), FontWeight(600), null, null, 0L, null, 0,
+                            TextUnits.sp(24), null, null, 16646136
+                        ),
+                        p2, 0, 0, 131070
+                    )
+                }
+            }
+        }
+        // Every mode returns Unit, including the paths that skip.
+        return Unit
+    }
+}

@@ -1,0 +1,28 @@
+package app.ixtario.ui
+
+import ai.ixtario.bot.features.create.vm.character.CharacterImagesUiState
+import app.create.character.CreateCharacterViewModelImpl
+import coroutines.LaunchScope
+import display.CharacterKind
+import runtime.MutableState
+import kotlin.jvm.internal.Reflection
+
+/**
+ * The state is read once when this runs, so images that arrive later leave stateFlow unchanged.
+ */
+class ResetIdleStateSuspendLambda(
+    val store: CreateCharacterViewModelImpl,
+    val stateFlow: MutableState<CharacterKind>,
+) : suspend (LaunchScope) -> Unit {
+
+    override suspend fun invoke(scope: LaunchScope) {
+        val stateClass = Reflection.getOrCreateKotlinClass(CharacterImagesUiState::class.java)
+        // The cast throws if the returned state is not a CharacterImagesUiState.
+        val value = store.getState(stateClass).value as CharacterImagesUiState
+        // Falls back to the character kind while there are no images and none are loading.
+        if (value.files.isEmpty() && !value.isLoading) {
+            val characterKind = CharacterKind
+            stateFlow.value = characterKind
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.jobs.ui;
+
+import ai.ixtario.bot.features.library.vm.AuthorGoldCardListsUiState;
+
+import app.create.nav.Navigator;
+import app.goldcard.ui.BillingUiSupport;
+
+import goldcard.GoldCardEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block for AuthorGoldCardsContent; it has a single behaviour and no variant.
+ */
+public final class AuthorGoldCardListLambda implements Function2 {
+    public final int $$changed;
+    public final boolean $allowDeleteAll;
+    public final boolean $awaitingRefreshAfterSetGoldCard;
+    public final boolean $showTitle;
+    public final boolean $showBadge;
+    public final Function0 $emitFetchPageEvent;
+    public final Navigator $emptyState;
+    public final N2.w_2 $listState;
+    public final C3.u_2 $modifier;
+    public final GoldCardEvent $state;
+    public final AuthorGoldCardListsUiState $uiState;
+
+    /**
+     * The four booleans are awaiting refresh, allow delete all, show title and show badge, passed
+     * on in that same order. The Navigator is kept in $emptyState and the Function0 in
+     * $emitFetchPageEvent.
+     */
+    public AuthorGoldCardListLambda(C3.u_2 modifier, AuthorGoldCardListsUiState authorGoldCardListsUiState, GoldCardEvent goldCardEvent, N2.w_2 listState, boolean z, boolean z2, boolean z3, boolean z4, Navigator navigator, Function0 function0, int i) {
+        this.$modifier = modifier;
+        this.$uiState = authorGoldCardListsUiState;
+        this.$state = goldCardEvent;
+        this.$listState = listState;
+        this.$awaitingRefreshAfterSetGoldCard = z;
+        this.$allowDeleteAll = z2;
+        this.$showTitle = z3;
+        this.$showBadge = z4;
+        this.$emptyState = navigator;
+        this.$emitFetchPageEvent = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Navigator navigator = this.$emptyState;
+        Function0 function0 = this.$emitFetchPageEvent;
+        // Setting the lowest changed bit forces the restarted call to run rather than be skipped.
+        BillingUiSupport.AuthorGoldCardsContent(this.$modifier, this.$uiState, this.$state, this.$listState, this.$awaitingRefreshAfterSetGoldCard, this.$allowDeleteAll, this.$showTitle, this.$showBadge, navigator, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,432 @@
+package app.jobs.ui
+
+import app.lazy.ResultKt
+import composeutil.ComposeSupport
+import ui.text.font.FontWeight
+import foundation.FoundationKt
+import gradient.Gradients
+import graphics.Color
+import graphics.ColorKt
+import graphics.GradientBrush
+import icons.AppIcons
+import layout.Arrangements
+import layout.BoxFactory
+import layout.LayoutModifiers
+import layout.RowPolicies
+import layout.SizeModifiers
+import material.MaterialText
+import material3.IconComposables
+import material3.TextComposables
+import node.NodeOps
+import render.lambda.TripleLambda
+import resources.StringResources
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.Updaters
+import shapes.RoundedShapes
+import text.TextStyleSpec
+import theme.Dimens
+import theme.ThemeColors
+import ui.Alignments
+import ui.ComposedModifiers
+import ui.EmptyModifier
+
+/**
+ * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
+ */
+class AuthorLambda(@JvmField val index: Int) : TripleLambda {
+    /**
+     * Dispatches on index; any index outside 0 to 9 falls to the else branch. p1 is never read, p2
+     * must be the Composer and p3 the changed flags as a Number. The result is always Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val modifier = EmptyModifier.INSTANCE
+        when (index) {
+            0 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Resolved on each recomposition, so the label follows the current resources.
+                    val label = StringResources.stringResource(composer, 2131887860)
+                    val fontSize = ResultKt.sp(16)
+                    val lineHeight = ResultKt.sp(24)
+                    val weight = FontWeight(600)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+
+            1 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val fillWidth = SizeModifiers.FILL_MAX_WIDTH
+                    val colors = arrayOf(
+                        Color(ColorKt.color(4294956800L)),
+                        Color(ColorKt.color(4294951175L)),
+                        Color(ColorKt.color(4294956800L)),
+                    )
+                    // The first and third stops are the same value, so the gradient starts and
+                    // ends on one colour.
+                    val colorList = listOf(*colors)
+                    val boxModifier = FoundationKt.background(
+                        fillWidth,
+                        GradientBrush(colorList, null, 0L, 9187343241974906880L),
+                        RoundedShapes.rounded(28),
+                        0.0f,
+                        4,
+                    )
+                    // Centres the row inside the full-width, rounded gradient box.
+                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false)
+                    val composerImpl = composer as ComposerImpl
+                    // Read before the box node starts. The row's hash below is read after it
+                    // starts, so the two can differ.
+                    val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
+                    val boxLocals = composerImpl.currentLocalMap()
+                    val boxMaterialized = ComposedModifiers.materialize(boxModifier, composer)
+                    // The same factory and setter handles are reused for the row node.
+                    val factory = NodeOps.FACTORY
+                    // Emit the box node
+                    composerImpl.startReusableNode()
+                    // Create the node on first composition, otherwise reuse the existing one.
+                    // Either way the setters below then apply to it.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
+                    } else {
+                        composerImpl.useNode()
+                    }
+                    // Updates are applied in the order measure policy, locals, key hash, hook,
+                    // modifier. The row and the branches 3 and 9 repeat the same order.
+                    val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+                    Updaters.set(boxPolicy, setMeasurePolicy, composer)
+                    val setLocals = NodeOps.SET_LOCALS
+                    Updaters.set(boxLocals, setLocals, composer)
+                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    Updaters.setKeyHash(composer, boxKeyHash, setKeyHash)
+                    val hook = NodeOps.HOOK
+                    Updaters.runHook(composer, hook)
+                    val setModifier = NodeOps.SET_MODIFIER
+                    Updaters.set(boxMaterialized, setModifier, composer)
+                    // The row centres its children horizontally and vertically. That makes the
+                    // star icon and label one centred unit.
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(
+                        Arrangements.center,
+                        Alignments.centerVertically,
+                        composer,
+                        54,
+                    )
+                    // Read here, inside the open box node, so the value reflects the row's
+                    // position.
+                    val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
+                    val rowLocals = composerImpl.currentLocalMap()
+                    // The row uses the plain modifier, so it wraps its icon and text and the
+                    // centred box places it.
+                    val rowMaterialized = ComposedModifiers.materialize(modifier, composer)
+                    // Emit the row node inside the box
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
+                    } else {
+                        composerImpl.useNode()
+                    }
+                    Updaters.set(rowPolicy, setMeasurePolicy, composer)
+                    Updaters.set(rowLocals, setLocals, composer)
+                    ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, hook)
+                    Updaters.set(rowMaterialized, setModifier, composer)
+                    // The icon and spacer are emitted while the row is open, so they become row
+                    // children placed before the label.
+                    val star = AppIcons.star()
+                    // The same tint colours the icon and the label text so they stay matched.
+                    val tint = Color.ON_GOLD
+                    IconComposables.icon(star, null, SizeModifiers.size(modifier, 24), tint, composer, 3504, 0)
+                    LayoutModifiers.spacer(SizeModifiers.width(modifier, Dimens.spacing), composer)
+                    val label = StringResources.stringResource(composer, 2131887855)
+                    val fontSize = ResultKt.sp(18)
+                    val weight = FontWeight(700)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(tint, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208),
+                        composer, 0, 0, 131070,
+                    )
+                    // The first end closes the row and the second closes the box, matching the two
+                    // startReusableNode calls. Dropping either leaves the node tree unbalanced.
+                    composerImpl.end(true)
+                    composerImpl.end(true)
+                }
+            }
+
+            2 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = StringResources.stringResource(composer, 2131887781)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
+                    // The colour is read from the composer at composition time, not fixed like the
+                    // destructive labels. Branches 2, 5 and 8 are identical and need to change
+                    // together.
+                    val color = android.support.v4.media.session.b_2.c0(composer)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+
+            3 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val colors = arrayOf(
+                        Color(ColorKt.color(4294810639L)),
+                        Color(ColorKt.color(4294950750L)),
+                    )
+                    // The padding call wraps the result of the background call with the arguments
+                    // 40 and 14.
+                    val boxModifier = LayoutModifiers.padding(
+                        FoundationKt.background(
+                            modifier,
+                            Gradients.horizontal(listOf(*colors), 0.0f, 0.0f, 14),
+                            RoundedShapes.rounded(22),
+                            0.0f,
+                            4,
+                        ),
+                        40,
+                        14,
+                    )
+                    // topStart alignment, unlike the centred wide variant in branch 9.
+                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.topStart, false)
+                    val composerImpl = composer as ComposerImpl
+                    val keyHash = composerImpl.compoundKeyHash.hashCode()
+                    val locals = composerImpl.currentLocalMap()
+                    val materialized = ComposedModifiers.materialize(boxModifier, composer)
+                    val factory = NodeOps.FACTORY
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
+                    } else {
+                        composerImpl.useNode()
+                    }
+                    Updaters.set(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
+                    Updaters.set(locals, NodeOps.SET_LOCALS, composer)
+                    Updaters.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH)
+                    Updaters.runHook(composer, NodeOps.HOOK)
+                    Updaters.set(materialized, NodeOps.SET_MODIFIER, composer)
+                    val label = StringResources.stringResource(composer, 2131887854)
+                    val style = TextStyleSpec(
+                        0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
+                        16777209,
+                    )
+                    // The colour is passed as an argument while the style's colour stays 0L.
+                    // Changes to the label colour belong here.
+                    TextComposables.text(
+                        label, null, Color.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, composer, 384, 12582912, 131066,
+                    )
+                    // Closes the single box node opened above.
+                    composerImpl.end(true)
+                }
+            }
+
+            4 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = StringResources.stringResource(composer, 2131887784)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
+                    // Branches 4, 7 and else are identical, so an edit here also needs to go into
+                    // the other two.
+                    val color = ColorKt.color(4294916912L)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+
+            5 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = StringResources.stringResource(composer, 2131887781)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
+                    val color = android.support.v4.media.session.b_2.c0(composer)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+
+            6 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val title = StringResources.stringResource(composer, 2131887848)
+                    val fontSize = ResultKt.sp(16)
+                    val weight = FontWeight.HEADING
+                    // The colour is taken from the current palette, so it follows the theme in
+                    // effect at this point.
+                    val color = ThemeColors.contentColor(FoundationKt.currentPalette(composer))
+                    // Uses MaterialText rather than TextComposables, with the colour and weight
+                    // passed as arguments. The padding uses Dimens.spacing on the first axis and 8
+                    // on the second.
+                    MaterialText.text(
+                        title, LayoutModifiers.padding(modifier, Dimens.spacing, 8), color, fontSize, weight, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024,
+                    )
+                }
+            }
+
+            7 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = StringResources.stringResource(composer, 2131887784)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
+                    val color = ColorKt.color(4294916912L)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+
+            8 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = StringResources.stringResource(composer, 2131887781)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
+                    val color = android.support.v4.media.session.b_2.c0(composer)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+
+            9 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Differs from branch 3 only by full-width sizing, centred alignment and its
+                    // label resource. Shared styling changes need to be made in both.
+                    val fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val colors = arrayOf(
+                        Color(ColorKt.color(4294810639L)),
+                        Color(ColorKt.color(4294950750L)),
+                    )
+                    val boxModifier = LayoutModifiers.padding(
+                        FoundationKt.background(
+                            fillWidth,
+                            Gradients.horizontal(listOf(*colors), 0.0f, 0.0f, 14),
+                            RoundedShapes.rounded(22),
+                            0.0f,
+                            4,
+                        ),
+                        40,
+                        14,
+                    )
+                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false)
+                    val composerImpl = composer as ComposerImpl
+                    val keyHash = composerImpl.compoundKeyHash.hashCode()
+                    val locals = composerImpl.currentLocalMap()
+                    val materialized = ComposedModifiers.materialize(boxModifier, composer)
+                    val factory = NodeOps.FACTORY
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
+                    } else {
+                        composerImpl.useNode()
+                    }
+                    Updaters.set(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer)
+                    Updaters.set(locals, NodeOps.SET_LOCALS, composer)
+                    Updaters.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH)
+                    Updaters.runHook(composer, NodeOps.HOOK)
+                    Updaters.set(materialized, NodeOps.SET_MODIFIER, composer)
+                    val label = StringResources.stringResource(composer, 2131887881)
+                    val style = TextStyleSpec(
+                        0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null,
+                        16777209,
+                    )
+                    TextComposables.text(
+                        label, null, Color.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, composer, 384, 12582912, 131066,
+                    )
+                    composerImpl.end(true)
+                }
+            }
+
+            else -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = StringResources.stringResource(composer, 2131887784)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
+                    val color = ColorKt.color(4294916912L)
+                    TextComposables.text(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Each constant fixes the branch it renders, so renumbering the when branches changes what
+     * these draw. THIRD_DESTRUCTIVE_LABEL uses 10, which reaches only the else branch.
+     */
+    companion object {
+        @JvmField val PRIMARY_BUTTON_LABEL = AuthorLambda(0)
+        @JvmField val GOLD_GRADIENT_BUTTON_CONTENT = AuthorLambda(1)
+        @JvmField val FIRST_DISMISS_LABEL = AuthorLambda(2)
+        @JvmField val ORANGE_GRADIENT_BUTTON_CONTENT = AuthorLambda(3)
+        @JvmField val FIRST_DESTRUCTIVE_LABEL = AuthorLambda(4)
+        @JvmField val SECOND_DISMISS_LABEL = AuthorLambda(5)
+        @JvmField val LIST_HEADER_ITEM = AuthorLambda(6)
+        @JvmField val SECOND_DESTRUCTIVE_LABEL = AuthorLambda(7)
+        @JvmField val THIRD_DISMISS_LABEL = AuthorLambda(8)
+        @JvmField val WIDE_ORANGE_GRADIENT_BUTTON_CONTENT = AuthorLambda(9)
+        @JvmField val THIRD_DESTRUCTIVE_LABEL = AuthorLambda(10)
+    }
+}

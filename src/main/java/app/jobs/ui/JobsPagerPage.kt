@@ -1,0 +1,112 @@
+package app.jobs.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import ai.ixtario.bot.features.library.vm.AuthorGoldCardListsUiState
+import ai.ixtario.bot.features.library.vm.ListCurrentJobUiState
+import ai.ixtario.bot.features.library.vm.ListMediaFileLogUiState
+import app.create.nav.Navigator
+import app.ui.modifier.Modifier2
+import goldcard.GoldCardEvent
+
+/**
+ * Page 0 shows the gold card list. Page 1 shows the media library, the retry message or the card
+ * lists. Any other page emits an empty group.
+ */
+internal class JobsPagerPage(
+    private val owner: Modifier2,
+    private val actions: GoldCardEvent,
+    private val state: Navigator,
+    private val onRetry: () -> Unit,
+    private val listState: MutableState<AuthorGoldCardListsUiState>,
+    private val jobState: MutableState<ListCurrentJobUiState>,
+    private val mediaLogState: MutableState<ListMediaFileLogUiState>,
+) : QuadLambda {
+    override fun invoke(
+        pagerScope: PagerScope,
+        page: Int,
+        composer: Composer,
+        flags: Int,
+    ) {
+        val routeState = listState
+        // This pagerScope is listState, not the pager's scope, so page 0 receives listState.value.
+        val pagerScope = routeState
+        val interactionHandler = onRetry
+        val page = page
+        val owner = owner
+        val state = state
+        val t = composer as ComposerImpl
+        when (page) {
+            0 -> {
+                // Every c0 in this method is matched by a p(false) on the same path. Keep them
+                // paired when adding branches.
+                t.c0(-1073171799)
+
+                AuthorGoldCardList(owner, pagerScope.value, actions, state, interactionHandler, t, 0)
+                t.p(false)
+            }
+
+            1 -> {
+                t.c0(1091596865)
+                // If there are any jobs or any media items, the media library is shown. Only when
+                // both are empty do the retry and card-list views apply.
+                if ((jobState.value).jobLists.isEmpty() && (mediaLogState.value).items.isEmpty()) {
+                    // The items check repeats the outer condition, so only isError decides between
+                    // retry and card lists.
+                    if ((mediaLogState.value).isError && (mediaLogState.value).items.isEmpty()) {
+                        t.c0(1091892481)
+
+                        val measurePolicy = boxMeasurePolicy(AlignmentPresets.boxContent, false)
+                        val compositeKeyHash = java.lang.Long.hashCode(app.chat.navigation.T)
+                        val localMap = t.l()
+                        val imageCase = ModifierMaterializer.materialize(owner, t)
+                        ComposeNodeCompanion.instance.javaClass
+                        val f = ComposeUiNodeSetters.nodeFactory
+                        t.g0()
+                        if (app.chat.navigation.S) {
+                            t.k(f)
+                        } else {
+                            t.q0()
+                        }
+                        ComposeUtils.updateNode(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, t)
+                        ComposeUtils.updateNode(localMap, ComposeUiNodeSetters.setLocalMap, t)
+                        ComposeUtils.updateNodeHash(t, compositeKeyHash, ComposeUiNodeSetters.setKeyHash)
+                        ComposeUtils.applyNode(t, ComposeUiNodeSetters.applyKeyHash)
+                        ComposeUtils.updateNode(imageCase, ComposeUiNodeSetters.setModifier, t)
+                        t.c0(5004770)
+                        val changed = t.h(actions)
+                        var rememberedValue = app.chat.navigation.Q()
+                        // The retry lambda is rebuilt only when actions changed or nothing was
+                        // remembered yet. Otherwise the stored lambda is reused across
+                        // recompositions.
+                        if (changed || rememberedValue == Composer.Empty) {
+                            NavFeatureLambda(actions, 4).also { v ->
+                                rememberedValue = v
+                                t.n0(rememberedValue)
+                            }
+                        }
+                        t.p(false)
+                        drawRetryMessage(null, 0L, 0, rememberedValue as Function0<Unit?>, t, 0, 7)
+                        t.p(true)
+                        t.p(false)
+                    } else {
+                        t.c0(1092249911)
+                        AuthorGoldCardLists((owner), listState.value, (actions), (state), interactionHandler, t, 0)
+                        t.p(false)
+                    }
+                } else {
+                    t.c0(1091675295)
+                    MediaLibraryScreen((owner), (actions), (state), t, 0)
+                    t.p(false)
+                }
+                t.p(false)
+            }
+
+            else -> {
+                t.c0(1092444777)
+                t.p(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.language;
+
+/**
+ * Implemented by types that expose a label string.
+ */
+public interface LabelProvider {
+    String getLabel();
+}

@@ -1,0 +1,68 @@
+package app.language
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.AppConfig
+import app.chat2.DualSourceRepository
+import app.chat2.LeaderboardFlowCollector
+import app.launcher.CoroutineLauncher
+import app.leaderboard.SettingsEvent
+import app.lifecycle.BaseViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Q_2
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.k_2
+
+class LeaderboardViewModel(
+    private val repository: DualSourceRepository,
+    savedStateHandle: SavedStateHandle,
+    private val dispatcher: CoroutineDispatcher,
+) : BaseViewModel() {
+
+    val kind: SettingsEvent = run {
+        // A missing argument is looked up as -1. A number matching no entry throws, so the view
+        // model cannot be built without a known type.
+        val typeNumber = savedStateHandle.get<Int>("leaderboardType") ?: -1
+        SettingsEvent.entries.find { it.protoType.number == typeNumber }
+            ?: throw IllegalArgumentException("Unknown leaderboard type")
+    }
+
+    val uiState = MutableStateFlow(LeaderboardUiState(kind = kind, stateType = LoadState.Idle, items = emptyList()))
+    val uiStateFlow: Q_2<LeaderboardUiState> = Q_2(uiState)
+
+    private var loadJob: Job? = null
+
+    // Incremented on every load so that late results of older loads can be ignored
+    var requestCounter = 0L
+
+    init {
+        reload()
+        CoroutineLauncher.launch(viewModelScope) {
+            val flow = k_2.j(FlowWrapper(AppConfig.languageFlow, 3))
+            flow.collect(AvatarLambda(this@LeaderboardViewModel))
+        }
+    }
+
+    fun reload() {
+        // Cancelling stops the old job's collection, and the counter bump drops any result it has
+        // already emitted.
+        loadJob?.cancel(null)
+        // This id is captured per load and compared with requestCounter before results are
+        // applied.
+        val currentId = ++requestCounter
+        uiState.value = uiState.value.copy(stateType = LoadState.Loading, items = emptyList())
+        loadJob = CoroutineLauncher.launch(viewModelScope, dispatcher) {
+            val type = kind.protoType
+            val flowWrapper = FlowWrapper(LeaderboardFlowCollector(type, repository))
+            // The upstream request runs on repository.ioDispatcher, while collection stays on
+            // dispatcher.
+            val flow = flowWrapper.flowOn(repository.ioDispatcher)
+            val collector = LeaderboardResultCollector(currentId, this@LeaderboardViewModel)
+            flow.collect(collector)
+        }
+    }
+}

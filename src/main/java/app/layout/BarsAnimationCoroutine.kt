@@ -1,0 +1,36 @@
+package app.layout
+
+import A2.Animatable2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import o3.IntState
+import z4.Density
+import kotlin.math.abs
+
+/**
+ * Scrolls the bars one step every 16 ms while the scope is active.
+ */
+class BarsAnimationCoroutine(
+    @JvmField val density: Density,
+    @JvmField val offset: Animatable2,
+    @JvmField val barCount: IntState,
+    @JvmField val barSpacing: Float,
+    @JvmField val scrollDuration: IntState
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (scope.isActive) {
+            // With no bars, the offset stays put but the loop keeps ticking.
+            if (barCount.getValue() > 0) {
+                val lastIndex = (barCount.getValue() - 1).toFloat()
+                val totalWidth = density.toPx(barSpacing) * lastIndex
+                // Remaining distance spread over the duration, per 16 ms frame
+                val step = (totalWidth - abs((offset.getValue() as Number).toFloat())) / scrollDuration.getValue() * 16
+                val target = (offset.getValue() as Number).toFloat() - step
+                offset.snapTo(target)
+            }
+            // delay is cancellable, so cancelling the scope ends the loop here.
+            delay(16L)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.layout.types;
+
+import i4.f_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum Alignment {
+   Top,
+   Center,
+   Bottom;
+
+   /**
+    * Built once from values(), so getEntries returns the same list on every call.
+    */
+   private static final oe.a_2 $ENTRIES = f_2.i(app.layout.types.Alignment.values());
+
+   @NotNull
+   public static oe.a_2 getEntries() {
+      return $ENTRIES;
+   }
+}

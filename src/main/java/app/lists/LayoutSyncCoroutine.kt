@@ -1,0 +1,12 @@
+package app.lists
+
+import app.agent.ui.ScrollPriority
+import app.polling.SuspendFunctionTwo
+
+/**
+ * Runs [SuspendFunctionTwo] as a scroll on this state at default priority.
+ */
+suspend fun MediaState.syncLayout() {
+    val block = SuspendFunctionTwo(2, null)
+    scroll(ScrollPriority.Default, block)
+}

@@ -1,0 +1,10 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+public data class CallNativeVo(
+    val method: String,
+    val callbackId: String,
+    val params: String? = null,
+)

@@ -1,0 +1,98 @@
+package app.model
+
+import android.webkit.JavascriptInterface
+import app.chat.payload.UserPo
+import app.chat.event.NeedReLoginFailure
+import app.chat.event.TokenRefreshedEvent
+import app.client.UserSessionStore
+import app.di.SettingsFlows
+import app.log.logWebView
+import app.serialization.JsonCodec
+import com.just.agentweb.AgentWeb
+import font.ActionRowLambda
+import org.greenrobot.eventbus.Subscribe
+
+public class LoginStateBridge(
+    private val json: JsonCodec,
+    private val preferenceSource: UserSessionStore,
+) {
+    public var agentWeb: AgentWeb? = null
+    public var pendingCallbackId: String? = null
+    public var logoutCallback: ActionRowLambda? = null
+
+    public fun sendLoginStateToJs(callbackId: String) {
+        val user = SettingsFlows.userProfile.value as UserPo
+        val accessToken = preferenceSource.getAccessToken(false).orEmpty()
+        val refreshToken = preferenceSource.sharedPreferences.getString("KeyRefreshToken", null).orEmpty()
+
+        val jsUserInfo: JsUserInfo? = JsUserInfo(
+            user.userId,
+            user.displayName,
+            user.username,
+            user.avatarUrl,
+            accessToken,
+            refreshToken,
+            user.email,
+            user.mobile,
+        )
+
+        val response = NativeResponseVo<JsUserInfo>(
+            success = true,
+            data = jsUserInfo,
+        )
+
+        val jsString = runCatching {
+            json.encode(NativeResponseVo.serializer(JsUserInfo.serializer()), response)
+        }.getOrElse { t ->
+            logWebView(2, "encode NativeResponseVo($response) error", t)
+            null
+        }
+
+        runCatching {
+            jsString?.let { agentWeb?.jsAccessEntrace?.quickCallJs("bridge.callHandler", callbackId, it) }
+        }.onFailure { t ->
+            logWebView(2, "[AndroidLoginStateForWebView][sendResponseToJs]", t)
+        }
+    }
+
+    @JavascriptInterface
+    public fun callNative(vo: String) {
+        logWebView(14, "[AndroidLoginStateForWebView][callNative] $vo", null)
+        val callNativeVo = runCatching { json.decode(vo, CallNativeVo.serializer()) }
+            .getOrElse { t ->
+                logWebView(2, "parse callNative vo error", t)
+                null
+            }
+
+        if (callNativeVo != null) {
+            logWebView(14, "[AndroidLoginStateForWebView][callNative] $callNativeVo", null)
+            val method = callNativeVo.method
+            val callbackId = callNativeVo.callbackId
+            when (method) {
+                "appLogin" -> sendLoginStateToJs(callbackId)
+                "appRefreshToken" -> {
+                    pendingCallbackId = callbackId
+                    SettingsFlows.syncing.value = true
+                }
+
+                "appLogOut" -> {
+                    SettingsFlows.setLoggedIn(true)
+                    logoutCallback?.invoke()
+                }
+            }
+        }
+    }
+
+    @Subscribe
+    public fun onEvent(event: TokenRefreshedEvent) {
+        if (event.success) {
+            val callbackId = pendingCallbackId
+            if (callbackId != null) {
+                sendLoginStateToJs(callbackId)
+            }
+        } else if (event.reason == NeedReLoginFailure) {
+            logoutCallback?.invoke()
+        }
+        pendingCallbackId = null
+    }
+}

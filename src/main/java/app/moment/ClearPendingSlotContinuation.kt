@@ -1,0 +1,20 @@
+package app.moment
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun clearPendingSlot(
+    onDismissed: (String) -> Unit,
+    visibility: MutableState<Boolean>,
+    dataHolder: MutableState<UnlockLocationData?>
+) {
+    if (visibility.value) {
+        delay(450)
+        val itemToDismiss = dataHolder.value
+        dataHolder.value = null
+        visibility.value = false
+        // After 450 ms, clears holder and visibility; onDismissed is skipped when the holder was
+        // null.
+        itemToDismiss?.let { onDismissed(it.id) }
+    }
+}

@@ -1,0 +1,238 @@
+package app.moment;
+
+import app.agent.ui3.ComposeHelpersKt;
+import app.animation2.AudioRenderer;
+import app.chat2.CommonUtils;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaFactory;
+import app.compose.screens.ComposableLambdas;
+import app.games.ui.NavigationAction;
+import app.input.PersonaListViewModel;
+import app.lazy.ResultKt;
+import app.profile.collection.CollectionViewModelImpl;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.transform.AutoSuffixTransform;
+import app.ui.graphics.Color;
+import app.ui.layout.BoxFactory;
+import app.ui.layout.ColumnLayoutFactory;
+import app.ui.layout.LayoutAlignments;
+import app.ui.layout.MeasurePolicy;
+import app.ui.layout.MeasurePolicy2;
+import app.ui.layout.PaddingValues;
+import app.ui.layout.SizeModifiers;
+import app.ui.material.AnimationDefaults;
+import app.ui.material.IconComposable;
+import app.ui.material.TextComposable;
+import app.ui.material.TextRenderOptions;
+import app.ui.material.TextRenderOptionsLocal;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.ModifierMaterializer;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeFactory;
+import app.ui.node.ComposeUiNodeSetters;
+import app.ui.node.NodeSetter;
+import app.ui.node.NodeSetterBlock;
+import app.ui.res.PainterResources;
+import app.ui.res.StringResources;
+import app.ui.text.TextStyleSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import profile.collection.ui.AddCandidatesAction;
+import profile.collection.ui.CollectionOptionComposables;
+import render.lambda.TripleLambda;
+import ui.text.font.FontWeight;
+
+/**
+ * Composable body whose fields mean different things per mode. content and data must hold the
+ * types the chosen mode casts them to, or invoke throws ClassCastException.
+ */
+public final class ContentLambda implements Function2 {
+    // Selects which composable body invoke renders.
+    public final int mode;
+    public final long size;
+    public final Object content;
+    public final Object data;
+
+    /**
+     * The caller picks the mode; values other than 0, 1 and 2 reach the default branch.
+     */
+    public ContentLambda(Object obj, long jFloatToRawIntBits, Object obj2, int i) {
+        this.mode = i;
+        this.size = jFloatToRawIntBits;
+        this.content = obj;
+        this.data = obj2;
+    }
+
+    /**
+     * Always mode 1: content is the dismiss callback and data the view model.
+     */
+    public ContentLambda(Function0 function0, PersonaListViewModel personaListViewModel, long j) {
+        this.mode = 1;
+        this.content = function0;
+        this.data = personaListViewModel;
+        this.size = j;
+    }
+
+    /**
+     * Always mode 2; the state goes into data.
+     */
+    public ContentLambda(CollectionViewModelImpl collectionViewModelImpl, long j, MutableState mutableState) {
+        this.mode = 2;
+        this.content = collectionViewModelImpl;
+        this.size = j;
+        this.data = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body runs unless the low two bits of the changed value equal 2 and the
+                // composer is skipping. For 6 (binary 110) the bits are 2, so a skipping composer
+                // keeps the previous output.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), Alignment.horizontalStart, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier2 modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                    ComposeNodeCompanion.Constructor.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    // On first insertion a new node is created; on later passes the existing node
+                    // is reused and the setters below update it.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUtils.set(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                    ComposeUtils.set(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
+                    NodeSetter nodeSetter = ComposeUiNodeSetters.setHash;
+                    ComposeUtils.setInt(composer, Integer.valueOf(iHashCode), nodeSetter);
+                    NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.setBlock;
+                    ComposeUtils.apply(composer, nodeSetterBlock);
+                    ComposeUtils.set(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+                    // The icon tint comes from size.
+                    IconComposable.Icon(PainterResources.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
+                    MeasurePolicy2 measurePolicyCreate2 = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
+                    int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
+                    Modifier2 modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUtils.set(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                    ComposeUtils.set(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
+                    ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
+                    ComposeUtils.set(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+                    // content must be an AffectionChanged and data the String used as the second
+                    // format argument.
+                    AffectionChanged affectionChanged = (AffectionChanged) this.content;
+                    TextComposable.Text(StringResources.getFormattedString(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, Color.defaultColor, ResultKt.textSize(15), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                    String reason = null;
+                    String affectionReason = affectionChanged.reason;
+                    // A null or empty reason shows no second line.
+                    if (affectionReason != null && affectionReason.length() > 0) {
+                        reason = affectionReason;
+                    }
+                    // The group opens whether or not the reason is shown, so the group structure
+                    // is the same in both cases.
+                    composerImpl.startReplaceableGroup(-5558507);
+                    if (reason != null) {
+                        TextComposable.Text(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
+                    }
+                    CommonUtils.writeFlags(composerImpl, false, true, true);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    composerImpl2.startReplaceableGroup(-1746271574);
+                    Function0 onDismiss = (Function0) this.content;
+                    // Non-short-circuit | makes every changed call run on each pass, even after an
+                    // earlier one reports a change.
+                    boolean zChanged = composerImpl2.changedInstance(onDismiss);
+                    PersonaListViewModel personaListViewModel = (PersonaListViewModel) this.data;
+                    boolean zChanged2 = zChanged | composerImpl2.changed(personaListViewModel);
+                    long j = this.size;
+                    boolean zChanged3 = zChanged2 | composerImpl2.changedLong(j);
+                    Object rememberedValue = composerImpl2.rememberedValue();
+                    // The action is rebuilt when the callback instance, view model or size
+                    // changes, or on first composition when the slot holds the Empty marker.
+                    if (zChanged3 || rememberedValue == ComposerEmpty.Empty) {
+                        rememberedValue = new NavigationAction(onDismiss, personaListViewModel, j, 2);
+                        composerImpl2.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    // Closing the group here keeps the button outside the cached-action group.
+                    composerImpl2.endGroup(false);
+                    AnimationDefaults.Button(function0, null, false, null, null, null, ComposableLambdas.secondaryStyle, composer2, 805306368, 510);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    composerImpl3.startReplaceableGroup(-1746271574);
+                    CollectionViewModelImpl collectionViewModel = (CollectionViewModelImpl) this.content;
+                    boolean zChanged4 = composerImpl3.changed(collectionViewModel);
+                    long j2 = this.size;
+                    boolean zChanged5 = zChanged4 | composerImpl3.changedLong(j2);
+                    Object rememberedValue2 = composerImpl3.rememberedValue();
+                    // Only the view model and size are keys; a different state in data alone keeps
+                    // the cached action.
+                    if (zChanged5 || rememberedValue2 == ComposerEmpty.Empty) {
+                        rememberedValue2 = new AddCandidatesAction(collectionViewModel, j2, (MutableState) this.data, 2);
+                        composerImpl3.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composerImpl3.endGroup(false);
+                    AnimationDefaults.Button(function02, null, false, null, null, null, CollectionOptionComposables.optionOne, composer3, 805306368, 510);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // Unlike the other modes, skipping is decided by shouldExecute, which also gets
+                // bit 0 of the changed value.
+                boolean shouldRun = (iIntValue & 3) != 2;
+                int forceFlag = iIntValue & 1;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(forceFlag, shouldRun)) {
+                    // The text style is read from the current TextRenderOptions local at
+                    // composition time.
+                    TextStyleSpec textStyle = ((TextRenderOptions) composerImpl4.consume(TextRenderOptionsLocal.local)).orientation;
+                    // content must be PaddingValues and data a TripleLambda; both are passed to
+                    // the inner lambda.
+                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(417635459, new AutoSuffixTransform(9, (PaddingValues) this.content, (TripleLambda) this.data), composerImpl4);
+                    long j3 = this.size;
+                    AudioRenderer.render(j3, textStyle, composableLambdaComposableLambda, composerImpl4, 384);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.moment;
+
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.ui.graphics.Color;
+import app.ui.layout.SizeModifiers;
+import app.ui.material.IconComposable;
+import app.ui.material.TextComposable;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.res.PainterResources;
+import app.ui.res.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 draws an icon; any other value draws text from a string resource.
+ */
+public final class IconOrTextContent implements Function2 {
+    /**
+     * Shared instances, one per variant, so callers need not allocate their own.
+     */
+    public static final IconOrTextContent iconContent = new IconOrTextContent(0);
+    public static final IconOrTextContent textContent = new IconOrTextContent(1);
+    public final int clickable;
+
+    public IconOrTextContent(int i) {
+        this.clickable = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.clickable) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body runs unless the low two bits of the changed value equal 2 and the
+                // composer is skipping; a value of 2 with skipping on keeps the prior output.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    IconComposable.Icon(PainterResources.painterResource(2131230928, composer, 0), null, SizeModifiers.padded(ModifierCompanion.instance, 20), Color.defaultColor, composer, 3512, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                    TextComposable.Text(StringResources.getString(composer2, 2131886735), null, Color.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262138);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

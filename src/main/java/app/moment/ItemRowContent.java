@@ -1,0 +1,139 @@
+package app.moment;
+
+import app.agent.ui3.ComposeHelpersKt;
+import app.chat2.CommonUtils;
+import app.lazy.ResultKt;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import app.ui.graphics.Color;
+import app.ui.layout.BoxFactory;
+import app.ui.layout.ColumnLayoutFactory;
+import app.ui.layout.LayoutAlignments;
+import app.ui.layout.MeasurePolicy;
+import app.ui.layout.MeasurePolicy2;
+import app.ui.layout.SizeModifiers;
+import app.ui.material.IconComposable;
+import app.ui.material.TextComposable;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.ModifierMaterializer;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeFactory;
+import app.ui.node.ComposeUiNodeSetters;
+import app.ui.node.NodeSetter;
+import app.ui.node.NodeSetterBlock;
+import app.ui.res.PainterResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.text.font.FontWeight;
+
+/**
+ * Icon followed by a column holding two strings joined by an arrow, with an optional reason line
+ * under them.
+ */
+public final class ItemRowContent implements Function2 {
+    public final TensionChangedNotification affection$delegate;
+    public final long click$delegate;
+    public final String size;
+    public final String state$delegate;
+
+    /**
+     * The long is used as the color for both the icon and the second string.
+     */
+    public ItemRowContent(long j, TensionChangedNotification tensionChangedNotification, String str, String str2) {
+        this.click$delegate = j;
+        this.affection$delegate = tensionChangedNotification;
+        this.state$delegate = str;
+        this.size = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        // The body runs unless the low two bits of the changed value equal 2 and the composer is
+        // skipping; then the previous output is kept.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), Alignment.horizontalStart, composer, 54);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 modifier2MaterializeModifier2 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            ComposeNodeCompanion.Constructor.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            // First insertion creates the node; later passes reuse it and only the setters below
+            // update it. The same pattern repeats for each nested node.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(measurePolicyCreate, ComposeUiNodeSetters.setMeasurePolicy, composer);
+            ComposeUtils.set(compositionLocalMapCurrentLocalMap, ComposeUiNodeSetters.setLocals, composer);
+            NodeSetter nodeSetter = ComposeUiNodeSetters.setHash;
+            ComposeUtils.setInt(composer, Integer.valueOf(iHashCode), nodeSetter);
+            NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.setBlock;
+            ComposeUtils.apply(composer, nodeSetterBlock);
+            ComposeUtils.set(modifier2MaterializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+            IconComposable.Icon(PainterResources.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
+            MeasurePolicy2 measurePolicy2Create = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
+            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
+            Modifier2 modifier2MaterializeModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(measurePolicy2Create, ComposeUiNodeSetters.setMeasurePolicy, composer);
+            ComposeUtils.set(compositionLocalMapCurrentLocalMap2, ComposeUiNodeSetters.setLocals, composer);
+            ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
+            ComposeUtils.set(modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+            // This third node, nested in the column, holds the two strings and the arrow.
+            MeasurePolicy measurePolicyCreate2 = BoxFactory.create(LayoutAlignments.spacedBy(6), Alignment.horizontalStart, composer, 54);
+            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.currentLocalMap();
+            Modifier2 modifier2MaterializeModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(measurePolicyCreate2, ComposeUiNodeSetters.setMeasurePolicy, composer);
+            ComposeUtils.set(compositionLocalMapCurrentLocalMap3, ComposeUiNodeSetters.setLocals, composer);
+            ComposeHelpersKt.applyLayoutNode(iHashCode3, composer, nodeSetter, composer, nodeSetterBlock);
+            ComposeUtils.set(modifier2MaterializeModifier4, ComposeUiNodeSetters.setModifier, composer);
+            // Dimmed to 70% opacity; the arrow below uses 50%.
+            TextComposable.Text(this.state$delegate, null, Color.withAlpha(0.7f, Color.defaultColor), ResultKt.textSize(14), null, FontWeight.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            TextComposable.Text("→", null, Color.withAlpha(0.5f, Color.defaultColor), ResultKt.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            // Drawn in the same color as the icon, in semibold.
+            TextComposable.Text(this.size, null, this.click$delegate, ResultKt.textSize(14), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            // Closes the innermost node before the reason text, so the reason is added to the
+            // column and not to the node holding the two strings.
+            composerImpl.endGroup(true);
+            String reason = null;
+            String notificationReason = this.affection$delegate.reason;
+            // A null or empty reason adds no line.
+            if (notificationReason != null && notificationReason.length() > 0) {
+                reason = notificationReason;
+            }
+            // Opened in both cases so the group structure does not depend on whether a reason
+            // exists.
+            composerImpl.startReplaceableGroup(-2481803);
+            if (reason != null) {
+                TextComposable.Text(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
+            }
+            CommonUtils.writeFlags(composerImpl, false, true, true);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return unit;
+    }
+}

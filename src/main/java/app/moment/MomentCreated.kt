@@ -1,0 +1,10 @@
+package app.moment
+
+/**
+ * The default id is epoch milliseconds, so ids collide within one millisecond.
+ */
+data class MomentCreated(
+    override val id: String = System.currentTimeMillis().toString(),
+    val characterName: String,
+    val momentTitle: String
+) : Notification()

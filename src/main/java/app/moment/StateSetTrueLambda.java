@@ -1,0 +1,42 @@
+package app.moment;
+
+import app.lazy.ResultKt;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sets the captured state to true once and finishes without suspending.
+ */
+public final class StateSetTrueLambda extends SuspendLambda2 implements Function2 {
+    public final MutableState state;
+
+    public StateSetTrueLambda(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateSetTrueLambda(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it once.
+        return ((StateSetTrueLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumption result is rethrown before the state is written.
+        ResultKt.throwOnFailure(obj);
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.motion;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineLauncher;
+import jobs.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.lazy.CreateScreenKt;
+import app.lazy.ResultKt;
+import units.Offset;
+import velocity.FlingTracker;
+
+/**
+ * Runs when movement ends. It launches an edge action for each axis whose velocity is nonzero, and
+ * a scale action when the scale is below 1.
+ */
+public final class EdgeCheck extends SuspendLambda2 implements Function2 {
+    public final ScaleAnimationState state;
+    public Object scope;
+
+    public EdgeCheck(ScaleAnimationState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        EdgeCheck scheduleReset = new EdgeCheck(
+            this.state, (Continuation) continuation);
+        scheduleReset.scope = value;
+        return scheduleReset;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        return ((EdgeCheck) create(
+            (CoroutineScope) value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        ScaleAnimationState state = this.state;
+        FlingTracker flingTracker = state.flingTracker;
+        // Throws NullPointerException here if the tracker is null.
+        flingTracker.getClass();
+        long velocity = flingTracker.calculateVelocity(
+            CreateScreenKt.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE));
+        float velocityX = Offset.getX(velocity);
+        // Exact zero test, so even a tiny nonzero X velocity launches EdgeLeftAction.
+        if (velocityX != 0.0f) {
+            CoroutineLauncher.launch(scope, null, null, new EdgeLeftAction(state, velocity, null), 3);
+        }
+        float velocityY = Offset.getY(velocity);
+        // Y is checked separately from X, so both actions can run at once.
+        if (velocityY != 0.0f) {
+            CoroutineLauncher.launch(scope, null, null, new EdgeRightAction(state, velocity, null), 3);
+        }
+        float currentScale = ((Number) state.scale.getValue()).floatValue();
+        // A scale of exactly 1 or more launches nothing here.
+        if (currentScale < 1.0f) {
+            CoroutineLauncher.launch(scope, null, null, new EdgeScaleAction(state, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

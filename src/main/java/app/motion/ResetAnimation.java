@@ -1,0 +1,54 @@
+package app.motion;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineLauncher;
+import jobs.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.lazy.ResultKt;
+
+/**
+ * Returns the view to its reset state. It launches jobs for scale, X offset and opacity, and pins
+ * both offset limits to zero.
+ */
+public final class ResetAnimation extends SuspendLambda2 implements Function2 {
+
+    public final ScaleAnimationState state;
+    public Object scope;
+
+    public ResetAnimation(ScaleAnimationState scaleAnimationState, Continuation continuation) {
+        super(2, continuation);
+        this.state = scaleAnimationState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ResetAnimation resetLambda = new ResetAnimation(this.state, continuation);
+        resetLambda.scope = value;
+        return resetLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        return ((ResetAnimation) create((CoroutineScope) value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
+
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        CoroutineLauncher.launch(scope, null, null, new ResetScaleLambda(state, null), 3);
+        // Limits collapse to [0, 0] before the X job starts, so the only position it can settle at
+        // is 0.
+        state.offsetX.updateBounds(Float.valueOf(0.0f), Float.valueOf(0.0f));
+        CoroutineLauncher.launch(scope, null, null, new ResetOffsetXLambda(state, null), 3);
+        // Y limits are pinned to [0, 0] as well.
+        state.offsetY.updateBounds(Float.valueOf(0.0f), Float.valueOf(0.0f));
+        // Only the opacity job is returned; the others are not awaited.
+        return CoroutineLauncher.launch(scope, null, null, new ResetOpacityLambda(state, null), 3);
+    }
+}

@@ -1,0 +1,79 @@
+package app.nav2;
+
+import app.chat.navigation.UiActionHandler;
+
+import app.input.text.LoginPrompt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One callback type serves several invitation screens. The branch is fixed by action at
+ * construction.
+ */
+public final class InvitationNavAction implements Function0 {
+    public final int action;
+    public final Q1.e_2 navController;
+
+    public InvitationNavAction(Q1.e_2 navController, int action) {
+        this.action = action;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                LoginPrompt prompt = new LoginPrompt(21);
+                // Action 0 goes to "home" with LoginPrompt 21, not to the login dialog route.
+                this.navController.k("home", prompt);
+                return Unit.INSTANCE;
+            case 1:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 2:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 3:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 4:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 5:
+                Q1.e_2.m(this.navController, "home/profile/root/invitation/redeem?code={code}", null, 6);
+                return Unit.INSTANCE;
+            case 6:
+                Q1.e_2.m(this.navController, "home/profile/root/invitation/history", null, 6);
+                return Unit.INSTANCE;
+            case 7:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 8:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 9:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 10:
+                this.navController.o();
+                return Unit.INSTANCE;
+            case 11:
+                Q1.e_2.m(this.navController, "home/profile/root/invitation/entry", null, 6);
+                return Unit.INSTANCE;
+            case 12:
+                UiActionHandler handler = new UiActionHandler(2);
+                // Action 12 opens the login dialog with a UiActionHandler rather than a
+                // LoginPrompt.
+                this.navController.k("login/dialog/enter", handler);
+                return Unit.INSTANCE;
+            case 13:
+                this.navController.o();
+                return Unit.INSTANCE;
+            // Any action outside 0 to 13, negative ones included, lands here and calls o().
+            default:
+                this.navController.o();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.nav2;
+
+import C3.u_2;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.agent.nav.NavigationHandler;
+
+import app.agent.ui3.ComposeHelpersKt;
+
+import app.chat2.CommonUtils;
+
+import app.profile.preference.ChatListState;
+
+import app.profile.preference.UserPreferenceViewModelImpl;
+
+import app.ui.compose2.ScreenScaffoldKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of one composable destination. It obtains a UserPreferenceViewModelImpl from the current
+ * ViewModelStoreOwner and shows ScreenScaffold.
+ */
+public final class ProfileNavHostContent implements Function4 {
+    public final u_2 $profileState;
+    public final Q1.e_2 navController;
+
+    public ProfileNavHostContent(u_2 profileState, Q1.e_2 navController) {
+        this.$profileState = profileState;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) obj3;
+        CommonUtils.checkParams((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+        composerImpl.d0(1890788296);
+        ViewModelStoreOwner owner = p5.a_2.a(composerImpl);
+        // Without an owner there is nowhere to keep the view model, so this throws instead of
+        // creating one.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        kd.f_2 factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, composerImpl);
+        composerImpl.d0(1729797275);
+        // Owners that supply default creation extras pass them on. Any other owner gets o5.a_2.b.
+        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o5.a_2.b;
+        ViewModel viewModel = app.chat.pinned.O_2.N(UserPreferenceViewModelImpl.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+        composerImpl.p(false);
+        composerImpl.p(false);
+        // The view model is used as a ChatListState. The cast throws ClassCastException if
+        // UserPreferenceViewModelImpl does not implement it.
+        ChatListState chatListState = (ChatListState) viewModel;
+        composerImpl.c0(5004770);
+        Q1.e_2 navController = this.navController;
+        boolean changed = composerImpl.h(navController);
+        Object remembered = composerImpl.Q();
+        o3.f_2 empty = o3.m.a;
+        // The handler is rebuilt only when navController changes or nothing is remembered yet, so
+        // recompositions reuse the same instance.
+        if (changed || remembered == empty) {
+            remembered = new NavigationHandler(navController, 14);
+            composerImpl.n0(remembered);
+        }
+        Function1 function1 = (Function1) remembered;
+        boolean changedAgain = ComposeHelpersKt.endAndStartGroupChanged(composerImpl, false, 5004770, navController);
+        Object remembered2 = composerImpl.Q();
+        // The same rule applies to the back action, which is ProfileNavAction 11 and calls o() on
+        // the controller.
+        if (changedAgain || remembered2 == empty) {
+            remembered2 = new ProfileNavAction(navController, 11);
+            composerImpl.n0(remembered2);
+        }
+        Function0 function0 = (Function0) remembered2;
+        composerImpl.p(false);
+        ScreenScaffoldKt.ScreenScaffold(chatListState, this.$profileState, false, false, true, function1, function0, composerImpl, 28032);
+        return Unit.INSTANCE;
+    }
+}

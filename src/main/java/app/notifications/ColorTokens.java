@@ -1,0 +1,10 @@
+package app.notifications;
+
+import app.ui.compose.ContentLambda;
+
+public abstract class ColorTokens {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final ContentLambda colors = new ContentLambda(ButtonItemContent.drawableItemA, false, 175294838);
+}

@@ -1,0 +1,164 @@
+package app.notifications
+
+import app.agent.ui.BackgroundKt
+import com.melsatro.ixtario.chat.v1.CommentReplyNotificationContent
+import com.melsatro.ixtario.chat.v1.Notification
+import ui.text.font.FontWeight
+import graphics.Color
+import render.lambda.TripleLambda
+import layout.BoxKt
+import layout.PaddingModifiers
+import layout.SizeModifiers
+import app.ui.modifier.Alignment
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import node.ComposeUiNodeSetters
+import app.lazy.ResultKt
+import runtime.ComposeUtils
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.MutableState
+import strings.StringResources
+import texts.TextComposable
+import theme.ColorPalette
+import theme.Dimens
+
+class CommentReplyContent(
+    val notification: Notification,
+    val textState: MutableState<String>,
+    val enabledState: MutableState<Boolean>
+) : TripleLambda<Function2<Composer, Int, Unit>, Composer, Int, Any> {
+
+    override fun invoke(
+        innerTextField: Function2<Composer, Int, Unit>,
+        composer: Composer,
+        changed: Int
+    ): Any {
+        val composerImpl = composer as ComposerImpl
+        var result = changed
+
+        // The bits under mask 6 describe innerTextField. When the caller left them at 0 they are
+        // filled in here: 4 if it changed, 2 if it is the same.
+        if ((changed and 6) == 0) {
+            result = result or if (composerImpl.hasChanged(innerTextField)) 4 else 2
+        }
+
+        // The body is skipped only when the masked bits equal 18 and the composer is skipping. For
+        // example, changed 0 with an unchanged field gives 2, and 2 and 19 is 2, so the body runs.
+        if ((result and 19) != 18 || !composerImpl.isSkipping()) {
+
+            val modifier = PaddingModifiers.padding(
+                SizeModifiers.fillWidth(ModifierCompanion, 1.0f),
+                Dimens.fieldPadding
+            )
+            // Top-start alignment stacks the placeholder and the field from the same corner.
+            val measurePolicy = BoxKt.measurePolicy(Alignment.topStart, false)
+
+            val keyHash = composerImpl.compositeKeyHash.hashCode()
+            val localMap = composerImpl.currentLocalMap()
+            val materializedModifier = ModifierMaterializer.materialize(modifier, composer)
+
+            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            // This node is closed by endGroup(true) at the end. While inserting, a new node is
+            // created; otherwise the existing one is reused and only updated.
+            composerImpl.startReusableNode()
+
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
+            } else {
+                composerImpl.useNode()
+            }
+
+            ComposeUtils.update(measurePolicy, ComposeUiNodeSetters.measurePolicySetter, composer)
+            ComposeUtils.update(localMap, ComposeUiNodeSetters.localsSetter, composer)
+            ComposeUtils.updateKeyHash(composer, keyHash, ComposeUiNodeSetters.keyHashSetter)
+            ComposeUtils.initNode(composer, ComposeUiNodeSetters.nodeInitializer)
+            ComposeUtils.update(materializedModifier, ComposeUiNodeSetters.modifierSetter, composer)
+
+            // Wraps the optional placeholder so that its appearing or disappearing does not shift
+            // the groups that follow.
+            composerImpl.startReplaceGroup(88298613)
+
+            // Placeholder shown while the input is empty
+            if ((textState.value as String).isEmpty()) {
+
+                // With no userName, the generic string is used even when the actor is an agent.
+                val text = if (notification.commentReplyNotificationContent.userName.isEmpty()) {
+                    composerImpl.startReplaceGroup(-1557613633)
+                    val placeholder = StringResources.string(
+                        composer,
+                        2131887681
+                    )
+                    composerImpl.endGroup(false)
+                    placeholder
+                } else {
+                    composerImpl.startReplaceGroup(-1557466600)
+                    // Both branches use the same format resource and differ only in the name: the
+                    // agent name for agent actors, the user name otherwise.
+                    val reply = if (notification.commentReplyNotificationContent.actorType == CommentReplyNotificationContent.ActorType.ACTOR_TYPE_AGENT) {
+                        composerImpl.startReplaceGroup(-1557327131)
+                        val agentReply = StringResources.format(
+                            2131887737,
+                            arrayOf(notification.commentReplyNotificationContent.actorAgentName),
+                            composer
+                        )
+                        composerImpl.endGroup(false)
+                        agentReply
+                    } else {
+                        composerImpl.startReplaceGroup(-1557016821)
+                        val userReply = StringResources.format(
+                            2131887737,
+                            arrayOf(notification.commentReplyNotificationContent.userName),
+                            composer
+                        )
+                        composerImpl.endGroup(false)
+                        userReply
+                    }
+                    composerImpl.endGroup(false)
+                    reply
+                }
+
+                // The placeholder drops to 60% alpha while disabled.
+                TextComposable.render(
+                    text,
+                    null,
+                    Color.withAlpha(
+                        if (enabledState.value as Boolean) 1.0f else 0.6f,
+                        ColorPalette.textColor(
+                            BackgroundKt.colors(composer)
+                        )
+                    ),
+                    ResultKt.sp(14),
+                    null,
+                    FontWeight.Medium,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    ResultKt.sp(20),
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    1597440,
+                    48,
+                    260010
+                )
+            }
+
+            composerImpl.endGroup(false)
+
+            // Invoked after the placeholder so the field is laid out above it. Only
+            // innerTextField's bits (mask 14) are passed on.
+            innerTextField.invoke(composer, result and 14)
+
+            composerImpl.endGroup(true)
+        } else {
+            composerImpl.skipToEnd()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,58 @@
+package app.notifications;
+
+import ai.ixtario.bot.features.chat.vm.FollowUserNotificationUiState;
+
+import android.content.Context;
+
+import app.ui.lambdas.ErrorToastCollector;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import o3.X_2;
+
+/**
+ * Passes the current follow-user state to an ErrorToastCollector with kind 5, using the given
+ * context.
+ */
+public final class FollowUserNotificationConsumer extends SuspendLambda implements Function2 {
+    public final X_2 uiStateHolder;
+    public final Context context;
+
+    /**
+     * The parameters come as context, continuation, then holder, unlike the field order. create
+     * must keep this order.
+     */
+    public FollowUserNotificationConsumer(Context context, Continuation continuation, X_2 mutableState) {
+        super(2, continuation);
+        this.uiStateHolder = mutableState;
+        this.context = context;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FollowUserNotificationConsumer(this.context, continuation, this.uiStateHolder);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FollowUserNotificationConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The holder itself, not its current value, goes to the collector, so the collector can
+        // write back to the state.
+        X_2 mutableState = this.uiStateHolder;
+        ((FollowUserNotificationUiState) mutableState.getValue()).consumeOnce(new ErrorToastCollector(this.context, mutableState, 5));
+        return Unit.INSTANCE;
+    }
+}

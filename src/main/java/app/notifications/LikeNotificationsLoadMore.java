@@ -1,0 +1,59 @@
+package app.notifications;
+
+import app.chat.ChatViewModel2;
+import app.chat.GetLikeNotificationsViewEvent;
+
+import ai.ixtario.bot.features.chat.vm.LikeNotificationsLazyListState;
+import ai.ixtario.bot.features.chat.vm.LikeNotificationsUiState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import o3.X_2;
+
+/**
+ * Coroutine body that asks for the next page of like notifications.
+ */
+public final class LikeNotificationsLoadMore extends SuspendLambda implements Function2 {
+    public final X_2 lazyListStateHolder;
+    public final ChatViewModel2 listState;
+    public final X_2 uiStateHolder;
+
+    public LikeNotificationsLoadMore(ChatViewModel2 chatViewModel2, X_2 mutableState, X_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.listState = chatViewModel2;
+        this.uiStateHolder = mutableState;
+        this.lazyListStateHolder = mutableState2;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per run, keeping both state holders in the same roles.
+        return new LikeNotificationsLoadMore(this.listState, this.uiStateHolder, this.lazyListStateHolder, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LikeNotificationsLoadMore) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Both conditions must hold: noMore must be false and d() on the list state must return
+        // true. If either fails, no event is sent.
+        if (!((LikeNotificationsUiState) this.uiStateHolder.getValue()).getNoMore() && ((LikeNotificationsLazyListState) this.lazyListStateHolder.getValue()).getState().d()) {
+            // Event 11 is used only by this load-more path. The collector uses 13 and 5.
+            GetLikeNotificationsViewEvent getLikeNotificationsViewEvent = new GetLikeNotificationsViewEvent(11);
+            this.listState.handleEvent(getLikeNotificationsViewEvent);
+        }
+        return Unit.INSTANCE;
+    }
+}

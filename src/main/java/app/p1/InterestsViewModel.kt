@@ -1,0 +1,143 @@
+package app.p1
+
+import ai.ixtario.bot.features.profile.vm.interest.InterestsUiState
+import ai.ixtario.bot.features.profile.vm.interest.SaveInterestsUiState
+import ai.ixtario.bot.features.profile.vm.interest.SelectedInterestsUiState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.payload.UpdateUserRequestPo
+import app.chat.state.LoadState
+import app.chat.state.StateObserver
+import app.chat2.EmitResultFlow
+import app.chat2.FilteredUsersFlow
+import app.chat2.UserProfileRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
+
+class InterestsViewModel(
+    private val repository: UserProfileRepository,
+    private val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel(), StateObserver {
+
+    val interestsState = MutableStateFlow(InterestsUiState())
+    val selectedInterests = MutableStateFlow(SelectedInterestsUiState())
+    val saveState = MutableStateFlow(SaveInterestsUiState())
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            NavFeatureLambda(this@InterestsViewModel)
+        }
+    }
+
+    fun onEvent(event: InterestsEvent) {
+        when(event) {
+            is UpdateGenderEvent -> {
+                // The copy keeps age and interests and replaces only the gender.
+                selectedInterests.value = selectedInterests.value.copy(
+                    gender = event.gender
+                )
+            }
+
+            is UpdateInterestEvent -> {
+                // The list is copied and a new state assigned because mutating it in place would
+                // leave the StateFlow value equal to itself, so no update would be emitted.
+                val currentList = selectedInterests.value.interests.toMutableList()
+
+                // Selecting an id that is already present appends it again, and deselecting
+                // removes only its first occurrence.
+                if (event.selected) {
+                    currentList.add(event.interest.id)
+                } else {
+                    currentList.remove(event.interest.id)
+                }
+
+
+                selectedInterests.value = selectedInterests.value.copy(
+                    interests = currentList
+                )
+            }
+
+            is AuthorLambda -> {
+                viewModelScope.launch(defaultDispatcher) {
+                    // The selection is read once, so changes made after launch are not part of
+                    // this request.
+                    val selectedUiState = selectedInterests.value
+
+                    val request = UpdateUserRequestPo(
+                        ageKind = selectedUiState.age.number,
+                        gender = selectedUiState.gender.number,
+                        preferredCategories = selectedUiState.interests,
+                    )
+
+                    repository.mmkvDataSource.save(request)
+
+                }
+            }
+
+            ComposerConstants -> {
+                viewModelScope.launch(defaultDispatcher) {
+                    StateUpdateCollector(
+                        this@InterestsViewModel
+                    )
+                }
+            }
+
+            ActionType2 -> {
+                viewModelScope.launch(defaultDispatcher) {
+                    // A load that is already running makes this event a no-op instead of starting
+                    // a second request.
+                    if (interestsState.value.isLoading) return@launch
+
+                    // flowOn moves only the upstream request onto the repository dispatcher.
+                    // onStart marks the state Loading before the first result arrives.
+                    EmitResultFlow(repository)
+                        .asResultFlow()
+                        .flowOn(repository.dispatcher)
+                        .onStart { interestsState.value = interestsState.value.copy(loadState = LoadState.Loading) }
+                        .collect(
+                            ResultCollector(
+                                this@InterestsViewModel
+                            )
+                        )
+                }
+            }
+            ListCallbackLocal -> {
+                viewModelScope.launch(defaultDispatcher) {
+                    // The filter arguments come from one snapshot of the selection taken when the
+                    // event is handled.
+                    val selectedUiState = selectedInterests.value
+
+
+                    FilteredUsersFlow(
+                        repository,
+                        age = selectedUiState.age,
+                        gender = selectedUiState.gender,
+                        categories = selectedUiState.interests
+                    )
+                        .asResultFlow()
+                        .flowOn(repository.dispatcher)
+                        .onStart { LikeCommentCoroutine(this@InterestsViewModel) }
+                        .collect(SaveResultCollector(this@InterestsViewModel))
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Each cast is sound because the flow is chosen by the exact class key. Any other class throws
+     * IllegalArgumentException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> = when(clazz) {
+        InterestsUiState::class -> interestsState as StateFlow<T>
+        SelectedInterestsUiState::class -> selectedInterests as StateFlow<T>
+        SaveInterestsUiState::class -> saveState as StateFlow<T>
+        else -> throw IllegalArgumentException("Unknown class: ${clazz.simpleName}")
+    }
+}

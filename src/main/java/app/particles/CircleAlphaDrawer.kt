@@ -1,0 +1,37 @@
+package app.particles
+
+import Be.k_2
+import J3.w_2
+import L3.d_2
+
+class CircleAlphaDrawer(
+    val circle: ParticleState,
+    val offsetX: Float,
+    val radiusFraction: Float,
+    val alphaState: Float
+) : (d_2) -> Unit {
+    override fun invoke(drawScope: d_2) {
+        // circle.x and circle.y are fractions of the canvas. offsetX shifts y, so height 300, y
+        // 0.5 and offsetX 10 give py 160.
+        val nx = circle.x
+        val sizeW = java.lang.Float.intBitsToFloat((drawScope.h() shr 32).toInt())
+        val sizeH = java.lang.Float.intBitsToFloat((drawScope.h() and 0xffffffffL).toInt())
+        val px = sizeW * nx
+        val py = (sizeH * circle.y) + offsetX
+
+        val radPx = radiusFraction * drawScope.u0(2f)
+        // Alpha is clamped to [0, 1] before the color is built.
+        val clampedAlpha = k_2.b(alphaState, 0f, 1f)
+        val colorWithAlpha = w_2.c(clampedAlpha, w_2.d)
+
+        // Center packed as x in the high 32 bits and y in the low 32 bits
+        d_2.J0(
+            drawScope,
+            colorWithAlpha,
+            radPx,
+            (java.lang.Float.floatToRawIntBits(py).toLong() and 0xffffffffL) or (java.lang.Float.floatToRawIntBits(px).toLong() shl 32),
+            null,
+            120
+        )
+    }
+}

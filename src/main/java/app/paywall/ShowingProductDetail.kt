@@ -1,0 +1,23 @@
+package app.paywall
+
+import app.product.ProductBase
+import com.revenuecat.purchases.models.StoreProduct
+import com.revenuecat.purchases.models.SubscriptionOption
+
+/**
+ * The monthly price, original price and tag are optional display text; the store product and
+ * subscription option default to null.
+ */
+internal data class ShowingProductDetail(
+    val type: ProductBase,
+    val title: String,
+    val formattedPrice: String,
+    val formattedMonthlyPrice: String? = null,
+    val formattedOriginalPrice: String? = null,
+    val tag: String? = null,
+    val storeProduct: StoreProduct? = null,
+    val subscriptionOption: SubscriptionOption? = null,
+    val haveFreeTrail: Boolean = false,
+    val isDefault: Boolean = false,
+    val isPopular: Boolean = false,
+)

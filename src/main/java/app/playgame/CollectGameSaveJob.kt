@@ -1,0 +1,28 @@
+package app.playgame
+
+import app.chat.model.PlayGame
+import app.chat2.ActivityRangeFlow
+import app.flows.BlockFlow
+import com.melsatro.ixtario.chat.v1.GameSave
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class CollectGameSaveJob internal constructor(
+    private val viewModel: PlayGameViewModel,
+    private val game: PlayGame,
+    private val save: GameSave
+) {
+    suspend fun run() {
+        val repo = viewModel.chatRepo
+        // ActivityRangeFlow runs on the repo dispatcher, and GameSaveLoadingJob runs before the
+        // first value is collected.
+        BlockFlow(ActivityRangeFlow(repo, game.game.id, save.id, null))
+            .flowOn(repo.dispatcher)
+            .onStart { GameSaveLoadingJob(viewModel, game).run() }
+            .collect(PlayGameFlowCollector(viewModel, 3))
+
+
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.playgame
+
+import app.chat2.ClearDescriptionFlow
+import app.flows.BlockFlow
+import app.flows.ResultCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class CollectSavesJob internal constructor(
+    private val label: GameSaveRequest,
+    private val viewModel: PlayGameViewModel
+) {
+    suspend fun run() {
+        // Returns at once while savesState reports isLoading. ApplySavesStateJob runs only after
+        // this check passes.
+        if (viewModel.savesState.value.isLoading) return
+
+        val repo = viewModel.chatRepo
+        BlockFlow(ClearDescriptionFlow(label.gameId, repo, null, label.loadMore))
+            .flowOn(repo.dispatcher)
+            .onStart { ApplySavesStateJob(label, viewModel).run() }
+            .collect(ResultCollector(29, viewModel, label))
+
+
+    }
+
+}

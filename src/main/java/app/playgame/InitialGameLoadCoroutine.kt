@@ -1,0 +1,35 @@
+package app.playgame
+
+import androidx.lifecycle.viewModelScope
+import app.chat.state.LoadState
+import kotlinx.coroutines.launch
+
+/**
+ * Loads only the game, with no save list or scene, unlike InitialGameSyncCoroutine.
+ */
+internal class InitialGameLoadCoroutine(
+    private val viewModel: PlayGameViewModel,
+    private val args: PlayGameEvent.InitialGameEvent
+) : PlayGameInitialCoroutineInvoke {
+    override suspend fun invoke() {
+        viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
+            loadState = LoadState.Loading,
+            gameArgs = args
+        )
+        var continueJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+            LoadGameSuspend(viewModel, args.id, args).run()
+        }
+        // Join before reading the games state, or the error check would see the state from before
+        // this load finished.
+        continueJob.join()
+        if (viewModel.gameSaveUseCase.getGamesState().isError) {
+            viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
+                loadState = LoadState.Error,
+            )
+            return
+        }
+        viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
+            loadState = LoadState.Success,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.playgame
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.DataFlowCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * onStart sits after flowOn, so Loading is set in the caller's context before the request runs.
+ */
+internal suspend fun loadGameSave(viewModel: PlayGameViewModel, gameSaveId: Long) {
+    FlowWrapper(DataFlowCollector(viewModel.repository, gameSaveId, null))
+        .flowOn(viewModel.repository.ioDispatcher)
+        .onStart { setGameSaveLoading(viewModel) }
+        .collect(PlayGameFlowCollector(viewModel, 1))
+}

@@ -1,0 +1,24 @@
+package app.playgame
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.GameVersionUpdateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * A null version always loads; a version already held by the current game skips the request.
+ */
+internal suspend fun loadGame(
+    viewModel: PlayGameViewModel,
+    gameId: Long,
+    version: Int?,
+    source: InitialGameEvent,
+) {
+    // Nothing to load when this version of the game is already present
+    if (version != null && viewModel.gameSaveUseCase.currentGame().hasThisVersion(version)) return
+    // Fetches on the IO dispatcher; the onStart action runs first, and results go to branch 0.
+    FlowWrapper(GameVersionUpdateFlow(viewModel.repository, gameId, version, null))
+        .flowOn(viewModel.repository.ioDispatcher)
+        .onStart(CharacterCreationViewModel2(viewModel, source, null))
+        .collect(PlayGameFlowCollector(viewModel, 0))
+}

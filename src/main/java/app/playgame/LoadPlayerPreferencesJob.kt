@@ -1,0 +1,47 @@
+package app.playgame
+
+import app.chat.model.PlayGameSettings
+import app.client.PrefsScope
+import app.ui3.ChatUiHelpers
+import app.data.ChatRepo
+import app.di.SettingsFlows
+
+class LoadPlayerPreferencesJob internal constructor(
+    private val viewModel: PlayGameViewModel
+) {
+    suspend fun run() {
+        val userId = SettingsFlows.currentUserId().toString()
+
+
+        val repo: ChatRepo = viewModel.chatRepo
+        val uiStore = viewModel.uiStore
+        // Every preference key ends with the current user id, so each user keeps separate
+        // settings.
+        val typeWriterSpeedKey = "KeyPlayGameTypeWriterSpeed_$userId"
+        val typeWriterSpeedName =
+            repo.preferences.getPreferences(PrefsScope.USER).getString(typeWriterSpeedKey, null)
+        // With no stored speed, the current speed is kept. A stored one updates both
+        // PlayGameSettings and the save state.
+        if (typeWriterSpeedName != null) {
+            val typeWriterSpeed = ChatUiHelpers.parseTypeWriterSpeed(typeWriterSpeedName)
+            PlayGameSettings.typeWriterSpeed = typeWriterSpeed
+            uiStore.updateCurrentSaveState(uiStore.currentSaveState().copy(typeWriter = typeWriterSpeed))
+        }
+        val fontSizeKey = "KeyPlayGameFontSize_" + SettingsFlows.currentUserId().toString()
+        val fontSizeName =
+            repo.preferences.getPreferences(PrefsScope.USER).getString(fontSizeKey, null)
+        // A missing font size leaves both the global setting and the save state unchanged.
+        if (fontSizeName != null) {
+            val fontSize = ChatUiHelpers.parseFontSize(fontSizeName)
+            PlayGameSettings.fontSize = fontSize
+            uiStore.updateCurrentSaveState(uiStore.currentSaveState().copy(fontSize = fontSize))
+
+        }
+        val muteKey = "KeyPlayGameMute_" + SettingsFlows.currentUserId().toString()
+        // Mute defaults to false and is always written to the save state, unlike the two settings
+        // above.
+        var isMute=repo.preferences.getPreferences(PrefsScope.USER).getBoolean(muteKey,false)
+        uiStore.updateCurrentSaveState(uiStore.currentSaveState().copy(mute = isMute))
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.playgame
+
+import app.chat2.ArchiveFlow
+import app.flows.BlockFlow
+import app.flows.ResultCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class LoadSavesJob internal constructor(
+    private val event: BehavioursEvent,
+    private val viewModel: PlayGameViewModel
+) {
+    suspend fun run() {
+            loadGameSaves()
+    }
+
+    private suspend fun loadGameSaves() {
+        val repo = viewModel.chatRepo
+        val saveId = viewModel.uiStore.currentSaveState().save.id
+        // ArchiveFlow runs on the repo dispatcher, while collection stays in the caller's context.
+        BlockFlow(ArchiveFlow(saveId, repo, null, event.refresh))
+            .flowOn(repo.dispatcher)
+            .onStart { SetLoadingStateJob(event, viewModel).run() }
+            .collect(ResultCollector(28, viewModel, event))
+    }
+}

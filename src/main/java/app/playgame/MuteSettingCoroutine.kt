@@ -1,0 +1,18 @@
+package app.playgame
+
+import app.data.prefs.PreferenceFile
+import app.user.UserSession
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Mute is keyed per user id and mirrored into the save state, where GameSaveRoleCoroutine reads
+ * it.
+ */
+class MuteSettingCoroutine(private val viewModel: PlayGameViewModel, private val event: UpdateMuteViewEvent) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userId = UserSession.userId().toString()
+        viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
+            .putBoolean("KeyPlayGameMute_$userId", event.mute)
+        viewModel.gameSaveUseCase.saveState = viewModel.gameSaveUseCase.saveState.copy(mute = event.mute)
+    }
+}

@@ -1,0 +1,9 @@
+package app.playgame
+
+import app.effect.EffectRenderer
+
+/**
+ * Asks for the given effect renderer to be played as audio.
+ */
+data class PlayAudioEffectViewEvent(val type: EffectRenderer) : GameEvent() {
+}

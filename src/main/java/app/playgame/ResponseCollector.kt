@@ -1,0 +1,885 @@
+package app.playgame
+
+import agent.viewmodel.GetAuthorAgentsViewEvent
+import agent.viewmodel.GetAuthorCollectAgentsViewEvent
+import agent.viewmodel.LibraryViewModelImpl
+import agent.viewmodel.ModifyAgentItemCollectViewEvent
+import agent.viewmodel.UnlockGoldCardEvent
+import ai.ixtario.bot.features.chat.vm.playgame.GameRealtimeStateUiState
+import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
+import ai.ixtario.bot.features.library.vm.UpdateAgentItemCollectUiState
+import androidx.lifecycle.viewModelScope
+import app.agent.card.uniqueKey
+import app.chat.payload.EndState
+import app.chat.game.ProgressState
+import app.chat.model.GameBehaviour
+import app.chat.state.LoadState
+import app.common.ApiFailure
+import app.common.ApiResult
+import app.common.ApiSuccess
+import app.counter.CountEvent
+import app.counter.Increment
+import app.counter.SetCount
+import app.counter.state.IntCounter
+import app.create.viewmodel.CreateGameViewModelImpl
+import app.create.model.AppearanceField
+import app.create.model.DescriptionField
+import app.create.model.DialogueField
+import app.create.model.GreetingField
+import app.create.model.PersonalityField
+import app.create.model.RoleDraft
+import app.create.model.SettingField
+import app.create.BaseCreateScenarioViewModel
+import app.create.GetHotCharactersViewEvent
+import app.create.GetMyCharactersViewEvent
+import app.create.token.TokenFieldType
+import app.create.character.CreateCharacterViewModelImpl
+import app.create.viewmodel.ListCharacterVoicesInput
+import app.datastore.PreferenceSnapshot
+import app.explore.detail.ExploreViewModel
+import app.explore.detail.FollowUserViewEvent
+import app.explore.detail.LoadAgentListViewEvent
+import app.explore.detail.LoadFollowAgentListViewEvent
+import app.explore.detail.LoadRecommendAgentListViewEvent
+import app.explore.detail.StoryDetailViewModel
+import app.explore.detail.UnfollowUserViewEvent
+import app.input.PersonaListLoadEvent
+import app.input.PersonaListViewModel
+import app.input.model.PersonaItem
+import app.logging.create.CreateLog
+import app.logging.explore.ExploreLog
+import app.logging.library.LibraryLog
+import app.logging.play.PlayLog
+import app.network.CallFailure
+import app.network.CallResult
+import app.network.CallSuccess
+import app.search.SearchFollowUserViewEvent
+import app.search.SearchUnfollowUserViewEvent
+import app.search.SearchViewModelImpl
+import sessions.internal.SessionDataStoreKeys
+import app.session.SessionSettings
+import app.signal.Signal
+import app.signal.SignalDispatcher
+import app.signal.target.SignalTarget
+import app.ui.animation.PointAnimator
+import app.ui.collection.InteractionList
+import app.ui.geometry.PackedPoint
+import app.ui.indication.InteractionFlagsHolder
+import app.ui.interaction.FocusEnd
+import app.ui.interaction.FocusStart
+import app.ui.interaction.HoverEnd
+import app.ui.interaction.HoverStart
+import app.ui.interaction.PressAbort
+import app.ui.interaction.PressEnd
+import app.ui.interaction.PressStart
+import app.ui.interaction.UiInteraction
+import com.google.android.gms.internal.play_billing.r0_2
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.GameScene
+import com.melsatro.ixtario.agent.v1.GameValue
+import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
+import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
+import com.melsatro.ixtario.agent.v1.GoldenCard
+import com.melsatro.ixtario.agent.v1.ListAgentItemsResponse
+import com.melsatro.ixtario.agent.v1.ListAgentsResponse
+import com.melsatro.ixtario.agent.v1.ListAuthorAgentItemsResponse
+import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsResponse
+import com.melsatro.ixtario.agent.v1.ListFollowAgentsResponse
+import com.melsatro.ixtario.agent.v1.ListGoldenCardResponse
+import com.melsatro.ixtario.agent.v1.ListVoicesResponse
+import com.melsatro.ixtario.agent.v1.RecommendAgentItemsResponse
+import com.melsatro.ixtario.agent.v1.ReleaseStatus
+import com.melsatro.ixtario.chat.v1.BehaviorType
+import com.melsatro.ixtario.user.v1.ListUserPersonasResponse
+import goldcard.CancelGenGoldCardImgJobEvent
+import goldcard.CleanFailedJobEvent
+import goldcard.CreateGoldCardViewModelImpl
+import goldcard.DeleteMediaFileEvent
+import goldcard.FailedJobCleanedEvent
+import goldcard.GetAuthorGoldCardsViewEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * 按 kind 分派处理不同结果流的 FlowCollector
+ */
+class ResponseCollector(
+    val kind: Int,      //用这个值来区分不同的逻辑
+    val owner: Any,     //接收处理结果的对象
+    val payload: Any?   //参数数据对象
+): FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val value = value as ApiResult<*>
+                val event = payload as GameBehaviourHolder
+                val self = owner as PlayGameViewModel
+                if (value is ApiSuccess) {
+                    val gameResponse = event.gameResponse
+                    //1.将服务器端返回的"状态变更信息"通知到状态机
+                    self.stateController.cancelPendingTasks()
+                    self.stateController.clearPendingBehaviours()
+                    self.stateController.updateRealtimeState(GameRealtimeStateUiState(
+                        valueState = self.stateController.currentRealtimeState().valueState.map { currentValue->
+                            gameResponse.valueUpdateList?.find { targetValue-> targetValue.id == currentValue.id }?.let {
+                                currentValue.copy(updatedAt = it.updatedAt)
+                            } ?: currentValue
+                        },
+                        sceneSwitch = gameResponse.switchScene,
+                        progressState = gameResponse.progressState ?: ProgressState(0, "")
+                    ))
+
+                    //2.从通信结果来判断是否需要更新"背景图"
+                    self.stateController.gameDetail()?.game?.let { game->
+                        gameResponse.switchScene?.let { switchScene->
+                            val scene = game.gameScenesList.find { it.id == switchScene.id }
+                            // The background changes only when the game detail is loaded and the
+                            // switched scene id exists in its scene list; otherwise the old
+                            // background stays.
+                            scene?.let {
+                                val bgiUri = self.repository.mediaUri(game.id, game.gameVersion, scene.greeting.backgroundImage)
+                                val bgiType = scene.greeting.backgroundImage.mimeType
+                                self.stateController.updateBackground(bgiUri, bgiType)
+
+                                self.stateController.updateForeground(
+                                    self.stateController.foregroundState.value.copy(
+                                        forceDarkAtStartUpShow = scene.sceneAnimationTypeValue == 1
+                                    )
+                                )
+                            }
+                        }
+                    }
+                    //3.逐条保存消息
+                    gameResponse.contentCard?.let {
+                        self.stateController.addBehaviour(
+                            GameBehaviour(
+                                createdAt = System.currentTimeMillis(),
+                                type = BehaviorType.Enum.PLOT_CONTENT,
+                                contentCard = it
+                            ),
+                            EndState,
+                            true
+                        )
+                    }
+                    gameResponse.choiceEvent?.let {
+                        self.stateController.addBehaviour(
+                            GameBehaviour(
+                                createdAt = System.currentTimeMillis() + 10,
+                                type = BehaviorType.Enum.PLAYER_CHOICE,
+                                choiceEvent = it
+                            ),
+                            EndState,
+                            true
+                        )
+                    }
+                    //4.更新"回溯状态"
+                    self.rollbackBehaviourState.value = self.rollbackBehaviourState.value.copy(
+                        loadState = LoadState.Success
+                    )
+                }else if(value is ApiFailure) {
+                    val e = value.exception
+                    PlayLog.log(2, "[PlayGameViewModelImpl][onRollbackBehaviourError]", e)
+                    self.rollbackBehaviourState.value = self.rollbackBehaviourState.value.copy(
+                        loadState = LoadState.Error,
+                        err = e.message ?: ""
+                    )
+                }
+            }
+            1 -> {
+                // Increment changes the owner counter, but SetCount writes to the payload counter,
+                // so the two events can target different objects.
+                when (val r = value as CountEvent) {
+                    is Increment -> {
+                        val counter = owner as IntCounter
+                        counter.set(counter.get() + 1)
+                    }
+                    is SetCount -> {
+                        // A disabled SetCount is ignored and the count keeps its value.
+                        if(r.enabled){
+                            (payload as IntCounter).set(r.count)
+                        }
+                    }
+                }
+            }
+            2 -> {
+                val value = value as ApiResult<ListAgentItemsResponse>?
+                val viewModel = owner as ExploreViewModel
+                
+                // Remember the requested category
+                if (!viewModel.pendingAgents.contains((payload as LoadAgentListViewEvent).category.id)) {
+                    viewModel.pendingAgents.add(payload.category.id)
+                }
+
+                val state = viewModel._agentsWithCategoryState
+
+                // A null value marks the start of a request. The refresh flag is stored per
+                // category at that moment so the UI knows how this load began.
+                if (value == null) { // loading
+                    val newStateMap = viewModel.putAgentState(LoadState.Loading, payload.category.id)
+                    val newAgentsFromRefresh = state.value.agentsFromRefresh.toMutableMap()
+                    newAgentsFromRefresh[payload.category.id] = payload.isRefresh
+                    state.value = state.value.copy(
+                        loadStateMap = newStateMap,
+                        agentsFromRefresh = newAgentsFromRefresh
+                    )
+                } else if (value is ApiFailure) {
+                    ExploreLog.log(2, "[listAgents] buf list agents failed, response: $value", value.exception)
+                    // On failure only the category's load state changes, and items already loaded
+                    // stay.
+                    state.value = state.value.copy(
+                        loadStateMap = viewModel.putAgentState(LoadState.Error, payload.category.id)
+                    )
+                } else if (value is ApiSuccess) {
+                    val response = value.data
+                    val newStateMap = viewModel.putAgentState(LoadState.Success, payload.category.id)
+                    
+                    val newAgentsMap = state.value.agents.toMutableMap()
+                    val currentList = newAgentsMap[payload.category.id] ?: emptyList()
+                    
+                    // A refresh replaces the category's list and a later page appends to it.
+                    // distinctBy keeps the first occurrence, so items already listed keep their
+                    // position.
+                    val finalList = if (payload.isRefresh) {
+                        // Refresh: replace list but keep unique
+                        response.agentItemsList.distinctBy { it.uniqueKey() }
+                    } else {
+                        // Load more: append and deduplicate
+                        (currentList + response.agentItemsList).distinctBy { it.uniqueKey() }
+                    }
+                    
+                    newAgentsMap[payload.category.id] = finalList
+
+                    val newNoMoreAgentsMap = state.value.noMoreAgents.toMutableMap()
+                    // A null or empty page token means the category has no more pages.
+                    newNoMoreAgentsMap[payload.category.id] = response.nextPageToken.isNullOrEmpty()
+
+                    state.value = state.value.copy(
+                        getAgentsState = LoadState.Success,
+                        agents = newAgentsMap,
+                        loadStateMap = newStateMap,
+                        noMoreAgents = newNoMoreAgentsMap
+                    )
+                }
+            }
+            3 -> {
+                val value = value as ApiResult<ListFollowAgentsResponse>?
+                val viewModel = owner as ExploreViewModel
+                
+                // This is set on every emission, including the loading signal and failures.
+                viewModel.silence = true
+
+                val state = viewModel._agentsInFollowState
+                val event = payload as LoadFollowAgentListViewEvent
+
+                if (value == null) { // loading
+                    state.value = state.value.copy(
+                        loadState = LoadState.Loading,
+                        isRefresh = event.isRefresh
+                    )
+                } else if (value is ApiSuccess) {
+                    val newList: List<AgentItem>
+                    // A refresh replaces the followed list and paging appends to it. An empty page
+                    // token ends paging.
+                    if (event.isRefresh) {
+                        newList = value.data.agentItemsList
+                    } else {
+                        newList = state.value.agents + value.data.agentItemsList
+                    }
+                    val distinctList = newList.distinctBy { it.uniqueKey() }
+                    
+                    state.value = state.value.copy(
+                        loadState = LoadState.Success,
+                        agents = distinctList,
+                        isRefresh = event.isRefresh,
+                        noMoreAgents = value.data.nextPageToken.isEmpty()
+                    )
+                } else if (value is ApiFailure) {
+                    ExploreLog.log(2, "[listFollowAgentItems]", value.exception)
+                    state.value = state.value.copy(loadState = LoadState.Error)
+                }
+            }
+            4 -> {
+                val value = value as ApiResult<RecommendAgentItemsResponse>?
+                val viewModel = owner as ExploreViewModel
+                
+                // This is set on every emission, including the loading signal and failures, so it
+                // records that a request ran, not that it succeeded.
+                viewModel.recommendationsLoaded = true
+
+                val state = viewModel._agentsInRecommendationState
+                val event = payload as LoadRecommendAgentListViewEvent
+
+                if (value == null) { // loading
+                    state.value = state.value.copy(
+                        loadState = LoadState.Loading,
+                        isRefresh = event.isRefresh
+                    )
+                } else if (value is ApiSuccess) {
+                    val newList: List<AgentItem>
+                    // A refresh replaces the recommended list and paging appends to it. An empty
+                    // page token ends paging.
+                    if (event.isRefresh) {
+                        newList = value.data.agentItemsList
+                    } else {
+                        newList = state.value.agents + value.data.agentItemsList
+                    }
+                    val distinctList = newList.distinctBy { it.uniqueKey() }
+                    
+                    state.value = state.value.copy(
+                        loadState = LoadState.Success,
+                        agents = distinctList,
+                        isRefresh = event.isRefresh,
+                        noMoreAgents = value.data.nextPageToken.isEmpty()
+                    )
+                } else if (value is ApiFailure) {
+                    ExploreLog.log(2, "[listRecommendAgentItems]", value.exception)
+                    state.value = state.value.copy(loadState = LoadState.Error)
+                }
+            }
+            5 -> {
+                val value = value as CallResult<*>
+                val viewModel = owner as StoryDetailViewModel
+                if (value is CallSuccess) {
+                    // The payload is read only on success. The local follow flag changes before
+                    // the success state is published.
+                    viewModel.updateFollowState((payload as FollowUserViewEvent).userId, true)
+                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Success)
+                } else if (value is CallFailure) {
+                    val e = value.throwable
+                    ExploreLog.log(2, "[StoryDetailViewModelImpl][onFollowUserError]", e)
+                    // A failure with no message reports an empty error string.
+                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                }
+            }
+            6 -> {
+                val value = value as CallResult<*>
+                val viewModel = owner as StoryDetailViewModel
+                if (value is CallSuccess) {
+                    viewModel.updateFollowState((payload as UnfollowUserViewEvent).userId, false)
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Success)
+                } else if (value is CallFailure) {
+                    val e = value.throwable
+                    ExploreLog.log(2, "[StoryDetailViewModelImpl][onUnfollowUserError]", e)
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                }
+            }
+            7 -> {
+                val value = value as CallResult<*>
+                val viewModel = owner as SearchViewModelImpl
+                if (value is CallSuccess) {
+                    val user = (payload as SearchFollowUserViewEvent).user
+                    // The user entry and the agents by that user are both updated, so search
+                    // results and their agent cards agree.
+                    viewModel.updateUserFollowState(user, true)
+                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Success)
+                    viewModel.updateAgentFollowState(user, true)
+                } else if (value is CallFailure) {
+                    val e = value.throwable
+                    ExploreLog.log(2, "[SearchViewModelImpl][onFollowUserError]", e)
+                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                }
+            }
+            8 -> {
+                val value = value as CallResult<*>
+                val viewModel = owner as SearchViewModelImpl
+                if (value is CallSuccess) {
+                    val user = (payload as SearchUnfollowUserViewEvent).user
+                    // This mirrors the follow case with the flag cleared.
+                    viewModel.updateUserFollowState(user, false)
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Success)
+                    viewModel.updateAgentFollowState(user, false)
+                } else if (value is CallFailure) {
+                    val e = value.throwable
+                    ExploreLog.log(2, "[SearchViewModelImpl][onUnfollowUserError]", e)
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                }
+            }
+            9 -> {
+                val interactions = owner as InteractionList
+                // 开始类交互加入列表，结束类交互移除其对应的开始交互
+                when(val obj = value as UiInteraction) {
+                    is PressStart, is FocusStart, is HoverStart -> interactions.add(obj)
+                    is PressEnd -> interactions.remove(obj.start)
+                    is PressAbort -> interactions.remove(obj.start)
+                    is FocusEnd -> interactions.remove(obj.start)
+                    is HoverEnd -> interactions.remove(obj.start)
+                }
+                //按列表中剩余的交互合并标志位
+                val items = interactions.items
+                val count = interactions.size
+                val holder = payload as InteractionFlagsHolder
+                var flags = 0
+                // Flags are rebuilt from every interaction still in the list, so while two presses
+                // overlap, the press bit stays set until both have ended. For example, a press and
+                // a hover in progress give 2 or 4 = 6.
+                for (index in 0 until count) {
+                    when (items[index] as UiInteraction) {
+                        is PressStart -> flags = flags or 2
+                        is FocusStart -> flags = flags or 1
+                        is HoverStart -> flags = flags or 4
+                        else -> {}
+                    }
+                }
+                holder.flags.set(flags)
+            }
+            10 -> {
+                // Each preference snapshot is reduced to a SessionSettings and re-emitted to the
+                // owner, which acts as the downstream collector.
+                val preferences = value as PreferenceSnapshot
+                (owner as FlowCollector<Any?>).emit(
+                    SessionSettings(preferences.get(SessionDataStoreKeys.sessionIdKey) as String?)
+                )
+            }
+            11 -> {
+                val value = value as ApiResult<ListAuthorAgentItemsResponse>
+                val rq = payload as GetAuthorAgentsViewEvent
+                val viewModel = owner as LibraryViewModelImpl
+                if (value is ApiSuccess) {
+                    viewModel.onGetAuthorAgentsSuccess(value.data, rq, false)
+                } else if (value is ApiFailure) {
+                    val e = value.exception
+                    LibraryLog.log(2, "[LibraryViewModel][onGetAuthorAgentsError]", e)
+                    // Only the list matching the requested release type is marked as failed. Any
+                    // other release type just gets logged.
+                    if (rq.releaseType == ReleaseStatus.Enum.PUBLIC) {
+                        viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
+                            loadState = LoadState.Error
+                        )
+                    } else if (rq.releaseType == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE){
+                        viewModel.authorNonPublicAgentsState.value = viewModel.authorNonPublicAgentsState.value.copy(
+                            loadState = LoadState.Error
+                        )
+                    }
+                }
+            }
+            12 -> {
+                val value = value as ApiResult<ListFavoriteAgentItemsResponse>
+                val viewModel = owner as LibraryViewModelImpl
+                if (value is ApiSuccess) {
+                    viewModel.onGetAuthorCollectAgentsSuccess(value.data, (payload as GetAuthorCollectAgentsViewEvent), false)
+                } else if (value is ApiFailure) {
+                    val e = value.exception
+                    LibraryLog.log(2, "[LibraryViewModel][onGetAuthorCollectAgentsError]", e)
+                    viewModel.authorCollectAgentsState.value = viewModel.authorCollectAgentsState.value.copy(
+                        loadState = LoadState.Error
+                    )
+                }
+            }
+            13 -> {
+                val value = value as ApiResult<*>
+                val agentItem = (payload as ModifyAgentItemCollectViewEvent).agentItem
+                val viewModel = owner as LibraryViewModelImpl
+                if (value is ApiSuccess) {
+                    // The success state is published before the list is trimmed.
+                    viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
+                        agentItem = agentItem,
+                        loadState = LoadState.Success,
+                        error = ""
+                    )
+                    // A successful collect change removes the first matching item from the
+                    // collection list. When the item is not listed, the list is left unchanged.
+                    val index = viewModel.authorCollectAgentsState.value.items.indexOfFirst { it.uniqueKey() == agentItem.uniqueKey() }
+                    if (index >= 0) {
+                        val agents = viewModel.authorCollectAgentsState.value.items.toMutableList()
+                        agents.removeAt(index)
+                        viewModel.authorCollectAgentsState.value = viewModel.authorCollectAgentsState.value.copy(items = agents)
+                    }
+                } else if (value is ApiFailure) {
+                    val e = value.exception
+                    viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
+                        agentItem = agentItem,
+                        loadState = LoadState.Error,
+                        error = e.message ?: ""
+                    )
+                }
+            }
+            14 -> {
+                val value = value as ApiResult<GetGoldenCardGenConfigurationResponse>
+                val viewModel = owner as LibraryViewModelImpl
+                if (value is ApiSuccess) {
+                    viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
+                        loadState = LoadState.Success,
+                        genCardCredits = value.data.createGenCardCredits,
+                        userCurrentCredits = value.data.userTotalCredits
+                    )
+                    // Unlocking needs at least the generation price. With 30 required and 20 held
+                    // the request is refused, while 30 held against 30 required goes ahead.
+                    if (viewModel.goldCardConfigState.value.userCurrentCredits < viewModel.goldCardConfigState.value.genCardCredits) {
+                        viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                            loadState = LoadState.Error,
+                            isInsufficient = true,
+                            error = ""
+                        )
+                    } else {
+                        val event = (payload as UnlockGoldCardEvent)
+                        // The unlock runs on the view model's own scope and dispatcher, so this
+                        // emit returns without waiting for it.
+                        viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                            viewModel.unlockGoldCard(event.agentId)
+                        }
+                    }
+                } else if (value is ApiFailure) {
+                    // A failed configuration fetch is reported the same way as too few credits.
+                    viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                        loadState = LoadState.Error,
+                        isInsufficient = true,
+                        error = ""
+                    )
+                }
+            }
+            15 -> {
+                // The helpers return Unit, so this return only ends the dispatch.
+                return onGetTokenSizeResult(value)
+            }
+            16 -> {
+                val viewModel = this.owner as CreateCharacterViewModelImpl
+                val value = value as ApiResult<ListVoicesResponse>
+                val isRefresh = (payload as ListCharacterVoicesInput).isRefresh
+                if (value is ApiFailure) {
+                    CreateLog.log(2, "[CreateCharacterViewModelImpl][onListVoicesError]", value.exception)
+                    viewModel._listVoicesState.value = viewModel._listVoicesState.value.copy(loadState = LoadState.Error)
+                } else if (value is ApiSuccess) {
+                    val response = value.data
+                    
+                    // A refresh replaces the voice list and paging appends to it. Voices are then
+                    // made unique by id, keeping the first occurrence.
+                    val finalVoices = if (isRefresh) {
+                        response.voicesList
+                    } else {
+                        val currentVoices = viewModel._listVoicesState.value.voices
+                        (currentVoices + response.voicesList)
+                    }
+                    val finalUniqueVoices = finalVoices.distinctBy { it.id }
+
+                    viewModel._listVoicesState.value = viewModel._listVoicesState.value.copy(
+                        loadState = LoadState.Success,
+                        voices = finalUniqueVoices,
+                        noMoreVoices = response.nextPageToken.isEmpty(),
+                        totalCount = response.totalCount
+                    )
+                }
+            }
+            17 -> {
+                val value = value as Signal
+                val event = payload as SignalTarget
+                val dispatcher = this.owner as SignalDispatcher
+                // The signal goes to the target carried in the payload. This collector only
+                // forwards it.
+                dispatcher.deliver(event, value)
+            }
+            18 -> {
+                return onGetHotCharactersResult(value)
+            }
+            19 -> {
+                return onGetMyCharactersResult(value)
+            }
+            20 -> {
+                return onGetScenarioTokenSizeResult(value)
+            }
+            21 -> {
+                return onGetPersonaListResult(value)
+            }
+            22 -> {
+                return onGetSceneTokenSizeResult(value)
+            }
+            23 -> {
+                return onGetRoleTokenSizeResult(value)
+            }
+            24 -> {
+                return onGetValueTokenSizeResult(value)
+            }
+            25 -> {
+                return syncOffset(value)
+            }
+            26 -> {
+                return onCancelJobResult(value)
+            }
+            27 -> {
+                return onCleanFailedJobResult(value)
+            }
+            28 -> {
+                return onDeleteMediaFileLogResult(value)
+            }
+            else -> {
+                val value = value as ApiResult<ListGoldenCardResponse>
+                val viewModel = owner as CreateGoldCardViewModelImpl
+                if (value is ApiSuccess) {
+                    val response = value.data
+                    LibraryLog.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
+                    val event = payload as GetAuthorGoldCardsViewEvent
+                    val state = viewModel.authorGoldCardsState
+                    // Paging appends to the cards already shown, and both refresh kinds replace
+                    // them. distinctBy keeps the first occurrence, so a card already on screen
+                    // wins over a repeated one from the new page.
+                    val cards = if (!event.isRefresh && !event.isPullToRefresh) {
+                        state.value.items + response.goldenCardsList
+                    } else {
+                        response.goldenCardsList
+                    }
+                    val uniqueCards = cards.distinctBy { it.id }
+                    // 刷新且列表非空时，在最前面插入一张默认卡片
+                    val finalCards = if ((event.isRefresh || event.isPullToRefresh) && uniqueCards.isNotEmpty() && !event.skipDefaultCard) {
+                        listOf(GoldenCard.getDefaultInstance()) + uniqueCards
+                    } else {
+                        uniqueCards
+                    }
+                    // The prepended default instance has usedCover false, so only a server card
+                    // can be picked. If no card has the flag, the current selection is left as it
+                    // is.
+                    val usedCoverCard = finalCards.firstOrNull { it.usedCover }
+                    if (usedCoverCard != null) {
+                        viewModel.setGoldCardState.value = viewModel.setGoldCardState.value.copy(goldCard = usedCoverCard)
+                    }
+                    state.value = state.value.copy(
+                        loadState = LoadState.Success,
+                        items = finalCards,
+                        noMoreData = response.nextPageToken.isEmpty()
+                    )
+                } else if (value is ApiFailure) {
+                    LibraryLog.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", value.exception)
+                    viewModel.authorGoldCardsState.value = viewModel.authorGoldCardsState.value.copy(
+                        loadState = LoadState.Error
+                    )
+                }
+            }
+        }
+    }
+
+    private fun onGetTokenSizeResult(value: Any?) {
+        val result = value as ApiResult<GetTokenSizeResponse>
+        val viewModel = owner as CreateCharacterViewModelImpl
+        if (result is ApiFailure) {
+            CreateLog.log(2, "[CreateCharacterViewModelImpl][onGetTokenSizeError]", result.exception)
+        } else if (result is ApiSuccess) {
+            val response = result.data
+            val size = response.size
+            val type = payload as TokenFieldType
+            CreateLog.log(14, "[CreateCharacterViewModelImpl][onGetTokenSizeSuccess] type: $type, size: $size", null)
+            val state = viewModel.snapshotState
+            // A field type other than these six leaves the snapshot unchanged, but
+            // onTokenSizeUpdated below still runs.
+            if (type == DescriptionField) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(descriptionTokenSize = response.size))
+            } else if (type == SettingField) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(settingTokenSize = response.size))
+            } else if (type == GreetingField) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(greetingTokenSize = response.size))
+            } else if (type == PersonalityField) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(personalityTokenSize = response.size))
+            } else if (type == AppearanceField) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(appearanceTokenSize = response.size))
+            } else if (type == DialogueField) {
+                state.value = state.value.copy(snapshot = state.value.snapshot.copy(dialogueTokenSize = response.size))
+            }
+            // This runs after the snapshot holds the new size, so it sees the updated count.
+            viewModel.onTokenSizeUpdated()
+        }
+    }
+
+    private fun onGetHotCharactersResult(value: Any?) {
+        val result = value as ApiResult<ListAgentsResponse>
+        val viewModel = owner as BaseCreateScenarioViewModel
+        if (result is ApiSuccess) {
+            val response = result.data
+            CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetHotCharactersSuccess] ${response.agentsList.size}", null)
+            val isRefresh = (payload as GetHotCharactersViewEvent).isRefresh
+            val state = viewModel.hotCharactersState
+            // A refresh replaces the hot list and paging appends to it. Duplicates by id keep
+            // their first position, and an empty page token ends paging.
+            val agents = if (isRefresh) {
+                response.agentsList
+            } else {
+                state.value.characters + response.agentsList
+            }
+            val uniqueAgents = agents.distinctBy { it.id }
+            state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
+        } else if (result is ApiFailure) {
+            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetHotCharactersFailed]", result.exception)
+            viewModel.hotCharactersState.value = viewModel.hotCharactersState.value.copy(LoadState.Error)
+        }
+    }
+
+    private fun onGetMyCharactersResult(value: Any?) {
+        val result = value as ApiResult<GetAuthorAgentsResponse>
+        val viewModel = owner as BaseCreateScenarioViewModel
+        if (result is ApiSuccess) {
+            val response = result.data
+            CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetMyCharactersSuccess] ${response.agentsList.size}", null)
+            val isRefresh = (payload as GetMyCharactersViewEvent).isRefresh
+            val state = viewModel.myCharactersState
+            // A refresh replaces the author's list and paging appends to it. Duplicates by id keep
+            // their first position, and an empty page token ends paging.
+            val agents = if (isRefresh) {
+                response.agentsList
+            } else {
+                state.value.characters + response.agentsList
+            }
+            val uniqueAgents = agents.distinctBy { it.id }
+            state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
+        } else if (result is ApiFailure) {
+            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetMyCharactersFailed]", result.exception)
+            viewModel.myCharactersState.value = viewModel.myCharactersState.value.copy(LoadState.Error)
+        }
+    }
+
+    private fun onGetScenarioTokenSizeResult(value: Any?) {
+        val result = value as ApiResult<GetTokenSizeResponse>
+        val viewModel = owner as BaseCreateScenarioViewModel
+        if (result is ApiFailure) {
+            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+        } else if (result is ApiSuccess) {
+            val response = result.data
+            val type = payload as TokenFieldType
+            val state = viewModel.snapshotState
+            // Only three field types are tracked here. Other types are ignored, and no follow-up
+            // callback is made.
+            if (type == DescriptionField) {
+                state.value = state.value.copy(descriptionTokenSize = response.size)
+            } else if (type == SettingField) {
+                state.value = state.value.copy(settingTokenSize = response.size)
+            } else if (type == GreetingField) {
+                state.value = state.value.copy(greetingTokenSize = response.size)
+            }
+        }
+    }
+
+    private fun onGetPersonaListResult(value: Any?) {
+        val result = value as ApiResult<ListUserPersonasResponse>
+        val viewModel = owner as PersonaListViewModel
+        if (result is ApiSuccess) {
+            val response = result.data
+            r0_2.J("[PersonaListViewModel][onGetPersonaListSuccess]", null, 14)
+            val state = viewModel.personaListState
+            val personas = state.value.personas
+            val loaded = response.userPersonasList.map { persona ->
+                PersonaItem(persona, persona.id, persona.name, persona.description, persona.isDefault)
+            }
+            // A refresh replaces the personas and paging appends to them. distinctBy keeps the
+            // first entry for each id.
+            val merged = if (!(payload as PersonaListLoadEvent).isRefresh) personas + loaded else loaded
+            val uniquePersonas = merged.distinctBy { it.id }
+            state.value = state.value.copy(LoadState.Success, uniquePersonas, response.nextPageToken.isEmpty())
+        } else if (result is ApiFailure) {
+            r0_2.J("[PersonaListViewModel][onGetPersonaListError] error", result.exception, 2)
+            viewModel.personaListState.value = viewModel.personaListState.value.copy(LoadState.Error)
+        }
+    }
+
+    private fun onGetSceneTokenSizeResult(value: Any?) {
+        val result = value as ApiResult<GetTokenSizeResponse>
+        val viewModel = owner as CreateGameViewModelImpl
+        if (result is ApiFailure) {
+            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+        } else if (result is ApiSuccess) {
+            // The map is copied and then assigned back, so the state gets a new map instead of the
+            // one it already holds. A later result for the same scene id overwrites the earlier
+            // size.
+            val map = viewModel.tokenCountState.value.sceneTokenMap.toMutableMap()
+            map[(payload as GameScene).id] = result.data.size
+            viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(sceneTokenMap = map)
+        }
+    }
+
+    private fun onGetRoleTokenSizeResult(value: Any?) {
+        val result = value as ApiResult<GetTokenSizeResponse>
+        val viewModel = owner as CreateGameViewModelImpl
+        if (result is ApiFailure) {
+            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+        } else if (result is ApiSuccess) {
+            // Sizes are keyed by role id, and the latest result for an id wins.
+            val map = viewModel.tokenCountState.value.roleTokenMap.toMutableMap()
+            map[(payload as RoleDraft).id] = result.data.size
+            viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(roleTokenMap = map)
+        }
+    }
+
+    private fun onGetValueTokenSizeResult(value: Any?) {
+        val result = value as ApiResult<GetTokenSizeResponse>
+        val viewModel = owner as CreateGameViewModelImpl
+        if (result is ApiFailure) {
+            BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
+        } else if (result is ApiSuccess) {
+            // Sizes are keyed by value id, and the latest result for an id wins.
+            val map = viewModel.tokenCountState.value.valueSystemTokenMap.toMutableMap()
+            map[(payload as GameValue).id] = result.data.size
+            viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(valueSystemTokenMap = map)
+        }
+    }
+
+    private suspend fun syncOffset(value: Any?) {
+        val target = (value as PackedPoint).packedValue
+        val animator = owner as PointAnimator
+        // 两个点都已指定（不是打包的 NaN 对）且低 32 位坐标不同时做动画，否则直接跳到目标
+        if (((animator.currentValue() as PackedPoint).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
+            && (target and 0x7fffffff7fffffffL) != 9205357640488583168L
+            && Float.fromBits(((animator.currentValue() as PackedPoint).packedValue and 0xffffffffL).toInt())
+            != Float.fromBits((target and 0xffffffffL).toInt())
+        ) {
+            (payload as CoroutineScope).launch {
+                animator.animateTo(PackedPoint(target))
+            }
+            return
+        }
+        // Reached when either point is unspecified or the compared coordinate already matches, so
+        // the value jumps without animating.
+        animator.snapTo(PackedPoint(target))
+    }
+
+    private fun onCancelJobResult(value: Any?) {
+        val result = value as ApiResult<*>
+        val viewModel = owner as CreateGoldCardViewModelImpl
+        if (result is ApiSuccess) {
+            val jobId = (payload as CancelGenGoldCardImgJobEvent).jobId
+            // Every ongoing job with the cancelled id is removed before the cancel success is
+            // published.
+            val ongoingJobs = viewModel.listCurrentJobState.value.ongoingJobLists.filter { it.jobIdStr != jobId }
+            viewModel.listCurrentJobState.value = viewModel.listCurrentJobState.value.copy(ongoingJobLists = ongoingJobs)
+            viewModel.cancelJobState.value = viewModel.cancelJobState.value.copy(LoadState.Success)
+        } else if (result is ApiFailure) {
+            viewModel.cancelJobState.value = viewModel.cancelJobState.value.copy(
+                LoadState.Error,
+                result.exception.message ?: ""
+            )
+        }
+    }
+
+    private fun onCleanFailedJobResult(value: Any?) {
+        val result = value as ApiResult<*>
+        val viewModel = owner as CreateGoldCardViewModelImpl
+        if (result is ApiSuccess) {
+            val event = payload as CleanFailedJobEvent
+            // The job leaves the failed list before FailedJobCleanedEvent is handled, so the
+            // handler sees the list without it.
+            val failedJobs = viewModel.listCurrentJobState.value.failedJobLists.filter { it.jobIdStr != event.job.jobIdStr }
+            viewModel.listCurrentJobState.value = viewModel.listCurrentJobState.value.copy(failedJobLists = failedJobs)
+            viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(LoadState.Success)
+            viewModel.handleEvent(FailedJobCleanedEvent(event.job))
+        } else if (result is ApiFailure) {
+            viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(
+                LoadState.Error,
+                result.exception.message ?: ""
+            )
+        }
+    }
+
+    private fun onDeleteMediaFileLogResult(value: Any?) {
+        val result = value as ApiResult<*>
+        val viewModel = owner as CreateGoldCardViewModelImpl
+        if (result is ApiSuccess) {
+            val logId = (payload as DeleteMediaFileEvent).logId
+            // All log entries with the deleted id are removed before the delete success is
+            // published.
+            val logs = viewModel.mediaFileLogState.value.items.filter { it.id != logId }
+            viewModel.mediaFileLogState.value = viewModel.mediaFileLogState.value.copy(items = logs)
+            viewModel.deleteMediaFileLogState.value = viewModel.deleteMediaFileLogState.value.copy(LoadState.Success)
+        } else if (result is ApiFailure) {
+            viewModel.deleteMediaFileLogState.value = viewModel.deleteMediaFileLogState.value.copy(
+                LoadState.Error,
+                result.exception.message ?: ""
+            )
+        }
+    }
+}

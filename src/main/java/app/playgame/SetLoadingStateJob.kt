@@ -1,0 +1,18 @@
+package app.playgame
+
+import app.chat.state.LoadState
+
+class SetLoadingStateJob internal constructor(
+    private val event: BehavioursEvent,
+    private val viewModel: PlayGameViewModel
+) {
+    suspend fun run() {
+        // Set isLoading to true initially
+        if (!event.silent) {
+            // Silent events leave behavioursState untouched. Other events change only its state,
+            // to Loading.
+            val behavioursState = viewModel.uiStore.behavioursState
+            behavioursState.value = behavioursState.value.copy(state = LoadState.Loading)
+        }
+    }
+}

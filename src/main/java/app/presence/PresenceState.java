@@ -1,0 +1,27 @@
+package app.presence;
+
+import resources.StringResources;
+
+import enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Constant order fixes the ordinals and the order of getEntries.
+ */
+public enum PresenceState {
+    PRESENT,
+    ABSENT,
+    PRESENT_OPTIONAL,
+    ABSENT_OPTIONAL;
+
+    /**
+     * Built once from values() and shared by every getEntries call.
+     */
+    private static final EnumEntries entries = StringResources.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile.collection
+
+import kotlinx.coroutines.flow.onStart
+
+class AddItemsToCollection(
+    private val request: RemoveItemsFromCollectionViewEvent,
+    private val viewModel: CollectionViewModelImpl,
+) {
+    suspend fun run() {
+        // An empty item list makes no request and leaves the mutation state unchanged.
+        if (request.items.isEmpty()) return
+        viewModel.repository.addItemsToCollectionFlow(
+            collectionId = request.collectionId,
+            items = request.items,
+        ).onStart(RemoveItemsMutationLambda(viewModel, request))
+            .collect { result -> viewModel.onRemoveItemsResult(result, request) }
+    }
+}

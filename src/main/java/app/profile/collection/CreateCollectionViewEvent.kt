@@ -1,0 +1,15 @@
+package app.profile.collection
+
+import app.event.ViewEvent
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
+
+/**
+ * Creates a named collection seeded with initialItems, which may be empty.
+ */
+data class CreateCollectionViewEvent(
+    val name: String,
+    val visibility: AgentItemCollectionVisibility.Enum,
+    val initialItems: List<AgentItem>,
+    val source: CollectionSource
+) : ViewEvent()

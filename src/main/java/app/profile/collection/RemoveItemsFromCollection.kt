@@ -1,0 +1,18 @@
+package app.profile.collection
+
+import kotlinx.coroutines.flow.onStart
+
+class RemoveItemsFromCollection(
+    private val request: SetItemsCollectionViewEvent,
+    private val viewModel: CollectionViewModelImpl,
+) {
+    suspend fun run() {
+        // Empty items return before any request or mutation state change.
+        if (request.items.isEmpty()) return
+        viewModel.repository.shareCollectionFlow(
+            collectionId = request.collectionId,
+            items = request.items,
+        ).onStart(AddItemsMutationLambda(viewModel, request))
+            .collect { result -> viewModel.onSetItemsResult(result, request) }
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile.collection
+
+import ai.ixtario.bot.features.profile.vm.collection.CollectionMutationUiState
+import app.chat.state.LoadState
+
+class SaveItemStateUpdater(
+    private val viewModel: CollectionViewModelImpl,
+    private val request: SaveItemToCollectionViewEvent,
+) {
+    suspend fun update() {
+        viewModel.saveToCollectionState.value = viewModel.saveToCollectionState.value.copy(
+            loadState = LoadState.Loading,
+            collectionId = request.collectionId,
+            error = "",
+        )
+        // Replaces the whole mutation state rather than copying it, so fields left from an earlier
+        // mutation are dropped.
+        viewModel.mutationState.value = CollectionMutationUiState(
+            loadState = LoadState.Loading,
+            type = CollectionMutationType.SaveItem,
+            collectionId = request.collectionId,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.profile.collection
+
+import app.event.ViewEvent
+import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
+
+/**
+ * Changes the visibility of the collection identified by collectionId.
+ */
+data class UpdateCollectionVisibilityViewEvent(
+    val collectionId: Long,
+    val visibility: AgentItemCollectionVisibility.Enum
+) : ViewEvent()

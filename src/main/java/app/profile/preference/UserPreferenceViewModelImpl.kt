@@ -1,0 +1,632 @@
+package app.profile.preference
+
+import ai.ixtario.bot.features.profile.vm.preference.UserContentToggleUiState
+import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState
+import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.event.ClearGoldCardStateEvent
+import app.chat.model.ThemeColor
+import app.chat.pinned.logChatMessage
+import app.chat.state.LoadState
+import app.chat2.UserRepository
+import app.chat2.toLocaleTag
+import app.common.LocaleMapper
+import app.di.SettingsFlows
+import app.events.language.UpdateContentLanguageEvent
+import app.events.language.UpdateTranslateLanguageEvent
+import app.events.language.UpdateUserVoiceInputLanguageEvent
+import com.melsatro.ixtario.user.v1.Language
+import com.melsatro.ixtario.user.v1.RemoteNotificationSettings
+import com.melsatro.ixtario.user.v1.Style
+import com.melsatro.ixtario.user.v1.UserSetting
+import java.util.Locale
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class UserPreferenceViewModelImpl(
+    private val profileRepository: UserRepository,
+    private val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel(), UserPreferenceViewModel {
+
+    /**
+     * The single holder of the user setting that the optimistic updates write to and restore from.
+     */
+    private val settingState: MutableStateFlow<UserSettingUiState> =
+        MutableStateFlow(UserSettingUiState())
+    /**
+     * Filled only by the LibraryViewModel2 event; it stays at its default until then.
+     */
+    private val rightsState: MutableStateFlow<UserRightsState> =
+        MutableStateFlow(UserRightsState())
+    /**
+     * Filled only by the AvatarLambda event; it stays at its default until then.
+     */
+    private val contentToggleState: MutableStateFlow<UserContentToggleUiState> =
+        MutableStateFlow(UserContentToggleUiState())
+    /**
+     * Carries comment-rule changes queued by applySetting; BUFFERED gives it the default buffer
+     * size.
+     */
+    private val updateChannel = Channel<CommentSettingUpdate>(Channel.BUFFERED)
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            // updateAndGet returns the state as it was before the fetch. So
+            // setting.setting.language below is the language held locally, not the server's.
+            val setting = settingState.updateAndGet { uiState ->
+                uiState.copy(state = LoadState.Loading)
+            }
+            // The user id is passed unconverted here, while updateSetting sends it as a String.
+            val result =
+                profileRepository.getUserSetting(userId = SettingsFlows.getUserId())
+            // On failure the previous setting is kept; only state and errorMessage change.
+            result.fold(
+                onSuccess = {
+                    logUserActionMessage("[UserPreferenceViewModel] GetUserSetting success: $it")
+                    settingState.update { uiState ->
+                        uiState.copy(
+                            state = LoadState.Success,
+                            setting = it,
+                            errorMessage = ""
+                        )
+                    }
+                    if (it.language != Language.Enum.UNRECOGNIZED && it.language != null &&
+                        it.language != Language.Enum.AUTO && it.language != setting.setting.language
+                    ) {
+                        // The app language is switched only when the server returns a concrete
+                        // language (not UNRECOGNIZED, null or AUTO) that differs from the one held
+                        // before the fetch.
+                        YoyoLocalizedApplication.instance.changeLanguage(appLanguage = it.language)
+                    } else {
+                        // Reached both when the server language is unusable and when it already
+                        // matches the local one.
+                        logUserActionMessage("[UserPreferenceViewModel] GetUserSetting success, but language not changed: ${it.language}")
+                    }
+                }, onFailure = { error ->
+                    logUserActionError("[UserPreferenceViewModel] GetUserSetting error: $error")
+                    settingState.update { uiState ->
+                        uiState.copy(
+                            state = LoadState.Error,
+                            errorMessage = error.message ?: ""
+                        )
+                    }
+                })
+        }
+        // Every emission replaces the whole setting and marks the state Success. This overwrites
+        // the fetched setting and any optimistic edit made before it.
+        viewModelScope.launch(defaultDispatcher) {
+            SettingsFlows.currentSetting.collectLatest { setting ->
+                settingState.update { uiState ->
+                    uiState.copy(
+                        state = LoadState.Success,
+                        setting = setting
+                    )
+                }
+            }
+        }
+        // Must stay paired with the unregister in onCleared. EventBus holds a registered
+        // subscriber and keeps delivering events to it until it is unregistered.
+        EventBus.getDefault().register(this)
+    }
+
+    /**
+     * Without this the cleared ViewModel would keep receiving events after viewModelScope is
+     * cancelled.
+     */
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    fun handleEvent(event: UserPreferenceUiEvent) {
+        when (event) {
+            is ThemeChanged -> {
+                // Captured before the optimistic write so onError can put it back. The restore
+                // replaces the whole setting, including fields changed since.
+                val originSetting = settingState.value.setting
+                // An exhaustive when: a new ThemeColor value will not compile until it is mapped
+                // to a Style.
+                val style = when (event.theme) {
+                    ThemeColor.PURPLE -> Style.Enum.PURPLE
+                    ThemeColor.BLACK -> Style.Enum.BLACK
+                    ThemeColor.GREEN -> Style.Enum.GREEN
+                    ThemeColor.BEIGE -> Style.Enum.BEIGE
+                }
+                // toBuilder keeps every other field; only the style changes.
+                val newSetting = originSetting.toBuilder()
+                    .setStyle(style)
+                    .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] UpdateUserSetting success: $newSetting")
+                    }, onError = { error ->
+                        // restore
+                        settingState.update { uiState ->
+                            uiState.copy(setting = originSetting)
+                        }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] UpdateUserSetting error: $error",
+                            throwable = error
+                        )
+                    })
+                }
+            }
+
+            is ChatStateResetB -> {
+                // The device's default locale, not the stored setting, decides the target
+                // language. The server is asked to change only when the two differ.
+                val appLocal = Locale.getDefault()
+                val userTheme: Language.Enum = LocaleMapper.toLanguage(appLocal)
+                if (settingState.value.setting.language != userTheme) {
+                    logUserActionMessage("[UserPreferenceViewModel][checkAppLanguageChanged] will update app language to $userTheme")
+                    viewModelScope.launch(defaultDispatcher) {
+                        // There is no optimistic update here. The app language changes only after
+                        // the server accepts, and a failure has nothing to revert.
+                        updateSetting(setting = settingState.value.setting.toBuilder().setLanguage(userTheme).build(), onSuccess = {
+                            YoyoLocalizedApplication.instance.changeLanguage(userTheme)
+                        }, onError = {
+                            logUserActionError("[UserPreferenceViewModel] UpdateUserSetting error: $it")
+                        })
+                    }
+                }
+            }
+
+            is ActionSpeakTypeChanged -> {
+                val originSetting = settingState.value.setting
+                val newSetting = originSetting.toBuilder()
+                    .setActionSpeakType(event.type)
+                    .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    // Unlike the other handlers, both outcomes here also set state and
+                    // errorMessage.
+                    updateSetting(
+                        setting = newSetting,
+                        onSuccess = { onUpdateSpeakTypeSuccess(newSetting) },
+                        onError = { error -> onUpdateSpeakTypeError(error, originSetting) }
+                    )
+                }
+            }
+
+            is MatureTypeChanged -> {
+                val originSetting = settingState.value.setting
+                val newSetting = originSetting.toBuilder()
+                    .setMatureType(event.type)
+                    .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] UpdateUserSetting success matureType: ${newSetting.matureType}, current setting: $newSetting")
+                    }, onError = {
+                        settingState.update { uiState ->
+                            uiState.copy(setting = originSetting)
+                        }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] UpdateUserSetting error: $it",
+                            throwable = it
+                        )
+                    })
+                }
+                // Published at once, before the request finishes. onError restores settingState
+                // but leaves this flow at the new value.
+                SettingsFlows.matureTypeFlow.value = event.type
+            }
+
+            is FullScreenChanged -> {
+                // Stored locally only; the server setting is not touched.
+                viewModelScope.launch(defaultDispatcher) {
+                    logUserActionMessage("[UserPreferenceViewModel] will SaveFullScreenSetting: ${event.fullScreen}")
+                    YoyoSharedPref.global.setFullScreen(event.fullScreen)
+                }
+            }
+
+            is ChatStateResetA -> {
+                viewModelScope.launch(defaultDispatcher) {
+                    // Captured before the fetch so SettingsFlows.updateUserSetting can compare the
+                    // old and new settings. On failure settingState is left as it was.
+                    val originSetting = settingState.value.setting
+                    val result =
+                        profileRepository.getUserSetting(userId = SettingsFlows.getUserId())
+                    result.fold(
+                        onSuccess = {
+                            settingState.update { uiState ->
+                                uiState.copy(
+                                    state = LoadState.Success,
+                                    setting = it,
+                                    errorMessage = ""
+                                )
+                            }
+                            SettingsFlows.updateUserSetting(setting = it, originSetting = originSetting)
+                        }, onFailure = { error ->
+                            logUserActionError("[UserPreferenceViewModel] GetUserSetting error: $error")
+                        })
+                }
+            }
+
+            is ListCallbackLocal -> {
+                val originSetting = settingState.value.setting
+                val remoteSetting = settingState.value.setting.remoteNotificationSettings
+                // Built from the current notification settings so the other notification flags
+                // keep their values; only the follow flag changes.
+                val newRemoteSetting =
+                    RemoteNotificationSettings.newBuilder(remoteSetting)
+                        .setEnableFollowNotification(event.enabled)
+                        .build()
+                val newSetting =
+                    originSetting.toBuilder()
+                        .setRemoteNotificationSettings(newRemoteSetting)
+                        .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] onRemoteFollowNotificationSwitchChanged success: $newSetting")
+                    }, onError = { error ->
+                        // restore
+                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] onRemoteFollowNotificationSwitchChanged error: $error",
+                            throwable = error
+                        )
+                    })
+                }
+            }
+
+            is Composer -> {
+                val originSetting = settingState.value.setting
+                val remoteSetting = settingState.value.setting.remoteNotificationSettings
+                // Copies the current notification settings; only the like flag changes.
+                val newRemoteSetting =
+                    RemoteNotificationSettings.newBuilder(remoteSetting)
+                        .setEnableLikeNotification(event.enabled)
+                        .build()
+                val newSetting =
+                    originSetting.toBuilder()
+                        .setRemoteNotificationSettings(newRemoteSetting)
+                        .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] onRemoteLikeNotificationSwitchChanged success: $newSetting")
+                    }, onError = { error ->
+                        // restore
+                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] onRemoteLikeNotificationSwitchChanged error: $error",
+                            throwable = error
+                        )
+                    })
+                }
+            }
+
+            is ChatRepository2 -> {
+                val originSetting = settingState.value.setting
+                val remoteSetting = settingState.value.setting.remoteNotificationSettings
+                // Copies the current notification settings; only the comment flag changes.
+                val newRemoteSetting =
+                    RemoteNotificationSettings.newBuilder(remoteSetting)
+                        .setEnableCommentNotification(event.enabled)
+                        .build()
+                val newSetting =
+                    originSetting.toBuilder()
+                        .setRemoteNotificationSettings(newRemoteSetting)
+                        .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] onRemoteCommentNotificationSwitchChanged success: $newSetting")
+                    }, onError = { error ->
+                        // restore
+                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] onRemoteCommentNotificationSwitchChanged error: $error",
+                            throwable = error
+                        )
+                    })
+                }
+            }
+
+            is ComposerConstants -> {
+                val originSetting = settingState.value.setting
+                val remoteSetting = settingState.value.setting.remoteNotificationSettings
+                // Copies the current notification settings; only the new-work flag changes.
+                val newRemoteSetting =
+                    RemoteNotificationSettings.newBuilder(remoteSetting)
+                        .setEnableNewWorkNotification(event.enabled)
+                        .build()
+                val newSetting =
+                    originSetting.toBuilder()
+                        .setRemoteNotificationSettings(newRemoteSetting)
+                        .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] onRemoteNewWorkNotificationSwitchChanged success: $newSetting")
+                    }, onError = { error ->
+                        // restore
+                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] onRemoteNewWorkNotificationSwitchChanged error: $error",
+                            throwable = error
+                        )
+                    })
+                }
+            }
+
+            is AgentFetchBlock -> {
+                val originSetting = settingState.value.setting
+                val remoteSetting = settingState.value.setting.remoteNotificationSettings
+                // Copies the current notification settings; only the today flag changes.
+                val newRemoteSetting =
+                    RemoteNotificationSettings.newBuilder(remoteSetting)
+                        .setEnableTodayNotification(event.enabled)
+                        .build()
+                val newSetting =
+                    originSetting.toBuilder()
+                        .setRemoteNotificationSettings(newRemoteSetting)
+                        .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] onRemoteTodayNotificationSwitchChanged success: $newSetting")
+                    }, onError = { error ->
+                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] onRemoteTodayNotificationSwitchChanged error: $error",
+                            throwable = error
+                        )
+                    })
+                }
+            }
+
+            is UserModelSettingChanged -> {
+                val originSetting = settingState.value.setting
+                val newSetting = originSetting.toBuilder()
+                    .setUserModelSetting(event.modelSetting)
+                    .build()
+                // optimistic update
+                settingState.value = settingState.value.copy(setting = newSetting)
+
+                viewModelScope.launch(defaultDispatcher) {
+                    updateSetting(setting = newSetting, onSuccess = {
+                        logUserActionMessage("[UserPreferenceViewModel] UpdateUserSetting success modelSetting: ${newSetting.userModelSetting.modelSettingCase}, current setting: $newSetting")
+                    }, onError = {
+                        settingState.update { uiState ->
+                            uiState.copy(setting = originSetting)
+                        }
+                        logUserActionError(
+                            msg = "[UserPreferenceViewModel] UpdateUserSetting error: $it",
+                            throwable = it
+                        )
+                    })
+                }
+            }
+
+            is CollectingAlgorithm -> {
+                val originSetting = settingState.value.setting
+                val builder = originSetting.toBuilder().setOnlyFollowerComment(event.enabled)
+                // turning follower-only comments off also clears the minimum follow days
+                if (!event.enabled) {
+                    builder.setCommentMinFollowDays(0)
+                }
+                // Not sent to the server here. applySetting shows the change and queues it on
+                // updateChannel.
+                applySetting(oldSetting = originSetting, newSetting = builder.build())
+            }
+
+            is ResetRegenJobEvent -> {
+                val originSetting = settingState.value.setting
+                // Enabling sets a fixed minimum of 7 follow days; disabling resets it to 0.
+                val newSetting = originSetting.toBuilder()
+                    .setCommentMinFollowDays(if (event.enabled) 7 else 0)
+                    .build()
+                applySetting(oldSetting = originSetting, newSetting = newSetting)
+            }
+
+            is LibraryViewModel2 -> {
+                // A failed fetch leaves rightsState unchanged and is not reported.
+                viewModelScope.launch(defaultDispatcher) {
+                    profileRepository.getUserRights(userId = SettingsFlows.getUserId())
+                        .onSuccess { rights -> rightsState.value = rightsState.value.copy(rights = rights) }
+                }
+            }
+
+            is AvatarLambda -> {
+                // A failed fetch leaves contentToggleState unchanged and is not reported.
+                viewModelScope.launch(defaultDispatcher) {
+                    profileRepository.getContentToggles(userId = SettingsFlows.getUserId())
+                        .onSuccess { toggles ->
+                            contentToggleState.value = contentToggleState.value.copy(toggles = toggles)
+                        }
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows newSetting at once and queues the old/new pair. trySend never suspends: if the buffer
+     * (64 by default) is full, the failure result is ignored, so the change shows but is not
+     * queued.
+     */
+    fun applySetting(oldSetting: UserSetting, newSetting: UserSetting) {
+        settingState.value = settingState.value.copy(setting = newSetting)
+        updateChannel.trySend(CommentSettingUpdate(oldSetting = oldSetting, newSetting = newSetting))
+    }
+
+    /**
+     * Each branch returns the flow whose value type is the matched class, which is what the
+     * unchecked cast relies on. Any other class throws IllegalArgumentException.
+     */
+    override fun <T : UserPreferenceUiState> state(clazz: KClass<out T>): StateFlow<T> {
+        @Suppress("UNCHECKED_CAST")
+        return when (clazz) {
+            UserSettingUiState::class -> settingState as StateFlow<T>
+            UserRightsState::class -> rightsState as StateFlow<T>
+            UserContentToggleUiState::class -> contentToggleState as StateFlow<T>
+            else -> throw IllegalArgumentException("unknown clazz: $clazz")
+        }
+    }
+
+    /**
+     * Called when ClearGoldCardStateEvent triggered
+     *
+     */
+    @Subscribe
+    fun onEvent(event: ClearGoldCardStateEvent) {
+        logChatMessage("[UserPreferenceViewModel] received event: $event")
+        // EventBus delivers on the posting thread by default, so the refetch is moved to
+        // defaultDispatcher. It mirrors ChatStateResetA, with originSetting captured first for the
+        // comparison.
+        viewModelScope.launch(defaultDispatcher) {
+            val originSetting = settingState.value.setting
+            val result =
+                profileRepository.getUserSetting(userId = SettingsFlows.getUserId())
+            result.fold(
+                onSuccess = {
+                    settingState.update { uiState ->
+                        uiState.copy(
+                            state = LoadState.Success,
+                            setting = it,
+                            errorMessage = ""
+                        )
+                    }
+                    SettingsFlows.updateUserSetting(setting = it, originSetting = originSetting)
+                }, onFailure = { error ->
+                    logUserActionError("[UserPreferenceViewModel] GetUserSetting error: $error")
+                })
+
+        }
+    }
+
+    /**
+     * Called when UpdateContentLanguageEvent triggered
+     *
+     */
+    @Subscribe
+    fun onUpdateContentLanguage(event: UpdateContentLanguageEvent) {
+        // Built from the current setting so other fields keep their values. settingState is not
+        // updated here, and failures are only logged.
+        val newSetting = UserSetting.newBuilder(settingState.value.setting).setContentLanguage(event.language).build()
+
+        viewModelScope.launch(defaultDispatcher) {
+            updateSetting(setting = newSetting, onSuccess = {
+                logChatMessage("[UserPreferenceViewModel] onUpdateContentLanguageR success: $newSetting")
+            }, onError = { error ->
+                logChatMessage("[UserPreferenceViewModel] onUpdateContentLanguageR error: $error")
+            })
+        }
+    }
+
+    /**
+     * Called when UpdateTranslateLanguageEvent triggered
+     *
+     */
+    @Subscribe
+    fun onUpdateTranslateLanguage(event: UpdateTranslateLanguageEvent) {
+        // Stored as a locale tag string. As with content language, settingState is not updated
+        // here.
+        val newSetting = UserSetting.newBuilder(settingState.value.setting).setTranslationLanguage(event.language.toLocaleTag()).build()
+
+        viewModelScope.launch(defaultDispatcher) {
+            updateSetting(setting = newSetting, onSuccess = {
+                logChatMessage("[UserPreferenceViewModel] onUpdateTranslateLanguage success: $newSetting")
+            }, onError = { error ->
+                logChatMessage("[UserPreferenceViewModel] onUpdateTranslateLanguage error: $error")
+            })
+        }
+    }
+
+    /**
+     * Called when UpdateUserVoiceInputLanguageEvent triggered
+     *
+     */
+    @Subscribe
+    fun onUpdateUserVoiceInputLanguage(event: UpdateUserVoiceInputLanguageEvent) {
+        logUserActionMessage("[UserPreferenceViewModel][onUpdateUserVoiceInputLanguage] event: $event")
+        // Stored as a locale tag string; settingState is not updated and failures are only logged.
+        val newSetting = UserSetting.newBuilder(settingState.value.setting).setVoiceInput(event.language.toLocaleTag()).build()
+
+        viewModelScope.launch(defaultDispatcher) {
+            updateSetting(setting = newSetting, onSuccess = {
+                logChatMessage("[UserPreferenceViewModel] onUpdateUserVoiceInputLanguage success: $newSetting")
+            }, onError = { error ->
+                logChatMessage("[UserPreferenceViewModel] onUpdateUserVoiceInputLanguage error: $error")
+            })
+        }
+    }
+
+    /**
+     * Restores the given setting and surfaces the error through state and errorMessage.
+     */
+    private fun onUpdateSpeakTypeError(throwable: Throwable, setting: UserSetting) {
+        logUserActionError(
+            msg = "[UserPreferenceViewModel][onUpdateUserActionSpeakTypeError]",
+            throwable = throwable
+        )
+        settingState.value = settingState.value.copy(
+            state = LoadState.Error,
+            setting = setting,
+            errorMessage = throwable.message ?: ""
+        )
+    }
+
+    /**
+     * Sets the setting again even though it was already applied optimistically, and clears any
+     * earlier error.
+     */
+    private fun onUpdateSpeakTypeSuccess(setting: UserSetting) {
+        logUserActionMessage("[UserPreferenceViewModel][onUpdateUserActionSpeakTypeSuccess]")
+        settingState.value = settingState.value.copy(
+            state = LoadState.Success,
+            setting = setting,
+            errorMessage = ""
+        )
+    }
+
+    /**
+     * Suspends until the update flow completes. Each emitted Result calls exactly one of the
+     * callbacks.
+     */
+    private suspend fun updateSetting(
+        setting: UserSetting,
+        onSuccess: () -> Unit,
+        onError: (Throwable) -> Unit,
+    ) {
+        // The id is converted to a String here, while getUserSetting receives it unconverted.
+        val userId = SettingsFlows.getUserId().toString()
+        // onStart marks Loading before the request. Only the speak-type callbacks set the state
+        // again afterwards.
+        profileRepository
+            .updateUserSetting(userId = userId, setting = setting)
+            .onStart { settingState.update { uiState -> uiState.copy(state = LoadState.Loading) } }
+            .collect { result ->
+                result.fold(onSuccess = { onSuccess() }, onFailure = { error -> onError(error) })
+            }
+    }
+}

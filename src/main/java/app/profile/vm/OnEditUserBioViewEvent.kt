@@ -1,0 +1,10 @@
+package app.profile.vm
+
+import app.chat.pinned.ChatUtilsKt
+
+/**
+ * Carries the new bio text. It is handled by UserInfoCollector.
+ */
+data class OnEditUserBioViewEvent(
+    val bio: String
+) : ChatUtilsKt()

@@ -1,0 +1,25 @@
+package app.profile.vm
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.GoldenCardFlowLambda
+import app.userhome.SwitchingFlowCollector
+
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Runs the request for the event's golden card and hands its results to [SwitchingFlowCollector].
+ */
+class PurchaseGoldCardJob(private val handler: ProfileViewModelImpl, private val it: DeleteGoldCardEvent) {
+    suspend operator fun invoke() {
+        val repository = handler.repository
+        // The start action runs before the golden card request. flowOn moves only the request onto
+        // the IO dispatcher, and results go to selector 8 with the same event.
+        FlowWrapper(GoldenCardFlowLambda(repository, it.goldenCard, null))
+                    .flowOn(repository.ioDispatcher)
+            .onStart { PurchaseGoldCardStartAction(handler, it)() }
+            .collect(
+                SwitchingFlowCollector(8, handler, it)
+            )
+    }
+}

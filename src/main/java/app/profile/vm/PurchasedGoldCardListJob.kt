@@ -1,0 +1,25 @@
+package app.profile.vm
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.ResetAndLoadFlow2
+import app.userhome.SwitchingFlowCollector
+
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loads the purchased gold card list and hands its results to [SwitchingFlowCollector].
+ */
+class PurchasedGoldCardListJob(private val filter: GoldCardsRequest, private val handler: ProfileViewModelImpl) {
+    suspend operator fun invoke() {
+        val repository = handler.repository
+        // clearFirst drives both the reset in the flow and clearSilent in the start collector.
+        // Results go to selector 9 with the same request.
+        FlowWrapper(ResetAndLoadFlow2(filter.clearFirst, repository, null))
+                    .flowOn(repository.ioDispatcher)
+            .onStart { PurchasedGoldCardLoadCollector(filter, handler)() }
+            .collect(
+                SwitchingFlowCollector(9, handler, filter)
+            )
+    }
+}

@@ -1,0 +1,48 @@
+package app.purchase
+
+import android.util.Log
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.ResultFlow
+import app.chatui.ActionDispatch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Picks the product IDs from onlyGameCredits, so one load returns either the two credit packs or
+ * the two premium products, never both.
+ */
+suspend fun loadProducts(viewModel: PurchaseViewModel, request: GetProductsViewEvent) {
+    viewModel.screen = request.analyticsSource
+    viewModel.lastRegion = request.analyticsTriggerFeature
+    val productIds = if (request.onlyGameCredits) {
+        listOf("ixtario_game_credit_100", "ixtario_game_credit_800")
+    } else {
+        listOf("ixtario_premium_subscription", "ixtario_premium_lifetime")
+    }
+    try {
+        val repository = viewModel.repository
+        val preloadResultFlow = FlowWrapper(ResultFlow(repository))
+            .flowOn(repository.ioDispatcher)
+        val productDetailsFlow = repository.observeProducts(productIds)
+        val combinedFlow = combine(preloadResultFlow, productDetailsFlow, ProductsCombiner())
+            .onStart {
+                // Loading is set when collection starts, which lets the catch below tell whether a
+                // load was still in progress.
+                viewModel.productsState.value = viewModel.productsState.value.copy(
+                    loadState = LoadState.Loading
+                )
+            }
+        combinedFlow.collect(ProductsCollector(viewModel, request))
+    } catch (cause: Throwable) {
+        ActionDispatch.log("[getProducts] catch error", Log.ERROR, cause)
+        val currentState = viewModel.productsState.value
+        // Only a state still Loading becomes Error; a result the collector already stored is kept.
+        if (currentState.isLoading) {
+            viewModel.productsState.value = currentState.copy(
+                loadState = LoadState.Error
+            )
+        }
+    }
+}

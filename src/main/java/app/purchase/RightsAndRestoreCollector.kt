@@ -1,0 +1,55 @@
+package app.purchase
+
+import ai.ixtario.bot.features.iap.vm.RestorePurchaseUiState
+import android.util.Log
+import app.chat.pinned.logChatMessage
+import app.chat.state.LoadState
+import app.chatui.ActionDispatch
+import com.revenuecat.purchases.CustomerInfo
+import com.melsatro.ixtario.user.v1.GetUserRightsResponse
+import kotlinx.coroutines.flow.FlowCollector
+import network.ApiFailure
+import network.ApiResult
+import network.ApiSuccess
+
+/**
+ * One collector serves two flows, and kind decides the cast. A value of the other type throws
+ * ClassCastException.
+ */
+class RightsAndRestoreCollector(
+    private val viewModel: PurchaseViewModel,
+    // 0 = user rights result, otherwise restore purchase result
+    private val kind: Int,
+) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        when (kind) {
+            0 -> {
+                // User rights result
+                when (val result = value as ApiResult<GetUserRightsResponse>) {
+                    is ApiSuccess ->
+                        viewModel.rightsState.value = viewModel.rightsState.value.copy(
+                            loadState = LoadState.Success,
+                            userRights = result.data.rights
+                        )
+                    is ApiFailure ->
+                        logChatMessage("[PurchaseViewModelImpl][onGetUserRightsError]", Log.ERROR, result.exception)
+                }
+            }
+            else -> {
+                // Restore purchase result
+                @Suppress("UNCHECKED_CAST") val result = value as Result<CustomerInfo>
+                ActionDispatch.log("[restorePurchase] result: $result")
+                // Any failure replaces the whole state with Error and drops any earlier
+                // customerInfo.
+                if (result.isSuccess) {
+                    viewModel.restoreState.value = RestorePurchaseUiState(
+                        loadState = LoadState.Success,
+                        customerInfo = result.getOrNull()
+                    )
+                } else {
+                    viewModel.restoreState.value = RestorePurchaseUiState(loadState = LoadState.Error)
+                }
+            }
+        }
+    }
+}

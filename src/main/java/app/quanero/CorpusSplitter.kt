@@ -1,0 +1,53 @@
+package app.quanero
+
+import api.ApiFailure
+import api.ApiSuccess
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+internal suspend fun QuaneroEditorViewModel.splitCorpus(
+    corpus: String,
+    requestId: Int,
+    onSplit: () -> Unit,
+    fallbackContent: String
+) {
+    repository.splitText(corpus).flowOn(repository.ioDispatcher).first().also { result ->
+        when (result) {
+            is ApiSuccess -> {
+                // Ignore results of requests that have been superseded.
+                if (requestId != saveGeneration) return
+                val draft = result.data.draft
+                val newEntries = draft.entriesList.map { entry ->
+                    entry.toEntryInfo().copy(id = 0L)
+                }
+                // Split entries go ahead of existing ones, limited to 100 minus the current count,
+                // e.g. 95 existing admit 5. Existing entries are always kept. A blank name or
+                // description takes the suggested name or fallbackContent, capped at 80 and 500
+                // characters.
+                state.update { current ->
+                    val capacity = 100 - current.editorDraft.entries.size
+                    val base = current.editorDraft
+                    current.copy(
+                        aiSplitInput = "",
+                        aiSplitLoading = false,
+                        editorDraft = base.copy(
+                            name = (base.name.ifBlank { draft.suggestedName })
+                                .removeLineBreaks()
+                                .take(80),
+                            description = base.description
+                                .ifBlank { fallbackContent }
+                                .take(500),
+                            entries = newEntries.take(capacity.coerceAtLeast(0)) + base.entries
+                        )
+                    )
+                }.also { onSplit() }
+            }
+
+            is ApiFailure -> {
+                if (requestId != saveGeneration) return
+                state.update { it.copy(aiSplitLoading = false, errorMessage = result.error.message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.quanero
+
+import api.ApiFailure
+import api.ApiSuccess
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+/**
+ * Lists the caller's lorebooks, dropping any with a non-positive id, and keeps the returned token
+ * for loading the next page.
+ */
+internal suspend fun QuaneroEditorViewModel.loadQuaneroPage() {
+    repository.listMyLorebooks("").flowOn(repository.ioDispatcher).first().also { result ->
+        when (result) {
+            is ApiSuccess -> state.update { current ->
+                current.copy(
+                    isLoadingList = false,
+                    lorebooks = result.data.lorebooksList.filter { it.id > 0L },
+                    nextPageToken = result.data.nextPageToken
+                )
+            }
+
+            is ApiFailure -> state.update { current ->
+                current.copy(isLoadingMore = false, errorMessage = result.error.message)
+            }
+        }
+    }
+}

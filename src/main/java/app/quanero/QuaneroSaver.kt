@@ -1,0 +1,65 @@
+package app.quanero
+
+import api.ApiFailure
+import api.ApiSuccess
+import com.melsatro.ixtario.agent.v1.EntryType
+import com.melsatro.ixtario.agent.v1.Quanero
+import com.melsatro.ixtario.agent.v1.QuaneroEntry
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+internal suspend fun QuaneroEditorViewModel.saveQuanero(
+    draft: QuaneroDraft,
+    updateMask: List<String>,
+    onSaved: () -> Unit
+) {
+    // Text is trimmed and the name and titles lose line breaks. A blank cover uses
+    // AvatarUrls.firstUrl, and probability is clamped to 10..100, so 5 becomes 10 and 150 becomes
+    // 100.
+    val quanero = Quanero.newBuilder()
+        .setId(draft.id)
+        .setName(draft.name.removeLineBreaks().trim())
+        .setDescription(draft.description.trim())
+        .setCover(draft.cover.ifBlank { AvatarUrls.firstUrl })
+        .setEntryCount(draft.entries.size)
+        .addAllEntries(
+            draft.entries.map { entry ->
+                QuaneroEntry.newBuilder()
+                    .setId(entry.id)
+                    // Unknown or unset types fall back to PERSON.
+                    .setType(
+                        entry.type.takeUnless {
+                            it == EntryType.Enum.UNRECOGNIZED || it == EntryType.Enum.UNSPECIFIED
+                        } ?: EntryType.Enum.PERSON
+                    )
+                    .setTitle(entry.title.removeLineBreaks().trim())
+                    .setContent(entry.content.trim())
+                    .addAllTriggers(sanitizeTriggers(entry.triggers))
+                    .setProbability(entry.probability.coerceIn(10, 100))
+                    .build()
+            }
+        )
+        .build()
+    // A non-positive id means the quanero has no server copy yet, so it is created; otherwise it
+    // is updated with updateMask. savedAsNew tells upsertQuanero which path ran.
+    if (draft.id <= 0L) {
+        repository.createQuanero(quanero).flowOn(repository.ioDispatcher).first().also { result ->
+            when (result) {
+                is ApiSuccess -> upsertQuanero(result.data.quanero, savedAsNew = true, onSaved = onSaved)
+                is ApiFailure -> state.update {
+                    it.copy(isSaving = false, errorMessage = result.error.message)
+                }
+            }
+        }
+    } else {
+        repository.updateQuanero(quanero, updateMask).flowOn(repository.ioDispatcher).first().also { result ->
+            when (result) {
+                is ApiSuccess -> upsertQuanero(result.data.quanero, savedAsNew = false, onSaved = onSaved)
+                is ApiFailure -> state.update {
+                    it.copy(isSaving = false, errorMessage = result.error.message)
+                }
+            }
+        }
+    }
+}

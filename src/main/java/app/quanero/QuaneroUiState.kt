@@ -1,0 +1,45 @@
+package app.quanero
+
+import agent.flow.QuaneroMountTarget
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.Scenario
+
+internal data class QuaneroUiState(
+    val hasAccess: Boolean,
+    val agent: Agent?,
+    val scenario: Scenario?,
+    val target: QuaneroMountTarget?,
+    val agentId: Long,
+    val isGolden: Boolean,
+    val mountedLorebooks: List<QuaneroDraft>,
+    val originalMountedIds: Set<Long>,
+    val selectedIds: Set<Long>,
+    val mountedLoaded: Boolean,
+    val myLorebooks: List<QuaneroDraft>,
+    val nextPageToken: String,
+    val isLoadingMounted: Boolean,
+    val isLoadingList: Boolean,
+    val isLoadingMore: Boolean,
+    val isApplyingSelection: Boolean,
+    val editorDraft: QuaneroDraft,
+    val editorOriginalDraft: QuaneroDraft?,
+    val editorLoading: Boolean,
+    val editorSaving: Boolean,
+    val coverUploading: Boolean,
+    val entryDraft: QuaneroEntryDraft,
+    val entryDraftIndex: Int?,
+    val triggerGenerating: Boolean,
+    val aiSplitInput: String,
+    val aiSplitLoading: Boolean,
+    val goldCredits: Long,
+    val isUnlockingGold: Boolean,
+    val shouldOpenPurchase: Boolean,
+    val errorMessage: String?,
+) {
+    /**
+     * Applying waits until the mounted list has loaded and any earlier apply has finished;
+     * selecting six or more lorebooks disables it.
+     */
+    fun canApply(): Boolean = target != null && target.isValid &&
+        mountedLoaded && !isApplyingSelection && selectedIds.size <= 5
+}

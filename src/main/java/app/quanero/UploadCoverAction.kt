@@ -1,0 +1,31 @@
+package app.quanero
+
+import android.net.Uri
+import kotlinx.coroutines.flow.update
+
+internal class UploadCoverAction(
+    private val viewModel: QuaneroEditorViewModel,
+    private val coverUri: Uri
+) {
+    suspend operator fun invoke() {
+        // Both outcomes clear isUploadingCover, so the flag never stays set after the upload
+        // finishes. Success replaces only the draft's cover with the returned URL.
+        viewModel.repository.uploadAvatar(coverUri)
+            .onSuccess { img ->
+                viewModel.mutableState.update { state ->
+                    state.copy(
+                        editorDraft = state.editorDraft.copy(cover = img.url),
+                        isUploadingCover = false
+                    )
+                }
+            }
+            .onFailure { error ->
+                viewModel.mutableState.update { state ->
+                    state.copy(
+                        errorMessage = error.message,
+                        isUploadingCover = false
+                    )
+                }
+            }
+    }
+}

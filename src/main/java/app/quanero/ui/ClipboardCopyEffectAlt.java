@@ -1,0 +1,57 @@
+package app.quanero.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.play_billing.r0_2;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda;
+import graphics.GradientBrush;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.quanero.QuaneroEditorViewModel;
+import app.quanero.QuaneroUiState;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Same behavior as ClipboardCopyEffect: a pending errorMessage is handed to r0_2.N and then
+ * cleared through the view model.
+ */
+public final class ClipboardCopyEffectAlt extends SuspendLambda implements Function2 {
+    public final MutableState uiStateAlt;
+    public final Context contextAlt;
+    public final QuaneroEditorViewModel sceneStateAlt;
+
+    public ClipboardCopyEffectAlt(MutableState uiStateAlt, Context contextAlt, QuaneroEditorViewModel sceneStateAlt, Continuation continuation) {
+        super(2, continuation);
+        this.uiStateAlt = uiStateAlt;
+        this.contextAlt = contextAlt;
+        this.sceneStateAlt = sceneStateAlt;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClipboardCopyEffectAlt(uiStateAlt, contextAlt, sceneStateAlt, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClipboardCopyEffectAlt) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ie.s_2.p(result);
+        GradientBrush gradientBrush = QuaneroComposablesKt.buttonColor;
+        String str = ((QuaneroUiState) uiStateAlt.getValue()).errorMessage;
+        // Nothing happens when there is no message. Clearing comes second so a message is never
+        // dropped before it has been passed on.
+        if (str != null) {
+            r0_2.N(contextAlt, str);
+            sceneStateAlt.clearErrorMessage();
+        }
+        return Unit.INSTANCE;
+    }
+}

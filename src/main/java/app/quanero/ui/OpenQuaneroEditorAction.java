@@ -1,0 +1,47 @@
+package app.quanero.ui;
+
+import app.cache3.CacheEntry;
+import com.melsatro.ixtario.agent.v1.Quanero;
+import graphics.GradientBrush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.quanero.QuaneroUiState;
+import runtime.MutableState;
+
+/**
+ * Click action that opens the quanero editor for one quanero.
+ */
+public final class OpenQuaneroEditorAction implements Function0 {
+    public final long sceneId;
+    public final CacheEntry navigator;
+    public final Quanero quanero;
+    public final MutableState uiState;
+
+    public OpenQuaneroEditorAction(long sceneId, CacheEntry navigator, Quanero quanero, MutableState state) {
+        this.sceneId = sceneId;
+        this.navigator = navigator;
+        this.quanero = quanero;
+        this.uiState = state;
+    }
+
+    // Opening the editor is blocked while a selection is applied; scenes and characters use different routes.
+    @Override
+    public final Object invoke() {
+        long sceneId = this.sceneId;
+        GradientBrush gradientBrush = QuaneroComposablesKt.buttonColor;
+        if (!((QuaneroUiState) this.uiState.getValue()).isApplyingSelection) {
+            Quanero quanero = this.quanero;
+            Q1.e_2 navController = this.navigator.navController;
+            // A positive sceneId selects the scene route; zero or a negative value selects the
+            // character route.
+            if (sceneId > 0) {
+                // The placeholder is replaced by the quanero id; for example, id 42 gives
+                // "create_v2/root/scene/lorebooks/editor?quaneroId=42".
+                Q1.e_2.m(navController, kotlin.text.r_2.l("create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
+            } else {
+                Q1.e_2.m(navController, kotlin.text.r_2.l("create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

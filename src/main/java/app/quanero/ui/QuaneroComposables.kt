@@ -1,0 +1,288 @@
+package app.quanero.ui
+
+import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.melsatro.ixtario.agent.v1.Quanero
+import app.R
+import app.quanero.QuaneroEditorViewModel
+import app.media.PickerContract
+import app.cache3.CacheEntry
+import app.theme.AgentThemeColors
+
+/**
+ * Only the "open" pill calls onClick, and the rest of the row is not clickable.
+ */
+@Composable
+fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
+    Row(
+        modifier =
+            Modifier
+                .fillMaxWidth(1.0F)
+                .clip(RoundedCornerShape(12.dp))
+                .background(AgentThemeColors.surfaceColor)
+                .border(1.dp, AgentThemeColors.borderColor, RoundedCornerShape(12.dp))
+                .padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        TitleLabel(
+            modifier = Modifier.size(60.dp, height = 40.dp),
+            text = quanero.cover,
+        )
+
+        Spacer(modifier = Modifier.width(12.dp))
+
+        // Weight 1 gives the text the leftover width, so a long name ellipsizes instead of pushing
+        // the pill off the row.
+        Column(
+            modifier = Modifier.weight(1.0F),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            Text(
+                text = quanero.name,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                style = TextStyle(
+                    color = AgentThemeColors.whiteFaded,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.SemiBold,
+                ),
+            )
+            Text(
+                text = stringResource(R.string.quanero_entry_count, quanero.entryCount),
+                style = TextStyle(
+                    color = AgentThemeColors.secondaryTextColor,
+                    fontSize = 12.sp,
+                ),
+            )
+        }
+
+        // Compact "open" pill on the right side of the row
+        Box(
+            modifier = Modifier
+                .width(72.dp)
+                .height(32.dp)
+                .clip(RoundedCornerShape(16.dp))
+                .background(AgentThemeColors.primaryColor.copy(alpha = 0.14F))
+                .clickable { onClick() },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text = stringResource(R.string.quanero_open),
+                style = TextStyle(
+                    color = AgentThemeColors.primaryColor,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.SemiBold,
+                ),
+            )
+        }
+    }
+}
+
+/**
+ * A quaneroId above 0 edits an existing quanero and shows the reset action. Any other value
+ * starts a new one. isNested is passed through to every entry navigation.
+ */
+@Composable
+fun showQuaneroDetail(
+    modifier: Modifier,
+    navigator: CacheEntry,
+    viewModel: QuaneroEditorViewModel,
+    quaneroId: Long,
+    isNested: Boolean = false,
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val (showReset, setShowReset) = remember { mutableStateOf(false) }
+
+    // Its result goes straight to viewModel.uploadCover, so no upload starts until the picked
+    // image has passed through this second launcher.
+    val coverLauncher = rememberLauncherForActivityResult(PickerContract(0, false), viewModel::uploadCover)
+    // The picked image is handed on to the cover launcher
+    val pickerLauncher = rememberLauncherForActivityResult(PickerContract(3, false)) { result ->
+        coverLauncher.launch(PickerContract.cropInput(context, result))
+    }
+
+    // Keyed on quaneroId, so the quanero loads once per id, not on every recomposition.
+    LaunchedEffect(quaneroId) {
+        viewModel.loadQuanero(quaneroId)
+    }
+
+    // Keyed on the message itself, so clearError() must run after the toast. If it did not, the
+    // key would stay the same and an identical later error would never show again. A null message
+    // shows nothing.
+    LaunchedEffect(uiState.errorMessage) {
+        uiState.errorMessage?.let {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            viewModel.clearError()
+        }
+    }
+
+    // Shared by the top bar and the system back handler, so both leave the screen the same way.
+    val onBack: () -> Unit = { navigator.pop() }
+    // Added to the save button's bottom padding so it sits above the navigation bar, e.g. 16.dp +
+    // 48.dp = 64.dp with a 48.dp bar.
+    val navigationBarPadding = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
+
+    // A Box lets the save button float at the bottom over the editor column.
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .background(AgentThemeColors.backgroundColor),
+    ) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            ScreenTopBar(
+                title = if (quaneroId > 0L) {
+                    stringResource(R.string.quanero_edit)
+                } else {
+                    stringResource(R.string.quanero_new)
+                },
+                onBack = onBack,
+                actions = if (quaneroId > 0L) {
+                    {
+                        // Reset is disabled during a save so the draft cannot be replaced
+                        // mid-write.
+                        IconButton(
+                            onClick = { setShowReset(true) },
+                            enabled = !uiState.editorSaving,
+                        ) {
+                            Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
+                        }
+                    }
+                } else {
+                    null
+                },
+            )
+
+            // While loading, the editor is not composed, so its callbacks cannot act on a partial
+            // draft.
+            if (uiState.editorLoading) {
+                Box(
+                    modifier = Modifier.fillMaxSize(),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    CircularProgressIndicator(color = AgentThemeColors.primaryColor)
+                }
+            } else {
+                EntryTextField(
+                    uiState = uiState,
+                    viewModel = viewModel,
+                    onPickCover = {
+                        if (!uiState.coverUploading) {
+                            // Ignored while a cover upload is in flight, so only one upload runs
+                            // at a time.
+                            pickerLauncher.launch(Unit)
+                        }
+                    },
+                    onAddEntry = { viewModel.addEntry(uiState.editorDraft, isNested, navigator) },
+                    onEditEntry = { entry -> viewModel.editEntry(entry, uiState.editorDraft, isNested, navigator) },
+                    onOpenEntries = { navigator.openQuaneroEntries(uiState.editorDraft.id, isNested) },
+                    modifier = Modifier.weight(1.0F),
+                )
+            }
+        }
+
+        // Save is enabled only when nothing is loading, saving or uploading and the draft passes
+        // canApply(). An existing draft (id > 0) also needs its original loaded, while a new draft
+        // (id <= 0) does not.
+        LabeledActionButton(
+            text = if (uiState.editorSaving) {
+                stringResource(R.string.quanero_saving)
+            } else {
+                stringResource(R.string.save)
+            },
+            enabled = !uiState.editorLoading &&
+                    uiState.editorDraft.canApply() &&
+                    (uiState.editorDraft.id <= 0L || uiState.editorOriginalDraft != null) &&
+                    !uiState.editorSaving &&
+                    !uiState.coverUploading,
+            onClick = {
+                focusManager.clearFocus()
+                viewModel.saveQuanero { navigator.pop() }
+            },
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth(1.0F)
+                .padding(horizontal = 20.dp)
+                .padding(top = 12.dp, bottom = 16.dp + navigationBarPadding),
+            isLoading = uiState.editorSaving,
+        )
+    }
+
+    // Routes the system back gesture through the same pop as the top bar.
+    BackHandler { onBack() }
+
+    if (showReset) {
+        AlertDialog(
+            onDismissRequest = {
+                if (!uiState.editorSaving) {
+                    setShowReset(false)
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    onClick = { viewModel.resetQuanero(uiState.editorDraft.id, navigator) },
+                    enabled = !uiState.editorSaving,
+                ) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                TextButton(
+                    onClick = { setShowReset(false) },
+                    enabled = !uiState.editorSaving,
+                ) {
+                    Text(stringResource(android.R.string.cancel))
+                }
+            },
+            title = { Text(stringResource(R.string.quanero_reset_title)) },
+            text = { Text(stringResource(R.string.quanero_reset_message)) },
+            containerColor = AgentThemeColors.dialogColor,
+            titleContentColor = AgentThemeColors.whiteFaded,
+            textContentColor = AgentThemeColors.mutedTextColor,
+        )
+    }
+}

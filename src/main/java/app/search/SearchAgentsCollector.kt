@@ -1,0 +1,73 @@
+package app.search
+
+import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.state.LoadState
+import app.compose.helpers.CharacterFormComponents
+import app.logging.logFeatureExplore
+import com.melsatro.ixtario.search.v1.SearchAgentItemsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchAgentsCollector(
+    private val isRefresh: Boolean,
+    private val viewModel: SearchViewModelImpl,
+    private val query: String,
+    private val state: SearchedAgentsUiState?,
+) : FlowCollector<ApiResult<*>> {
+    override suspend fun emit(value: ApiResult<*>) {
+        when (value) {
+            is ApiSuccess<*> -> {
+                // A refresh starts from an empty list; otherwise the new page is appended to the
+                // agents already shown.
+                val previousItems = if (isRefresh) emptyList() else viewModel._searchedAgentsState.value.agents
+                // The success value must be a SearchAgentItemsResponse, or this cast throws.
+                val searchResponse = value.value as SearchAgentItemsResponse
+                val agents = previousItems + searchResponse.agentItemsList
+                // Keep only the first agent for each key
+                val uniqueRecommendations =
+                    agents.distinctBy { CharacterFormComponents.getAgentItem(it) }
+                // An empty next-page token marks the last page.
+                viewModel._searchedAgentsState.value = viewModel._searchedAgentsState.value.copy(
+                    searchState = LoadState.Success,
+                    agents = uniqueRecommendations,
+                    isEndReached = searchResponse.nextPageToken.isEmpty()
+                )
+                // Only refreshes are logged, counting results after de-duplication; the query is
+                // cut to at most 100 characters.
+                if (isRefresh) {
+                    val resultCount = uniqueRecommendations.size
+                    viewModel.analyticsTracker.analytics.logEvent(
+                        "search_performed",
+                        mapOf(
+                            "query" to query.take(100),
+                            "result_count" to resultCount,
+                        )
+                    )
+                }
+            }
+
+            is ApiFailure<*> -> {
+                logFeatureExplore(
+                    2,
+                    "[SearchViewModelImpl][searchAgents]",
+                    value.error
+                )
+                // With a saved state, a failure restores that state and its sort order, dropping
+                // the query and filters set while loading.
+                state?.let {
+                    viewModel.sortOrder = it.sort
+                    viewModel._searchedAgentsState.value =
+                        it.copy(searchState = LoadState.Error)
+                } ?: run {
+                    // Without a saved state, only the search state changes to Error.
+                    viewModel._searchedAgentsState.value =
+                        viewModel._searchedAgentsState.value.copy(
+                            searchState = LoadState.Error
+                        )
+                }
+            }
+        }
+    }
+}

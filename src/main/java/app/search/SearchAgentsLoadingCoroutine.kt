@@ -1,0 +1,26 @@
+package app.search
+
+import app.chat.state.LoadState
+import app.filters.SearchFilters
+import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchAgentsLoadingCoroutine(
+    private val viewModel: SearchViewModelImpl,
+    private val query: String,
+    private val filters: SearchFilters?,
+    private val isRefresh: Boolean,
+) : suspend FlowCollector<Any?>.() -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+        // Runs before the first search result. It marks agents as loading, records the query and
+        // filters, and clears isEndReached so paging can start again.
+        viewModel._searchedAgentsState.value = viewModel._searchedAgentsState.value.copy(
+            searchState = LoadState.Loading,
+            query = query,
+            sort = filters,
+            isRefresh = isRefresh,
+            isEndReached = false,
+        )
+    }
+
+}

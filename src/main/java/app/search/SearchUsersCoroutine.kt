@@ -1,0 +1,33 @@
+package app.search
+
+import app.logging.logFeatureExplore
+import app.paging.PagedResultCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class SearchUsersCoroutine(
+    private val viewModel: SearchViewModelImpl,
+    private val query: String,
+    private val isRefresh: Boolean
+) {
+    companion object {
+        suspend fun invoke(viewModel: SearchViewModelImpl, query: String, isRefresh: Boolean) {
+            // An empty query does nothing: no log, no loading state and no request.
+            if (query.isEmpty()) {
+                return
+            }
+            logFeatureExplore(
+                14,
+                "[SearchViewModelImpl][searchUsers] query: $query, isRefresh: $isRefresh",
+                null,
+            )
+            // Users are searched on the IO dispatcher, and each page goes to the paged collector
+            // along with isRefresh.
+            viewModel.repository.run {
+                searchUsers(query, isRefresh)
+            }.flowOn(viewModel.repository.ioDispatcher)
+                .onStart(SearchUsersLoadingCoroutine(viewModel, query, isRefresh))
+                .collect(PagedResultCollector(viewModel, isRefresh, 2))
+        }
+    }
+}

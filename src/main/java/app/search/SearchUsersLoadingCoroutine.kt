@@ -1,0 +1,23 @@
+package app.search
+
+import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState
+import app.chat.state.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchUsersLoadingCoroutine(
+    private val viewModel: SearchViewModelImpl,
+    private val query: String,
+    private val isRefresh: Boolean,
+) : suspend FlowCollector<Any?>.() -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+        // Sets the user search to loading for this query and clears isEndReached before the first
+        // page arrives.
+        viewModel._searchedUsersState.value = viewModel._searchedUsersState.value.copy(
+            searchState = LoadState.Loading,
+            query = query,
+            isRefresh = isRefresh,
+            isEndReached = false,
+        )
+    }
+
+}

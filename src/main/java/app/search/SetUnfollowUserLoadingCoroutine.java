@@ -1,0 +1,51 @@
+package app.search;
+
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState;
+import app.chat.state.LoadState;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine to set unfollowUserState to Loading.
+ *
+ * @param viewModel SearchViewModelImpl instance
+ */
+public final class SetUnfollowUserLoadingCoroutine extends SuspendLambda2 implements Function2 {
+
+    public final SearchViewModelImpl viewModel;
+
+    public SetUnfollowUserLoadingCoroutine(SearchViewModelImpl vm, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Continuation create(Object item, Continuation continuation) {
+        return new SetUnfollowUserLoadingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object item, Object continuation) {
+        // The collector is cast but never used. The only effect is the state write below.
+        return ((SetUnfollowUserLoadingCoroutine) create((FlowCollector) item, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        // The state is built from constants only, so nothing held by the previous unfollow state
+        // carries over.
+        UnfollowUserUiState loadingState = new UnfollowUserUiState(LoadState.Loading, null, 2, null);
+        // This write does not check the current value, so every run resets the state to Loading.
+        this.viewModel.unfollowUserState.setValue(loadingState);
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.search
+
+import app.agent.ui4.AppLogger
+import app.chat.payload.SearchSortOption
+
+/**
+ * No-op unless the sort differs, the query is non-blank and nothing loads.
+ */
+data class UpdateSearchSortViewEvent(
+    val query: String,
+    val sort: SearchSortOption
+) : AppLogger()

@@ -1,0 +1,320 @@
+package app.strings
+
+import holder.ValueHolder
+import paint.BrushPainter
+import paint.Color
+import drawing.DrawScope
+import errors.Unsupported
+import android.content.Context
+import android.support.v4.media.session.getOnBubbleColor
+import app.chat.state.LoadState
+import app.create.character.CreateCharacterViewModelImpl
+import app.create.character.EventHandler
+import app.playgame.PlayGameViewModel
+import app.world2.WorldViewModel3
+import com.facebook.imagepipeline.nativecode.createHiltViewModelFactory
+import viewmodel.ViewModelHandle
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.ReflectionFactory
+import kotlin.reflect.KProperty1
+import composition.ComposeUtils
+import composition.ComposerImpl
+import composition.MutableState
+import navigation.BackStackEntry
+import logging.LogHelper
+import textformat.getNoteInputSpecialHint
+import java.util.Collections
+
+internal fun appendFourStrings(
+    b: StringBuilder,
+    s1: String,
+    s2: String,
+    s3: String,
+    s4: String
+) {
+    b.append(s1)
+    b.append(s2)
+    b.append(s3)
+    b.append(s4)
+}
+
+internal fun appendBoolsAndStrings(
+    b: StringBuilder,
+    b1: Boolean,
+    s1: String,
+    b2: Boolean,
+    s2: String
+) {
+    b.append(b1)
+    b.append(s1)
+    b.append(b2)
+    b.append(s2)
+}
+
+internal fun prepareAndMatch(
+    composer: ComposerImpl,
+    key: Int,
+    viewModel: WorldViewModel3
+): Boolean {
+    // Ends the open group before starting the keyed one, then reports whether viewModel changed
+    // for that group.
+    composer.endGroup(false)
+    composer.startGroup(key)
+    return composer.changed(viewModel)
+}
+
+internal fun roundScaledSum(
+    a: Float,
+    b: Float,
+    multiplier: Float
+): Int {
+    // Math.round rounds half up, so (0.25 + 0) * 2 = 0.5 gives 1; NaN gives 0 and overflow
+    // saturates at Int.MAX_VALUE.
+    return Math.round((a + b) * multiplier)
+}
+
+internal fun hashFloatAndInt(
+    f: Float,
+    seed: Int,
+    multiplier: Int
+): Int {
+    // Int addition and multiplication wrap silently on overflow.
+    return (f.hashCode() + seed) * multiplier
+}
+
+internal fun hashMapAndInt(
+    map: Map<*, *>,
+    seed: Int,
+    multiplier: Int
+): Int {
+    // Map.hashCode sums its entry hashes, so the result does not depend on entry order.
+    return (map.hashCode() + seed) * multiplier
+}
+
+internal fun applyFloatBitsAndGet(
+    bits: Int,
+    painter: BrushPainter,
+    alpha: Float,
+    drawScope: DrawScope
+): Long {
+    // The bits are reinterpreted, not converted: 0x3F800000 yields 1.0f.
+    painter.setValues(alpha, Float.fromBits(bits))
+    return drawScope.packedSize()
+}
+
+internal fun applyIntAndBoolAndGet(
+    composer: ComposerImpl,
+    height: Int,
+    background: ComposerImpl,
+    noBorder: Boolean
+): Long {
+    composer.startGroup(height)
+    // Read between startGroup and endGroup so it is obtained inside that group.
+    val bits = background.getOnBubbleColor()
+    composer.endGroup(noBorder)
+    return bits
+}
+
+internal fun getCachedClassRef(
+    outerClass: Class<*>,
+    className: String,
+    simpleName: String,
+    classNameFlags: Int,
+    reflection: ReflectionFactory
+): KProperty1<*, *> {
+    // A new PropertyReference1Impl is built on every call.
+    return reflection.property1(PropertyReference1Impl(outerClass, className, simpleName, classNameFlags))
+}
+
+internal fun newClassCastException(
+    value: Any
+): ClassCastException {
+    // Returns rather than throws; the exception carries no message.
+    return ClassCastException()
+}
+
+internal fun newClassCastExceptionFromIterator(
+    iterator: Iterator<*>
+): ClassCastException {
+    // Consumes one element first; an empty iterator throws NoSuchElementException here.
+    iterator.next()
+    return ClassCastException()
+}
+
+internal fun getStringResource(
+    resId: Int,
+    context: Context,
+    m: String
+): String {
+    // An unknown resId makes getString throw Resources.NotFoundException.
+    return context.getString(resId).getNoteInputSpecialHint()
+}
+
+internal fun concatWithFlagsAndList(
+    prefix: String,
+    state: LoadState,
+    middle: String,
+    list: List<*>,
+    suffix: String
+): String {
+    // state and list are rendered through their toString.
+    return (prefix + state + middle + list + suffix)
+}
+
+internal fun concatFourStrings(
+    s1: String,
+    s2: String,
+    s3: String,
+    s4: String
+): String {
+    return (s1 + s2 + s3 + s4)
+}
+
+internal fun appendThreeAndGet(
+    b: StringBuilder,
+    s1: String,
+    s2: String,
+    s3: String
+): String {
+    b.append(s1)
+    b.append(s2)
+    b.append(s3)
+    // Returns the whole builder, including text appended before this call.
+    return b.toString()
+}
+
+internal fun appendBoolAndCharAndGet(
+    b: StringBuilder,
+    b1: Boolean,
+    ch: Char
+): String {
+    // Booleans append as "true" or "false".
+    b.append(b1)
+    b.append(ch)
+    return b.toString()
+}
+
+internal fun newStringBuilder(
+    s1: String
+): StringBuilder {
+    return StringBuilder().append(s1)
+}
+
+internal fun newStringBuilderThree(
+    s1: String,
+    s2: String,
+    s3: String
+): StringBuilder {
+    return StringBuilder(s1).append(s2).append(s3)
+}
+
+internal fun newStringBuilderFour(
+    s1: String,
+    s2: String,
+    s3: String,
+    s4: String,
+    s5: String
+): StringBuilder {
+    return StringBuilder(s1).append(s2).append(s3).append(s4).append(s5)
+}
+
+internal fun singletonMap(
+    key: Class<*>,
+    value: ValueHolder
+): HashMap<Class<*>, ValueHolder> {
+    // The result is a mutable HashMap, so callers may add further entries.
+    val map = HashMap<Class<*>, ValueHolder>()
+    map[key] = value
+    return map
+}
+
+internal fun unmodifiableCopy(
+    map: HashMap<Any?, Any?>
+): Map<Any?, Any?> {
+    // Copies first so later changes to the source do not show through; only the map is copied, not
+    // its keys or values.
+    return Collections.unmodifiableMap(HashMap(map))
+}
+
+internal fun createStreamForBuffer(
+    composer: ComposerImpl,
+    noBorder: Boolean,
+    height: Int,
+    backStackEntry: BackStackEntry,
+    wizard: ComposerImpl
+): ViewModelHandle {
+    composer.endGroup(noBorder)
+    composer.startReplaceGroup(height)
+    // The factory is created after the replace group opens, so it belongs to that group.
+    return backStackEntry.createHiltViewModelFactory(wizard)
+}
+
+internal fun throwUnsupported(
+    message: String
+): Nothing {
+    // This compiles only because Unsupported.fail itself returns Nothing.
+    Unsupported.fail(message)
+}
+
+internal fun createWithProviderU(
+    reflection: ReflectionFactory,
+    outerClass: Class<*>,
+    viewModel: PlayGameViewModel,
+    composer: ComposerImpl,
+    key: Int
+): MutableState<*> {
+    // The three createWithProvider functions differ only in the view model type.
+    return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
+}
+
+internal fun createWithProviderN(
+    reflection: ReflectionFactory,
+    outerClass: Class<*>,
+    viewModel: EventHandler,
+    composer: ComposerImpl,
+    key: Int
+): MutableState<*> {
+    return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
+}
+
+internal fun createWithProviderD0(
+    reflection: ReflectionFactory,
+    outerClass: Class<*>,
+    viewModel: CreateCharacterViewModelImpl,
+    composer: ComposerImpl,
+    key: Int
+): MutableState<*> {
+    return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
+}
+
+internal fun appendLongAndString(
+    id: ULong,
+    s: String,
+    b: StringBuilder
+) {
+    // The ULong is written through Color.format, not as a decimal number.
+    b.append(Color.format(id))
+    b.append(s)
+}
+
+internal fun logMessage(
+    prefix: String,
+    suffix: String,
+    message: String
+) {
+    // message goes first; prefix and suffix are joined into the second argument.
+    LogHelper.log(message, prefix + suffix)
+}
+
+internal fun appendTwoIntsAndStrings(
+    b: StringBuilder,
+    i1: Int,
+    s1: String,
+    i2: Int,
+    s2: String
+) {
+    b.append(i1)
+    b.append(s1)
+    b.append(i2)
+    b.append(s2)
+}

@@ -1,0 +1,94 @@
+package app.ui.compose
+
+import android.support.v4.media.session.b_2
+import app.lazy.sp
+import com.facebook.imagepipeline.nativecode.c_2
+import foundation.ImageComposable
+import layout.Arrangements
+import layout.ButtonScope
+import layout.RowPolicies
+import layout.painter.ModifierExtensions
+import material.IconComposable
+import material.TextComposable
+import modifier.AlignmentDefaults
+import modifier.EmptyModifier
+import app.ui.modifier.ModifierMaterializer
+import node.NodeOps
+import render.lambda.TripleLambda
+import resources.PainterResources
+import resources.StringResources
+import runtime.NodeUpdater
+import runtime.UiComposer
+import runtime.UiComposerImpl
+import text.TextStyleSpec
+import theme.Dimens
+
+/** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
+class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
+    override fun invoke(params: Any?, params1: Any?, params2: Any?): Any? {
+        params as ButtonScope
+        val composer = params1 as UiComposer
+        val changed = (params2 as Number).toInt()
+        // Nothing changed and recomposition may be skipped.
+        if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+            (composer as UiComposerImpl).skipGroup()
+        } else {
+            val alignment = AlignmentDefaults.vertical
+            val baseModifier = EmptyModifier.INSTANCE
+            // The inner row is laid out with Arrangements.horizontal and the default vertical
+            // alignment.
+            val measurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, alignment, composer, 48)
+            val composerImpl = composer as UiComposerImpl
+            val keyHash = composerImpl.keyHash.hashCode()
+            val locals = composerImpl.currentLocals()
+            val materialized = ModifierMaterializer.materialize(baseModifier, composer)
+            val createNode = NodeOps.create
+            // Start the inner row's node: create it while inserting, reuse it otherwise.
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode)
+            } else {
+                composerImpl.useNode()
+            }
+            // Properties are set after the node is created or reused and before any children are
+            // emitted, so the label and the optional image become its children.
+            NodeUpdater.update(measurePolicy, NodeOps.setMeasurePolicy, composer)
+            NodeUpdater.update(locals, NodeOps.setLocals, composer)
+            NodeUpdater.updateHash(composer, keyHash, NodeOps.setHash)
+            NodeUpdater.runOn(composer, NodeOps.attach)
+            NodeUpdater.update(materialized, NodeOps.setModifier, composer)
+            val text = StringResources.get(composer, 2131886972)
+            val fontSize = sp(16)
+            val lineHeight = sp(24)
+            val color = b_2.d0(composer)
+            val style = TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+            TextComposable.text(
+                text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0, 0, 131070,
+            )
+            // The optional image sits in its own keyed group, so toggling showIcon changes only
+            // this group's content.
+            composerImpl.startGroup(-1577460391)
+            if (showIcon) {
+                // The gap appears only together with the image, so with showIcon false nothing
+                // follows the label inside the row.
+                c_2.u(Dimens.gap, composer, 6)
+                ImageComposable.image(
+                    PainterResources.load(2131230957, composer, 0), null, null, null, null, 0.0f, null,
+                    composer, 56, 124,
+                )
+            }
+            composerImpl.end(false)
+            // This closes the node opened by startReusableNode. The trailing icon is therefore
+            // emitted after the inner row, not inside it.
+            composerImpl.end(true)
+            val painter = PainterResources.load(2131230936, composer, 0)
+            val tint = b_2.d0(composer)
+            // [startPadding] is passed to alphaModifier; it is not applied as padding.
+            IconComposable.icon(
+                painter, null, ModifierExtensions.alphaModifier(baseModifier, startPadding), tint, composer, 56, 0,
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.compose
+
+import android.support.v4.media.session.b_2
+import app.lazy.sp
+import com.facebook.imagepipeline.nativecode.c_2
+import layout.BoxClickScope
+import layout.ButtonScope
+import material.IconComposable
+import material.TextComposable
+import render.lambda.TripleLambda
+import resources.PainterResources
+import resources.StringResources
+import runtime.UiComposer
+import runtime.UiComposerImpl
+import text.TextStyleSpec
+import theme.Dimens
+
+/**
+ * Content for a box ([kind] 0) or a row (any other [kind]) with click effect:
+ * an icon, and in the row a gap and a label after it.
+ */
+class ClickEffectSlot(val kind: Int) : TripleLambda {
+    override fun invoke(params: Any?, params1: Any?, params2: Any?): Any? {
+        // Any kind other than 0 takes the row branch, so values besides the 1 used by
+        // clickEffectRowSlot also reach it.
+        when (kind) {
+            0 -> {
+                params as BoxClickScope
+                val composer = params1 as UiComposer
+                // params2 carries the caller's change flags. Only bits 0x01 and 0x10 are tested
+                // below, and skipping needs 0x10 set and 0x01 clear.
+                val changed = (params2 as Number).toInt()
+                // Nothing changed and recomposition may be skipped.
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipGroup()
+                } else {
+                    // The box icon is tinted from b_2.d0, while the row's icon and label both use
+                    // b_2.f0.
+                    IconComposable.icon(
+                        PainterResources.load(2131230983, composer, 0), null, null, b_2.d0(composer), composer,
+                        56, 4,
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                params as ButtonScope
+                val composer = params1 as UiComposer
+                val changed = (params2 as Number).toInt()
+                // Nothing changed and recomposition may be skipped.
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipGroup()
+                } else {
+                    IconComposable.icon(
+                        PainterResources.load(2131230983, composer, 0), null, null, b_2.f0(composer), composer,
+                        56, 4,
+                    )
+                    // Dimens.gap separates the icon from the label. The box variant has no gap.
+                    c_2.u(Dimens.gap, composer, 6)
+                    val text = StringResources.get(composer, 2131886246)
+                    // The label is 12 sp text on a 20 sp line, which leaves 8 sp of extra line
+                    // height.
+                    val fontSize = sp(12)
+                    val lineHeight = sp(20)
+                    val color = b_2.f0(composer)
+                    TextComposable.text(
+                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                }
+                return Unit
+            }
+        }
+    }
+}
+
+/** Icon inside a box with click effect. */
+val clickEffectBoxSlot = ClickEffectSlot(kind = 0)
+
+/** Icon, gap and label inside a row with click effect. */
+val clickEffectRowSlot = ClickEffectSlot(kind = 1)

@@ -1,0 +1,88 @@
+package app.ui.compose
+
+import android.support.v4.media.session.b_2
+import app.lazy.sp
+import layout.ButtonScope
+import layout.SizeModifiers
+import layout.SpacerComposable
+import layout.painter.ModifierExtensions
+import lazylist.ItemScope
+import material.IconComposable
+import material.TextComposable
+import modifier.EmptyModifier
+import render.lambda.TripleLambda
+import resources.PainterResources
+import resources.StringResources
+import runtime.UiComposer
+import runtime.UiComposerImpl
+import text.TextStyleSpec
+import theme.Dimens
+
+/**
+ * Settings content: [variant] 0 is a row with a label and an icon modified by [spacing],
+ * any other [variant] is a list item holding a spacer of [Dimens.itemHeight] plus [spacing].
+ */
+class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
+    override fun invoke(params: Any?, params1: Any?, params2: Any?): Any? {
+        // Variant 1 and any other value draw the same spacer, so only variant 0 differs.
+        when (variant) {
+            0 -> {
+                params as ButtonScope
+                val composer = params1 as UiComposer
+                val changed = (params2 as Number).toInt()
+                // Nothing changed and recomposition may be skipped.
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipGroup()
+                } else {
+                    // The label is emitted first and the icon after it, so the icon follows the
+                    // text in the row.
+                    val text = StringResources.get(composer, 2131886967)
+                    // Text is 16 sp on a 24 sp line.
+                    val fontSize = sp(16)
+                    val lineHeight = sp(24)
+                    val color = b_2.d0(composer)
+                    TextComposable.text(
+                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+                        composer, 0, 0, 131070,
+                    )
+                    val painter = PainterResources.load(2131230936, composer, 0)
+                    val tint = b_2.d0(composer)
+                    // Here [spacing] goes to alphaModifier. The other variants add the same field
+                    // to a height instead.
+                    IconComposable.icon(
+                        painter, null, ModifierExtensions.alphaModifier(EmptyModifier.INSTANCE, spacing), tint,
+                        composer, 56, 0,
+                    )
+                }
+                return Unit
+            }
+            1 -> {
+                params as ItemScope
+                val composer = params1 as UiComposer
+                val changed = (params2 as Number).toInt()
+                // Nothing changed and recomposition may be skipped.
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipGroup()
+                } else {
+                    // The spacer height is Dimens.itemHeight plus spacing, so 56 plus 8 gives 64.
+                    // A negative spacing makes the spacer shorter than itemHeight.
+                    SpacerComposable.place(SizeModifiers.sized(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
+                }
+                return Unit
+            }
+            else -> {
+                params as ItemScope
+                val composer = params1 as UiComposer
+                val changed = (params2 as Number).toInt()
+                // Nothing changed and recomposition may be skipped.
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipGroup()
+                } else {
+                    SpacerComposable.place(SizeModifiers.sized(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
+                }
+                return Unit
+            }
+        }
+    }
+}

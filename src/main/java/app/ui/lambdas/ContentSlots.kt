@@ -1,0 +1,130 @@
+package app.ui.lambdas
+
+import style.Dimens
+import style.Palette
+
+/**
+ * One class serves six fixed slots. The companion holds one shared instance per slot, so callers
+ * reuse these objects instead of building new ones.
+ */
+class ContentSlots(
+    @JvmField val slot: Int,
+) : ve.l_2<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val current = composer as o3.n_2
+        val changedFlags = (changed as Number).toInt()
+        // Only 0 to 4 are matched. Slot 5 (mutedTextButtonContent) and any other value draw the
+        // muted variant.
+        return when (slot) {
+            0 -> {
+                // Nothing changed and the composer may skip: jump to the end of the group.
+                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
+                    current.W()
+                } else {
+                    com.facebook.imagepipeline.nativecode.c_2.o(Dimens.itemGap, current, 6)
+                }
+                Unit
+            }
+            1 -> {
+                // Skipping needs 0x10 set and 0x01 clear. For example, 0x10 and 0x11 gives 16, so
+                // skipping is possible, while 0x11 and 0x11 gives 17, so the text is drawn again.
+                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
+                    current.W()
+                } else {
+                    val label = i4.f_2.m(current, 2131886334)
+                    val fontSize = ie.s_2.k(14)
+                    val lineHeight = ie.s_2.k(20)
+                    val weight = r4.k_2(500)
+                    val color = android.support.v4.media.session.b_2.f0(current)
+                    l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        n4.U_2(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), current, 0, 0,
+                        131070)
+                }
+                Unit
+            }
+            2 -> {
+                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
+                    current.W()
+                } else {
+                    val label = i4.f_2.m(current, 2131887781)
+                    val fontSize = ie.s_2.k(17)
+                    val lineHeight = ie.s_2.k(22)
+                    val color = Palette.textButtonColor
+                    l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        131070)
+                }
+                Unit
+            }
+            3 -> {
+                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
+                    current.W()
+                } else {
+                    val label = i4.f_2.m(current, 2131887784)
+                    val fontSize = ie.s_2.k(17)
+                    val lineHeight = ie.s_2.k(22)
+                    val color = android.support.v4.media.session.b_2.a0(current)
+                    l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        131070)
+                }
+                Unit
+            }
+            4 -> {
+                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
+                    current.W()
+                } else {
+                    // Same text resource as slot 3. Only the colour differs.
+                    val label = i4.f_2.m(current, 2131887784)
+                    val fontSize = ie.s_2.k(17)
+                    val lineHeight = ie.s_2.k(22)
+                    // A fixed colour literal, so unlike slots 3 and 5 this colour does not follow
+                    // the composer.
+                    val color = J3.F_2.d(4294916912L)
+                    l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        131070)
+                }
+                Unit
+            }
+            else -> {
+                if ((changedFlags and 0x11) == 16 && (current as o3.r_2).F()) {
+                    current.W()
+                } else {
+                    // Same text resource as slot 2, drawn with the colour from c0.
+                    val label = i4.f_2.m(current, 2131887781)
+                    val fontSize = ie.s_2.k(17)
+                    val lineHeight = ie.s_2.k(22)
+                    val color = android.support.v4.media.session.b_2.c0(current)
+                    l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        n4.U_2(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
+                        131070)
+                }
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Each constructor argument must equal the when branch its name describes.
+     */
+    companion object {
+        @JvmField
+        val iconItemContent = ContentSlots(0)
+
+        @JvmField
+        val buttonContent = ContentSlots(1)
+
+        @JvmField
+        val textButtonContent = ContentSlots(2)
+
+        @JvmField
+        val accentTextButtonContent = ContentSlots(3)
+
+        @JvmField
+        val dangerTextButtonContent = ContentSlots(4)
+
+        @JvmField
+        val mutedTextButtonContent = ContentSlots(5)
+    }
+}

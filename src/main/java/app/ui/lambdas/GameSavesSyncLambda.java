@@ -1,0 +1,62 @@
+package app.ui.lambdas;
+
+import app.chat.ChatViewModel2;
+import app.chat.GetGameSavesViewEvent;
+
+import ai.ixtario.bot.features.chat.vm.playgame.GameSavesUiState;
+
+import app.ui.compose3.Continuation;
+
+import coroutines.SuspendLambda2;
+
+import scope.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import app.lazy.ResultKt;
+
+import runtime.MutableState;
+import runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that requests game saves depending on the current UI state. It never suspends.
+ */
+public final class GameSavesSyncLambda extends SuspendLambda2 implements Function2 {
+    public final ChatViewModel2 $actions;
+    public final MutableState $uiStateHolder;
+
+    public GameSavesSyncLambda(ChatViewModel2 chatViewModel2, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$actions = chatViewModel2;
+        this.$uiStateHolder = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GameSavesSyncLambda(this.$actions, this.$uiStateHolder, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created for each call and started with Unit.
+        return ((GameSavesSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        State uiState = this.$uiStateHolder;
+        // Requests only when the state is neither idle nor loading, so idle does not trigger a
+        // fetch. RecentConversationsSyncLambda does fetch when idle. The state is read once for
+        // each check.
+        if (!((GameSavesUiState) uiState.getValue()).isIdle() && !((GameSavesUiState) uiState.getValue()).isLoading()) {
+            // Both boolean arguments are always true.
+            this.$actions.handleEvent(new GetGameSavesViewEvent(true, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.lambdas;
+
+import app.lazy.ResultKt;
+
+import coroutines.SuspendLambda2;
+import app.ui.compose3.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IdleSuspendLambda extends SuspendLambda2 implements Function2 {
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new IdleSuspendLambda(2, completion));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((IdleSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
+   }
+
+   public IdleSuspendLambda(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+}

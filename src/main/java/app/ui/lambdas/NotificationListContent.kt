@@ -1,0 +1,119 @@
+package app.ui.lambdas
+
+import app.agent.ui.ThemeAccess
+import app.chat.ChatViewModel2
+import app.notifications.FollowNotificationsLoadMore
+import app.notifications.LikeNotificationsLoadMore
+import app.notifications.LoadMoreEffect
+import app.features.compose.LoadingColors
+import app.features.compose.SizeSmall
+import app.ui.modifier.Alignments
+import app.ui.modifier.ModifierCompanion
+import app.ui.modifier.ModifierMaterializer
+import ai.ixtario.bot.features.chat.vm.CommentNotificationsUiState
+import ai.ixtario.bot.features.chat.vm.FollowNotificationsUiState
+import ai.ixtario.bot.features.chat.vm.LikeNotificationsUiState
+import ai.ixtario.bot.features.chat.vm.RecentConversationsUiState
+import render.lambda.TripleLambda
+import app.common.ObservableState
+import app.common.UiComposer
+import app.common.ComposeUtils
+import app.common.ComposerEmpty
+import app.common.DefaultUiComposer
+import app.theme.ColorPalette
+import app.theme.Dimens
+import app.indicators.ProgressIndicator
+import app.layout.SizeModifiers
+import app.layout.PaddingModifiers
+import app.layout.BoxLayouts
+import app.layout.DefaultBoxScope
+import app.node.ComposeUiNodeSetters
+
+/**
+ * List item that starts loading more entries whenever the item count changes
+ * and shows a progress indicator while a load-more request is running.
+ */
+class NotificationListContent(
+  val items: List<Any?>,
+  val uiState: ObservableState<Any?>,
+  val pagingState: ObservableState<Any?>,
+  val scope: ChatViewModel2,
+  val kind: Int,
+) : TripleLambda {
+
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+    val composer = p2 as UiComposer
+    val intValue = (p3 as Number).toInt()
+    // Nothing changed and the composer may skip this group
+    if ((intValue and 0x11) == 16 && (composer as DefaultUiComposer).canSkip()) {
+      composer.skipToGroupEnd()
+    } else {
+      val count = items.size
+      val composerImpl = composer as DefaultUiComposer
+      composerImpl.startReplaceGroup(-1746271574)
+      // The loader is rebuilt only when uiState, pagingState or the scope instance changes, or on
+      // first composition when nothing is remembered yet.
+      val invalid = composerImpl.changed(uiState) or composerImpl.changed(pagingState) or composerImpl.changedInstance(scope)
+      var listenerSource = composerImpl.rememberedValue()
+      if (invalid || listenerSource === ComposerEmpty.EMPTY) {
+        // Kinds 0, 1 and 2 pick their own loader and every other value falls to the
+        // like-notifications loader. The same mapping below decides which state type uiState must
+        // hold, or the cast fails.
+        listenerSource = when (kind) {
+          0 -> RecentConversationsLoadMore(scope, uiState, pagingState, null)
+          1 -> LoadMoreEffect(scope, uiState, pagingState, null)
+          2 -> FollowNotificationsLoadMore(scope, uiState, pagingState, null)
+          else -> LikeNotificationsLoadMore(scope, uiState, pagingState, null)
+        }
+        composerImpl.updateRememberedValue(listenerSource)
+      }
+      // Closes the replace group opened before the remembered loader.
+      composerImpl.end(false)
+      // Keyed on the item count, so the effect restarts each time the list grows or shrinks and
+      // may request the next page.
+      ComposeUtils.launchEffect(count, listenerSource as Function2<*, *, *>, composerImpl)
+      // The footer spinner shows only for a load started by load-more, not for the initial load.
+      val isLoadingMoreEligible = when (kind) {
+        0 -> (uiState.value as RecentConversationsUiState).isLoading() &&
+            (uiState.value as RecentConversationsUiState).isFromLoadMore()
+        1 -> (uiState.value as CommentNotificationsUiState).isLoading() &&
+            (uiState.value as CommentNotificationsUiState).isFromLoadMore()
+        2 -> (uiState.value as FollowNotificationsUiState).isLoading() &&
+            (uiState.value as FollowNotificationsUiState).isFromLoadMore()
+        else -> (uiState.value as LikeNotificationsUiState).isLoading() &&
+            (uiState.value as LikeNotificationsUiState).isFromLoadMore()
+      }
+      if (isLoadingMoreEligible) {
+        // Full width with vertical padding only, so the centered indicator sits below the last
+        // item.
+        val modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
+        val measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentLocalMap()
+        val composedModifier = ModifierMaterializer.materialize(modifier, composerImpl)
+        val factory = ComposeUiNodeSetters.FACTORY
+        // Emit the box node that hosts the indicator
+        composerImpl.startReusableNode()
+        // A new node is created on first insertion. Otherwise the node from the previous
+        // composition is reused.
+        if (composerImpl.inserting) {
+          composerImpl.createNode(factory)
+        } else {
+          composerImpl.useNode()
+        }
+        ComposeUtils.updateNode(measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composerImpl)
+        ComposeUtils.updateNode(localMap, ComposeUiNodeSetters.SET_LOCAL_MAP, composerImpl)
+        ComposeUtils.updateKeyHash(composerImpl, keyHash, ComposeUiNodeSetters.SET_KEY_HASH)
+        ComposeUtils.initNode(composerImpl, ComposeUiNodeSetters.INIT_NODE)
+        ComposeUtils.updateNode(composedModifier, ComposeUiNodeSetters.SET_MODIFIER, composerImpl)
+        val indicatorModifier = DefaultBoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.CENTER)
+        val indicatorColor = ColorPalette.indicatorColor(ThemeAccess.colorScheme(composerImpl))
+        val trackColor = ColorPalette.trackColor(ThemeAccess.colorScheme(composerImpl))
+        ProgressIndicator.show(indicatorModifier, SizeSmall.SMALL, null, false, LoadingColors(indicatorColor, trackColor), composerImpl, 48, 12)
+        // Closes the node group opened by startReusableNode.
+        composerImpl.end(true)
+      }
+    }
+    return Unit
+  }
+}

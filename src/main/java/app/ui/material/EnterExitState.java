@@ -1,0 +1,24 @@
+package app.ui.material;
+
+import app.resources.StringResources;
+import app.util.EnumEntries;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Three transition phases, in order PreEnter, Visible, PostExit.
+ */
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit;
+
+    /**
+     * Built once from values(). getEntries returns this same instance.
+     */
+    private static final EnumEntries entries = StringResources.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.text
+
+import kotlinx.coroutines.delay
+import o3.d0_2
+
+class CarouselAutoAdvance(
+    private val autoAdvance: Boolean,
+    private val items: List<Any?>,
+    private val state: d0_2
+) {
+    suspend operator fun invoke() {
+        if (!autoAdvance) return
+        // Moves to the next item every 2 seconds, wrapping around at the end
+        while (true) {
+            delay(2000L)
+            // The index wraps by modulo, so with 3 items index 2 advances to 0.
+            state.f((state.e() + 1) % items.size)
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package app.ui.viewmodel
+
+import ai.ixtario.bot.R
+import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
+import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState
+import ai.ixtario.bot.features.create.vm.tavern.CreateTavernSnapshotUiState
+import ai.ixtario.bot.features.create.vm.tavern.ScenarioForEditTavernUiState
+import android.support.v4.media.session.H
+import android.support.v4.media.session.Z
+import android.support.v4.media.session.a0
+import android.support.v4.media.session.f0
+import android.support.v4.media.session.g
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat2.AppConfig
+import app.create.RolePlayingViewModel
+import app.create.edit.EditScenarioActions
+import app.create.ui.RolePlayingTypeHeader
+import app.create.ui.ScenarioMarkdownSection
+import app.create.ui.ScenarioOptionsSection
+import app.create.nav.Navigator
+import app.ui.dialog.MarkdownAlertDialog
+import app.ui.loading.ListCallbackLocal
+import app.ui.material.ColorPalette
+import app.ui.material.Dimens
+import app.chat.state.LoadState
+import app.ui.uistate.collectUiState
+import app.userhome.AvatarSource
+import com.facebook.imagepipeline.nativecode.o
+import com.facebook.imagepipeline.nativecode.p
+import com.facebook.imagepipeline.nativecode.s
+import com.melsatro.ixtario.shared.RolePlayingType
+
+@Composable
+fun ScenarioEditScreen(
+    modifier: Modifier,
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: AvatarSource,
+    scenarioId: Long?
+) {
+    // Keyed on Unit, so the load runs once when this screen enters composition, not on each
+    // recomposition. A later change to scenarioId alone does not trigger another load.
+    LaunchedEffect(Unit) {
+        viewModel.loadScenario(scenarioId)
+    }
+    Column(modifier = modifier.imePadding()) {
+        s(navigator, markwon, 2131887131, AppConfig.getScenarioAuthorNoteHint())
+        HorizontalDivider(color = H())
+
+        // A new scenario has nothing to wait for, so the editor shows at once. An existing one
+        // waits until the tavern state reports success.
+        if (scenarioId == null) {
+            ScenarioEditorBody(viewModel, navigator, markwon, null)
+        } else {
+            val tavernSnapshotUiState by collectUiState(ScenarioForEditTavernUiState::class, viewModel)
+            when {
+                tavernSnapshotUiState.isSuccess() -> {
+                    ScenarioEditorBody(viewModel, navigator, markwon, scenarioId)
+                }
+                else -> {
+                    ScenarioStateContent(tavernSnapshotUiState.stateType, scenarioId, viewModel)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ColumnScope.ScenarioStateContent(
+    stateType: LoadState,
+    scenarioId: Long,
+    viewModel: RolePlayingViewModel
+) {
+    Box(
+        modifier = Modifier.fillMaxWidth().weight(1f),
+        contentAlignment = Alignment.Center
+    ) {
+        // States other than Loading and Error leave the box empty. On Error, the lambda reloads
+        // the same scenarioId.
+        if (stateType == LoadState.Loading) {
+            ListCallbackLocal()
+        } else if (stateType == LoadState.Error) {
+            p { viewModel.loadScenario(scenarioId) }
+        }
+    }
+}
+
+@Composable
+fun ColumnScope.ScenarioEditorBody(
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: AvatarSource,
+    scenarioId: Long?
+) {
+    // weight(1f) gives the scrolling editor the leftover height, so the validation section below
+    // keeps its own height and stays at the bottom.
+    Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
+        val scrollState = rememberScrollState()
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(scrollState)) {
+            // The role-playing type header is shown only for an existing scenario.
+            if (scenarioId != null) {
+                RolePlayingTypeHeader(viewModel, navigator, RolePlayingType.Enum.MULTI_AGENTS)
+            }
+            o(Dimens.contentSpacing)
+            // Hands scrolling of the inner editor over to the outer scroll state.
+            val connection = remember { ScrollStateNestedScrollConnection(scrollState) }
+            // verticalScroll gives its children unbounded height, so the 800 dp cap keeps this
+            // editor at a finite size. The 100 dp floor keeps it visible when it is empty.
+            g(
+                Modifier.fillMaxWidth().heightIn(min = 100.dp, max = 800.dp).nestedScroll(connection),
+                markwon,
+                viewModel,
+                navigator,
+                scenarioId != null
+            )
+            ScenarioMarkdownSection(
+                Modifier.fillMaxWidth(),
+                viewModel,
+                markwon,
+                true,
+                { },
+                navigator,
+                RolePlayingType.Enum.MULTI_AGENTS
+            )
+            o(Dimens.contentSpacing)
+            ScenarioOptionsSection(
+                Modifier.fillMaxWidth(),
+                viewModel,
+                markwon,
+                true,
+                { },
+                RolePlayingType.Enum.MULTI_AGENTS
+            )
+        }
+    }
+    ScenarioValidationSection(viewModel, navigator, markwon)
+}
+
+@Composable
+fun ScenarioValidationSection(
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: AvatarSource
+) {
+    val scenarioState by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
+    val currentMaxToken = scenarioState.maxToken
+    // A scenarioId of 0 counts as a new scenario. It selects the Create label, is passed on as not
+    // editing, and hides the edit actions.
+    val isEditing = scenarioState.scenarioId != 0L
+    val scenarioSnapshot by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
+    val tavernSnapshot by collectUiState(CreateTavernSnapshotUiState::class, viewModel)
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        HorizontalDivider(color = H())
+        // The warning appears only when the total is strictly above the maximum. For example, a
+        // maximum of 1000 with a total of 1000 shows no warning and uses the bottom spacing
+        // instead.
+        if (currentMaxToken < scenarioSnapshot.currentTotalTokenCount()) {
+            LaunchedEffect(Unit) {
+            }
+            Text(
+                stringResource(
+                    2131887147,
+                    scenarioSnapshot.currentTotalTokenCount().toString(),
+                    currentMaxToken.toString()
+                ),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = Dimens.contentSpacing, vertical = Dimens.textVerticalPadding),
+                style = TextStyle(
+                    color = a0(),
+                    fontSize = 14.sp,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 22.sp
+                )
+            )
+        } else {
+            o(Dimens.bottomSpacing)
+        }
+        // Submitting needs both snapshots to pass. The scenario check is given the current maximum
+        // token count.
+        val canSubmit = scenarioSnapshot.enableToChooseImage(true, currentMaxToken) &&
+            tavernSnapshot.enableToChooseImage()
+        Button(
+            onClick = { viewModel.saveScenario() },
+            modifier = Modifier.padding(horizontal = Dimens.contentSpacing).fillMaxWidth(),
+            enabled = canSubmit,
+            shape = RoundedCornerShape(100),
+            colors = ButtonDefaults.buttonColors(
+                containerColor = Z(),
+                contentColor = f0(),
+                disabledContainerColor = ColorPalette.disabledButton.copy(alpha = 0.5f),
+                disabledContentColor = f0().copy(alpha = 0.5f)
+            )
+        ) {
+            Text(text = stringResource(if (isEditing) R.string.save else R.string.create))
+        }
+        o(Dimens.contentSpacing)
+    }
+    val invalidScenarioInfo by viewModel.uiStateFlow(InvalidScenarioInfoUiState::class).collectAsState()
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    // This effect is keyed on the invalid-info state, so every new value reruns the handler. A
+    // message it reports is stored in errorMessage, which opens the dialog below.
+    LaunchedEffect(invalidScenarioInfo) {
+        viewModel.handleInvalidScenarioInfo(invalidScenarioInfo, context, isEditing, navigator) { message ->
+            errorMessage.value = message
+        }
+    }
+    // The dialog is visible only while errorMessage holds a message. Dismissing it sets the
+    // message back to null, which closes it.
+    MarkdownAlertDialog(
+        errorMessage.value != null,
+        Color.Black.copy(alpha = 0.5f),
+        errorMessage.value ?: "",
+        markwon,
+        AppConfig.getDialogConfirmText(),
+        { errorMessage.value = null }
+    )
+    if (isEditing) {
+        EditScenarioActions(viewModel, navigator)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2
+
+import android.util.Log
+import app.world4.WorldApi
+import com.melsatro.ixtario.agent.v1.GetArtifactsToolboxResponse
+import explore.search.ui.ViewModelStateSetter
+
+/**
+ * Loads the toolbox for id, reports the items and always ends by calling onDismiss(false).
+ */
+internal class LoadAndShowToolbox(
+    private val w: WorldApi,
+    private val id: Long,
+    private val onLoaded: ViewModelStateSetter,
+    private val onDone: AgentRepository2,
+    private val onDismiss: ViewModelStateSetter,
+) {
+    suspend fun run() {
+        try {
+            val result = w.getArtifactsToolbox(id)
+            when (result) {
+                is ApiSuccess -> {
+                    val resp = result.data as GetArtifactsToolboxResponse
+                    onLoaded(resp.itemsList)
+                    onDone()
+                }
+                is ApiFailure -> Log.i("WorldModule", "loadAndShowToolbox failed: ${result.error.message}")
+            }
+        } catch (e: Exception) {
+            Log.i("WorldModule", "loadAndShowToolbox error: $e")
+        }
+        // Reached after success, failure or any caught exception, including a failed cast of
+        // result.data.
+        onDismiss(false)
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.coroutine.CoroutineSingletons;
+import app.lazy.ResultKt;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sets the hint state to true once. It has no suspension point, so it
+ * completes on its first run.
+ */
+public final class ShowFlagSetter extends SuspendLambda2 implements Function2 {
+    public final MutableState $hintState;
+
+    public ShowFlagSetter(MutableState mutable, Continuation continuation) {
+        super(2, continuation);
+        this.$hintState = mutable;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowFlagSetter(this.$hintState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowFlagSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here, before the state is changed.
+        ResultKt.throwOnFailure(obj);
+        int value = ScreenConstants.value;
+        this.$hintState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.coroutine.CoroutineSingletons;
+import app.lazy.ResultKt;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sets the CRA message flag to true once. It has no suspension point, so it
+ * finishes on its first run.
+ */
+public final class ShowFlagSetterAlt extends SuspendLambda2 implements Function2 {
+    public final MutableState $showCRAMessage;
+
+    public ShowFlagSetterAlt(MutableState mutable, Continuation continuation) {
+        super(2, continuation);
+        this.$showCRAMessage = mutable;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowFlagSetterAlt(this.$showCRAMessage, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowFlagSetterAlt) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before the flag is set.
+        ResultKt.throwOnFailure(obj);
+        this.$showCRAMessage.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

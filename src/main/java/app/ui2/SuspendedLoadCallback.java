@@ -1,0 +1,65 @@
+package app.ui2;
+
+import app.ui7.ActionsKt;
+import app.world.model.DialogueHistory;
+import app.world.model.WorldStaticData;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot coroutine body that updates the character image when it is enabled. It never returns
+ * the suspended marker.
+ */
+public final class SuspendedLoadCallback extends ne.j_2 implements Function2 {
+   public final WorldStaticData scope;
+   public final o3.X_2 enabledState;
+   public final DialogueHistory repository;
+   public final Map values;
+   public final List items;
+   public final Function1 handler;
+   public final o3.d0_2 settings;
+
+   public SuspendedLoadCallback(DialogueHistory repository, o3.X_2 enabledState, o3.d0_2 settings, List items, Function1 handler, Map values, WorldStaticData scope, le.a_2 completion) {
+      super(2, completion);
+      this.repository = repository;
+      this.enabledState = enabledState;
+      this.settings = settings;
+      this.items = items;
+      this.handler = handler;
+      this.values = values;
+      this.scope = scope;
+   }
+
+   @Override
+   public final le.a_2 create(Object value, le.a_2 completion) {
+      // Each run gets a fresh instance that shares the captured references and is bound to the new
+      // completion.
+      return new SuspendedLoadCallback(this.repository, this.enabledState, this.settings, this.items, this.handler, this.values, this.scope, completion);
+   }
+
+   @Override
+   public final Object invoke(Object coroutineScope, Object completion) {
+      // Equivalent to create followed by invokeSuspend with Unit, so the scope argument is not
+      // kept.
+      return ((SuspendedLoadCallback)this.create(coroutineScope, (le.a_2)completion)).invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+      ie.s_2.p(result);
+      // enabledState must hold a non-null Boolean, because unboxing null throws
+      // NullPointerException. A null repository skips the update, even though repository is not
+      // passed on.
+      if ((Boolean)this.enabledState.getValue() && this.repository != null) {
+         ActionsKt.updateCharacterImage(this.items, this.handler, this.values, this.scope, this.settings.e());
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.userhome
+
+import app.chat.state.LoadState
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loads the follower count of the event's user.
+ */
+class LoadCountsCollector(
+    private val viewModel: UserHomePageViewModel,
+    private val event: UnblockUserViewEvent
+) {
+    /**
+     * Suspends until the follower count flow completes. Each result goes to UserActionCollector
+     * with envelopeType 3.
+     */
+    suspend operator fun invoke() {
+        (
+                viewModel.repository
+                    .getFollowerCount(
+                        userId = event.userId
+                    )
+                    .flowOn(viewModel.repository.ioDispatcher)
+            )
+            .onStart {
+                // onStart sits after flowOn, so this runs in the collecting context before
+                // getFollowerCount starts on ioDispatcher.
+                viewModel.unBlockUserState.value = viewModel.unBlockUserState.value.copy(
+                    loadState = LoadState.Loading
+                )
+            }
+            .collect(
+                UserActionCollector(
+                    viewModel = viewModel,
+                    envelopeType = 3
+                )
+            )
+    }
+}

@@ -1,0 +1,41 @@
+package app.userhome
+
+import app.chat.state.LoadState
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loads the profile details of the event's user.
+ */
+class LoadDetailsCollector(
+    private val viewModel: UserHomePageViewModel,
+    private val event: UnfollowUserViewEvent
+) {
+    /**
+     * Suspends until the profile details flow completes. Each result goes to
+     * SwitchingFlowCollector with first argument 3.
+     */
+    suspend operator fun invoke() {
+        (
+                viewModel.repository
+                    .getUserProfileDetails(
+                        userId = event.userId
+                    )
+                    .flowOn(viewModel.repository.ioDispatcher)
+            )
+            .onStart {
+                // onStart sits after flowOn, so this runs in the collecting context before
+                // getUserProfileDetails starts on ioDispatcher.
+                viewModel.unFollowUserState.value = viewModel.unFollowUserState.value.copy(
+                    loadState = LoadState.Loading
+                )
+            }
+            .collect(
+                SwitchingFlowCollector(
+                    3,
+                    viewModel = viewModel,
+                    event = event
+                )
+            )
+    }
+}

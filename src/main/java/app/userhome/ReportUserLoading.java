@@ -1,0 +1,46 @@
+package app.userhome;
+
+import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState;
+import app.chat.state.LoadState;
+import coroutines.SuspendLambda2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Sets the view model's report-user state to Loading. The body never suspends, so each run
+ * finishes in one step.
+ */
+public final class ReportUserLoading extends SuspendLambda2 implements Function2 {
+    public final UserHomePageViewModel viewModel;
+
+    public ReportUserLoading(UserHomePageViewModel userHomePageViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = userHomePageViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReportUserLoading(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        // Each call builds a fresh instance. A receiver that is not a FlowCollector fails the
+        // cast.
+        return ((ReportUserLoading) create((FlowCollector) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Mask 2 selects the default for the second argument, so the null passed there is not
+        // used.
+        this.viewModel.reportUserState.setValue(new ReportUserUiState(LoadState.Loading, null, 2, null));
+        return Unit.INSTANCE;
+    }
+}

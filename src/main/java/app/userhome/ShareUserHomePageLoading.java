@@ -1,0 +1,46 @@
+package app.userhome;
+
+import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState;
+import app.chat.state.LoadState;
+import coroutines.SuspendLambda2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Sets the view model's share-home-page state to Loading. The body never suspends, so each run
+ * finishes in one step.
+ */
+public final class ShareUserHomePageLoading extends SuspendLambda2 implements Function2 {
+    public final UserHomePageViewModel viewModel;
+
+    public ShareUserHomePageLoading(UserHomePageViewModel userHomePageViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = userHomePageViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShareUserHomePageLoading(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        // Each call builds a fresh instance. A receiver that is not a FlowCollector fails the
+        // cast.
+        return ((ShareUserHomePageLoading) create((FlowCollector) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Mask 6 (bits 1 and 2) selects defaults for the second and third arguments, so both nulls
+        // are not used.
+        this.viewModel.shareUserHomePageState.setValue(new ShareUserHomePageUiState(LoadState.Loading, null, null, 6, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,380 @@
+package app.userhome
+
+import ai.ixtario.bot.features.agent.vm.DeleteAgentState
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
+import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
+
+import app.agent.AgentDetailViewModelImpl
+import app.agent.DeleteAgentViewEvent
+import app.agent.GetScenariosViewEvent
+import app.agent.ShareAgentViewEvent
+import app.agent.dialogs.AgentDialogs
+import app.api.result.ApiFailure
+import app.api.result.ApiResult
+import app.api.result.ApiSuccess
+import app.chat.model.GameBehaviour
+import app.chat.payload.EndState
+import app.chat.payload.GamePlayerChoice
+import app.chat.payload.GameSceneState
+import app.chat.pinned.GameSaveLogger
+import app.chat.save.GameSaveRequest
+import app.chat.state.LoadState
+import app.chat2.FollowResult
+import app.chat2.HttpErrorResult
+import app.chat2.SuccessResult
+import app.chat3.ProvideGameSaveUseCase
+import app.feature.ui.FeatureUiUtils
+import app.logging.LogUtils
+import app.profile.vm.DeleteGoldCardEvent
+import app.profile.vm.GoldCardsRequest
+import app.profile.vm.ProfileViewModelImpl
+import app.userhome.target.FollowingUsersTarget
+import app.userhome.target.FullUserTarget
+import app.userhome.target.MyFollowersTarget
+
+import com.connectrpc.ConnectException
+import com.melsatro.ixtario.agent.v1.ListPurchasedGoldenCardsResponse
+import com.melsatro.ixtario.agent.v1.ListScenariosResponse
+import com.melsatro.ixtario.chat.v1.BehaviorType
+import com.melsatro.ixtario.chat.v1.CreateGameSaveResponse
+import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
+import com.melsatro.ixtario.user.User
+import com.melsatro.ixtario.user.v1.ListFollowingsResponse
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the results of several view-model requests; [kind] selects the handler,
+ * [owner] is the view model and [payload] the request that produced the result.
+ */
+internal class SwitchingFlowCollector(
+    private val kind: Int,
+    private val owner: Any,
+    private val payload: Any?,
+) : FlowCollector<Any?> {
+
+    /**
+     * Dispatches on kind, and each branch casts owner, payload and value to the types its request
+     * uses. A mismatched pair throws ClassCastException. The generic argument of the ApiResult
+     * casts is erased, so only the ApiResult type itself is checked.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val viewModel = owner as UserHomePageViewModel
+                when (val result = value as ApiResult<ListFollowingsResponse>) {
+                    is ApiSuccess -> {
+                        val response = result.data
+                        val viewEvent = payload as GetFollowingUsersViewEvent
+                        val state = viewModel.followingUsersState
+                        // A refresh replaces the list. Otherwise the new page is put in front of
+                        // the users already held.
+                        val newList = if (viewEvent.isRefresh) {
+                            response.usersList
+                        } else {
+                            // distinctBy keeps the first occurrence, so a fetched copy wins over a
+                            // held one. For example, a page of [B, C] joined with held [A, B]
+                            // gives [B, C, A, B], which becomes [B, C, A].
+                            response.usersList + state.value.users
+                        }
+                        val users = newList.distinctBy { it.userId }
+                        state.value = state.value.copy(
+                            showLoading = LoadState.Success,
+                            users = users,
+                            isNoMore = response.nextPageToken.isEmpty(),
+                        )
+                    }
+                    is ApiFailure -> {
+                        val error = result.error
+                        LogUtils.log(2, "[UserHomePageViewModelImpl][onGetFollowingError]", error)
+                        val state = viewModel.followingUsersState
+                        // Only the loading flag changes, so the users already shown stay in the
+                        // list.
+                        state.value = state.value.copy(showLoading = LoadState.Error)
+                    }
+                }
+            }
+            1 -> {
+                when (val result = value as FollowResult) {
+                    is SuccessResult -> {
+                        val viewModel = owner as UserHomePageViewModel
+                        val viewEvent = payload as RemoveFollowerUserViewEvent
+                        val state = viewModel.myFollowersState
+                        // The follower is removed locally by userId without refetching. If the id
+                        // is absent, the list is unchanged.
+                        val users = state.value.users.filter { user -> user.userId != viewEvent.userId }
+                        state.value = state.value.copy(users = users)
+                    }
+                    is HttpErrorResult -> {
+                        LogUtils.log(2, "[UserHomePageViewModelImpl][RemoveFollowerUserViewEventError]", result.error)
+                    }
+                }
+            }
+            2 -> {
+                val viewModel = owner as UserHomePageViewModel
+                when (val result = value as ApiResult<CreatePublicShareResponse>) {
+                    is ApiSuccess -> {
+                        val response = result.data
+                        val viewEvent = payload as ShareUserHomePageViewEvent
+                        viewModel.analyticsTracker.track("profile", viewEvent.userId.toString(), "copy_link")
+                        val state = viewModel.shareUserHomePageState
+                        state.value = ShareUserHomePageUiState(
+                            showState = LoadState.Success,
+                            shareUrl = response.shareUrl,
+                        )
+                    }
+                    is ApiFailure -> {
+                        val error = result.error
+                        LogUtils.log(2, "[UserHomePageViewModelImpl][onShareHomePageError]", error)
+                        val state = viewModel.shareUserHomePageState
+                        state.value = ShareUserHomePageUiState(
+                            showState = LoadState.Error,
+                            shareError = error.message ?: "",
+                        )
+                    }
+                }
+            }
+            3 -> {
+                val viewModel = owner as UserHomePageViewModel
+                when (val result = value as FollowResult) {
+                    is SuccessResult -> {
+                        val viewEvent = payload as UnfollowUserViewEvent
+                        // Only the list or profile that started the unfollow is patched. The other
+                        // targets keep their isFollow until reloaded.
+                        when (viewEvent.type) {
+                            FullUserTarget -> {
+                                val state = viewModel.fullUserInfoState
+                                // The profile is rebuilt locally, with isFollow cleared and one
+                                // follower subtracted, instead of being fetched again.
+                                val user = User.newBuilder(state.value.user)
+                                    .setIsFollow(false)
+                                    .setFollowerCounts(state.value.user.followerCounts - 1)
+                                    .build()
+                                state.value = state.value.copy(user = user)
+                            }
+                            MyFollowersTarget -> viewModel.updateMyFollowersFollow(viewEvent.userId, isFollow = false)
+                            FollowingUsersTarget -> viewModel.updateFollowingUsersFollow(viewEvent.userId, isFollow = false)
+                        }
+                        // Success is published for every target, after the matching view has been
+                        // patched.
+                        val state = viewModel.unfollowUserState
+                        state.value = UnfollowUserUiState(
+                            showState = LoadState.Success,
+                        )
+                    }
+                    is HttpErrorResult -> {
+                        val error = result.error
+                        LogUtils.log(2, "[UserHomePageViewModelImpl][onUnfollowUserError]", error)
+                        val state = viewModel.unfollowUserState
+                        // The error message may be null, so the UI receives an empty string in
+                        // that case.
+                        state.value = UnfollowUserUiState(
+                            showState = LoadState.Error,
+                            errorMessage = error.message ?: "",
+                        )
+                    }
+                }
+            }
+            4 -> {
+                // Here owner is a no-argument callback run on success, and payload is a callback
+                // that receives the ConnectException on failure.
+                val userId = owner as () -> Unit
+                when (val result = value as ApiResult<*>) {
+                    is ApiSuccess<*> -> {
+                        userId.invoke()
+                    }
+                    is ApiFailure -> {
+                        val onError = payload as (ConnectException) -> Unit
+                        onError(result.error)
+                    }
+                }
+            }
+            5 -> {
+                val viewEvent = payload as ShareAgentViewEvent
+                val viewModel = owner as AgentDetailViewModelImpl
+                val agentId = viewEvent.agentId
+                // agentId is written in both outcomes so the result stays tied to the agent that
+                // was shared.
+                val state = viewModel.createShareAgentItemState
+                when (val result = value as ApiResult<CreatePublicShareResponse>) {
+                    is ApiSuccess -> {
+                        val response = result.data
+                        state.value = state.value.copy(
+                            shareUiState = LoadState.Success,
+                            shareAgentUrl = response.shareUrl,
+                            agentId = agentId,
+                        )
+                    }
+                    is ApiFailure -> {
+                        // The URL is cleared on failure, so a link from an earlier share is not
+                        // reused.
+                        state.value = state.value.copy(
+                            shareUiState = LoadState.Error,
+                            shareAgentUrl = "",
+                            agentId = agentId,
+                        )
+                        val message = "create share agent: $agentId"
+                        AgentDialogs.logError(message, result.error, 2)
+                    }
+                }
+            }
+            6 -> {
+                val viewModel = owner as AgentDetailViewModelImpl
+                when (val result = value as ApiResult<*>) {
+                    is ApiSuccess<*> -> {
+                        // A new DeleteAgentState replaces the whole state, which drops any earlier
+                        // error message.
+                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Success)
+                    }
+                    is ApiFailure -> {
+                        viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Error, errorMessage = result.error.message.orEmpty())
+                        // The request is only read on failure, where its agentId goes into the log
+                        // message.
+                        val viewEvent = payload as DeleteAgentViewEvent
+                        val message = "delete share agent: ${viewEvent.agentId}"
+                        AgentDialogs.logError(message, result.error, 2)
+                    }
+                }
+            }
+            7 -> {
+                val viewModel = owner as AgentDetailViewModelImpl
+                when (val result = value as ApiResult<ListScenariosResponse>) {
+                    is ApiSuccess -> {
+                        val response = result.data
+                        val viewEvent = payload as GetScenariosViewEvent
+                        val state = viewModel.scenariosState
+                        val list = if (viewEvent.isRefresh) {
+                            response.scenariosList
+                        } else {
+                            // Same merge rule as the following list: the new page goes first, and
+                            // the first copy of each scenario id is kept.
+                            response.scenariosList + state.value.scenarios
+                        }
+                        state.value = state.value.copy(
+                            showState = LoadState.Success,
+                            scenarios = list.distinctBy { scenario -> scenario.id },
+                            noMoreScenarios = response.nextPageToken.isEmpty(),
+                            isLoadingMore = viewEvent.isRefresh,
+                        )
+                    }
+                    is ApiFailure -> {
+                        // Scenarios already loaded stay visible. Only showState marks the failure.
+                        viewModel.scenariosState.value = viewModel.scenariosState.value.copy(
+                            showState = LoadState.Error,
+                        )
+                        AgentDialogs.logError("[AgentDetailViewModel][onGetScenariosFailed]", result.error, 2)
+                    }
+                }
+            }
+            8 -> {
+                val viewEvent = payload as DeleteGoldCardEvent
+                val viewModel = owner as ProfileViewModelImpl
+                val state = viewModel.purchasedGoldCardListsState
+                when (val result = value as ApiResult<*>) {
+                    is ApiSuccess<*> -> {
+                        // On success the deleted card is removed from the purchased list by id,
+                        // without reloading the list.
+                        val goldenCardLists = state.value.items.filter { card -> card.id != viewEvent.goldenCard.id }
+                        state.value = state.value.copy(items = goldenCardLists)
+                        // deletedGoldenCard is set on both success and failure, so the UI knows
+                        // which card the outcome refers to.
+                        viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
+                            deleteUiState = LoadState.Success,
+                            errorMessage = "",
+                            deletedGoldenCard = viewEvent.goldenCard,
+                        )
+                    }
+                    is ApiFailure -> {
+                        viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
+                            deleteUiState = LoadState.Error,
+                            errorMessage = result.error.message ?: "",
+                            deletedGoldenCard = viewEvent.goldenCard,
+                        )
+                    }
+                }
+            }
+            9 -> {
+                val viewModel = owner as ProfileViewModelImpl
+                when (val result = value as ApiResult<ListPurchasedGoldenCardsResponse>) {
+                    is ApiSuccess -> {
+                        val response = result.data
+                        FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
+                        val viewEvent = payload as GoldCardsRequest
+                        val state = viewModel.purchasedGoldCardListsState
+                        val list = if (viewEvent.isRefresh) {
+                            response.goldenCardsList
+                        } else {
+                            // The new page goes before the held cards, and distinctBy keeps the
+                            // first card for each id.
+                            response.goldenCardsList + state.value.items
+                        }
+                        state.value = state.value.copy(
+                            showState = LoadState.Success,
+                            items = list.distinctBy { card -> card.id },
+                            isNoMore = response.nextPageToken.isEmpty(),
+                        )
+                    }
+                    is ApiFailure -> {
+                        FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", result.error)
+                        // Cards already loaded are kept. Only showState records the error.
+                        viewModel.purchasedGoldCardListsState.value = viewModel.purchasedGoldCardListsState.value.copy(
+                            showState = LoadState.Error,
+                        )
+                    }
+                }
+            }
+            else -> {
+                // Every kind other than 0 to 9, including negative values, lands here and is
+                // treated as a game-save creation result.
+                val viewModel = owner as ProvideGameSaveUseCase
+                when (val result = value as ApiResult<CreateGameSaveResponse>) {
+                    is ApiSuccess -> {
+                        val response = result.data
+                        val gameSave = response.gameSave
+                        // The game load is started with the new save id before the scene,
+                        // background and behaviours are published.
+                        viewModel.launchGameLoad(payload as GameSaveRequest, gameSave.id)
+                        // The scene state copies the current scene's id, name and greeting
+                        // background from the save just created.
+                        viewModel.gameRealtimeState.value = viewModel.gameRealtimeState.value.copy(gameSceneState = GameSceneState(gameSave.currentScene.id, gameSave.currentScene.name, gameSave.currentScene.greeting.backgroundImage.url, gameSave.currentScene.greeting.backgroundImage.mimeType))
+                        // The background URI is resolved from the game id, the game version and
+                        // the greeting image.
+                        val uri = viewModel.repository.backgroundUri(gameSave.game.id, gameSave.game.gameVersion, gameSave.currentScene.greeting.backgroundImage)
+                        viewModel.updateBackgroundState(uri, gameSave.currentScene.greeting.backgroundImage.mimeType)
+                        // The welcome plots of the current scene are shown first as plot content.
+                        viewModel.showingBehaviour.value = viewModel.showingBehaviour.value.copy(
+                            showingStreamContent = GameBehaviour(timestamp = System.currentTimeMillis(), behaviorType = BehaviorType.Enum.PLOT_CONTENT, plots = gameSave.currentScene.welcomePlotsList),
+                        )
+                        // The player-choice behaviour is stamped 100 ms after the plot content, so
+                        // it follows the welcome plots. The stream ends waiting for a player
+                        // choice.
+                        viewModel.updateStreamingBehaviours(
+                            nextBehaviour = GameBehaviour(timestamp = System.currentTimeMillis() + 100, behaviorType = BehaviorType.Enum.PLAYER_CHOICE, gamePlayerChoices = gameSave.currentScene.gameChoiceList.map { choice -> GamePlayerChoice(id = choice.id, choiceValue = choice.choiceValue) }),
+                            endState = EndState.PLAYER_CHOICE,
+                            touchLatest = true,
+                        )
+                        // The finished scenes are turned into a set, so repeated scene entries are
+                        // dropped.
+                        viewModel.setSaveState(
+                            value = viewModel.getSaveState().copy(
+                                showState = LoadState.Success,
+                                gameSave = gameSave,
+                                finishedScenes = gameSave.latestBehavior.finishedScenesList.toSet(),
+                            ),
+                        )
+                    }
+                    is ApiFailure -> {
+                        GameSaveLogger.logE(2, "[ProvideGameSaveUseCase][onCreateGameSaveError]", result.error)
+                        // On failure only showState changes, and any earlier gameSave in the state
+                        // is kept.
+                        viewModel.setSaveState(
+                            viewModel.getSaveState().copy(
+                                showState = LoadState.Error,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

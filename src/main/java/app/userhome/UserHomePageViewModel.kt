@@ -1,0 +1,438 @@
+package app.userhome
+
+import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
+import ai.ixtario.bot.features.profile.vm.homepage.BlockUserUiState
+import ai.ixtario.bot.features.profile.vm.homepage.FollowingUsersUiState
+import ai.ixtario.bot.features.profile.vm.homepage.FullUserInfoUiState
+import ai.ixtario.bot.features.profile.vm.homepage.GetBlockUserLazyListState
+import ai.ixtario.bot.features.profile.vm.homepage.GetBlockUserUiState
+import ai.ixtario.bot.features.profile.vm.homepage.MyFollowersUiState
+import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState
+import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
+import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
+import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
+
+import app.chat.pinned.ChatUtilsKt
+import app.chat2.UserRepository
+import analytics.EventTracker
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.melsatro.ixtario.user.User
+
+import kotlin.reflect.KClass
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Holds one MutableStateFlow per UI state type, and screens reach them through observeState. Every
+ * request runs in viewModelScope on defaultDispatcher, so pending work is cancelled when the
+ * ViewModel is cleared.
+ */
+class UserHomePageViewModel(
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val repository: UserRepository,
+    private val analyticsTracker: EventTracker,
+) : ViewModel(), StateObserver {
+    /**
+     * Stays 0 until a RememberUserIdViewEvent with a different id arrives. refresh, the share
+     * request and the works request read this field, so requests sent before that event use 0.
+     */
+    private var userId: Long = 0L
+
+    private val fullUserInfoState = MutableStateFlow(FullUserInfoUiState())
+    private val followUserState = MutableStateFlow(FollowUserUiState())
+    private val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
+    private val userWorksState = MutableStateFlow(UserWorksUiState())
+    private val followingUsersState = MutableStateFlow(FollowingUsersUiState())
+    private val myFollowersState = MutableStateFlow(MyFollowersUiState())
+    private val shareUserHomePageState = MutableStateFlow(ShareUserHomePageUiState())
+    private val reportUserState = MutableStateFlow(ReportUserUiState())
+    private val blockUserState = MutableStateFlow(BlockUserUiState())
+    private val unblockUserState = MutableStateFlow(UnblockUserUiState())
+    private val getBlockUserState = MutableStateFlow(GetBlockUserUiState())
+    private val getBlockUserLazyListState = MutableStateFlow(GetBlockUserLazyListState())
+
+    /**
+     * The unchecked cast holds because each branch returns the flow whose element type is exactly
+     * the requested class. Any other class throws IllegalArgumentException, so a new state type
+     * needs both a field and a branch here.
+     */
+    override fun <S : StateEmitter> observeState(stateClass: KClass<S>): StateFlow<S> {
+        @Suppress("UNCHECKED_CAST")
+        return when (stateClass) {
+            FullUserInfoUiState::class -> fullUserInfoState
+            FollowUserUiState::class -> followUserState
+            UnfollowUserUiState::class -> unfollowUserState
+            UserWorksUiState::class -> userWorksState
+            FollowingUsersUiState::class -> followingUsersState
+            MyFollowersUiState::class -> myFollowersState
+            ShareUserHomePageUiState::class -> shareUserHomePageState
+            ReportUserUiState::class -> reportUserState
+            BlockUserUiState::class -> blockUserState
+            UnblockUserUiState::class -> unblockUserState
+            GetBlockUserUiState::class -> getBlockUserState
+            GetBlockUserLazyListState::class -> getBlockUserLazyListState
+            else -> throw IllegalArgumentException("unknown state: ${stateClass.simpleName}")
+        } as StateFlow<S>
+    }
+
+    /**
+     * Loads blocked users for the stored userId and writes them into userWorksState.blockUsers. A
+     * Failure leaves every state unchanged.
+     */
+    fun refresh() {
+        viewModelScope.launch(defaultDispatcher) {
+            val blockUsers = repository.getBlockUsers(
+                getBlockUserLazyListState.value.copy(
+                    userId = userId
+                )
+            )
+            when (blockUsers) {
+                is EvoResult.Failure -> {
+
+                }
+                is EvoResult.Success -> {
+                    userWorksState.value = userWorksState.value.copy(
+                        blockUsers = blockUsers.data
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Each event starts its own coroutine, so requests are not serialized. Two events of one kind
+     * can finish in any order, and each copy() reads the state value current at the time of its
+     * write.
+     */
+    fun handleEvent(event: ChatUtilsKt) {
+        when (event) {
+            is RemoveFollowerUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                // loading is raised before the call so observers see it while the fetch is in
+                // flight.
+                getBlockUserState.value = getBlockUserState.value.copy(
+                    loading = true
+                )
+                val followerUserInfo =
+                    repository.getFollowerByUserId(event.suserId)
+                getBlockUserState.value = getBlockUserState.value.copy(
+                    followerUser = followerUserInfo
+                )
+            }
+            is ReportUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                // The event's userId is stored first and then read back as the argument to
+                // getUserInfo.
+                userWorksState.value = userWorksState.value.copy(
+                    userId = event.userId,
+                )
+
+                val followUser = repository.getUserInfo(userWorksState.value.userId, false)
+                // Only a successful lookup with a non-zero myFollowTime passes the event's success
+                // and error through with loading true. A failure or a zero time takes the else
+                // branch, which reports success.
+                if (followUser is EvoResult.Success &&  followUser.data.myFollowTime != 0L) {
+                    reportUserState.value = reportUserState.value.copy(
+                        loading = true,
+                        success = event.success,
+                        error = event.error,
+                    )
+                } else {
+                    reportUserState.value = reportUserState.value.copy(
+                        loading = false,
+                        success = true,
+                        error = null,
+                    )
+                }
+            }
+            is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+               // A Failure always maps to the same localized generic message, and the repository's
+               // error text is not shown.
+               var result = repository.blockUser(event.userId)
+                when (result) {
+                     is EvoResult.Success -> blockUserState.value = blockUserState.value.copy(
+                          loading = false,
+                          success = true,
+                          error = null
+                          )
+                        is EvoResult.Failure -> blockUserState.value = blockUserState.value.copy(
+                            loading = false,
+                            success = false,
+                            error = StringProvider.localize("String_Error_Error_Unknown")
+                            )
+                        }
+            }
+            is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                // As with blocking, any Failure becomes the localized generic message.
+                var result = repository.unblockUser(event.userId)
+                when (result) {
+                    is EvoResult.Success -> unblockUserState.value = unblockUserState.value.copy(
+                        loading = false,
+                        success = true,
+                        error = null
+                    )
+                    is EvoResult.Failure -> unblockUserState.value = unblockUserState.value.copy(
+                        loading = false,
+                        success = false,
+                        error = StringProvider.localize("String_Error_Error_Unknown")
+                    )
+                }
+            }
+            is ShareUserHomePageViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                shareUserHomePageState.value = shareUserHomePageState.value.copy(
+                    loading = true
+                )
+                // Uses the stored userId, not an id carried by the event.
+                val fullUserInfo = repository.getFullUserInfo(userId)
+                shareUserHomePageState.value = shareUserHomePageState.value.copy(
+                    fullUserInfo = fullUserInfo
+                )
+            }
+            is GetFollowersViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                myFollowersState.value = myFollowersState.value.copy(
+                    loading = true
+                )
+
+                // The request is the current follower state with this page's offset and the fixed
+                // page size, so earlier fields such as the accumulated users travel with it.
+                val followers = repository.getFollowers(
+                    myFollowersState.value.copy(
+                        userId = event.userId,
+                        offset = event.offset,
+                        pageSize = Constants.FOLLOWERS_PAGE_SIZE,
+                        requestType = event.requestType,
+                    )
+                )
+
+                when (followers) {
+                    is EvoResult.Failure -> myFollowersState.value = myFollowersState.value.copy(
+                        loading = false,
+                        success = false,
+                        error = followers.errorMessage
+                    )
+                    is EvoResult.Success -> {
+                        // Pages are appended after the users already held, with no de-duplication.
+                        // With 20 held and 20 returned the list becomes 40, old entries first, so
+                        // the caller's offset must advance each page.
+                        val followerList = mutableListOf<User>()
+                        followerList.addAll(myFollowersState.value.users)
+                        followerList.addAll(followers.data.listList)
+                        updateMyFollowersFollow(event.userId, followers.data.user.myFollowTime != 0L)
+                        myFollowersState.value = myFollowersState.value.copy(
+                                loading = false,
+                                success = true,
+                                users = followerList,
+                                error = null
+                            )
+                    }
+                }
+            }
+            is GetFollowingUsersViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                followingUsersState.value = followingUsersState.value.copy(
+                    loading = true
+                )
+
+                val followingUsers = repository.getFollowingUsers(
+                    followingUsersState.value.copy(
+                    offset = event.offset,
+                    pageSize = Constants.FOLLOWING_USERS_PAGE_SIZE,
+                    requestType = event.requestType,
+                    userId = event.userId,
+                ))
+
+                when (followingUsers) {
+                    is EvoResult.Failure -> followingUsersState.value = followingUsersState.value.copy(
+                        loading = false,
+                        success = false,
+                        error = followingUsers.errorMessage,
+                    )
+                    is EvoResult.Success -> {
+                        // Same append rule as followers: existing entries first, the new page
+                        // after, no de-duplication.
+                        val followingList = mutableListOf<User>()
+                        followingList.addAll(followingUsersState.value.users)
+                        followingList.addAll(followingUsers.data.listList)
+                        updateFollowingUsersFollow(event.userId, followingUsers.data.user.myFollowTime != 0L)
+                        followingUsersState.value = followingUsersState.value.copy(
+                            loading = false,
+                            success = true,
+                            users = followingList,
+                            error = null,
+                        )
+                    }
+                }
+            }
+            is GetUserWorksViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                userWorksState.value = userWorksState.value.copy(
+                    loading = true
+                )
+                // Query parameters are written into the state because the whole state object is
+                // the request passed to getUserWorks.
+                userWorksState.value = userWorksState.value.copy(
+                    pageSize = event.pageSize,
+                    sortType = event.sortType,
+                    userId = userId,
+                )
+                val worksPager = repository.getUserWorks(
+                    userWorksState.value
+                )
+
+                when (worksPager) {
+                    is EvoResult.Failure -> userWorksState.value =
+                        userWorksState.value.copy(
+                            loading = false,
+                            error = worksPager.errorMessage,
+                        )
+                    is EvoResult.Success -> {
+                        userWorksState.value = userWorksState.value.copy(
+                            works = worksPager.data,
+                        )
+                    }
+                }
+            }
+            is UnfollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                // The target userId and type are recorded before the call so observers can tell
+                // which user the pending request belongs to.
+                unfollowUserState.value = unfollowUserState.value.copy(
+                    loading = true,
+                    userId = event.userId,
+                    type = event.type
+                )
+                var result = repository.unfollowUser(event.userId)
+                when (result) {
+                    is EvoResult.Failure -> {
+                        unfollowUserState.value = unfollowUserState.value.copy(
+                            success = false,
+                            error = result.errorMessage
+                        )
+                        // The failure is also broadcast app-wide. A null message becomes an empty
+                        // string so the event always carries text.
+                        appEventNotify(
+                            Event.UnfollowUserError(
+                                userId = event.userId,
+                                message = unfollowUserState.value.error ?: ""
+                            )
+                        )
+                    }
+                    is EvoResult.Success -> {
+                        unfollowUserState.value = unfollowUserState.value.copy(
+                            success = true,
+                            error = null,
+                        )
+                        // refreshCount only ever grows, and each increment is a change that
+                        // fullUserInfoState observers can react to.
+                        fullUserInfoState.value = fullUserInfoState.value.copy(
+                            refreshCount = fullUserInfoState.value.refreshCount + 1
+                        )
+                    }
+                }
+            }
+            is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                followUserState.value = followUserState.value.copy(
+                    loading = true,
+                    userId = event.userId,
+                    type = event.type,
+                )
+                val result = repository.followUser(event.userId)
+                when (result) {
+                    is EvoResult.Failure -> {
+                        followUserState.value = followUserState.value.copy(
+                            success = false,
+                            error = result.errorMessage,
+                        )
+                        appEventNotify(
+                            Event.FollowUserError(
+                                userId = event.userId,
+                                message = followUserState.value.error ?: ""
+                            )
+                        )
+                    }
+                    is EvoResult.Success -> {
+                        followUserState.value = followUserState.value.copy(
+                            success = true,
+                            error = null,
+                        )
+                        fullUserInfoState.value = fullUserInfoState.value.copy(
+                            refreshCount = fullUserInfoState.value.refreshCount + 1
+                        )
+
+                        // An agent message is sent only after a successful follow, and only when
+                        // the repository returns a non-null message.
+                        repository.followUserAgentMessage(event.userId)?.let { agentMessage ->
+                            appEventNotify(
+                                Event.SendAgentMessage(
+                                    message = agentMessage,
+                                    type = event.type
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+            is RememberUserIdViewEvent -> {
+                // Repeating the current id is a no-op, so only a change of user triggers refresh.
+                // An event carrying 0 before any other id is also ignored.
+                if (userId != event.userId) {
+                    userId = event.userId
+                    refresh()
+                }
+            }
+            is RefreshViewEvent -> refresh()
+            is ClearGoldCardStateEvent -> viewModelScope.launch(defaultDispatcher) {
+                // Both states go back to their defaults so the next report or block starts without
+                // the previous result.
+                reportUserState.value = ReportUserUiState()
+                blockUserState.value = BlockUserUiState()
+            }
+        }
+    }
+
+    /**
+     * Replaces the first user with a matching id at the same position. Following adds one to
+     * followerCounts and unfollowing subtracts one, for example 10 becomes 11 or 9. With no match
+     * the state is not written.
+     */
+    private fun updateMyFollowersFollow(userId: Long, isFollow: Boolean) {
+        val list = myFollowersState.value.users.toMutableList()
+        val index = list.indexOfFirst { it.userId == userId }
+        if (index >= 0) {
+            val user = list.removeAt(index)
+            list.add(
+                index,
+                User.newBuilder(user)
+                    .setIsFollow(isFollow)
+                    .setFollowerCounts(if (isFollow) user.followerCounts + 1 else user.followerCounts - 1)
+                    .build(),
+            )
+            myFollowersState.value = myFollowersState.value.copy(
+                users = list,
+            )
+        }
+    }
+    /**
+     * Same in-place replacement and plus or minus one count rule as updateMyFollowersFollow,
+     * applied to the following list.
+     */
+    private fun updateFollowingUsersFollow(userId: Long, isFollow: Boolean) {
+        val list = followingUsersState.value.users.toMutableList()
+        val index = list.indexOfFirst { it.userId == userId }
+        if (index >= 0) {
+            val followingUser = list.removeAt(index)
+            list.add(
+                index,
+                User.newBuilder(followingUser)
+                    .setIsFollow(isFollow)
+                    .setFollowerCounts(if (isFollow) followingUser.followerCounts + 1 else followingUser.followerCounts - 1)
+                    .build(),
+            )
+            followingUsersState.value = followingUsersState.value.copy(
+                users = list,
+            )
+        }
+    }
+}

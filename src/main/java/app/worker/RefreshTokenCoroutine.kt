@@ -1,0 +1,60 @@
+package app.worker
+
+import ai.ixtario.bot.worker.RefreshAccessTokenWorker
+import app.common.CommonUtils
+import app.chat.payload.RefreshTokenRequest
+import app.di.SettingsFlows
+import ads.view.ResultCode
+import ads.view.WorkResult
+import java.net.HttpURLConnection
+
+/**
+ * Every path returns ResultCode.EMPTY, so the result never tells the caller whether a refresh ran,
+ * succeeded or failed.
+ */
+internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult {
+    val expireTimestamp = worker.spDataSource.sharedPreferences.getLong("KeyTokenExpireTimestamp", 0)
+    val refreshToken = worker.spDataSource.sharedPreferences.getString("KeyRefreshToken", null)
+    val accessToken = worker.spDataSource.getAccessToken(loadFromDefault = false)
+    // A stored timestamp of zero counts as missing.
+    if (expireTimestamp == 0L || refreshToken == null || accessToken == null) {
+        CommonUtils.log(14, "[RefreshAccessTokenWorker] no expire timestamp or token, abort", null)
+        return WorkResult(ResultCode.EMPTY)
+    }
+    // Negative once the token has expired, which still passes the check below. An expiry two hours
+    // ahead gives 7,200,000, under the 21,600,000 limit.
+    val leftMills = expireTimestamp - System.currentTimeMillis()
+    // Only refresh when the token expires within six hours
+    if (leftMills >= 6 * 60 * 60 * 1000L) {
+        CommonUtils.log(14, "[RefreshAccessTokenWorker] left mills is $leftMills, abort", null)
+        return WorkResult(ResultCode.EMPTY)
+    }
+    CommonUtils.log(14, "[RefreshAccessTokenWorker] start to refresh access token", null)
+    try {
+        val response = worker.httpDataSource.httpService.refreshToken(
+            RefreshTokenRequest(
+                accessToken = accessToken, refreshToken = refreshToken
+            )
+        )
+        val rawResponse = response.raw()
+        if (rawResponse.isSuccessful) {
+            val data = response.body()
+            // A successful response with no body leaves the stored auth unchanged.
+            if(data != null){
+                worker.spDataSource.saveAuthResult(data.authResult)
+                CommonUtils.log(14, "[RefreshAccessTokenWorker] refresh success", null)
+            }
+        }else{
+            val statusCode = rawResponse.code
+            // Only a 403 sets syncing; other error codes are just logged.
+            if(statusCode == HttpURLConnection.HTTP_FORBIDDEN){
+                SettingsFlows.setSyncing(true)
+            }
+            val error = response.errorBody()
+            CommonUtils.log(14, "[RefreshAccessTokenWorker] refresh failed, code: $statusCode, message: ${error?.string()}", null)
+        }
+    } catch (e: Throwable) {
+        CommonUtils.log(2, "[RefreshAccessTokenWorker] refresh error", e)
+    }
+    return WorkResult(ResultCode.EMPTY)
+}

@@ -1,0 +1,1411 @@
+package app.world
+
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
+import app.characters.CharacterListSheet
+import app.characters.ChatOptionsSheet
+import app.chat.ChatScreen
+import app.editor.CharacterEditor
+import app.events.EventDialog
+import app.game.CallSession
+import app.game.GameViewModel
+import app.game.PhoneController
+import app.game.SettingsViewModel
+import app.hud.ContactsSheet
+import app.hud.ExitButton
+import app.location.LocationDetailsSheet
+import app.location.ScreenOverlay
+import app.model.Chat
+import app.model.Contact
+import app.model.GameCharacter
+import app.model.GameSave
+import app.world.model.Location
+import app.model.StoryEvent
+import app.world.model.TimePeriod
+import app.model.TimeState
+import app.notifications.NotificationToasts
+import app.overlays.CallOverlay
+import app.overlays.TravelMap
+import app.phone.PhoneScreen
+import app.status.EnergyChip
+import app.status.RestDialog
+import app.status.SettingsDialog
+import app.theme.AccentColor
+import app.theme.ShadowColor
+import coil.ImageLoader
+import coil.compose.AsyncImage
+import coil.imageLoader
+import coil.request.ImageRequest
+import kotlinx.coroutines.delay
+import kotlin.random.Random
+
+/**
+ * Starts fast and settles gently, ending at 1 with no overshoot.
+ */
+val easeOutCurve = CubicBezierEasing(0.33f, 1.0f, 0.68f, 1.0f)
+/**
+ * A symmetric curve, slow at both ends.
+ */
+val easeInOutCurve = CubicBezierEasing(0.37f, 0.0f, 0.63f, 1.0f)
+
+@Composable
+fun LocationCard(
+    location: Location,
+    backgroundOverride: String?,
+    save: GameSave?,
+    imageLoader: ImageLoader,
+    resolveLocalPath: (String) -> String?,
+    modifier: Modifier = Modifier
+) {
+    val context = LocalContext.current
+    // First usable image wins: override, location, save-specific entries, then fallbacks
+    val imagePath = remember(backgroundOverride, location.id, save) {
+        // Checked in this order, and the first non-missing value is used.
+        backgroundOverride?.takeIf { isValidText(it) }
+            ?: location.backgroundPath?.takeIf { isValidText(it) }
+            ?: save?.locationOverrides?.firstOrNull { it.locationId == location.id }?.imagePath?.takeIf { isValidText(it) }
+            ?: save?.locationVariants?.firstOrNull { it.locationId == location.id }?.imagePath?.takeIf { isValidText(it) }
+            ?: location.imagePath?.takeIf { isValidText(it) }
+            ?: save?.coverImage?.takeIf { isValidText(it) }
+    }
+    val imageUrl = remember(imagePath) {
+        imagePath?.let { path -> resolveLocalPath(path)?.let { "file://$it" } ?: path }
+    }
+
+    Box(modifier = modifier.fillMaxSize()) {
+        // With no usable image, a dark gradient is drawn instead. The particles are drawn over
+        // either one.
+        if (!imageUrl.isNullOrEmpty()) {
+            AsyncImage(
+                model = ImageRequest.Builder(context).data(imageUrl).crossfade(true).build(),
+                contentDescription = null,
+                imageLoader = imageLoader,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop
+            )
+        } else {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(Brush.verticalGradient(listOf(Color(0xFF1A0A2E), Color(0xFF0F0518))))
+            )
+        }
+        ParticleBackground()
+    }
+}
+
+/**
+ * Null, blank and the literal string "null" all count as missing, so a stored "null" falls through
+ * to the next image source.
+ */
+fun isValidText(text: String?) = text != null && !text.isBlank() && text != "null"
+
+@Composable
+fun BottomBar(
+    visible: Boolean,
+    isLoading: Boolean,
+    count: Int,
+    onExpandMenu: () -> Unit,
+    onAdvance: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val haptic = LocalHapticFeedback.current
+    val alpha by animateFloatAsState(
+        targetValue = if (visible) 1f else 0f,
+        animationSpec = tween(500, easing = easeOutCurve),
+        label = "bottomAlpha"
+    )
+    val offsetY by animateFloatAsState(
+        targetValue = if (visible) 0f else 24f,
+        animationSpec = tween(500, easing = easeOutCurve),
+        label = "bottomOffsetY"
+    )
+    val scale by animateFloatAsState(
+        targetValue = if (visible) 1f else 0.9f,
+        animationSpec = tween(500, easing = easeOutCurve),
+        label = "bottomScale"
+    )
+
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .navigationBarsPadding()
+            .padding(start = 16.dp, end = 16.dp, bottom = 32.dp)
+            .graphicsLayer {
+                // These are read inside graphicsLayer, so each animation frame redraws the bar
+                // without relayout. A hidden bar sits 24 dp lower at 0.9 scale.
+                this.alpha = alpha
+                translationY = offsetY.dp.toPx()
+                scaleX = scale
+                scaleY = scale
+            },
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        MenuToggleButton(onClick = onExpandMenu, count = count)
+        GlowButton(isLoading = isLoading, onClick = onAdvance, modifier = Modifier.weight(1f))
+    }
+}
+
+@Composable
+fun BoxScope.CornerOrnaments(cornerSize: Float) {
+    val color = AccentColor.copy(alpha = 0.5f)
+    Canvas(modifier = Modifier.align(Alignment.TopStart).size(cornerSize.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset.Zero, Offset(size.width, 0f), stroke)
+        drawLine(color, Offset.Zero, Offset(0f, size.height), stroke)
+    }
+    Canvas(modifier = Modifier.align(Alignment.TopEnd).size(cornerSize.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset.Zero, Offset(size.width, 0f), stroke)
+        drawLine(color, Offset(size.width, 0f), Offset(size.width, size.height), stroke)
+    }
+    Canvas(modifier = Modifier.align(Alignment.BottomStart).size(cornerSize.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset(0f, size.height), Offset(size.width, size.height), stroke)
+        drawLine(color, Offset.Zero, Offset(0f, size.height), stroke)
+    }
+    Canvas(modifier = Modifier.align(Alignment.BottomEnd).size(cornerSize.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset(0f, size.height), Offset(size.width, size.height), stroke)
+        drawLine(color, Offset(size.width, 0f), Offset(size.width, size.height), stroke)
+    }
+}
+
+@Composable
+fun CharacterPortrait(
+    character: GameCharacter?,
+    floatOffset: Float,
+    visible: Boolean,
+    imageLoader: ImageLoader,
+    modifier: Modifier = Modifier
+) {
+    val context = LocalContext.current
+    val imageUrl = character?.imageUrl
+    // Nothing is drawn when there is no character or its image URL is empty.
+    if (!imageUrl.isNullOrEmpty()) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .graphicsLayer {
+                    translationY = floatOffset.dp.toPx()
+                    // A hidden portrait is made transparent only and still takes its place in the
+                    // layout.
+                    alpha = if (visible) 1f else 0f
+                },
+            contentAlignment = Alignment.BottomCenter
+        ) {
+            AsyncImage(
+                model = ImageRequest.Builder(context).data(imageUrl).crossfade(true).build(),
+                contentDescription = null,
+                imageLoader = imageLoader,
+                modifier = modifier.fillMaxWidth().fillMaxHeight(0.9f),
+                contentScale = ContentScale.Fit
+            )
+            // A blurred gradient at the foot of the portrait, faded with the same visibility flag.
+            Box(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .height(300.dp)
+                    .align(Alignment.BottomCenter)
+                    .blur(40.dp, 40.dp, BlurredEdgeTreatment.Rectangle)
+                    .background(
+                        Brush.verticalGradient(
+                            listOf(
+                                Color.Transparent,
+                                ShadowColor.copy(alpha = 0.15f),
+                                AccentColor.copy(alpha = 0.25f)
+                            )
+                        )
+                    )
+                    .graphicsLayer { alpha = if (visible) 1f else 0f }
+            )
+        }
+    }
+}
+
+@Composable
+fun MenuToggleButton(onClick: () -> Unit, count: Int, modifier: Modifier = Modifier) {
+    val haptic = LocalHapticFeedback.current
+    Box(modifier = modifier) {
+        Box(
+            modifier = Modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(Color(0xFF1A0A2E).copy(alpha = 0.75f))
+                .clickable {
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    onClick()
+                }
+        ) {
+            Canvas(modifier = Modifier.matchParentSize()) {
+                drawRoundRect(
+                    color = AccentColor.copy(alpha = 0.3f),
+                    cornerRadius = CornerRadius(12.dp.toPx()),
+                    style = Stroke(1.dp.toPx())
+                )
+            }
+            // Needs the enclosing Box scope so each ornament can align to a corner.
+            CornerOrnaments(24f)
+            Row(
+                modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    painter = painterResource(2131230987),
+                    contentDescription = null,
+                    modifier = Modifier.size(20.dp),
+                    tint = AccentColor
+                )
+                Text(text = stringResource(2131886577), color = Color.White, fontSize = 16.sp)
+            }
+        }
+        // The badge appears only for positive counts.
+        if (count > 0) {
+            Box(
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .offset(6.dp, (-6).dp)
+                    .height(20.dp)
+                    .widthIn(min = 20.dp)
+                    .background(Color.Red, RoundedCornerShape(10.dp))
+                    .padding(horizontal = 5.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = if (count > 99) "99+" else count.toString(),
+                    color = Color.White,
+                    fontSize = 11.sp,
+                    fontWeight = FontWeight.Bold,
+                    lineHeight = 11.sp
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun GlowButton(isLoading: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    val haptic = LocalHapticFeedback.current
+    val glowTransition = rememberInfiniteTransition(label = "glow")
+    val glowAlpha by glowTransition.animateFloat(
+        initialValue = 0.3f,
+        targetValue = 0.6f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(1500, easing = easeInOutCurve),
+            repeatMode = RepeatMode.Reverse
+        ),
+        label = "glowAlpha"
+    )
+    val brush = if (isLoading) {
+        Brush.horizontalGradient(listOf(Color.Gray.copy(alpha = 0.5f), Color.Gray.copy(alpha = 0.3f)))
+    } else {
+        Brush.horizontalGradient(listOf(Color(0xFFA855F7), Color(0xFF6366F1)))
+    }
+
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(16.dp))
+            .background(brush)
+            .clickable(enabled = !isLoading) {
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                onClick()
+            }
+            .padding(vertical = 16.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        // The glow is left out while loading, and the gray brush is used instead.
+        if (!isLoading) {
+            Box(
+                modifier = Modifier
+                    .matchParentSize()
+                    .background(
+                        Brush.radialGradient(
+                            listOf(Color.White.copy(alpha = glowAlpha * 0.3f), Color.Transparent)
+                        )
+                    )
+            )
+        }
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (isLoading) {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(18.dp),
+                    color = Color.White,
+                    strokeWidth = 2.dp
+                )
+            } else {
+                Icon(
+                    painter = painterResource(2131231196),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp),
+                    tint = Color.White
+                )
+            }
+            Text(
+                text = stringResource(if (isLoading) 2131886704 else 2131886596),
+                color = Color.White,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+        }
+    }
+}
+
+@Composable
+fun MenuButton(
+    visible: Boolean,
+    delayMillis: Int,
+    content: @Composable () -> Unit
+) {
+    val buttonAlpha by animateFloatAsState(
+        targetValue = if (visible) 1f else 0f,
+        animationSpec = tween(400, delayMillis, easeOutCurve),
+        label = "menuButtonAlpha"
+    )
+    val offsetX by animateFloatAsState(
+        targetValue = if (visible) 0f else 40f,
+        animationSpec = tween(400, delayMillis, easeOutCurve),
+        label = "menuButtonOffsetX"
+    )
+    val buttonScale by animateFloatAsState(
+        targetValue = if (visible) 1f else 0.8f,
+        animationSpec = tween(400, delayMillis, easeOutCurve),
+        label = "menuButtonScale"
+    )
+
+    Box(
+        modifier = Modifier.graphicsLayer {
+            alpha = buttonAlpha
+            // A hidden button sits 40 dp to the right, at 0.8 scale and fully transparent.
+            translationX = offsetX.dp.toPx()
+            scaleX = buttonScale
+            scaleY = buttonScale
+        }
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun ParticleBackground() {
+    // Fixed seed keeps the particle layout stable between launches
+    val particles = remember {
+        // The same seed also keeps the layout identical across recompositions of the remember
+        // block.
+        val random = Random(42)
+        List(20) {
+            Particle(
+                random.nextFloat(),
+                random.nextFloat(),
+                random.nextFloat() * 0.3f + 0.1f,
+                random.nextFloat() * 3.0f + 2.0f
+            )
+        }
+    }
+    val transition = rememberInfiniteTransition(label = "particles")
+    val progress = transition.animateFloat(
+        initialValue = 0f,
+        targetValue = 1f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(6000, easing = LinearEasing),
+            repeatMode = RepeatMode.Restart
+        ),
+        label = "particleProgress"
+    )
+
+    Canvas(modifier = Modifier.fillMaxSize()) {
+        particles.forEach { particle ->
+            val y = ((particle.y - progress.value) % 1f + 1f) % 1f
+            drawCircle(
+                color = Color.White.copy(alpha = particle.alpha),
+                radius = particle.radius.dp.toPx(),
+                center = Offset(particle.x * size.width, y * size.height)
+            )
+        }
+    }
+}
+
+@Composable
+fun SideMenu(
+    isBusy: Boolean,
+    unreadCount: Int,
+    contactsVisible: Boolean,
+    charactersVisible: Boolean,
+    editorVisible: Boolean,
+    onContactsClick: () -> Unit,
+    onCharactersClick: () -> Unit,
+    onEditorClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    Column(
+        modifier = modifier
+            .navigationBarsPadding()
+            .padding(end = 16.dp, bottom = 120.dp)
+            .width(IntrinsicSize.Max),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        MenuButton(contactsVisible, 0) {
+            MenuToggleButton(onClick = onContactsClick, count = unreadCount)
+        }
+        MenuButton(charactersVisible, 80) {
+            InfoChip(onClick = onCharactersClick)
+        }
+        MenuButton(editorVisible, 160) {
+            GlowButton(isLoading = isBusy, onClick = onEditorClick, modifier = Modifier.fillMaxWidth())
+        }
+    }
+}
+
+@Composable
+fun BoxScope.ModalCornerOrnaments() {
+    val color = Color(0xFFF59E0B).copy(alpha = 0.5f)
+    Canvas(modifier = Modifier.align(Alignment.TopStart).size(24.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset.Zero, Offset(size.width, 0f), stroke)
+        drawLine(color, Offset.Zero, Offset(0f, size.height), stroke)
+    }
+    Canvas(modifier = Modifier.align(Alignment.TopEnd).size(24.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset.Zero, Offset(size.width, 0f), stroke)
+        drawLine(color, Offset(size.width, 0f), Offset(size.width, size.height), stroke)
+    }
+    Canvas(modifier = Modifier.align(Alignment.BottomStart).size(24.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset(0f, size.height), Offset(size.width, size.height), stroke)
+        drawLine(color, Offset.Zero, Offset(0f, size.height), stroke)
+    }
+    Canvas(modifier = Modifier.align(Alignment.BottomEnd).size(24.dp)) {
+        val stroke = 1.5.dp.toPx()
+        drawLine(color, Offset(0f, size.height), Offset(size.width, size.height), stroke)
+        drawLine(color, Offset(size.width, 0f), Offset(size.width, size.height), stroke)
+    }
+}
+
+@Composable
+fun ModalPanel(
+    title: String,
+    number: Int,
+    onDismiss: () -> Unit
+) {
+    val haptic = LocalHapticFeedback.current
+    var appeared by remember { mutableStateOf(false) }
+    // The flag flips only after the first composition, so the scale and alpha animate from 0.9 and
+    // 0 instead of starting at their targets.
+    LaunchedEffect(Unit) { appeared = true }
+    val modalScale by animateFloatAsState(
+        targetValue = if (appeared) 1f else 0.9f,
+        animationSpec = tween(300, easing = FastOutSlowInEasing),
+        label = "modal_scale"
+    )
+    val modalAlpha by animateFloatAsState(
+        targetValue = if (appeared) 1f else 0f,
+        animationSpec = tween(300),
+        label = "modal_alpha"
+    )
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Black.copy(alpha = modalAlpha * 0.7f))
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
+                onDismiss()
+            },
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            modifier = Modifier.padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Box(
+                modifier = Modifier
+                    .graphicsLayer {
+                        scaleX = modalScale
+                        scaleY = modalScale
+                        alpha = modalAlpha
+                    }
+                    .width(320.dp)
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(Color.Black.copy(alpha = 0.8f))
+                    .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {}
+            ) {
+                Canvas(modifier = Modifier.matchParentSize()) {
+                    drawRoundRect(
+                        color = Color(0xFFF59E0B).copy(alpha = 0.3f),
+                        cornerRadius = CornerRadius(16.dp.toPx()),
+                        style = Stroke(1.dp.toPx())
+                    )
+                }
+                ModalCornerOrnaments()
+                Column(modifier = Modifier.padding(0.dp)) {
+                    Column(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(top = 24.dp, bottom = 24.dp),
+                        verticalArrangement = Arrangement.spacedBy(8.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        Row(
+                            horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Icon(
+                                painter = painterResource(2131231169),
+                                contentDescription = null,
+                                modifier = Modifier.size(18.dp),
+                                tint = Color(0xFFF59E0B)
+                            )
+                            Text(
+                                text = stringResource(2131886837),
+                                color = Color.White,
+                                fontSize = 18.sp,
+                                fontWeight = FontWeight.SemiBold
+                            )
+                        }
+                        Box(
+                            modifier = Modifier
+                                .width(96.dp)
+                                .height(2.dp)
+                                .background(
+                                    Brush.horizontalGradient(
+                                        listOf(Color.Transparent, Color(0xFFF59E0B), Color.Transparent)
+                                    )
+                                )
+                        )
+                    }
+                    Text(
+                        text = stringResource(2131886836, title, number.toString()),
+                        modifier = Modifier.padding(start = 20.dp, end = 20.dp, bottom = 24.dp),
+                        color = Color.White,
+                        fontSize = 15.sp,
+                        lineHeight = 22.sp
+                    )
+                }
+            }
+            // The close button fades with the panel but does not scale.
+            Box(
+                modifier = Modifier
+                    .graphicsLayer { alpha = modalAlpha }
+                    .size(48.dp)
+                    .clip(CircleShape)
+                    .background(Color.Black.copy(alpha = 0.6f))
+                    .clickable {
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                        onDismiss()
+                    },
+                contentAlignment = Alignment.Center
+            ) {
+                Canvas(modifier = Modifier.matchParentSize()) {
+                    drawCircle(color = Color.White.copy(alpha = 0.3f), style = Stroke(1.dp.toPx()))
+                }
+                Icon(
+                    painter = painterResource(2131231022),
+                    contentDescription = "Close",
+                    modifier = Modifier.size(20.dp),
+                    tint = Color.White
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun InfoChip(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val haptic = LocalHapticFeedback.current
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color(0xFF1A0A2E).copy(alpha = 0.75f))
+            .clickable {
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                onClick()
+            }
+    ) {
+        Canvas(modifier = Modifier.matchParentSize()) {
+            drawRoundRect(
+                color = Color(0xFFF59E0B).copy(alpha = 0.3f),
+                cornerRadius = CornerRadius(12.dp.toPx()),
+                style = Stroke(1.dp.toPx())
+            )
+        }
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(
+                painter = painterResource(2131231169),
+                contentDescription = null,
+                modifier = Modifier.size(12.dp),
+                tint = Color(0xFFF59E0B)
+            )
+            Text(
+                text = stringResource(2131886837),
+                color = Color(0xFFF59E0B),
+                fontSize = 12.sp,
+                fontWeight = FontWeight.Medium
+            )
+        }
+    }
+}
+
+@Composable
+fun ProgressBar(
+    day: Int,
+    period: TimePeriod,
+    progress: Float,
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val haptic = LocalHapticFeedback.current
+    // Progress is used as a width fraction and is expected in 0..1. For example, 0.25 fills a
+    // quarter of the bar.
+    val animatedProgress by animateFloatAsState(
+        targetValue = progress,
+        animationSpec = tween(300, easing = FastOutSlowInEasing),
+        label = "progressAnimation"
+    )
+    var pulse by remember { mutableStateOf(false) }
+    val pulseAlpha by animateFloatAsState(
+        targetValue = if (pulse) 0.8f else 0.2f,
+        animationSpec = tween(200),
+        label = "pulseAlpha"
+    )
+    val pulseScale by animateFloatAsState(
+        targetValue = if (pulse) 1.02f else 1f,
+        animationSpec = tween(200),
+        label = "pulseScale"
+    )
+    // Briefly pulse whenever the progress value changes
+    LaunchedEffect(progress) {
+        pulse = true
+        delay(200)
+        pulse = false
+    }
+
+    // Scale comes before clip and click, so the whole card, touch area included, grows 2% during a
+    // pulse.
+    Box(
+        modifier = modifier
+            .scale(pulseScale)
+            .clip(RoundedCornerShape(12.dp))
+            .clickable {
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                onClick()
+            }
+    ) {
+        Box(
+            modifier = Modifier
+                .matchParentSize()
+                .background(Color(0xFF1A0A2E).copy(alpha = 0.75f))
+        )
+        Canvas(modifier = Modifier.matchParentSize()) {
+            drawRect(
+                color = AccentColor.copy(alpha = 0.25f),
+                size = Size(size.width * animatedProgress, size.height)
+            )
+        }
+        Canvas(modifier = Modifier.matchParentSize()) {
+            // The outline is drawn only while pulse is true, so it vanishes as soon as pulse turns
+            // false rather than fading back to 0.2.
+            if (pulse) {
+                drawRoundRect(
+                    color = AccentColor.copy(alpha = pulseAlpha),
+                    cornerRadius = CornerRadius(12.dp.toPx()),
+                    style = Stroke(1.dp.toPx())
+                )
+            }
+        }
+        CornerOrnaments(24f)
+        Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    painter = painterResource(2131231021),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp),
+                    tint = AccentColor
+                )
+                Text(text = stringResource(2131886613, day), color = Color.White, fontSize = 14.sp)
+                Text(text = "\u00b7", color = Color.White.copy(alpha = 0.4f), fontSize = 14.sp)
+                Text(text = stringResource(period.displayNameResId), color = Color.White, fontSize = 14.sp)
+            }
+            Row(
+                modifier = Modifier.padding(start = 22.dp),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(text = label, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
+            }
+        }
+    }
+}
+
+@Composable
+fun TopBar(
+    timeState: TimeState?,
+    locationName: String,
+    showInfo: Boolean,
+    energy: Int,
+    onExit: () -> Unit,
+    onEnergyClick: () -> Unit,
+    onProgressClick: () -> Unit,
+    onInfoClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val haptic = LocalHapticFeedback.current
+    // A missing time state falls back to a default TimeState, so the bar always has a day and a
+    // period.
+    val time = timeState ?: TimeState()
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .statusBarsPadding()
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            ExitButton(onClick = onExit)
+            EnergyChip(energy = energy, onClick = onEnergyClick, compact = true)
+        }
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.End
+        ) {
+            ProgressBar(time.day, time.period, time.progress, locationName, onProgressClick)
+            // The info chip appears only when the view model reports info is available.
+            if (showInfo) {
+                InfoChip(onClick = onInfoClick)
+            }
+        }
+    }
+}
+
+@Composable
+fun ScreenRoot(
+    saveId: String,
+    initialLocation: Location,
+    viewModel: GameViewModel,
+    onExit: () -> Unit,
+    onReturnToMenu: (() -> Unit)?,
+    modifier: Modifier = Modifier
+) {
+    val imageLoader = LocalContext.current.imageLoader
+    val haptic = LocalHapticFeedback.current
+    val settingsViewModel: SettingsViewModel = composeViewModel()
+    val save by viewModel.save.collectAsState()
+    val timeState by viewModel.timeState.collectAsState()
+    val character by viewModel.character.collectAsState()
+
+    // Bumped on every location change. The key(refreshKey) blocks around TopBar and ChatScreen
+    // then drop their remembered state and rebuild, which also replays the progress pulse.
+    var refreshKey by remember { mutableIntStateOf(0) }
+    var currentLocation by remember { mutableStateOf(initialLocation) }
+    var nearbyLocations by remember { mutableStateOf(initialLocation.connections()) }
+    var backgroundOverride by remember { mutableStateOf<String?>(null) }
+    var nearbyCharacters by remember { mutableStateOf(emptyList<GameCharacter>()) }
+    var contacts by remember { mutableStateOf(emptyList<Contact>()) }
+    var selectedContact by remember { mutableStateOf<Contact?>(null) }
+    var showChat by remember { mutableStateOf(false) }
+    var activeChat by remember { mutableStateOf<Chat?>(null) }
+    var isChatLoading by remember { mutableStateOf(false) }
+    var showChatInfo by remember { mutableStateOf(false) }
+    var showChatOptions by remember { mutableStateOf(false) }
+    var chatSuggestions by remember { mutableStateOf(emptyList<String>()) }
+    var isVoiceEnabled by remember { mutableStateOf(false) }
+    var isAutoPlayEnabled by remember { mutableStateOf(false) }
+    var showHints by remember { mutableStateOf(true) }
+    var pendingMessage by remember { mutableStateOf<String?>(null) }
+    var activeCallId by remember { mutableStateOf<String?>(null) }
+    var callTopic by remember { mutableStateOf("") }
+
+    val energy by viewModel.energy.collectAsState()
+    val maxEnergy by viewModel.maxEnergy.collectAsState()
+    val canWatchAd by viewModel.canWatchAd.collectAsState()
+
+    var mapOrigin by remember { mutableStateOf<MapOrigin?>(null) }
+    var showLocationInfo by remember { mutableStateOf(false) }
+    var showCharacterList by remember { mutableStateOf(false) }
+    var showContacts by remember { mutableStateOf(false) }
+    var showEditor by remember { mutableStateOf(false) }
+    var showEvent by remember { mutableStateOf(false) }
+    var showLocationDetails by remember { mutableStateOf(false) }
+    var showRestDialog by remember { mutableStateOf(false) }
+    var showSettings by remember { mutableStateOf(false) }
+    var showPhone by remember { mutableStateOf(false) }
+    var showContactProfile by remember { mutableStateOf(false) }
+    var pendingActions by remember { mutableIntStateOf(0) }
+    var isAdvancing by remember { mutableStateOf(false) }
+    var pendingEvent by remember { mutableStateOf<StoryEvent?>(null) }
+    var isRegenerating by remember { mutableStateOf(false) }
+    var isUploading by remember { mutableStateOf(false) }
+    var isEditingPrompt by remember { mutableStateOf(false) }
+    var promptText by remember { mutableStateOf<String?>(null) }
+    var promptError by remember { mutableStateOf<String?>(null) }
+    var characterVisible by remember { mutableStateOf(false) }
+    var bottomBarVisible by remember { mutableStateOf(false) }
+    var contactsButtonVisible by remember { mutableStateOf(false) }
+    var charactersButtonVisible by remember { mutableStateOf(false) }
+    var editorButtonVisible by remember { mutableStateOf(false) }
+    // A counter rather than a boolean, so every close changes the key and re-runs the effect that
+    // restores the HUD.
+    var panelCloseCount by remember { mutableIntStateOf(0) }
+
+    val floatTransition = rememberInfiniteTransition(label = "characterFloat")
+    val characterOffset by floatTransition.animateFloat(
+        initialValue = 0f,
+        targetValue = -10f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(4000, easing = easeInOutCurve),
+            repeatMode = RepeatMode.Reverse
+        ),
+        label = "characterOffset"
+    )
+
+    var notifications by remember { mutableStateOf(emptyList<String>()) }
+    var achievements by remember { mutableStateOf(emptyList<String>()) }
+
+    // The portrait appears first and the HUD 300 ms later. MenuButton then staggers the side
+    // buttons a further 0, 80 and 160 ms.
+    LaunchedEffect(Unit) {
+        characterVisible = true
+        delay(300)
+        bottomBarVisible = true
+        contactsButtonVisible = true
+        charactersButtonVisible = true
+        editorButtonVisible = true
+    }
+    LaunchedEffect(Unit) {
+        viewModel.onScreenShown()
+    }
+    // Time stays paused exactly while the event dialog is shown. This also runs once at start with
+    // false.
+    LaunchedEffect(showEvent) {
+        viewModel.setTimePaused(showEvent)
+    }
+    LaunchedEffect(showSettings) {
+        // showSettings starts false, so settings are also reloaded once when the screen first
+        // composes, and again each time the dialog closes.
+        if (!showSettings) viewModel.reloadSettings()
+    }
+    LaunchedEffect(showEditor) {
+        // As with settings, this reloads the character on first composition and after each close
+        // of the editor.
+        if (!showEditor) viewModel.reloadCharacter()
+    }
+    // Bring the HUD back once a panel has been closed
+    LaunchedEffect(panelCloseCount) {
+        // Skips the initial 0, so the first composition leaves the staggered entry in the first
+        // effect in charge.
+        if (panelCloseCount > 0) {
+            bottomBarVisible = true
+            contactsButtonVisible = true
+            charactersButtonVisible = true
+            editorButtonVisible = true
+        }
+    }
+    // Keyed on the view model, so a different instance restarts the collection and an unchanged
+    // one keeps a single collector across recompositions.
+    LaunchedEffect(viewModel) {
+        viewModel.locationChanges.collect { location ->
+            currentLocation = location
+            nearbyLocations = location.connections()
+            // The override is cleared so the new location's own image chain applies.
+            backgroundOverride = null
+            refreshKey++
+        }
+    }
+
+    // Children draw in order: background, portrait, HUD, panels, then the overlays last on top.
+    Box(modifier = modifier.fillMaxSize().background(Color.Black)) {
+        LocationCard(currentLocation, backgroundOverride, save, imageLoader, viewModel::resolveImagePath)
+        CharacterPortrait(
+            character,
+            if (characterVisible) characterOffset else 0f,
+            characterVisible,
+            imageLoader
+        )
+
+        key(refreshKey) {
+            TopBar(
+                timeState = timeState,
+                locationName = currentLocation.name,
+                showInfo = viewModel.isInfoAvailable(),
+                energy = energy,
+                onExit = onExit,
+                onEnergyClick = {
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    showRestDialog = true
+                },
+                onProgressClick = { mapOrigin = MapOrigin.TopBar },
+                onInfoClick = { showLocationInfo = true },
+                modifier = Modifier.align(Alignment.TopCenter)
+            )
+        }
+
+        val isBusy by viewModel.isBusy.collectAsState()
+        val unreadCounts by viewModel.unreadCounts.collectAsState()
+        // The badge shows the sum of unread counts across all contacts.
+        val unreadTotal = unreadCounts.values.sum()
+
+        SideMenu(
+            isBusy = isBusy,
+            unreadCount = unreadTotal,
+            contactsVisible = contactsButtonVisible,
+            charactersVisible = charactersButtonVisible,
+            editorVisible = editorButtonVisible,
+            onContactsClick = {
+                bottomBarVisible = false
+                contactsButtonVisible = false
+                charactersButtonVisible = false
+                editorButtonVisible = false
+                showContacts = true
+            },
+            onCharactersClick = {
+                bottomBarVisible = false
+                contactsButtonVisible = false
+                charactersButtonVisible = false
+                editorButtonVisible = false
+                showCharacterList = true
+            },
+            onEditorClick = {
+                bottomBarVisible = false
+                contactsButtonVisible = false
+                charactersButtonVisible = false
+                editorButtonVisible = false
+                viewModel.prepareEditor()
+                showEditor = true
+            },
+            modifier = Modifier.align(Alignment.BottomEnd)
+        )
+
+        BottomBar(
+            visible = bottomBarVisible,
+            isLoading = isAdvancing,
+            count = pendingActions,
+            onExpandMenu = {
+                bottomBarVisible = false
+                contactsButtonVisible = false
+                charactersButtonVisible = false
+                editorButtonVisible = false
+                showPhone = true
+            },
+            onAdvance = {
+                isAdvancing = true
+                viewModel.advanceTime()
+            },
+            modifier = Modifier.align(Alignment.BottomCenter)
+        )
+
+        if (showCharacterList) {
+            val relationships by viewModel.relationships.collectAsState()
+            CharacterListSheet(
+                nearbyCharacters,
+                save,
+                relationships,
+                timeState,
+                character,
+                viewModel::onCharacterSelected,
+                viewModel::refreshCharacters,
+                viewModel::onCharacterInfo,
+                {
+                    showCharacterList = false
+                    panelCloseCount++
+                }
+            )
+        }
+
+        if (showPhone) {
+            // This scope and the remembered controller live only while the phone is shown. Closing
+            // the phone cancels the scope, and the next open builds a fresh controller.
+            val phoneScope = rememberCoroutineScope()
+            val phoneController = remember {
+                PhoneController(
+                    phoneScope,
+                    viewModel.phoneEvents,
+                    viewModel.phoneState(),
+                    viewModel::onPhoneAction,
+                    viewModel::onPhoneOpened,
+                    viewModel::onAppOpened,
+                    viewModel::onMessageSent,
+                    viewModel::onPhotoTaken,
+                    viewModel::onNoteSaved,
+                    viewModel::onPhoneClosed
+                )
+            }
+            PhoneScreen(
+                phoneController,
+                viewModel.phoneEvents,
+                viewModel::onPhoneCall,
+                viewModel::onPhoneSearch,
+                viewModel::onPhoneShare,
+                viewModel::onPhoneReply,
+                {
+                    showPhone = false
+                    panelCloseCount++
+                },
+                { item -> viewModel.shareToSave(saveId, save, item) }
+            )
+        }
+
+        if (showContacts) {
+            ContactsSheet(
+                contacts,
+                save,
+                unreadCounts,
+                viewModel::refreshContacts,
+                { contact ->
+                    selectedContact = contact
+                    activeChat = null
+                    chatSuggestions = emptyList()
+                    pendingMessage = null
+                    isChatLoading = false
+                    showChat = true
+                },
+                {
+                    showContacts = false
+                    panelCloseCount++
+                },
+                viewModel::markContactRead
+            )
+        }
+
+        // Read once into a local val so the null check smart-casts, which a delegated var does not
+        // allow.
+        val contact = selectedContact
+        // The chat needs both the flag and a selected contact.
+        if (showChat && contact != null) {
+            key(refreshKey) {
+                ChatScreen(
+                    activeChat,
+                    timeState ?: TimeState(),
+                    save,
+                    isChatLoading,
+                    { text ->
+                        isChatLoading = true
+                        viewModel.sendMessage(text)
+                    },
+                    { messageId, text, mode ->
+                        viewModel.regenerateReply(messageId, text, mode, isVoiceEnabled, isAutoPlayEnabled)
+                    },
+                    { mapOrigin = MapOrigin.Chat },
+                    { showChatOptions = true },
+                    {
+                        showChat = false
+                        // Clearing the contact, together with the showChat check, keeps a stale
+                        // contact from reopening the chat.
+                        selectedContact = null
+                    },
+                    contact.id,
+                    viewModel::onChatAction,
+                    contact,
+                    false,
+                    unreadCounts[contact.id] ?: 0,
+                    {
+                        // The call is tied to the contact currently selected.
+                        activeCallId = selectedContact?.id
+                        callTopic = ""
+                    },
+                    { showContactProfile = true },
+                    viewModel.relationships.collectAsState().value
+                )
+            }
+
+            val chatForInfo = activeChat
+            if (showChatInfo && chatForInfo != null) {
+                // Shown only while there is an active chat.
+                com.facebook.imagepipeline.nativecode.a(chatForInfo, save, { showChatInfo = false })
+            }
+
+            val chatForOptions = activeChat
+            // Options need an active chat for its id and topic.
+            if (showChatOptions && chatForOptions != null) {
+                ChatOptionsSheet(
+                    chatForOptions.id,
+                    chatForOptions.topic,
+                    save,
+                    chatSuggestions,
+                    isVoiceEnabled,
+                    isAutoPlayEnabled,
+                    showHints,
+                    { voice, autoPlay, hints ->
+                        isVoiceEnabled = voice
+                        isAutoPlayEnabled = autoPlay
+                        viewModel.updateChatSettings(voice, autoPlay, hints)
+                    },
+                    { showChatOptions = false }
+                )
+            }
+
+            // The call UI is composed only inside the open chat, so closing the chat removes it
+            // and disposes the session.
+            activeCallId?.let { callId ->
+                val callScope = rememberCoroutineScope()
+                val context = LocalContext.current
+                val callImageLoader = context.imageLoader
+                // A session is built once per call id. A new id builds a new session, and the same
+                // id reuses the existing one across recompositions.
+                val callSession = remember(callId) {
+                    CallSession(
+                        callId,
+                        callTopic,
+                        callScope,
+                        viewModel.phoneEvents,
+                        viewModel::onCallStarted,
+                        viewModel::onCallMessage,
+                        viewModel::onCallEnded,
+                        viewModel::onCallPhoto,
+                        viewModel::onCallError,
+                        context,
+                        callImageLoader
+                    )
+                }
+                // When the id changes, the old session's close runs before the new one starts.
+                // Leaving composition also closes it.
+                DisposableEffect(callId) {
+                    callSession.start()
+                    onDispose { callSession.close() }
+                }
+                com.facebook.imagepipeline.nativecode.a(
+                    callSession,
+                    { activeCallId = null },
+                    { message -> callSession.send(message) }
+                )
+                // Overlay visibility comes from the session itself. Dismissing it goes back
+                // through the session, not through local state.
+                val showCallOverlay by callSession.overlayVisible().collectAsState()
+                if (showCallOverlay) {
+                    CallOverlay(callSession, { callSession.dismissOverlay() })
+                }
+            }
+        }
+
+        // A non-null origin opens the map and records which control opened it, so the map can tell
+        // whether it came from the top bar.
+        mapOrigin?.let { origin ->
+            val relationships by viewModel.relationships.collectAsState()
+            TravelMap(
+                timeState ?: TimeState(),
+                currentLocation.name,
+                save,
+                { mapOrigin = null },
+                locations = nearbyLocations,
+                fromTopBar = origin == MapOrigin.TopBar,
+                relationships = relationships
+            )
+        }
+
+        if (showLocationInfo) {
+            // With no save, these fall back to an empty title and 1.
+            ModalPanel(
+                title = save?.title ?: "",
+                number = save?.level ?: 1,
+                onDismiss = { showLocationInfo = false }
+            )
+        }
+
+        if (showEditor) {
+            CharacterEditor(
+                character,
+                save?.title ?: "",
+                save?.level ?: 1,
+                isRegenerating,
+                isUploading,
+                isEditingPrompt,
+                promptText,
+                promptError,
+                viewModel.autoSaveEnabled.collectAsState().value,
+                viewModel.selectedVoice.collectAsState().value,
+                viewModel.selectedModel.collectAsState().value,
+                viewModel.hasApiKey(),
+                viewModel.creditBalance.collectAsState().value,
+                viewModel.isSyncing.collectAsState().value,
+                viewModel.isExporting.collectAsState().value,
+                {
+                    showEditor = false
+                    panelCloseCount++
+                },
+                viewModel::updateCharacterName,
+                viewModel::updateCharacterTraits,
+                { source ->
+                    isRegenerating = true
+                    viewModel.regeneratePortrait(source)
+                },
+                { uri ->
+                    isUploading = true
+                    viewModel.uploadPortrait(uri)
+                },
+                { prompt, style ->
+                    promptText = prompt
+                    promptError = null
+                    isEditingPrompt = true
+                    viewModel.editPortrait(prompt, style)
+                },
+                {
+                    // A retry is sent only when a prompt was entered earlier. The error and the
+                    // busy flags are cleared either way.
+                    promptText?.let { viewModel.retryPortrait(it) }
+                    promptError = null
+                    isRegenerating = false
+                    isUploading = false
+                },
+                viewModel::updateCharacterVoice,
+                viewModel::selectModel,
+                viewModel::exportCharacter,
+                { showSettings = true },
+                viewModel::syncCharacter
+            )
+        }
+
+        val event = pendingEvent
+        if (showEvent && event != null) {
+            EventDialog(
+                save,
+                viewModel,
+                event,
+                {
+                    showEvent = false
+                    pendingEvent = null
+                    panelCloseCount++
+                },
+                { showLocationDetails = true },
+                onReturnToMenu
+            )
+        }
+
+        if (showLocationDetails) {
+            LocationDetailsSheet(
+                locationName = currentLocation.displayName(),
+                save = save,
+                character = character,
+                onDismiss = { showLocationDetails = false }
+            )
+        }
+
+        if (showRestDialog) {
+            // The save id as a string, or empty when there is no save.
+            val saveKey = save?.id?.toString() ?: ""
+            RestDialog(
+                energy = energy,
+                maxEnergy = maxEnergy,
+                onRest = { viewModel.rest(saveKey) },
+                onBuyEnergy = {
+                    if (!viewModel.buyEnergy(saveKey)) {
+                        showRestDialog = false
+                        showSettings = true
+                    }
+                },
+                onDismiss = {
+                    viewModel.cancelRest(saveKey)
+                    showRestDialog = false
+                },
+                canWatchAd = canWatchAd
+            )
+        }
+
+        if (showSettings) {
+            SettingsDialog(settingsViewModel, { showSettings = false }, onReturnToMenu)
+        }
+
+        if (showContactProfile) {
+            // The profile needs a selected contact. Without one, nothing is shown even while the
+            // flag is set.
+            selectedContact?.let { profileContact ->
+                com.google.android.gms.internal.play_billing.r(
+                    profileContact.id,
+                    { showContactProfile = false },
+                    {
+                        showContactProfile = false
+                        showSettings = true
+                    },
+                    viewModel
+                )
+            }
+        }
+
+        // Composed last, so this is drawn above every panel and dialog.
+        ScreenOverlay()
+        // List minus element removes only the first equal entry, so duplicate messages are
+        // dismissed one at a time.
+        NotificationToasts(notifications, { item -> notifications = notifications - item })
+        com.facebook.imagepipeline.nativecode.c(achievements, { item -> achievements = achievements - item })
+    }
+}

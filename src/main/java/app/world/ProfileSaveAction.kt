@@ -1,0 +1,93 @@
+package app.world
+
+import app.world2.UnlockWorldContinuation
+import app.worldmodel.WorldViewModel
+import o3.X_2
+
+/**
+ * label 0 applies a picked image, and 1 confirms name and characters. Any other value unlocks the
+ * world first and runs the label 1 action on success.
+ */
+class ProfileSaveAction(
+    val format: WorldViewModel,
+    val snapshot: X_2<Any?>,
+    val type: X_2<Any?>,
+    val target: X_2<Any?>,
+    val state: X_2<Any?>,
+    val label: Int
+) : Function0<Unit> {
+
+    /**
+     * Always builds the label 0 action. Note that snapshot comes before format here.
+     */
+    constructor(
+        snapshot: X_2<Any?>,
+        format: WorldViewModel,
+        type: X_2<Any?>,
+        target: X_2<Any?>,
+        state: X_2<Any?>
+    ) : this(format, snapshot, type, target, state, 0)
+
+    override fun invoke() {
+        when (label) {
+            0 -> {
+                val field: String? = snapshot.value as String?
+                if (field != null) {
+                    val type: String? = this.type.value as String?
+                    if (type == "avatar") {
+                        target.value = true
+                        WorldViewModel.updatePlayerInfo(format, field, null, null, null, null, null, 62)
+                    } else if (type == "illustration") {
+                        state.value = true
+                        WorldViewModel.updatePlayerInfo(format, null, field, null, null, null, null, 61)
+                    }
+                }
+                // Cleared even when nothing was applied, so each pick is used at most once.
+                snapshot.value = null
+                this.type.value = null
+                return
+            }
+
+            1 -> {
+                // In this branch snapshot and type hold booleans, while in label 0 they hold
+                // strings.
+                snapshot.value = false
+                type.value = true
+                // Example: " Ann\n  Lee " becomes "Ann  Lee" here and "Ann Lee" after the regex.
+                // "Ann\nLee" becomes "AnnLee", because line breaks are removed, not replaced.
+                val name: String = (target.value as String).replace("\n", "")
+                    .replace("\r", "").trim()
+                // Collapses runs of whitespace into single spaces.
+                val newName: String = Regex("\\s+").replace(name, " ")
+                // Characters are only trimmed; inner spaces and line breaks stay.
+                val characters: String = (state.value as String).trim()
+                WorldViewModel.confirmPlayerIdentity(format, newName, characters)
+                return
+            }
+
+            else -> {
+                val onSuccess: Function0<Unit> = ProfileSaveAction(
+                    format,
+                    snapshot,
+                    type,
+                    target,
+                    state,
+                    1
+                )
+                val worldId: Long? = format.worldId
+                // Without a worldId nothing is requested and onSuccess never runs.
+                if (worldId != null) {
+                    format.isRequestingMark.value = true
+                    Pf.E_2.v(
+                        l5.U_2.j(format),
+                        null,
+                        null,
+                        UnlockWorldContinuation(format, worldId, onSuccess, null),
+                        3
+                    )
+                }
+                return
+            }
+        }
+    }
+}

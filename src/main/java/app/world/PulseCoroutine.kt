@@ -1,0 +1,15 @@
+package app.world
+
+import kotlinx.coroutines.delay
+import o3.X_2
+
+// Sets the flag for 200 ms, then clears it again.
+suspend fun pulseCoroutine(
+    isActive: X_2<Boolean>
+) {
+    // If the coroutine is cancelled during the delay, the flag stays true, because the reset runs
+    // only after delay returns.
+    isActive.value = true
+    delay(200L)
+    isActive.value = false
+}

@@ -1,0 +1,25 @@
+package app.world
+
+import kotlinx.coroutines.delay
+import o3.X_2
+
+// Turns the flags on one after another with short pauses in between.
+suspend fun revealSequenceCoroutine(
+    isComplete: X_2<Boolean>,
+    isVisible: X_2<Boolean>,
+    isEnabled: X_2<Boolean>,
+    isLoading: X_2<Boolean>,
+    isError: X_2<Boolean>
+) {
+    // From the start, the flags turn on at 300, 500, 580, 660 and 740 ms.
+    delay(300L)
+    isComplete.value = true
+    delay(200L)
+    setIsVisible(isVisible, true)
+    delay(80L)
+    setIsEnabled(isEnabled, true)
+    delay(80L)
+    setIsLoading(isLoading, true)
+    delay(80L)
+    setIsError(isError, true)
+}

@@ -1,0 +1,23 @@
+package app.world;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.enums.EnumEntries;
+
+import app.resources.StringResources;
+
+public enum Screen {
+   TopBar,
+   CharacterDetail;
+
+   /**
+    * Built once from values(), so the order is TopBar, then CharacterDetail.
+    */
+   @NotNull
+   private static final EnumEntries entries = StringResources.enumEntries(values());
+
+   @NotNull
+   public static EnumEntries getEntries() {
+      return entries;
+   }
+}

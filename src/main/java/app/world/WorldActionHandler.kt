@@ -1,0 +1,154 @@
+package app.world
+
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.world.model.CharacterState
+import app.world.model.CreateChatConversationRequest
+import app.world.model.DeleteChatConversationRequest
+import app.world.model.GetMomentDetailRequest
+import app.world.model.MarkChatReadRequest
+import app.world.model.MarkLocationVisitedRequest
+import app.world.model.MarkMomentReadRequest
+import app.world.model.PinChatConversationRequest
+import app.world.model.UnpinChatConversationRequest
+import app.world2.AssetPreloadProgress
+import app.world2.ChatScreenState
+import app.world2.DoneState
+import app.world2.LoadingState
+import app.world2.PortraitUploadJob
+import app.world2.WorldViewModel
+import app.world4.WorldStateStore
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One callback class serves many actions, chosen by the action code. Each code casts the input to
+ * its own type, so a wrong type throws ClassCastException.
+ */
+internal class WorldActionHandler(
+    private val viewModel: WorldViewModel,
+    private val action: Int,
+) : Function1<Any?, Any?> {
+    /**
+     * Media codes return the resolved media, code 10 returns a String, and all other codes return
+     * Unit.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (action) {
+            0 -> viewModel.resolveMedia(input as String)
+
+            1 -> viewModel.resolveMedia(input as String)
+
+            2 -> {
+                val locationId = input as String
+                Log.i("WorldModule", "Marking location visited: $locationId")
+                viewModel.wssDataSource.send(MarkLocationVisitedRequest(locationId))
+                Unit
+            }
+
+            3 -> {
+                viewModel.wssDataSource.send(CreateChatConversationRequest(input as String))
+                Unit
+            }
+
+            4 -> {
+                viewModel.wssDataSource.send(DeleteChatConversationRequest(input as String))
+                Unit
+            }
+
+            5 -> {
+                viewModel.wssDataSource.send(PinChatConversationRequest(input as String))
+                Unit
+            }
+
+            6 -> {
+                viewModel.wssDataSource.send(UnpinChatConversationRequest(input as String))
+                Unit
+            }
+
+            7 -> {
+                viewModel.wssDataSource.send(MarkChatReadRequest(input as String))
+                Unit
+            }
+
+            8 -> viewModel.resolveMedia(input as String)
+
+            9 -> viewModel.resolveMedia(input as String)
+
+            10 -> {
+                // Display name of the character, falling back to its name.
+                val characterId = input as String
+                val store: WorldStateStore = viewModel.store
+                val character: CharacterState? = store.characters.value[characterId]
+                // Returns an empty string when the character is unknown or has neither name.
+                character?.displayName ?: character?.name ?: ""
+            }
+
+            11 -> {
+                viewModel.wssDataSource.send(GetMomentDetailRequest(input as String))
+                Unit
+            }
+
+            12 -> {
+                viewModel.wssDataSource.send(MarkMomentReadRequest(input as String))
+                Unit
+            }
+
+            13 -> {
+                // Decrements the character's pending count, dropping the entry once it reaches zero.
+                val characterId = input as String
+                val store: WorldStateStore = viewModel.store
+                // update may run the lambda more than once under contention. It must only build a
+                // new map from counts and must not mutate shared state.
+                store.pendingCounts.update { counts ->
+                    val updated = counts.toMutableMap()
+                    // A missing entry counts as 0, so it goes to -1 and is removed. Zero or
+                    // negative counts are never stored. For example, 2 becomes 1 and is kept,
+                    // while 1 becomes 0 and is removed.
+                    val remaining = (updated[characterId] ?: 0) - 1
+                    if (remaining <= 0) {
+                        updated.remove(characterId)
+                    } else {
+                        updated[characterId] = remaining
+                    }
+                    updated
+                }
+                Unit
+            }
+
+            14 -> {
+                viewModel.updateScene(mood = input as String)
+                Unit
+            }
+
+            15 -> {
+                val uri = input as Uri
+                val onComplete = CompletionCallback(1)
+                // The upload runs on the I/O dispatcher inside viewModelScope, so it is cancelled
+                // when the view model is cleared.
+                viewModel.viewModelScope.launch(
+                    viewModel.ioDispatcher,
+                    block = PortraitUploadJob(uri, viewModel, onComplete, null),
+                )
+                Unit
+            }
+
+            16 -> viewModel.resolveMediaPreview(input as String)
+
+            17 -> viewModel.resolveMedia(input as String)
+
+            else -> {
+                // Any code outside 0 to 17 lands here, and its input must be AssetPreloadProgress.
+                val progress = input as AssetPreloadProgress
+                val state: ChatScreenState = viewModel.chatScreenState.value
+                // Progress is kept only while the chat screen is loading or done. In any other
+                // state it is dropped.
+                if (state is LoadingState || state is DoneState) {
+                    viewModel.assetPreloadProgress.value = progress
+                }
+                Unit
+            }
+        }
+    }
+}

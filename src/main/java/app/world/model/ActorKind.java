@@ -1,0 +1,34 @@
+package app.world.model;
+
+import kotlin.enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant carries a lowercase value, PLAYER gives "player" and CHARACTER gives "character".
+ * Companion holds an AgentFlowRepository.
+ */
+public enum ActorKind {
+   PLAYER("player"),
+   CHARACTER("character");
+
+   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   @NotNull
+   public static final AgentFlowRepository Companion = new AgentFlowRepository();
+   @NotNull
+   private final String value;
+
+   private ActorKind(String value) {
+      this.value = value;
+   }
+
+   @NotNull
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+
+   @NotNull
+   public final String getValue() {
+      return this.value;
+   }
+}

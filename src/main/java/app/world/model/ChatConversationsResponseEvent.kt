@@ -1,0 +1,11 @@
+package app.world.model
+
+/**
+ * nextCursor may be null; hasMore tells whether another page remains.
+ */
+data class ChatConversationsResponseEvent(
+    val requestId: String?,
+    val conversations: ArrayList<ChatConversationSyncData>,
+    val nextCursor: String?,
+    val hasMore: Boolean
+) : ServerEvent()

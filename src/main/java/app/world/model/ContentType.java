@@ -1,0 +1,34 @@
+package app.world.model;
+
+import kotlin.enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant carries a lowercase value, TEXT gives "text" and IMAGE gives "image". Companion is
+ * typed DeleteCommentCoroutine2.
+ */
+public enum ContentType {
+   TEXT("text"),
+   IMAGE("image");
+
+   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   @NotNull
+   public static final DeleteCommentCoroutine2 Companion = new DeleteCommentCoroutine2();
+   @NotNull
+   private final String value;
+
+   private ContentType(String value) {
+      this.value = value;
+   }
+
+   @NotNull
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+
+   @NotNull
+   public final String getValue() {
+      return this.value;
+   }
+}

@@ -1,0 +1,9 @@
+package app.world.model
+
+/**
+ * requestId may be null. locations is a mutable ArrayList, not a read-only List.
+ */
+data class LocationListResponseEvent(
+    val requestId: String?,
+    val locations: ArrayList<LocationInfo>,
+) : ServerEvent()

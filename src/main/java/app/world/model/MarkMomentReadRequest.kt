@@ -1,0 +1,26 @@
+package app.world.model
+
+import java.util.UUID
+
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * momentId comes first here, so positional calls differ from the other requests, where requestId
+ * leads.
+ */
+data class MarkMomentReadRequest(
+    val momentId: String,
+    val requestId: String = UUID.randomUUID().toString().replace("-", "")
+) : BaseRequest() {
+    override fun getType() = "mark_moment_read"
+
+    override fun buildPayload(): String = buildJsonObject {
+        put("type", getType())
+        putJsonObject("data") {
+            put("request_id", requestId)
+            put("moment_id", momentId)
+        }
+    }.toString()
+}

@@ -1,0 +1,14 @@
+package app.world.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Chunk data for move_location streaming response.
+ * Contains suggested locations, a message and the characters following.
+ */
+@Serializable
+data class MoveLocationChunkData(
+    val suggestedLocations: List<ContinueGameLocationState> = emptyList(),
+    val message: String? = null,
+    val charactersFollowing: List<String> = emptyList()
+)

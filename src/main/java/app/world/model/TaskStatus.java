@@ -1,0 +1,25 @@
+package app.world.model;
+
+import kotlin.enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Declaration order fixes the ordinals. Companion holds a GenerationStatusParser instance.
+ */
+public enum TaskStatus {
+   IN_PROGRESS,
+   GENERATING,
+   COMPLETED,
+   FAILED,
+   UNKNOWN;
+
+   private static final EnumEntries $ENTRIES = i4.f_2.i(values());
+   @NotNull
+   public static final GenerationStatusParser Companion = new GenerationStatusParser();
+
+   @NotNull
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,7 @@
+package app.world.model;
+
+/**
+ * Abstract base with no members; the subclasses shown are stateless singletons.
+ */
+public abstract class UiEvent {
+}

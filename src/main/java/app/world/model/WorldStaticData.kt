@@ -1,0 +1,28 @@
+package app.world.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only worldId and worldName are required when decoding; lists default to empty, never null.
+ */
+@Serializable
+data class WorldStaticData(
+    private val worldId: Long,
+    val worldName: String,
+    val worldVersion: Int = 1,
+    val worldDescription: String? = null,
+    val worldBackground: String? = null,
+    val openingVideo: String? = null,
+    val openingDialogues: List<String> = emptyList(),
+    val playerPersonas: List<String> = emptyList(),
+    val locations: List<String> = emptyList(),
+    val characters: List<String> = emptyList(),
+    val scenes: List<String> = emptyList(),
+    val bgmUrl: String? = null,
+    val atmosphereImageUrl: String? = null,
+) {
+    /**
+     * worldId is private yet still serialized; read it through this accessor.
+     */
+    fun getWorldId(): Long = worldId
+}

@@ -1,0 +1,68 @@
+package app.world2
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state lives in private mutable flows exposed as read-only StateFlows. Loading is
+ * delegated to the injected callbacks, which receive this instance.
+ */
+class CharacterHomeViewModel(
+    private val characterId: String,
+    private val characterName: String,
+    private val scope: CoroutineScope,
+    private val gameHomeEvents: MutableSharedFlow<ImagePanel>,
+    private val getCharacterNameById: (String) -> String?,
+    private val requestMoments: (CharacterHomeViewModel, Boolean) -> Unit,
+    private val requestDetail: (String, (WorldCardDetail?) -> Unit) -> Unit,
+    private val requestMarkRead: (Int) -> Unit,
+    private val decrementUnread: (Int) -> Unit,
+    private val context: Context,
+    private val imageLoader: CacheOwner,
+) {
+    // 已解锁的世界列表
+    private val _unlockedWorldsFlow = MutableStateFlow<List<WorldListItem>>(emptyList())
+    val unlockedWorldsFlow = _unlockedWorldsFlow.asStateFlow()
+    private val _isInitialLoadingFlow = MutableStateFlow(false)
+    val isInitialLoadingFlow = _isInitialLoadingFlow.asStateFlow()
+    private val _isRefreshingFlow = MutableStateFlow(false)
+    val isRefreshingFlow = _isRefreshingFlow.asStateFlow()
+
+    // 搜索关键词
+    private var currentQuery: String? = null
+
+    // 是否还有下一页
+    private var hasMorePages = true
+
+    // View 当前选中条目
+    private val _selectedItemFlow = MutableStateFlow<WorldListItem?>(null)
+    val selectedItemFlow = _selectedItemFlow.asStateFlow()
+
+    // 分页 - 加载下一页数据
+    private val _isLoadingMoreFlow = MutableStateFlow(false)
+    val isLoadingMoreFlow = _isLoadingMoreFlow.asStateFlow()
+
+    private val _isLoadingDetailFlow = MutableStateFlow(false)
+    val isLoadingDetailFlow = _isLoadingDetailFlow.asStateFlow()
+
+    private val _isRequestingMarkFlow = MutableStateFlow(false)
+    val isRequestingMarkFlow = _isRequestingMarkFlow.asStateFlow()
+
+    private val _remarkFlow = MutableStateFlow<String?>(null)
+    val remarkFlow = _remarkFlow.asStateFlow()
+
+    /**
+     * Declared after every state flow. Initializers run in declaration order, so the launched
+     * request can already use them. Loading starts when the object is built, with true passed to
+     * requestMoments.
+     */
+    private val loadJob: Job = scope.launch {
+        requestMoments(this@CharacterHomeViewModel, true)
+    }
+
+}

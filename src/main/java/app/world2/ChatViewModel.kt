@@ -1,0 +1,94 @@
+package app.world2
+
+import app.dispatch.DispatchAction
+import app.world.model.ChatConversation
+import app.world4.WorldStateStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * Chat ViewModel for Android.
+ * Manages chat conversation state.
+ */
+class ChatViewModel(
+    initialConversation: ChatConversation,
+    scope: CoroutineScope,
+    private val gameHomeEvents: MutableSharedFlow<Any>,
+    runtimeRepository: WorldStateStore,
+    private val requestChatMessages: (String, List<ChatMessage>, Any?) -> Any,
+    private val requestSendMessage: suspend (String, String, ChatMessage.Role) -> Any,
+    private val requestMarkRead: (String) -> Unit,
+    private val dispatchAction: DispatchAction?
+) {
+
+    private var conversationId: String? = null
+    private var isSending = false
+    private var characterName: String? = null
+    private var pendingMessage: String? = null
+
+    // Prefer the character's current cover image when it differs from the stored one
+    private val mutableConversation  =
+        MutableStateFlow(
+            initialConversation.characterId
+                ?.let { characterId -> runtimeRepository.characterStatesFlow.value[characterId]?.coverImage }
+                ?.takeIf { it.isNotEmpty() && initialConversation.coverImage != it }
+                ?.let { initialConversation.copy(coverImage = it) }
+                ?: initialConversation
+        )
+    val conversation: StateFlow<ChatConversation> = mutableConversation.asStateFlow()
+
+    private val mutableMessages = MutableStateFlow(emptyList<ChatMessage>())
+    val messages: StateFlow<List<ChatMessage>> = mutableMessages.asStateFlow()
+
+    private val mutableInput = MutableStateFlow("")
+
+    private val mutableTyping = MutableStateFlow(false)
+    val typing: StateFlow<Boolean> = mutableTyping.asStateFlow()
+
+    private val mutableUnread = MutableStateFlow(false)
+    val unread: StateFlow<Boolean> = mutableUnread.asStateFlow()
+
+    private val mutableSending = MutableStateFlow(false)
+    val sending: StateFlow<Boolean> = mutableSending.asStateFlow()
+
+    private val mutableError = MutableStateFlow(false)
+    val error: StateFlow<Boolean> = mutableError.asStateFlow()
+
+    private val mutableRead = MutableStateFlow(false)
+    val read: StateFlow<Boolean> = mutableRead.asStateFlow()
+
+    private val mutableSelected = MutableStateFlow<ChatMessage?>(null)
+    val selected: StateFlow<ChatMessage?> = mutableSelected.asStateFlow()
+
+    private val mutableReady = MutableStateFlow(false)
+
+    init {
+        // Runs in the caller's scope, so it lives until that scope is cancelled, not until this
+        // object is dropped.
+        scope.launch {
+            gameHomeEvents.collect { event -> handleEvent(event) }
+        }
+
+        scope.launch {
+            // Sending is allowed only when input is non-blank, no send is in flight, no error is
+            // set and ready is true. Input "  " gives false. All four are StateFlows, so a value
+            // is emitted as soon as collection starts.
+            combine(mutableInput, mutableSending, mutableError, mutableReady) {
+                input, sending, error, ready ->
+                input.isNotBlank() && !sending && !error && ready
+            }.collect { canSend -> updateCanSend(canSend) }
+        }
+    }
+
+    /**
+     * Reads the latest conversation value, so it follows any later replacement of the
+     * conversation.
+     */
+    fun getCurrentConversationId(): String = mutableConversation.value.id
+
+}

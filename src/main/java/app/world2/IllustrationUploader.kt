@@ -1,0 +1,66 @@
+package app.world2
+
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.chat2.AppConfig
+import app.common.CommonUtils
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Uploads an illustration and updates the state with the result
+ */
+private fun WorldViewModel3.IllustrationUploader(
+    imageUri: Uri,
+    viewModel: WorldViewModel3,
+    stateUpdate: StateUpdateAction
+) {
+    viewModelScope.launch {
+    try {
+        Log.i("WorldModule", "Uploading illustration: $imageUri")
+
+        // Upload to cloud storage
+        val filename = "world_illustration_${System.currentTimeMillis()}"
+        val mimeType = CommonUtils.getContentMimeType(appContext, imageUri)
+
+        val uploadResult = cloudStorageRepository.uploadFile(
+            uri = imageUri,
+            remoteConfig = AppConfig.configFlow.value,
+            filename = filename,
+            mimeType = mimeType
+        )
+
+        // Fold handles only a returned Result; an exception thrown by uploadFile itself goes to
+        // the catch below.
+        uploadResult.fold(
+            onSuccess = { result ->
+                val cloudUrl = result?.first?.url
+
+                if (cloudUrl != null) {
+                    Log.i("WorldModule", "Illustration uploaded successfully: $cloudUrl")
+
+                    // Update UI state with the uploaded URL
+                    withContext(mainDispatcher) { removeImageBackgroundLambda(viewModel, cloudUrl, stateUpdate) }
+                } else {
+                    Log.e("WorldModule", "Illustration upload failed: no URL returned")
+                    // A success that carries no URL is treated as a failure and resets the draft
+                    // instead of updating the illustration.
+                    withContext(mainDispatcher) { resetDraftNotifier(stateUpdate) }
+                }
+            },
+            onFailure = { error ->
+                Log.e("WorldModule", "Illustration upload failed: ${error.message}")
+                // Clear upload state
+                withContext(mainDispatcher) { clearErrorNotifier(stateUpdate) }
+            }
+        )
+
+    } catch (e: Exception) {
+        Log.e("WorldModule", "Illustration upload error: ${e.message}")
+        // Every outcome ends in exactly one state callback, so the caller is never left waiting on
+        // the upload.
+        withContext(mainDispatcher) { closeSheetNotifier(stateUpdate) }
+    }
+    }
+}

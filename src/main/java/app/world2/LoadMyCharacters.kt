@@ -1,0 +1,21 @@
+package app.world2
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.chat.ViewModelStateCollector
+
+fun loadMyCharacters(viewModel: WorldCreationViewModel, forceRefresh: Boolean): Unit {
+    viewModel.viewModelScope.launch {
+        try {
+            viewModel.scenarioRepository.listMyCharacters(30, forceRefresh).collect(
+                ViewModelStateCollector(forceRefresh, viewModel, 3)
+            )
+        } catch (exception: java.lang.Exception) {
+            Log.e("WorldModule", "[WorldCreationVM] Error loading my characters: " + exception.message)
+        }
+        // Cleared once collection completes or throws. A flow that never completes leaves the flag
+        // set.
+        viewModel.isFetchingState.value = false
+    }
+}

@@ -1,0 +1,12 @@
+package app.world2
+
+import androidx.lifecycle.viewModelScope
+import flows.EventCollector
+import kotlinx.coroutines.launch
+
+fun observeInventory(viewModel: WorldCreationViewModel): Unit {
+    viewModel.viewModelScope.launch {
+        // Collects until the view model's scope is cancelled.
+        viewModel.wssDataSource.inventoryEvents.collect(EventCollector(viewModel, 6))
+    }
+}

@@ -1,0 +1,6 @@
+package app.world2
+
+/**
+ * Same call as RefreshWorldStateJob, but internal to the module.
+ */
+internal suspend fun RefreshWorldJob(viewModel: WorldHubViewModel) { viewModel.loadPotionCount() }

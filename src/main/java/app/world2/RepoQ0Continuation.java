@@ -1,0 +1,31 @@
+package app.world2;
+
+import app.world.model.EnterWorldResponseEvent;
+import app.world.model.WorldStaticData;
+import java.util.Set;
+
+/**
+ * Continuation frame for enterWorld: request and response keep their values across suspension,
+ * result holds the resumed value, label the resume point.
+ */
+public final class RepoQ0Continuation extends ne.c_2 {
+    public EnterWorldResponseEvent request;
+    public WorldStaticData response;
+    public Object result;
+    public int label;
+    public final WorldViewModel3 repo;
+
+    public RepoQ0Continuation(WorldViewModel3 repo, le.a_2 continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        Set set = WorldViewModel3.SPECIAL_ITEM_IDS;
+        return repo.enterWorld(null, this);
+    }
+}

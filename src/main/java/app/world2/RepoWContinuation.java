@@ -1,0 +1,23 @@
+package app.world2;
+
+/**
+ * Continuation frame for loadPotionCount: result holds the resumed value, label the resume point.
+ */
+public final class RepoWContinuation extends ne.c_2 {
+    public Object result;
+    public int label;
+    public final WorldViewModel3 repo;
+
+    public RepoWContinuation(WorldViewModel3 repo, ne.c_2 continuationFrame) {
+        super(continuationFrame);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return WorldViewModel3.loadPotionCount(repo, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.world2;
+
+import app.feedback.StateUpdateAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that updates player info for sessionId, then reports true through the callback.
+ */
+public final class ResetSessionAction extends ne.j_2 implements Function2 {
+    public final WorldViewModel3 repo;
+    public final String sessionId;
+    public final StateUpdateAction callback;
+
+    public ResetSessionAction(WorldViewModel3 repo, String str, StateUpdateAction callback, le.a_2 continuation) {
+        super(2, continuation);
+        this.repo = repo;
+        this.sessionId = str;
+        this.callback = callback;
+    }
+
+    @Override
+    public final le.a_2 create(Object obj, le.a_2 continuation) {
+        String str = this.sessionId;
+        StateUpdateAction callback = this.callback;
+        // Every launch gets a fresh instance with the same repo, session id and callback.
+        return new ResetSessionAction(repo, str, callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetSessionAction) create((Pf.B_2) scope, (le.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        ie.s_2.p(obj);
+        String str = this.sessionId;
+        WorldViewModel3.updatePlayerInfo(repo, str, null, null, null, null, null, 62);
+        Boolean value = Boolean.TRUE;
+        // Reached only after updatePlayerInfo returns; if that throws, the callback never receives
+        // true.
+        this.callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

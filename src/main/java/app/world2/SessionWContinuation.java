@@ -1,0 +1,23 @@
+package app.world2;
+
+/**
+ * Continuation frame for loadStamina: result holds the resumed value, label the resume point.
+ */
+public final class SessionWContinuation extends ne.c_2 {
+    public Object result;
+    public int label;
+    public final WorldHubViewModel repo;
+
+    public SessionWContinuation(WorldHubViewModel repo, ne.c_2 continuationFrame) {
+        super(continuationFrame);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return WorldHubViewModel.loadStamina(repo, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.world2;
+
+/**
+ * Continuation frame for loadUnlockedWorlds: result holds the resumed value, label the resume
+ * point.
+ */
+public final class SessionXContinuation extends ne.c_2 {
+    public Object result;
+    public int label;
+    public final WorldHubViewModel repo;
+
+    public SessionXContinuation(WorldHubViewModel repo, ne.c_2 continuationFrame) {
+        super(continuationFrame);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return WorldHubViewModel.loadUnlockedWorlds(repo, this);
+    }
+}

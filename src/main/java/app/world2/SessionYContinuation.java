@@ -1,0 +1,23 @@
+package app.world2;
+
+/**
+ * Continuation frame for loadWorldSaves: result holds the resumed value, label the resume point.
+ */
+public final class SessionYContinuation extends ne.c_2 {
+    public Object result;
+    public int label;
+    public final WorldHubViewModel repo;
+
+    public SessionYContinuation(WorldHubViewModel repo, ne.c_2 continuationFrame) {
+        super(continuationFrame);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return WorldHubViewModel.loadWorldSaves(repo, this);
+    }
+}

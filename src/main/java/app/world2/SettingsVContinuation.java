@@ -1,0 +1,24 @@
+package app.world2;
+
+/**
+ * Continuation frame for loadShopItems: result holds the resumed value and label the resume point.
+ */
+public final class SettingsVContinuation extends ne.c_2 {
+    public boolean forced;
+    public Object result;
+    public int label;
+    public final WorldViewModel4 repo;
+
+    public SettingsVContinuation(WorldViewModel4 repo, ne.c_2 continuationFrame) {
+        super(continuationFrame);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return WorldViewModel4.loadShopItems(repo, false, this);
+    }
+}

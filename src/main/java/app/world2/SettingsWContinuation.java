@@ -1,0 +1,23 @@
+package app.world2;
+
+/**
+ * Continuation frame for refreshCredits: result holds the resumed value, label the resume point.
+ */
+public final class SettingsWContinuation extends ne.c_2 {
+    public Object result;
+    public int label;
+    public final WorldViewModel4 repo;
+
+    public SettingsWContinuation(WorldViewModel4 repo, ne.c_2 continuationFrame) {
+        super(continuationFrame);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return WorldViewModel4.refreshCredits(repo, this);
+    }
+}

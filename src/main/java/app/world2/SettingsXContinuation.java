@@ -1,0 +1,25 @@
+package app.world2;
+
+/**
+ * Continuation frame for loadInventoryItems: result holds the resumed value and label the resume
+ * point.
+ */
+public final class SettingsXContinuation extends ne.c_2 {
+    public boolean forced;
+    public Object result;
+    public int label;
+    public final WorldViewModel4 repo;
+
+    public SettingsXContinuation(WorldViewModel4 repo, ne.c_2 continuationFrame) {
+        super(continuationFrame);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return repo.loadInventoryItems(false, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.world2
+
+import android.net.Uri
+import android.util.Log
+import app.chat2.AppConfig
+import app.common.CommonUtils
+import app.feedback.StateUpdateAction
+import kotlinx.coroutines.withContext
+
+/**
+ * Uploads the avatar, then runs exactly one callback action on the main dispatcher: a reset with
+ * the URL on success, or one of three notifiers depending on how the upload failed.
+ */
+internal class UploadAvatarLambda(
+    private val avatarUri: Uri,
+    private val repository: WorldViewModel3,
+    private val callback: StateUpdateAction,
+) {
+    suspend operator fun invoke() {
+        try {
+            Log.i("WorldModule", "Uploading avatar: $avatarUri")
+
+            val uploadResult = repository.cloudStorageRepository.saveAndUploadFile(
+                uri = avatarUri,
+                config = AppConfig.configFlow.value,
+                remoteFileName = "world_avatar_${System.currentTimeMillis()}",
+                fileMimeType =
+                    CommonUtils.getContentMimeType(
+                        repository.appContext,
+                        uri = avatarUri
+                    )
+            )
+
+            // A failed result triggers a retry prompt, while a success without a URL cancels the
+            // upload. Thrown exceptions are handled separately in the catch block.
+            if (uploadResult.isFailure) {
+                Log.e(
+                    "WorldModule",
+                    "Avatar upload failed: ${uploadResult.exceptionOrNull()?.message}"
+                )
+                // Callbacks touch UI state, so they are switched onto the main dispatcher.
+                withContext(repository.mainDispatcher) {
+                    RetryNotifier(callback)()
+                }
+            } else {
+                val imageUrl = uploadResult.getOrNull()?.first?.url
+                if (imageUrl != null) {
+                    Log.i("WorldModule", "Avatar uploaded successfully: $imageUrl")
+
+                    withContext(repository.mainDispatcher) {
+                        ResetSessionAction(repository, imageUrl, callback)()
+                    }
+                } else {
+                    Log.e("WorldModule", "Avatar upload failed: no URL returned")
+                    withContext(repository.mainDispatcher) {
+                        CancelUploadNotifier(callback)()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("WorldModule", "Avatar upload error: ${e.message}")
+            withContext(repository.mainDispatcher) {
+                StopRecordingNotifier(callback)()
+            }
+        }
+    }
+}

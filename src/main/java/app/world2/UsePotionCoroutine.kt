@@ -1,0 +1,56 @@
+package app.world2
+
+import android.util.Log
+import app.common.ApiFailure
+import app.common.ApiSuccess
+import com.melsatro.ixtario.agent.v1.WorldShopItemType
+
+class UsePotionCoroutine(private val hub: WorldHubViewModel) {
+    suspend fun run() {
+        try {
+            when (
+                val result = hub.worldDataSource.useWorldItem(
+                    inventoryId = hub.potionItemId.value,
+                    itemType = WorldShopItemType.Enum.STAMINA_POTION,
+                    runId = 0L,
+                )
+            ) {
+                is ApiSuccess -> {
+                    val response = result.value
+                    // An ApiSuccess whose success flag is false changes no state and logs nothing.
+                    // Only the finally block runs.
+                    if (response.success) {
+                        // Count and stamina are taken from the server response, not adjusted
+                        // locally.
+                        hub.potionCount.value = response.remainingQuantity
+                        hub.staminaTotal.value = response.stamina.totalStamina
+                        val sc = hub.worldSessionTracker
+                        hub.analyticsTracker.logWorldItemUsed(
+                            sectionId = sc.contentId ?: "",
+                            universeName = sc.contentType ?: "",
+                            itemId = "stamina_potion",
+                        )
+                        synchronized(sc.lock) {
+                            sc.failureCount++
+                        }
+                        Log.i(
+                            "WorldModule",
+                            "usePotion success: remaining=${response.remainingQuantity}, stamina=${response.stamina.totalStamina}",
+                        )
+                    }
+                }
+                is ApiFailure -> {
+                    Log.e(
+                        "WorldModule",
+                        "usePotion failed: ${result.cause?.message}",
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("WorldModule", "usePotion exception: ${e.message}", e)
+        } finally {
+            // Cleared on every path, including a rejected use or an exception.
+            hub.isUnlockedLoading.value = false
+        }
+    }
+}

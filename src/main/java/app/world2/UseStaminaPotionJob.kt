@@ -1,0 +1,49 @@
+package app.world2
+
+import android.util.Log
+import com.melsatro.ixtario.agent.v1.WorldShopItemType
+import rpc.RpcFailure
+import rpc.RpcSuccess
+
+/**
+ * isUsingPotion is cleared in finally on every outcome, including RPC failure and exceptions.
+ */
+internal suspend fun UseStaminaPotionJob(viewModel: WorldViewModel3) {
+    try {
+        val result = viewModel.worldDataSource.useWorldItem(
+            saveId = viewModel.worldSaveIdFlow.value,
+            itemType = WorldShopItemType.Enum.STAMINA_POTION,
+            quantity = 0
+        )
+        when (result) {
+            is RpcSuccess -> {
+                val response = result.value
+                // An RpcSuccess can still carry success = false. In that case the counts, stamina,
+                // analytics and session stats are left unchanged.
+                if (response.success) {
+                    viewModel.potionCount.value = response.remainingQuantity
+                    viewModel.staminaTotal.value = response.stamina.totalStamina
+                    // Missing ids are sent as empty strings rather than skipping the event.
+                    viewModel.analyticsTracker.logWorldItemUsed(
+                        worldId = viewModel.worldId?.toString() ?: "",
+                        saveId = viewModel.saveId?.toString() ?: "",
+                        itemType = "stamina_potion")
+                    // Track potion usage in session stats
+                    val tracker = viewModel.worldSessionTracker
+                    // The increment is done under tracker.lock so it can't interleave with other
+                    // holders of that lock.
+                    synchronized(tracker.lock) {
+                        tracker.potionsUsed++
+                    }
+                }
+            }
+            is RpcFailure -> {
+                Log.e("WorldModule", "RuntimeVM usePotion failed: ${result.error?.c}")
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("WorldModule", "RuntimeVM usePotion exception: ${e.message}", e)
+    } finally {
+        viewModel.isUsingPotion.value = false
+    }
+}

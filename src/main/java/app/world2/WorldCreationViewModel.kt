@@ -1,0 +1,228 @@
+package app.world2
+
+import analytics.EventTracker
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat2.ScenarioRepository
+import app.client.UserSessionStore
+import app.world.model.Blueprint
+import app.world.model.ChatScreen
+import app.world.model.MoodLabels
+import app.world.model.WorldCreationConfig
+import app.world.model.WorldGenerationOptions
+import app.world4.WorldCreationSocket
+import app.world4.WorldRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class WorldCreationViewModel(
+  val worldRepository: WorldRepository,
+  val wssDataSource: WorldCreationSocket,
+  val userSharedPreferenceDataSource: UserSessionStore,
+  val scenarioRepository: ScenarioRepository,
+  val analyticsTracker: EventTracker,
+) : ViewModel() {
+
+  private val _stage = MutableStateFlow(ChatScreen.ENTRY)
+  val stage = _stage.asStateFlow()
+  private var pendingWorldId: String? = null
+
+  private val _messageInput = MutableStateFlow("")
+  val messageInput = _messageInput.asStateFlow()
+
+  private val _error = MutableStateFlow<ApiError?>(null)
+  val error: StateFlow<ApiError?> = _error.asStateFlow()
+
+  private val _selectedWorld = MutableStateFlow<WorldCreationConfig?>(null)
+  val selectedWorld = _selectedWorld.asStateFlow()
+
+  private val _canSubmit = MutableStateFlow(false)
+  val canSubmit = _canSubmit.asStateFlow()
+
+  private val _suggestions = MutableStateFlow<List<OptionItem>>(emptyList())
+  val suggestions = _suggestions.asStateFlow()
+
+  private val _isLoading = MutableStateFlow(false)
+  val isLoading = _isLoading.asStateFlow()
+
+  private val _isSaving = MutableStateFlow(true)
+
+  private var _isNavigatingBack = false
+  var chatStarted = false
+
+  var draftSaved = false
+
+  var chatCompleted: Boolean = false
+
+  var chatFailed = false
+
+  var chatCancelled = false
+
+  var draft = WorldGenerationOptions()
+    private set
+
+  private val _progress = MutableStateFlow(0)
+  val progress = _progress.asStateFlow()
+
+  private val _isEditable = MutableStateFlow(true)
+  val isEditable = _isEditable.asStateFlow()
+
+  private val _selectedId = MutableStateFlow<String?>(null)
+  val selectedId = _selectedId.asStateFlow()
+
+  private val _options = MutableStateFlow<List<GuestOptions>>(emptyList())
+  val options = _options.asStateFlow()
+
+  private val _isPaging = MutableStateFlow(false)
+  val isPaging = _isPaging.asStateFlow()
+
+  private val _worldUiState = MutableStateFlow(Blueprint())
+  val worldUiState = _worldUiState.asStateFlow()
+
+  private val _isSubmitting = MutableStateFlow(false)
+
+  private val _link = MutableStateFlow<String?>(null)
+  val link = _link.asStateFlow()
+
+  private val _title = MutableStateFlow<String?>(null)
+
+  private val _description = MutableStateFlow<String?>(null)
+  val description = _description.asStateFlow()
+
+  /**
+   * One slot of extra buffer lets an emit return without suspending while a collector is still
+   * busy with the previous event.
+   */
+  private val _events = MutableSharedFlow<PlaygroundEvent>(extraBufferCapacity = 1)
+  val events: SharedFlow<PlaygroundEvent> = _events.asSharedFlow()
+
+  private val _tags = MutableStateFlow<List<GuestOptions>>(emptyList())
+  val tags = _tags.asStateFlow()
+
+  private val _isFetching = MutableStateFlow(false)
+  val isFetching = _isFetching.asStateFlow()
+
+  private val _hasMore = MutableStateFlow(true)
+  val hasMore = _hasMore.asStateFlow()
+
+  private var searchQuery = ""
+
+  init {
+    // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+    viewModelScope.launch { WorldEventsCollector(this@WorldCreationViewModel) }
+  }
+
+  val isInputValid: Boolean
+    get() {
+      val trimmed = _messageInput.value.trim()
+      // The text is trimmed before both checks, so "  hi  " counts as 2 characters and whitespace
+      // alone is rejected; 1000 characters is the upper limit, and _canSubmit must also be true.
+      return trimmed.isNotEmpty() && trimmed.length <= 1000 && _canSubmit.value
+    }
+
+  override fun onCleared() {
+    // Analytics fire only for chats that were started and neither cancelled nor failed; the event
+    // name reflects completion and the source reflects draft.isComplete.
+    if (chatStarted && !chatCancelled && !chatFailed) {
+      val eventName = if (chatCompleted) "world_chat_completed" else "world_chat_started"
+      val source = if (draft.isComplete) "ai" else "ai_draft"
+      analyticsTracker.logEvent("world", eventName, source)
+    }
+    // The socket is dropped without notifying the server.
+    wssDataSource.disconnect(notifyServer = false)
+  }
+
+  fun reset() {
+    _stage.value = ChatScreen.ENTRY
+    pendingWorldId = null
+    _options.value = emptyList()
+    _worldUiState.value = Blueprint()
+    _link.value = null
+    _title.value = null
+    _description.value = null
+    _isPaging.value = false
+    draft = WorldGenerationOptions()
+    _isSubmitting.value = false
+    wssDataSource.disconnect(notifyServer = false)
+    connect()
+  }
+
+  fun connect() {
+    val token = userSharedPreferenceDataSource.getAccessToken(true)
+    // Without a token the socket is left exactly as it was.
+    if (token.isNullOrEmpty()) {
+      Log.e("WorldModule", "[WorldCreationVM] No access token, cannot connect WS")
+      return
+    }
+
+    Log.i("WorldModule", "[WorldCreationWss] Connecting to chat-creation WebSocket")
+    wssDataSource.token = token
+    // Retry count, client-closed flag and queued messages are reset so the new session starts
+    // clean; the queue is cleared under its own lock.
+    wssDataSource.reconnectAttempts = 0
+    wssDataSource.isClosedByClient = false
+    synchronized(wssDataSource.pendingMessages) { wssDataSource.pendingMessages.clear() }
+    // The old connection is closed before the new one opens.
+    wssDataSource.disconnect(notifyServer = true)
+    wssDataSource.connect(token)
+  }
+
+  fun createWorld() {
+    viewModelScope.launch { FetchCountCoroutine(this@WorldCreationViewModel) }
+  }
+
+  fun requestPage(reset: Boolean) {
+    // Skips while a fetch is in flight, and refuses to append more pages while navigating back.
+    if (_isFetching.value) return
+    if (!reset && _isNavigatingBack) return
+    if (reset && !_hasMore.value) return
+
+    // The flag is set before launching, so a second call made before the coroutine runs is
+    // rejected.
+    _isFetching.value = true
+    viewModelScope.launch { LoadMyCharacters(this@WorldCreationViewModel, !reset) }
+  }
+
+  /**
+   * Doubles and other numbers truncate toward zero, so 3.9 becomes 3; unparsable strings and other
+   * types give null.
+   */
+  fun Any?.asInt(): Int? =
+    when (this) {
+      is Int -> this
+      is Double -> toInt()
+      is Number -> toInt()
+      is String -> toIntOrNull()
+      else -> null
+    }
+
+  // Fills in display names that are missing from the UI state using the selected world's presets.
+  fun resolveWorldUiState() {
+    val world = _selectedWorld.value ?: return
+    val current = _worldUiState.value
+    // Names already set are kept; an id with no matching preset stays null.
+    val resolved =
+      current.copy(
+        atmosphereDisplayName =
+          current.atmosphereDisplayName
+            ?: current.atmospherePreset?.let { MoodLabels.formatLabel(it) },
+        visualStyleName =
+          current.visualStyleName
+            ?: current.visualStylePresetId?.let { id ->
+              world.worldVisualStylePresets.find { it.visualStylePresetId == id }?.visualStylePresetName
+            },
+        narrationVoiceName =
+          current.narrationVoiceName
+            ?: current.narrationVoiceId?.let { id ->
+              world.worldNarrationVoices.find { it.id == id }?.name
+            },
+      )
+    _worldUiState.value = resolved
+  }
+}

@@ -1,0 +1,9 @@
+package app.world2
+
+/**
+ * Only credits are refreshed here. No hub lists are loaded.
+ */
+suspend fun WorldViewModel.start() {
+    // 加载积分
+    refreshCredits()
+}

@@ -1,0 +1,180 @@
+package app.world2
+
+import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
+import analytics.EventTracker
+import analytics.ImageGenerationTracker
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.chat.handlers.FlowWrapper
+import app.world4.WorldApi
+import app.world4.WorldRepository
+import com.melsatro.ixtario.agent.v1.WorldShopItemType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class WorldHubViewModel(
+    private val worldRepository: WorldRepository,
+    private val worldDataSource: WorldApi,
+    private val analyticsTracker: EventTracker,
+    private val worldSessionTracker: ImageGenerationTracker
+) : BaseViewModel() {
+
+    private val _worldSaves = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val worldSavesFlow = _worldSaves.asStateFlow()
+
+    private val _suggestedWorlds = MutableStateFlow<List<SuggestedWorld>>(emptyList())
+    val suggestedWorldsFlow = _suggestedWorlds.asStateFlow()
+
+    private val _unlockedWorlds = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val unlockedWorldsFlow = _unlockedWorlds.asStateFlow()
+
+    private val _hasLoadedData = MutableStateFlow(false)
+    val hasLoadedDataFlow = _hasLoadedData.asStateFlow()
+
+    val isRefreshing = MutableStateFlow(false)
+
+    private val _staminaTotal = MutableStateFlow(0)
+    val staminaTotalFlow = _staminaTotal.asStateFlow()
+
+    private val _selectedTab = MutableStateFlow(AuthorAgentsListContent.SAVES)
+    val selectedTabFlow = _selectedTab.asStateFlow()
+
+    // ─── Share agent item ──────────────────────────────────
+    private val _shareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
+    val shareAgentItemStateFlow = _shareAgentItemState.asStateFlow()
+
+    // ─── Stamina Potion ────────────────────────────────────
+    private val _potionCount = MutableStateFlow(0)
+    val potionCountFlow = _potionCount.asStateFlow()
+    val potionItemId = MutableStateFlow(0L)
+
+    // ─── 更多世界分页 ──────────────────────────────────
+    val isUnlockedLoading = MutableStateFlow(false)
+    val isUnlockedLoadingFlow = isUnlockedLoading.asStateFlow()
+
+    private var savesNextPageToken: String = ""
+    private var unlockedNextPageToken: String = ""
+    private val hasMoreSaves = MutableStateFlow(false)
+    private val hasMoreUnlocked = MutableStateFlow(false)
+    val hasMoreUnlockedFlow = hasMoreUnlocked.asStateFlow()
+    private val hasMoreSuggested = MutableStateFlow(false)
+    val hasMoreSuggestedFlow = hasMoreSuggested.asStateFlow()
+    private val isLoadingMore = MutableStateFlow(false)
+    val isLoadingMoreFlow = isLoadingMore.asStateFlow()
+
+    /**
+     * Suggested worlds are not counted. A hub with only suggestions still reports empty.
+     */
+    fun isEmpty2(): Boolean = _worldSaves.value.isEmpty() && _unlockedWorlds.value.isEmpty()
+
+    // Does nothing while refreshing; once data has been loaded, refreshes silently instead
+    fun refresh() {
+        // Returns early while isRefreshing is true, so overlapping calls do not start a second
+        // load.
+        if (isRefreshing.value) return
+        // Both branches run the same four loads; only the first-load branch marks the data as
+        // loaded.
+        if (_hasLoadedData.value) {
+            Log.i("WorldModule", "WorldHub silentRefresh: starting...")
+            viewModelScope.launch {
+                // The loads run one after another in one coroutine. Each catches its own failure,
+                // so one failed load does not skip the ones after it.
+                loadStamina()
+                loadPotionCount()
+                loadWorldSaves()
+                loadUnlockedWorlds()
+            }
+        } else {
+            Log.i("WorldModule", "WorldHub loadData: starting...")
+            viewModelScope.launch {
+        loadStamina()
+        loadPotionCount()
+        loadWorldSaves()
+        loadUnlockedWorlds()
+        // This is set after all four loads finish, even if every one failed. Failures are only
+        // logged, so it means an attempt was made, not that the data arrived.
+        _hasLoadedData.value = true
+        Log.i("WorldModule", "WorldHub loadData: complete")
+    }
+        }
+    }
+
+    private suspend fun loadStamina() {
+        try {
+            when (val result = worldDataSource.getMyWorldStamina()) {
+                is ApiSuccess -> {
+                    // On failure or exception the previous total is kept, so a failed refresh
+                    // never zeroes stamina.
+                    _staminaTotal.value = result.data.stamina.totalStamina
+                    Log.i("WorldModule", "WorldHub loadStamina: total=${result.data.stamina.totalStamina}")
+                }
+                is ApiFailure -> Log.e("WorldModule", "loadStamina failed: ${result.error?.message}")
+            }
+        } catch (e: Exception) {
+            Log.e("WorldModule", "loadStamina exception: ${e.message}", e)
+        }
+    }
+
+    private suspend fun loadPotionCount() {
+        try {
+            // Only the first returned item is read.
+            val result = worldDataSource.listMyWorldInventory(1, type = WorldShopItemType.Enum.STAMINA_POTION)
+            when (result) {
+                is ApiSuccess -> {
+                    val items = result.data.itemsList
+                    // With no items, both count and potionItemId reset to 0, so a stale id from an
+                    // earlier load does not linger.
+                    _potionCount.value = if (items.isNotEmpty()) items[0].quantity else 0
+                    if (items.isNotEmpty()) potionItemId.value = items[0].itemId else potionItemId.value = 0L
+                    Log.i("WorldModule", "WorldHub loadPotionCount: count=${_potionCount.value}")
+                }
+                is ApiFailure -> Log.e("WorldModule", "loadPotionCount failed: ${result.error?.message}")
+            }
+        } catch (e: Exception) {
+            Log.e("WorldModule", "loadPotionCount exception: ${e.message}", e)
+        }
+    }
+
+    private suspend fun loadUnlockedWorlds() {
+        try {
+            // This reloads from the start and replaces the list instead of appending to it.
+            val worldsLoader = worldRepository.getUnlockedWorlds(pageToken = "")
+            val wrapper = FlowWrapper(worldsLoader)
+            // first() takes only the first emission and ignores any later ones.
+            when (val result = wrapper.first()) {
+                is WorldSuccess -> {
+                    _unlockedWorlds.value = result.worlds
+                    unlockedNextPageToken = result.nextPageToken
+                    // More pages exist only when the response carries a non-empty next token.
+                    hasMoreUnlocked.value = result.nextPageToken.isNotEmpty()
+                }
+                is WorldError -> Log.e("WorldModule", "loadUnlockedWorlds error: ${result.message}")
+            }
+        } catch (e: Exception) {
+            Log.e("WorldModule", "loadUnlockedWorlds exception: ${e.message}", e)
+        }
+    }
+
+    private suspend fun loadWorldSaves() {
+        try {
+            val savesWorldLoader = worldRepository.getWorldSaves(null)
+            val wrapper = FlowWrapper(savesWorldLoader)
+            when (val result = wrapper.first()) {
+                is SuccessResult -> {
+                    _worldSaves.value = result.saves
+                    // Suggested worlds come from the same response as saves, so an error leaves
+                    // both lists unchanged.
+                    _suggestedWorlds.value = result.suggestedWorlds
+                    savesNextPageToken = result.nextPageToken
+                    hasMoreSaves.value = result.nextPageToken.isNotEmpty()
+                    Log.i("WorldModule", "WorldHub loadWorldSaves: saves=${result.saves.size}, suggestedWorlds=${result.suggestedWorlds.size}")
+                }
+                is ErrorResult -> Log.e("WorldModule", "loadWorldSaves error: ${result.message}")
+            }
+        } catch (e: Exception) {
+            Log.e("WorldModule", "loadWorldSaves exception: ${e.message}", e)
+        }
+    }
+}

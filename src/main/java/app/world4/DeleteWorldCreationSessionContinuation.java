@@ -1,0 +1,27 @@
+package app.world4;
+
+import coroutines.c_2;
+
+public final class DeleteWorldCreationSessionContinuation extends c_2 {
+    /**
+     * worldId, result and label keep the suspended call's state between entries.
+     */
+    public String worldId;
+    public Object result;
+    public int label;
+    public final WorldRepository this$0;
+
+    public DeleteWorldCreationSessionContinuation(WorldRepository worldRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = worldRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the state number in the lower bits, so label 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteWorldCreationSession(null, this);
+    }
+}

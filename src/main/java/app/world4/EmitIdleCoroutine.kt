@@ -1,0 +1,10 @@
+package app.world4
+
+import app.world.model.UiEventDismiss
+
+/**
+ * Always emits UiEventDismiss to the client's events stream.
+ */
+suspend fun emitIdleCoroutine(it: WorldSocketClient) {
+    it.events.emit(UiEventDismiss)
+}

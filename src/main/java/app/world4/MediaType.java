@@ -1,0 +1,38 @@
+package app.world4;
+
+import common.StringResources;
+
+import oe.a_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum MediaType {
+    /**
+     * Each constant carries a lowercase directory name. Changing it changes what getDirectoryName
+     * returns.
+     */
+    IMAGE("image"),
+    VIDEO("video"),
+    AUDIO("audio");
+
+    /**
+     * Built once at class load, and getEntries returns this same instance on every call.
+     */
+    private static final a_2 entries = StringResources.entriesOf(values());
+    @NotNull
+    private final String directoryName;
+
+    @NotNull
+    public static a_2 getEntries() {
+        return entries;
+    }
+
+    MediaType(String directoryName) {
+        this.directoryName = directoryName;
+    }
+
+    @NotNull
+    public final String getDirectoryName() {
+        return this.directoryName;
+    }
+}

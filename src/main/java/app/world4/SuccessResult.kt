@@ -1,0 +1,31 @@
+package app.world4
+
+internal class SuccessResult(
+    val nextPageToken: String,
+    val saves: List<SaveToggle>,
+    val suggestedWorlds: List<WorldSummary>
+) : ApiResult() {
+    override fun toString(): String =
+        "Success(saves=$saves, nextPageToken=$nextPageToken, suggestedWorlds=$suggestedWorlds)"
+
+    /**
+     * Equality checks saves, nextPageToken and suggestedWorlds, and hashCode mixes the same three
+     * fields.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || other !is SuccessResult) return false
+        if (saves != other.saves) return false
+        if (nextPageToken != other.nextPageToken) return false
+        if (suggestedWorlds != other.suggestedWorlds) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Each step multiplies by 31 before adding, so field order affects the hash.
+        var result = saves.hashCode()
+        result = 31 * result + nextPageToken.hashCode()
+        result = 31 * result + suggestedWorlds.hashCode()
+        return result
+    }
+}

@@ -1,0 +1,24 @@
+package app.world4
+
+import app.world.WorldActionHandler
+import app.world3.WorldLogger
+import kotlin.jvm.internal.Ref
+
+internal suspend fun videoPreloadTask(
+    cache: FileCache,
+    url: String,
+    lock: Any,
+    completedCount: Ref.IntRef,
+    failedCount: Ref.IntRef,
+    total: Int,
+    progress: WorldActionHandler?
+) {
+    try {
+        // This runs on the caller's dispatcher, unlike images, which switch to Dispatchers.IO.
+        cache.fetchToCache(url, MediaType.VIDEO)
+        reportProgress(lock, completedCount, failedCount, total, cache, progress, url, isError = false)
+    } catch (e: Exception) {
+        WorldLogger.logWarning("Failed to preload video: $url, error: ${e.message}")
+        reportProgress(lock, completedCount, failedCount, total, cache, progress, url, isError = true)
+    }
+}

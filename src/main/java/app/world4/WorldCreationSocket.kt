@@ -1,0 +1,542 @@
+package app.world4
+
+import android.util.Log
+import app.chat.ui10.ComposeHelpers
+import app.chat2.AppConfig
+import app.chat2.CommonUtils
+import app.client.UserSessionStore
+import app.common.LocaleMapper
+import app.world.model.BackgroundMusicItem
+import app.world.model.BlueprintReadyEvent
+import app.world.model.BlueprintUpdateEvent
+import app.world.model.ChatResponseEvent
+import app.world.model.ChatThinkingEvent
+import app.world.model.ConnectionState
+import app.world.model.ConnectionStateIdle
+import app.world.model.ConnectionStateOffline
+import app.world.model.ConnectionStateOnline
+import app.world.model.ConnectionStateReconnecting
+import app.world.model.Failed
+import app.world.model.GenerationCompleteCreationEvent
+import app.world.model.GenerationProgressEvent
+import app.world.model.HttpRequest
+import app.world.model.NarrationVoiceItem
+import app.world.model.OptionSavedEvent
+import app.world.model.PongEvent
+import app.world.model.SessionStartedEvent
+import app.world.model.UiEvent
+import app.world.model.VisualStylePresetItem
+import app.world.model.WidgetEvent
+import app.world.model.WorldCreationConfig
+import app.world.model.WorldCreationConfigEvent
+import app.world.model.WorldCreationConnectedEvent
+import app.world.model.WorldCreationErrorEvent
+import app.world.model.WorldCreationUnknownEvent
+import app.world.model.WorldTypeItem
+import app.world3.WorldLogger
+import com.melsatro.ixtario.shared.AccessLevel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Timer
+import java.util.TimerTask
+import kotlin.math.pow
+
+/**
+ * WebSocket client for creating new worlds.
+ *
+ * - URL endpoint: /world/ws/chat-creation
+ * - Message format: blueprint_update events with world configuration
+ */
+class WorldCreationSocket(
+    httpClient: app.chat.pinned.A_2,
+    ioDispatcher: CoroutineDispatcher,
+    userSharedPreferenceDataSource: UserSessionStore,
+) : app.chat.pinned.O_2() {
+
+    companion object {
+        /**
+         * Parses a world configuration JSON object into [WorldCreationConfig].
+         */
+        fun parseWorldCreationConfig(data: JSONObject): WorldCreationConfig {
+            // Parse world_types
+            val worldTypes = data.optJSONArray("world_types")
+            val worldTypesList = mutableListOf<WorldTypeItem>()
+            if (worldTypes != null) {
+                for (i in 0 until worldTypes.length()) {
+                    // Entries that are not objects are skipped.
+                    val wt = worldTypes.optJSONObject(i) ?: continue
+                    worldTypesList.add(
+                        WorldTypeItem(
+                            worldTypeId = wt.optInt("world_type_id", 0),
+                            worldTypeName = wt.optString("world_type_name", ""),
+                            worldTypeDescription = wt.optString("world_type_description", ""),
+                            worldTypeEmojiIcon = wt.optString("world_type_emoji_icon", ""),
+                        )
+                    )
+                }
+            }
+
+            // Parse visual style presets
+            // Both key names are accepted
+            val visualStylePresets = data.optJSONArray("world_visual_style_presets")
+                ?: data.optJSONArray("visual_style_presets")
+            val presets = if (visualStylePresets != null) {
+                (0 until visualStylePresets.length()).mapNotNull { i ->
+                    val vsp = visualStylePresets.optJSONObject(i) ?: return@mapNotNull null
+                    val idAny = vsp.opt("visual_style_preset_id")
+                    // The id may arrive as a number or a string. "7" gives 7, 3.9 gives 3, and
+                    // "abc" or any other type gives 0.
+                    val presetId = when (idAny) {
+                        is Number -> idAny.toInt()
+                        is String -> idAny.toIntOrNull() ?: 0
+                        else -> 0
+                    }
+                    VisualStylePresetItem(
+                        presetId = presetId,
+                        presetName = vsp.optString("visual_style_preset_name", ""),
+                        presetDescription = vsp.optString("visual_style_preset_description", null),
+                        presetExampleImageUrl = vsp.optString("visual_style_preset_example_image_url", null),
+                    )
+                }
+            } else emptyList()
+
+            // Parse narration voices
+            // Both key names are accepted
+            val narrationVoicesArr = data.optJSONArray("world_narration_voices")
+                ?: data.optJSONArray("narration_voices")
+            val narrationVoices = if (narrationVoicesArr != null) {
+                (0 until narrationVoicesArr.length()).mapNotNull { i ->
+                    val nv = narrationVoicesArr.optJSONObject(i) ?: return@mapNotNull null
+                    val idAny = nv.opt("id")
+                    // Voice ids are kept as strings: 12 gives "12", and a missing or non-scalar id
+                    // gives "".
+                    val voiceId = when (idAny) {
+                        is Number -> idAny.toString()
+                        is String -> idAny
+                        else -> ""
+                    }
+                    // Parse tags array
+                    val tagsJson = nv.optJSONArray("tags")
+                    val tags = if (tagsJson != null) {
+                        (0 until tagsJson.length()).map { j -> tagsJson.optString(j, "") }
+                    } else emptyList()
+
+                    NarrationVoiceItem(
+                        voiceId = voiceId,
+                        voiceName = nv.optString("name", ""),
+                        voiceDescription = nv.optString("description", null),
+                        voiceExampleUrl = nv.optString("example_url", null),
+                        voiceTags = tags,
+                    )
+                }
+            } else emptyList()
+
+            // Parse background musics
+            // Both key names are accepted
+            val backgroundMusicsArr = data.optJSONArray("world_background_musics")
+                ?: data.optJSONArray("background_musics")
+            val backgroundMusics = if (backgroundMusicsArr != null) {
+                (0 until backgroundMusicsArr.length()).mapNotNull { i ->
+                    val bm = backgroundMusicsArr.optJSONObject(i) ?: return@mapNotNull null
+                    val idAny = bm.opt("id")
+                    val musicId = when (idAny) {
+                        is Number -> idAny.toString()
+                        is String -> idAny
+                        else -> ""
+                    }
+                    BackgroundMusicItem(
+                        musicId = musicId,
+                        musicName = bm.optString("name", ""),
+                        musicDescription = bm.optString("description", null),
+                        musicExampleUrl = bm.optString("example_url", null),
+                    )
+                }
+            } else emptyList()
+
+            // The defaults of 2 and 10 apply only when the keys are absent.
+            val minCharacters = data.optInt("world_character_min_count", 2)
+            val maxCharacters = data.optInt("world_character_max_count", 10)
+
+            return WorldCreationConfig(
+                worldTypes = worldTypesList,
+                minCharacters = minCharacters,
+                maxCharacters = maxCharacters,
+                visualStylePresets = presets,
+                narrationVoices = narrationVoices,
+                backgroundMusics = backgroundMusics,
+            )
+        }
+
+        /**
+         * Converts the object recursively and keeps key order. Inside arrays, only objects are
+         * converted; nested arrays stay JSONArray and null entries stay JSONObject.NULL.
+         */
+        private fun JSONObject.toMap(): LinkedHashMap<String, Any?> {
+            val map = LinkedHashMap<String, Any?>()
+            for (key in keys()) {
+                val value = opt(key)
+                map[key] = when (value) {
+                    is JSONObject -> value.toMap()
+                    is JSONArray -> {
+                        val list = ArrayList<Any?>()
+                        for (i in 0 until value.length()) {
+                            val item = value.opt(i)
+                            list.add(
+                                if (item is JSONObject) {
+                                    (item as JSONObject).toMap()
+                                } else {
+                                    item
+                                }
+                            )
+                        }
+                        list
+                    }
+                    // Null values on object keys become Kotlin null.
+                    JSONObject.NULL -> null
+                    else -> value
+                }
+            }
+            return map
+        }
+    }
+
+    private val httpClient = httpClient
+    private var webSocket: vg.f_2? = null
+
+    private val _state = MutableStateFlow<ConnectionState>(ConnectionStateIdle)
+    val state: StateFlow<ConnectionState> = _state.asStateFlow()
+
+    /**
+     * Up to 64 undelivered events are buffered before emit suspends. There is no replay, so events
+     * emitted while nobody collects are lost.
+     */
+    private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
+    val incoming: SharedFlow<UiEvent> = _events.asSharedFlow()
+
+    private val pendingMessages = mutableListOf<HttpRequest>()
+    /**
+     * The SupervisorJob keeps one failing child from cancelling the other launched jobs.
+     */
+    private val scope: CoroutineScope = CoroutineScope(ioDispatcher + SupervisorJob())
+
+    private var token: String? = null
+    @Volatile
+    private var closedByUser = false
+    private var reconnectAttempts = 0
+    private var resumeOnConnect = false
+    private var reconnectJob: Job? = null
+    private var pingTimer: Timer? = null
+
+    override fun K(webSocket: app.chat.pinned.N_2, response: app.chat.pinned.G_2) {
+        Log.i("WorldModule", "[WorldCreationWss] Connected")
+        this@WorldCreationSocket._state.value = ConnectionStateOnline
+        if (this@WorldCreationSocket.resumeOnConnect) {
+            this@WorldCreationSocket.resumeOnConnect = false
+            this@WorldCreationSocket.scope.launch { this@WorldCreationSocket._state.emit(ConnectionStateOnline) }
+        }
+        this@WorldCreationSocket.reconnectAttempts = 0
+        // Any earlier ping timer is dropped first, so only one timer pings per connection.
+        this@WorldCreationSocket.pingTimer?.cancel()
+        this@WorldCreationSocket.pingTimer = null
+        val timer = Timer()
+        // A ping goes out every 30 s, the first one 30 s after connecting. It runs on the Timer's
+        // own thread, not in the coroutine scope.
+        timer.scheduleAtFixedRate(object : TimerTask() {
+            override fun run() {
+                // Sent as a raw text frame. A "pong" reply is surfaced as PongEvent.
+                this@WorldCreationSocket.webSocket?.h("{\"type\":\"ping\"}")
+            }
+        }, 30_000L, 30_000L)
+        this@WorldCreationSocket.pingTimer = timer
+        synchronized(this@WorldCreationSocket.pendingMessages) {
+            if (this@WorldCreationSocket.pendingMessages.isNotEmpty()) {
+                Log.i(
+                    "WorldModule",
+                    "[WorldCreationWss] Flushing ${this@WorldCreationSocket.pendingMessages.size} pending messages"
+                )
+                // The queue is copied and cleared while the lock is held, so each queued request
+                // is sent once. A send() on another thread waits for the flush to finish.
+                val snapshot = this@WorldCreationSocket.pendingMessages.toList()
+                this@WorldCreationSocket.pendingMessages.clear()
+                snapshot.forEach { req ->
+                    this@WorldCreationSocket.webSocket?.h(req.description)
+                }
+            }
+        }
+    }
+
+    override fun I(text: String, webSocket: vg.f_2) {
+        // A frame that fails to parse still yields one event, an error event carrying the
+        // exception message.
+        val evt = try {
+            val json = JSONObject(text)
+            val type = json.optString("type", "")
+
+            when (type) {
+                // ============== Blueprint Updates ==============
+                "blueprint_update" -> {
+                    BlueprintUpdateEvent(
+                        blueprint = json.optJSONObject("blueprint")
+                            ?.toMap() ?: JSONObject().toMap()
+                    )
+                }
+
+                "blueprint_ready" -> {
+                    BlueprintReadyEvent(
+                        blueprint = json.optJSONObject("blueprint")
+                            ?.toMap() ?: JSONObject().toMap()
+                    )
+                }
+
+                // ============== Chat Messages ==============
+                "chat_thinking" -> {
+                    ChatThinkingEvent(id = json.optString("id", ""))
+                }
+
+                "chat_response" -> {
+                    ChatResponseEvent(
+                        id = json.optString("id", ""),
+                        content = json.optString("content", ""),
+                        isDelta = json.optBoolean("is_delta", true),
+                    )
+                }
+
+                // ============== Widgets ==============
+                "widget" -> {
+                    WidgetEvent(
+                        widgetType = json.optString("widget_type", ""),
+                        id          = json.optString("id", null),
+                        widgetData  = json.optJSONObject("widget_data")?.toMap() ?: JSONObject().toMap(),
+                    )
+                }
+
+                // ============== Connection & Session ==============
+                "connected" -> {
+                    val dialogueHistoryArr = json.optJSONArray("dialogue_history")
+                    // dialogueHistory is null when the key is absent and empty when the array is
+                    // empty. Entries that are not objects are dropped.
+                    val dialogueHistory = if (dialogueHistoryArr != null) {
+                        (0 until dialogueHistoryArr.length()).mapNotNull { idx ->
+                            dialogueHistoryArr.optJSONObject(idx)?.toMap()
+                        }
+                    } else null
+                    // Unlike the blueprint events, an absent blueprint stays null here.
+                    WorldCreationConnectedEvent(
+                        sessionId       = json.optString("session_id", null),
+                        isResumed       = json.optBoolean("is_resumed", false),
+                        status          = json.optString("status", null),
+                        blueprint       = json.optJSONObject("blueprint")?.toMap(),
+                        dialogueHistory = dialogueHistory,
+                    )
+                }
+
+                "session_started" -> {
+                    SessionStartedEvent(
+                        sessionId = json.optString("session_id", ""),
+                        isResumed = json.optBoolean("is_resumed", false),
+                    )
+                }
+
+                "generation_progress" -> {
+                    GenerationProgressEvent(
+                        step        = json.optString("step", ""),
+                        percentage  = json.optInt("percentage", 0),
+                        attempt     = json.optInt("attempt", 1),
+                    )
+                }
+
+                "generation_complete" -> {
+                    // The payload may be nested under "data" or sit flat at the top level.
+                    val d = json.optJSONObject("data") ?: json
+                    val publishAfterGeneration = d.optBoolean("publish_after_generation", true)
+                    // A missing access_level defaults to PUBLIC. Any number other than PRIVATE's
+                    // also maps to PUBLIC.
+                    val accessLevelValue = d.optInt("access_level", AccessLevel.Enum.PUBLIC.number)
+                    GenerationCompleteCreationEvent(
+                        worldId                 = d.optString("world_id", ""),
+                        publishAfterGeneration  = publishAfterGeneration,
+                        publishState            = d.optString(
+                            "publish_state",
+                            if (publishAfterGeneration) "published" else "draft",
+                        ),
+                        accessLevel             = if (accessLevelValue == AccessLevel.Enum.PRIVATE.number) {
+                            AccessLevel.Enum.PRIVATE
+                        } else {
+                            AccessLevel.Enum.PUBLIC
+                        },
+                    )
+                }
+
+                "error" -> {
+                    WorldCreationErrorEvent(
+                        code = if (json.has("code")) json.optInt("code") else null,
+                        message = json.optString("message", "Unknown error"),
+                    )
+                }
+
+                "option_saved" -> {
+                    OptionSavedEvent(
+                        optionType = json.optString("option_type", ""),
+                        value      = json.opt("value"),
+                    )
+                }
+
+                "world_config" -> {
+                    val d = json.optJSONObject("data") ?: json
+                    val config = parseWorldCreationConfig(d)
+                    WorldCreationConfigEvent(config = config)
+                }
+
+                "pong" -> PongEvent
+
+                else -> {
+                    WorldLogger.logWarning("[WorldCreationWss] Unknown message type: $type")
+                    WorldCreationUnknownEvent(type = type, raw = text)
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("WorldModule", "[WorldCreationWss] Failed to parse message: ${e.message}", e)
+            WorldCreationErrorEvent(code = null, message = CommonUtils.concatTwo("Parse error: ", e.message))
+        }
+        // Emitting in the scope keeps the socket callback thread from waiting on collectors.
+        scope.launch { this@WorldCreationSocket._events.emit(evt) }
+    }
+
+    override fun J(webSocket: vg.f_2, bytes: xg.m) {
+        WorldLogger.logWarning("[WorldCreationWss] Binary message not supported")
+    }
+
+    override fun F(webSocket: vg.f_2, code: Int, reason: String) {
+        WorldLogger.logWarning("[WorldCreationWss] Closed: code=$code, reason=$reason")
+        this@WorldCreationSocket.pingTimer?.cancel()
+        this@WorldCreationSocket.pingTimer = null
+        // 1000 is the WebSocket normal-closure code. A user-initiated close or a normal close
+        // leaves the socket idle; any other close schedules a reconnect.
+        if (!this@WorldCreationSocket.closedByUser && code != 1000) {
+            this@WorldCreationSocket.scheduleReconnect()
+        } else {
+            this@WorldCreationSocket._state.value = ConnectionStateIdle
+        }
+    }
+
+    override fun G(webSocket: vg.f_2, code: Int, reason: String) {
+        WorldLogger.logWarning("[WorldCreationWss] Closing: code=$code, reason=$reason")
+    }
+
+    override fun H(webSocket: vg.f_2, t: Exception, response: app.chat.pinned.G_2?) {
+        ComposeHelpers.logErrorWithMessage("[WorldCreationWss] Failure: ", t.message, "message", "WorldModule", t)
+        this@WorldCreationSocket.pingTimer?.cancel()
+        this@WorldCreationSocket.pingTimer = null
+        if (this@WorldCreationSocket.closedByUser) {
+            this@WorldCreationSocket._state.value = ConnectionStateIdle
+            return
+        }
+        this@WorldCreationSocket.scheduleReconnect()
+    }
+
+    /**
+     * Start a new world creation session.
+     *
+     * @param token authentication token, sent as a query parameter
+     */
+    fun connect(token: String) {
+        // Cleared so a later unexpected close reconnects again.
+        closedByUser = false
+        _state.value = ConnectionStateOffline
+        val url = "wss://api.service.example/world/ws/chat-creation?token=$token&region=${LocaleMapper.toRegionCode(AppConfig.protoLanguage)}"
+        // Only the part before '?' is logged, which keeps the token and region out of the log.
+        Log.i("WorldModule", "[WorldCreationWss] URL: ${url.substringBefore('?')}")
+
+        val regionCode = LocaleMapper.toRegionCode(AppConfig.protoLanguage)
+
+        val builder = M8.c_2(6, false)
+        builder.w(url)
+        builder.d("X-Region-Code", regionCode)
+        val req = builder.h()
+
+        webSocket = httpClient.c(req, this)
+    }
+
+    fun disconnect(isReconnect: Boolean) {
+        // With isReconnect true, closedByUser, the token and the queue are kept so the next
+        // connect can resume.
+        if (!isReconnect) {
+            closedByUser = true
+        }
+        reconnectJob?.cancel()
+        reconnectJob = null
+        pingTimer?.cancel()
+        pingTimer = null
+        // Closing with 1000 keeps this close from being treated as unexpected.
+        webSocket?.b(1000, "Disconnected")
+        webSocket = null
+        if (!isReconnect) {
+            _state.value = ConnectionStateIdle
+            token = null
+            synchronized(pendingMessages) { pendingMessages.clear() }
+        }
+    }
+
+    fun scheduleReconnect() {
+        // At most 10 attempts in a row. The counter resets to 0 only when a connection opens.
+        if (reconnectAttempts >= 10) {
+            Log.e("WorldModule", "[WorldCreationWss] Max reconnect attempts reached")
+            _state.value = Failed(Exception("Failed to reconnect after 10 attempts"))
+            scope.launch { _events.emit(WorldCreationErrorEvent(code = null, message = "Failed to reconnect after 10 attempts")) }
+            return
+        }
+        val currentToken = token
+        // Reconnecting needs the stored token. Without one the socket goes idle instead of
+        // retrying.
+        if (currentToken == null) { _state.value = ConnectionStateIdle; return }
+
+        reconnectAttempts++
+        resumeOnConnect = true
+        // Backoff grows from 2 s and is capped at 30 s. The counter is incremented first, so
+        // attempts 1, 2, 3 and 4 wait 2, 4, 8 and 16 s, and attempts 5 to 10 each wait 30 s.
+        val delaySec = minOf(2.0.pow(reconnectAttempts.toDouble()), 30.0)
+        val delayMs = (1000 * delaySec).toLong()
+        Log.i("WorldModule", "[WorldCreationWss] Reconnect attempt $reconnectAttempts in ${delaySec}s")
+        _state.value = ConnectionStateReconnecting(reconnectAttempts)
+
+        // Cancelling any pending job means only one delayed connect is outstanding.
+        reconnectJob?.cancel()
+        reconnectJob = scope.launch {
+            delay(delayMs)
+            connect(currentToken)
+        }
+    }
+
+    fun send(request: HttpRequest) {
+        val payload = request.description
+        WorldLogger.logInfo("[WorldCreationWss] Sending: ${request.title}")
+
+        // Online sends go out at once. While offline or reconnecting, requests are queued for the
+        // flush on open. In any other state the request is queued and a reconnect starts if a
+        // token is stored.
+        when (_state.value) {
+            is ConnectionStateOnline -> webSocket?.h(payload)
+            is ConnectionStateOffline, is ConnectionStateReconnecting -> {
+                synchronized(pendingMessages) { pendingMessages.add(request) }
+                WorldLogger.logInfo("[WorldCreationWss] Queued (connecting): ${request.title}")
+            }
+            else -> {
+                synchronized(pendingMessages) { pendingMessages.add(request) }
+                WorldLogger.logWarning("[WorldCreationWss] Queued (disconnected): ${request.title}")
+                if (token != null) scheduleReconnect()
+            }
+        }
+    }
+}

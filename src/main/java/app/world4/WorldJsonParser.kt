@@ -1,0 +1,1679 @@
+package app.world4
+
+import android.util.Log
+import app.serialization.JsonCodec
+import app.world.model.*
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The instance methods change state: pendingGenerations and the repository's character map. The
+ * companion functions only build events from JSON, apart from a few log lines.
+ */
+public class WorldJsonParser public constructor(
+    json: JsonCodec,
+    public val worldRuntimeRepository: WorldStateStore,
+) {
+    /**
+     * Keyed by generation_id. parsePlotStart adds an entry and parseGenerationComplete removes it.
+     * A LinkedHashMap keeps start order and has no locking of its own, so the two calls must not
+     * run concurrently. A start without an id is stored under "".
+     */
+    public val pendingGenerations: MutableMap<String, GenerationType> = LinkedHashMap()
+
+    public fun parseGenerationComplete(obj: JSONObject): GenerationCompleteEvent {
+        val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+        val generationId0: String = data.optString("generation_id", "")
+        // Removing an id that was never registered is a no-op, so a completion with no matching
+        // start still parses normally.
+        pendingGenerations.remove(generationId0)
+        val summaryJson: JSONObject? = data.optJSONObject("summary")
+        val summary: GenerationSummary? = summaryJson?.let { summaryObj: JSONObject ->
+            GenerationSummary(
+                narrationCount = if (summaryObj.has("narration_count")) summaryObj.optInt("narration_count") else null,
+                characterContentCount = if (summaryObj.has("character_content_count")) summaryObj.optInt("character_content_count") else null,
+                hasPlayerFeedback = if (summaryObj.has("has_player_feedback")) summaryObj.optBoolean("has_player_feedback") else null,
+            )
+        }
+        // total_chunks and duration_ms default to 0 when absent.
+        return GenerationCompleteEvent(
+            generation_id = generationId0,
+            total_chunks = data.optInt("total_chunks", 0),
+            duration_ms = data.optInt("duration_ms", 0),
+            summary = summary,
+        )
+    }
+
+    public fun parsePlotStart(obj: JSONObject): GenerationStartEvent {
+        val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+        val generationId0: String = data.optString("generation_id", "")
+        val generationType: GenerationType = GenerationType.PLOT
+        // The entry is recorded before the event is built, so the generation counts as pending
+        // even if the caller drops the event. An empty generation_id registers under "".
+        pendingGenerations[generationId0] = generationType
+        val context: JSONObject? = data.optJSONObject("context")
+        return GenerationStartEvent(
+            generation_id = generationId0,
+            generation_type = generationType,
+            action_type = context?.optString("action_type", null),
+            location_id = context?.optString("location_id", null),
+        )
+    }
+
+    public fun applyCharacterUpdateState(obj: JSONObject): CharacterPortraitUpdatedEvent {
+        // An absent request_id gives null, while an explicit JSON null reads as the text "null".
+        val requestId0: String? = obj.optString("request_id", null)
+        val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+        // Empty or absent ids, portraits and cover images are turned into null, so the merge below
+        // treats them as "no change" rather than as a value to store.
+        val characterId: String? = data.optString("character_id", "").ifEmpty { null }
+        val portrait: String? = data.optString("portrait", "").ifEmpty { null }
+        val coverImage: String? = data.optString("cover_image", "").ifEmpty { null }
+        // Without a character id nothing is written to the store, but the event is still returned
+        // so callers can match it by request_id.
+        if (characterId != null) {
+            // Only non-null incoming values replace stored ones. A message carrying just a
+            // portrait leaves the existing cover_image untouched, and a message with neither field
+            // leaves the entry as it was.
+            val mutate: (CharacterState) -> CharacterState = { state: CharacterState ->
+                state.copy(
+                    portrait = portrait ?: state.portrait,
+                    cover_image = coverImage ?: state.cover_image,
+                )
+            }
+            val characterStates = worldRuntimeRepository.characterStates
+            // Retry until the state flow accepts the updated map; an unchanged existing entry keeps the old map
+            do {
+                val current: Map<String, CharacterState> = characterStates.value
+                val exists: Boolean = current.containsKey(characterId)
+                // A character that is not yet in the map gets a fresh CharacterState holding only
+                // its id, so a portrait update can create the entry before any full state arrives.
+                val existing: CharacterState = current[characterId] ?: CharacterState(character_id = characterId)
+                val updated: CharacterState = mutate(existing)
+                val next: Map<String, CharacterState> =
+                    if (exists && updated == existing) current else current + (characterId to updated)
+            } while (!characterStates.compareAndSet(current, next))
+        }
+        return CharacterPortraitUpdatedEvent(
+            request_id = requestId0,
+            character_id = characterId,
+            portrait = portrait,
+            cover_image = coverImage,
+        )
+    }
+
+    public companion object {
+        public fun parseErrorResponse(obj: JSONObject): PortraitErrorEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return PortraitErrorEvent(
+                request_id = requestId0,
+                error_code = data.optInt("error_code", 0),
+                error_message = data.optString("error_message", "Unknown error"),
+            )
+        }
+
+        public fun parsePortraitError(obj: JSONObject): NpcPortraitErrorEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val characterId0: String = data.optString("character_id", "")
+            val errorCode: Int = data.optInt("error_code", 0)
+            val errorMessage: String = data.optString("error_message", "Unknown error")
+            // Arguments are positional, so their order must follow NpcPortraitErrorEvent's
+            // parameter list exactly: code, request id, character id, message.
+            return NpcPortraitErrorEvent(
+                errorCode,
+                requestId0,
+                characterId0,
+                errorMessage,
+            )
+        }
+
+        public fun parseGenerationError(obj: JSONObject): GenerationErrorEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val details: GenerationErrorDetails? = data.optJSONObject("details")?.let { detailsObj: JSONObject ->
+                GenerationErrorDetails(
+                    detailsObj.optString("reason", null),
+                    detailsObj.optString("suggestion", null),
+                )
+            }
+            // Positional arguments: the order must match GenerationErrorEvent's parameters.
+            return GenerationErrorEvent(
+                data.optString("generation_id", ""),
+                data.optInt("error_code", -1),
+                data.optString("error_message", "Unknown error"),
+                data.optBoolean("retry_able", false),
+                details,
+            )
+        }
+
+        public fun parseAvatarUpdate(obj: JSONObject): NpcPortraitAvatarReadyEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return NpcPortraitAvatarReadyEvent(
+                request_id = requestId0,
+                character_id = data.optString("character_id", ""),
+                avatar_url = data.optString("avatar_url", ""),
+            )
+        }
+
+        public fun parseFeedbackResult(obj: JSONObject): PlayerActionResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return PlayerActionResponseEvent(
+                request_id = requestId0,
+                success = data.optBoolean("success", true),
+                action_type = when (data.optString("action_type", "select_option")) {
+                    "custom_input" -> ActionType2.CUSTOM_INPUT
+                    "select_option" -> ActionType2.SELECT_OPTION
+                    else -> ActionType2.SELECT_OPTION
+                },
+                generation_id = data.optString("generation_id", null),
+                new_plot_state = data.optString("new_plot_state", null),
+                message = data.optString("message", null),
+            )
+        }
+
+        public fun parseImageResult(obj: JSONObject): GeneratePlayerImageResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return GeneratePlayerImageResponseEvent(
+                request_id = requestId0,
+                image_url = data.optString("image_url", ""),
+                image_type = data.optString("image_type", ""),
+            )
+        }
+
+        public fun parseWorldSnapshot(obj: JSONObject): EnterWorldResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            // Unlike most parsers here, a missing "data" object throws JSONException instead of
+            // falling back to an empty object.
+            val data: JSONObject = obj.getJSONObject("data")
+            val hasSave0: Boolean = data.optBoolean("has_save", false)
+            val saveId0: String? = data.optString("save_id", null)
+            val worldObj: JSONObject? = data.optJSONObject("world_config")
+            val worldConfig: WorldStaticData? = worldObj?.let { world: JSONObject ->
+                val scenesArr: JSONArray? = world.optJSONArray("scenes")
+                val scenes: MutableList<WorldScene> = ArrayList()
+                var openingScene: WorldScene? = null
+                if (scenesArr != null) {
+                    var i0: Int = 0
+                    while (i0 < scenesArr.length()) {
+                        val sObj: JSONObject? = scenesArr.optJSONObject(i0)
+                        if (sObj != null) {
+                            val opDialArr: JSONArray? = sObj.optJSONArray("opening_dialogues")
+                            val sceneDials: MutableList<OpeningDialogue> = ArrayList()
+                            if (opDialArr != null) {
+                                var j0: Int = 0
+                                while (j0 < opDialArr.length()) {
+                                    val dObj: JSONObject? = opDialArr.optJSONObject(j0)
+                                    if (dObj != null) {
+                                        sceneDials.add(WorldJsonParser.parseDialogueEntry(dObj))
+                                    }
+                                    j0 += 1
+                                }
+                            }
+                            val scene0: WorldScene = WorldScene(
+                                id = sObj.optString("id", ""),
+                                name = sObj.optString("name", ""),
+                                description = sObj.optString("description", null),
+                                type = when (sObj.optString("type", "normal").lowercase()) {
+                                    "opening" -> SceneType.OPENING
+                                    "ending" -> SceneType.ENDING
+                                    "initial" -> SceneType.INITIAL
+                                    else -> SceneType.NORMAL
+                                },
+                                cover_image = sObj.optString("cover_image", null),
+                                background_image = sObj.optString("background_image", null),
+                                opening_video = sObj.optString("opening_video", null),
+                                bgm_url = sObj.optString("bgm_url", null),
+                                opening_dialogues = if (sceneDials.isEmpty()) null else sceneDials,
+                            )
+                            scenes.add(scene0)
+                            // If several scenes are typed "opening", the last one in array order
+                            // becomes the opening scene. Every scene is still kept in the scenes
+                            // list.
+                            if (scene0.type == SceneType.OPENING) {
+                                openingScene = scene0
+                            }
+                        }
+                        i0 += 1
+                    }
+                }
+                val openingSceneVideo: String? = openingScene?.opening_video
+                val openingSceneDialogues: List<OpeningDialogue> = openingScene?.opening_dialogues ?: emptyList()
+                // The video URL is cut to its first 50 characters to keep the log line short.
+                Log.i("WorldModule", "Parsed scenes: count=" + scenes.size + ", openingScene=" + openingScene?.name + ", openingVideo=" + openingSceneVideo?.take(50) + ", dialoguesCount=" + openingSceneDialogues.size)
+                val openingDialoguesRaw: JSONArray? = world.optJSONArray("opening_dialogues")
+                val topLevelDialogues: MutableList<OpeningDialogue> = ArrayList()
+                if (openingDialoguesRaw != null) {
+                    var i1: Int = 0
+                    while (i1 < openingDialoguesRaw.length()) {
+                        val dObj: JSONObject? = openingDialoguesRaw.optJSONObject(i1)
+                        if (dObj != null) {
+                            topLevelDialogues.add(WorldJsonParser.parseDialogueEntry(dObj))
+                        }
+                        i1 += 1
+                    }
+                }
+                // The opening scene's dialogues take priority. The top-level opening_dialogues are
+                // used only when that scene is absent or has none, though both are always parsed.
+                val opening: List<OpeningDialogue> = if (openingSceneDialogues.isNotEmpty()) openingSceneDialogues else topLevelDialogues
+                // suggested_player_identities wins whenever it is an array, even an empty one.
+                // player_personas is read only when the first key is absent or not an array.
+                val personas0: JSONArray? = world.optJSONArray("suggested_player_identities") ?: world.optJSONArray("player_personas")
+                val playerPersonas: MutableList<PlayerPersona> = ArrayList()
+                if (personas0 != null) {
+                    var i2: Int = 0
+                    while (i2 < personas0.length()) {
+                        val pObj: JSONObject? = personas0.optJSONObject(i2)
+                        if (pObj != null) {
+                            playerPersonas.add(
+                                PlayerPersona(
+                                    id = pObj.optString("id", ""),
+                                    name = pObj.optString("name", ""),
+                                    description = pObj.optString("description", ""),
+                                    avatar_url = pObj.optString("avatar_url", null),
+                                    illustration_url = pObj.optString("illustration_url", null),
+                                ),
+                            )
+                        }
+                        i2 += 1
+                    }
+                }
+                val locations0: JSONArray? = world.optJSONArray("locations")
+                val locationConfigs: MutableList<LocationConfig> = ArrayList()
+                if (locations0 != null) {
+                    var i3: Int = 0
+                    while (i3 < locations0.length()) {
+                        val lObj: JSONObject? = locations0.optJSONObject(i3)
+                        if (lObj != null) {
+                            locationConfigs.add(
+                                LocationConfig(
+                                    id = lObj.optString("id", ""),
+                                    name = lObj.optString("name", ""),
+                                    description = lObj.optString("description", null),
+                                    image_url = lObj.optString("image_url", null),
+                                    cover_image = lObj.optString("cover_image", null),
+                                    background_image = lObj.optString("background_image", null),
+                                    is_locked = lObj.optBoolean("is_locked", false),
+                                    unlock_condition = lObj.optString("unlock_condition", null),
+                                ),
+                            )
+                        }
+                        i3 += 1
+                    }
+                }
+                val characters0: JSONArray? = world.optJSONArray("characters")
+                val characterConfigs: MutableList<CharacterConfig> = ArrayList()
+                if (characters0 != null) {
+                    var i4: Int = 0
+                    while (i4 < characters0.length()) {
+                        val cObj: JSONObject? = characters0.optJSONObject(i4)
+                        if (cObj != null) {
+                            characterConfigs.add(
+                                CharacterConfig(
+                                    id = cObj.optString("id", ""),
+                                    name = cObj.optString("character_displayname", null) ?: cObj.optString("name", ""),
+                                    world_identity = cObj.optString("world_identity", null),
+                                    avatar_url = cObj.optString("avatar_url", null),
+                                    cover_image = cObj.optString("cover_image", null),
+                                    portrait = cObj.optString("portrait", null),
+                                    description = cObj.optString("description", null),
+                                ),
+                            )
+                        }
+                        i4 += 1
+                    }
+                }
+                WorldStaticData(
+                    world_id = world.optLong("world_id", 0L),
+                    world_name = world.optString("world_name", ""),
+                    world_version = world.optInt("world_version", 1),
+                    world_description = world.optString("world_description", null),
+                    world_background = world.optString("world_background", null),
+                    opening_video = openingSceneVideo ?: world.optString("opening_video", null),
+                    opening_dialogues = opening,
+                    player_personas = playerPersonas,
+                    locations = locationConfigs,
+                    characters = characterConfigs,
+                    scenes = scenes,
+                    bgm_url = world.optString("bgm_url", null),
+                    atmosphere_image_url = world.optString("atmosphere_image_url", null),
+                )
+            }
+            val currentGameStateObj: JSONObject? = data.optJSONObject("current_game_state")
+            val gameState: WorldGameState? = currentGameStateObj?.let { stateObj: JSONObject -> WorldJsonParser.parseGameState(stateObj) }
+            val playerStateObj: JSONObject? = data.optJSONObject("player_state")
+            val playerState: PlayerState? = playerStateObj?.let { stateObj: JSONObject -> WorldJsonParser.parsePlayerState(stateObj) }
+            val currentLocationObj: JSONObject? = data.optJSONObject("current_location")
+            val currentLocation: Location? = currentLocationObj?.let { loc: JSONObject ->
+                val presentArr: JSONArray? = loc.optJSONArray("characters_present")
+                val characterIdsPresent: MutableList<String> = ArrayList()
+                if (presentArr != null) {
+                    var j0: Int = 0
+                    while (j0 < presentArr.length()) {
+                        val id: String = presentArr.optString(j0, "")
+                        // Blank ids and the text "null" (how a JSON null element reads through
+                        // optString) are dropped. For example, ["a", "", null] yields ["a"].
+                        if (!id.isBlank() && id != "null") {
+                            characterIdsPresent.add(id)
+                        }
+                        j0 += 1
+                    }
+                }
+                Location(
+                    id = loc.optString("id", ""),
+                    name = loc.optString("name", ""),
+                    description = loc.optString("description", null),
+                    image_url = loc.optString("image_url", null),
+                    cover_image = loc.optString("cover_image", null),
+                    background_image = loc.optString("background_image", null),
+                    is_locked = loc.optBoolean("is_locked", false),
+                    characters_present = characterIdsPresent,
+                )
+            }
+            val charStatesArr: JSONArray? = data.optJSONArray("character_states")
+            // An absent character_states array gives null, not an empty list, so "not sent" stays
+            // distinguishable from "no characters".
+            val characterStates: List<CharacterState>? = charStatesArr?.let { arr: JSONArray ->
+                val states: MutableList<CharacterState> = mutableListOf()
+                var i5: Int = 0
+                while (i5 < arr.length()) {
+                    val csObj: JSONObject? = arr.optJSONObject(i5)
+                    if (csObj != null) {
+                        states.add(
+                            CharacterState(
+                                character_id = csObj.optString("id", ""),
+                                character_displayname = optNullableJsonString("character_displayname", csObj),
+                                world_identity = optNullableJsonString("world_identity", csObj),
+                                cover_image = optNullableJsonString("cover_image", csObj),
+                                portrait = optNullableJsonString("portrait", csObj),
+                                current_location_id = optNullableJsonString("current_location_id", csObj),
+                                current_location_name = optNullableJsonString("current_location_name", csObj),
+                                current_mood = optNullableJsonString("current_mood", csObj),
+                                current_activity = optNullableJsonString("current_activity", csObj),
+                                current_appearance = optNullableJsonString("current_appearance", csObj),
+                                is_unlocked = csObj.optBoolean("is_unlocked", false),
+                                affection_value = csObj.optInt("affection_value", 0),
+                                relationship_status = optNullableJsonString("relationship_status", csObj),
+                                impression_text = optNullableJsonString("impression_text", csObj),
+                                source_type = optNullableJsonString("source_type", csObj),
+                                rarity = optNullableJsonString("rarity", csObj),
+                            ),
+                        )
+                    }
+                    i5 += 1
+                }
+                states.toList()
+            }
+            return EnterWorldResponseEvent(
+                request_id = requestId0,
+                has_save = hasSave0,
+                save_id = saveId0,
+                world_config = worldConfig,
+                current_game_state = gameState,
+                player_state = playerState,
+                current_location = currentLocation,
+                character_states = characterStates,
+            )
+        }
+
+        public fun parseCharacterList(obj: JSONObject): CharacterListResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject? = obj.optJSONObject("data")
+            // A missing data object yields an empty characters list rather than an error.
+            val charactersArr: JSONArray? = (data ?: JSONObject()).optJSONArray("characters")
+            val characters: MutableList<CharacterState> = ArrayList()
+            if (charactersArr != null) {
+                var i0: Int = 0
+                while (i0 < charactersArr.length()) {
+                    val cObj: JSONObject? = charactersArr.optJSONObject(i0)
+                    if (cObj != null) {
+                        characters.add(
+                            CharacterState(
+                                character_id = cObj.optString("id", ""),
+                                character_displayname = optNullableJsonString("character_displayname", cObj),
+                                world_identity = optNullableJsonString("world_identity", cObj),
+                                cover_image = optNullableJsonString("cover_image", cObj),
+                                portrait = optNullableJsonString("portrait", cObj),
+                                current_location_id = optNullableJsonString("current_location_id", cObj),
+                                current_location_name = optNullableJsonString("current_location_name", cObj),
+                                current_mood = optNullableJsonString("current_mood", cObj),
+                                current_activity = optNullableJsonString("current_activity", cObj),
+                                current_appearance = optNullableJsonString("current_appearance", cObj),
+                                is_unlocked = cObj.optBoolean("is_unlocked", false),
+                                affection_value = cObj.optInt("affection_value", 0),
+                                relationship_status = optNullableJsonString("relationship_status", cObj),
+                                impression_text = optNullableJsonString("impression_text", cObj),
+                                source_type = optNullableJsonString("source_type", cObj),
+                                rarity = optNullableJsonString("rarity", cObj),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            return CharacterListResponseEvent(
+                request_id = requestId0,
+                characters = characters,
+            )
+        }
+
+        public fun parseCharacterDetail(obj: JSONObject): GetCharacterDetailResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val relationshipsArr: JSONArray? = data.optJSONArray("relationships_with_others")
+            val relationships: MutableList<CharacterRelationship> = ArrayList()
+            if (relationshipsArr != null) {
+                var i0: Int = 0
+                while (i0 < relationshipsArr.length()) {
+                    val rObj: JSONObject? = relationshipsArr.optJSONObject(i0)
+                    if (rObj != null) {
+                        relationships.add(
+                            CharacterRelationship(
+                                other_character_id = rObj.optString("other_character_id", ""),
+                                relationship_type = rObj.optString("relationship_type", ""),
+                                description = rObj.optString("description", ""),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            // The two trailing positional 0 arguments fill CharacterDetail's last two parameters,
+            // which take no value from the payload.
+            return GetCharacterDetailResponseEvent(
+                request_id = requestId0,
+                character = CharacterDetail(
+                    id = data.optString("id", ""),
+                    character_displayname = data.optString("character_displayname", ""),
+                    world_identity = data.optString("world_identity", ""),
+                    personality = data.optString("personality", ""),
+                    appearance = data.optString("appearance", ""),
+                    cover_image = data.optString("cover_image", ""),
+                    portrait = data.optString("portrait", ""),
+                    current_location_id = data.optString("current_location_id", ""),
+                    current_location_name = data.optString("current_location_name", ""),
+                    current_location_atmosphere_image_url = data.optString("current_location_atmosphere_image_url", null),
+                    current_mood = data.optString("current_mood", ""),
+                    current_activity = data.optString("current_activity", ""),
+                    current_appearance = data.optString("current_appearance", null),
+                    affection_value = data.optInt("affection_value", 0),
+                    relationship_status = data.optString("relationship_status", ""),
+                    impression_text = data.optString("impression_text", null),
+                    relationships_with_others = relationships,
+                    0,
+                    0,
+                ),
+            )
+        }
+
+        public fun parseCharacterIllustration(obj: JSONObject): NpcPortraitIllustrationReadyEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return NpcPortraitIllustrationReadyEvent(
+                request_id = requestId0,
+                character_id = data.optString("character_id", ""),
+                illustration_url = data.optString("illustration_url", ""),
+            )
+        }
+
+        public fun parseCharacterStatus(obj: JSONObject): NpcPortraitGeneratingEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return NpcPortraitGeneratingEvent(
+                request_id = requestId0,
+                character_id = data.optString("character_id", ""),
+                status = data.optString("status", ""),
+            )
+        }
+
+        public fun parseMemoryLogs(obj: JSONObject): GetCharacterActivityLogsResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val characterId0: String = data.optString("character_id", "")
+            // "items" is preferred, and "logs" is read only when items is absent or not an array.
+            val logsArr: JSONArray? = data.optJSONArray("items") ?: data.optJSONArray("logs")
+            val logs: MutableList<ActivityLog> = ArrayList()
+            if (logsArr != null) {
+                var i0: Int = 0
+                while (i0 < logsArr.length()) {
+                    val lObj: JSONObject? = logsArr.optJSONObject(i0)
+                    if (lObj != null) {
+                        logs.add(
+                            ActivityLog(
+                                id = lObj.optString("id", ""),
+                                day = lObj.optInt("day", 1),
+                                time_period = lObj.optInt("time_period", 1),
+                                time_period_name = lObj.optString("time_period_name", ""),
+                                location_id = lObj.optString("location_id", ""),
+                                location_name = lObj.optString("location_name", ""),
+                                activity = lObj.optString("activity", ""),
+                                mood = lObj.optString("mood", ""),
+                                character_illustration = lObj.optString("character_illustration", null),
+                                created_at = lObj.optString("created_at", ""),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            return GetCharacterActivityLogsResponseEvent(
+                request_id = requestId0,
+                character_id = characterId0,
+                logs = logs,
+                next_cursor = data.optString("next_cursor", null),
+                has_more = data.optBoolean("has_more", false),
+            )
+        }
+
+        public fun parseMomentDetail(obj: JSONObject): MomentDetailResponseEvent {
+            // request_id goes through optNullableJsonString here, so an empty or "null" id becomes
+            // null, unlike parsers that use plain optString.
+            val requestId0: String? = optNullableJsonString("request_id", obj)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val slidesArr: JSONArray? = data.optJSONArray("slides")
+            val slides: MutableList<MomentSlide> = ArrayList()
+            if (slidesArr != null) {
+                var i0: Int = 0
+                while (i0 < slidesArr.length()) {
+                    val sObj: JSONObject? = slidesArr.optJSONObject(i0)
+                    if (sObj != null) {
+                        slides.add(
+                            MomentSlide(
+                                image_url = sObj.optString("image_url", ""),
+                                dialogue = sObj.optString("dialogue", ""),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            val characterIdsArr: JSONArray? = data.optJSONArray("character_ids")
+            val characterIds: MutableList<String> = ArrayList()
+            if (characterIdsArr != null) {
+                var i1: Int = 0
+                while (i1 < characterIdsArr.length()) {
+                    // Every entry is kept one-for-one, so a null element appears as "null" and a
+                    // non-string one as its text form.
+                    characterIds.add(characterIdsArr.optString(i1, ""))
+                    i1 += 1
+                }
+            }
+            return MomentDetailResponseEvent(
+                request_id = requestId0,
+                moment = MomentDetailData(
+                    id = data.optString("id", ""),
+                    moment_title = data.optString("moment_title", ""),
+                    primary_character_id = data.optString("primary_character_id", ""),
+                    character_ids = characterIds,
+                    world_day = data.optInt("world_day", 0),
+                    world_time_period = data.optInt("world_time_period", 0),
+                    slides = slides,
+                    created_at = data.optString("created_at", ""),
+                ),
+            )
+        }
+
+        public fun parseMomentList(obj: JSONObject): CharacterMomentsResponseEvent {
+            val requestId0: String? = optNullableJsonString("request_id", obj)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val momentsArr: JSONArray? = data.optJSONArray("moments")
+            val moments: MutableList<MomentListItem> = ArrayList()
+            if (momentsArr != null) {
+                var i0: Int = 0
+                while (i0 < momentsArr.length()) {
+                    val mObj: JSONObject? = momentsArr.optJSONObject(i0)
+                    if (mObj != null) {
+                        moments.add(
+                            MomentListItem(
+                                id = mObj.optString("id", ""),
+                                moment_title = mObj.optString("moment_title", ""),
+                                preview_image_url = mObj.optString("preview_image_url", null),
+                                world_day = mObj.optInt("world_day", 0),
+                                world_time_period = mObj.optInt("world_time_period", 0),
+                                is_read = mObj.optBoolean("is_read", false),
+                                created_at = mObj.optString("created_at", ""),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            // With no pagination object, next_cursor is null and has_more is false. Top-level
+            // cursor fields are not consulted here.
+            val pagination: JSONObject? = data.optJSONObject("pagination")
+            return CharacterMomentsResponseEvent(
+                request_id = requestId0,
+                character_id = data.optString("character_id", ""),
+                moments = moments,
+                next_cursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) },
+                has_more = pagination?.optBoolean("has_more", false) ?: false,
+            )
+        }
+
+        public fun parseCharacterEnteredLocation(obj: JSONObject): CharacterEnteredLocationEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return CharacterEnteredLocationEvent(
+                character_id = data.optString("character_id", ""),
+                character_name = data.optString("character_name", ""),
+                location_id = data.optString("location_id", ""),
+                location_name = data.optString("location_name", ""),
+            )
+        }
+
+        public fun parseCharacterLeftLocation(obj: JSONObject): CharacterLeftLocationEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return CharacterLeftLocationEvent(
+                character_id = data.optString("character_id", ""),
+                character_name = data.optString("character_name", ""),
+                location_id = data.optString("location_id", ""),
+                location_name = data.optString("location_name", ""),
+            )
+        }
+
+        public fun parseCharacterUnlocked(obj: JSONObject): CharacterUnlockedEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            // optString without a fallback gives "" for absent keys, so the log line never shows
+            // null.
+            Log.i("WorldModule", "Character unlocked: " + data.optString("character_displayname") + " (" + data.optString("character_id") + "), rarity: " + data.optString("rarity"))
+            return CharacterUnlockedEvent(
+                character_id = data.optString("character_id", ""),
+                character_name = data.optString("character_displayname", ""),
+                world_identity = data.optString("world_identity", ""),
+                cover_image = data.optString("cover_image", ""),
+                portrait = data.optString("portrait", ""),
+                rarity = data.optString("rarity", "N"),
+                initial_affection = data.optInt("initial_affection", 0),
+                source_type = data.optString("source_type", null),
+            )
+        }
+
+        public fun parseContinueGame(obj: JSONObject): ContinueGameResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            // getJSONObject throws JSONException when location_state or game_state is absent or
+            // not an object, so the whole response fails rather than being built with defaults.
+            val locationState: ContinueGameLocationState = WorldJsonParser.parseLocationState(data.getJSONObject("location_state"))
+            val gameState: ContinueGameGameState = WorldJsonParser.parseMoveState(data.getJSONObject("game_state"))
+            val plotContent: PlotContent? = data.optJSONObject("plot_content")?.let { plotObj: JSONObject -> WorldJsonParser.parsePlotContent(plotObj) }
+            val newPeriod: Int = data.optInt("new_period", -1)
+            // An absent, zero or negative new_period gives null. Only positive values are looked
+            // up. For example, 3 resolves through TimeOfDay.findByValue(3).
+            val timePeriod: TimeOfDay? = if (newPeriod > 0) TimeOfDay.findByValue(newPeriod) else null
+            return ContinueGameResponseEvent(
+                requestId0,
+                data.optString("session_id", ""),
+                locationState,
+                gameState,
+                plotContent,
+                if (data.has("location_changed")) data.optBoolean("location_changed") else null,
+                if (data.has("time_changed")) data.optBoolean("time_changed") else null,
+                if (data.has("new_day")) data.optInt("new_day") else null,
+                timePeriod,
+            )
+        }
+
+        public fun parseLocationTurn(obj: JSONObject): ContinueGameExtendedResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return ContinueGameExtendedResponseEvent(
+                request_id = requestId0,
+                session_id = data.optString("session_id", ""),
+                location_state = WorldJsonParser.parseLocationState(data.getJSONObject("location_state")),
+                game_state = WorldJsonParser.parseMoveState(data.getJSONObject("game_state")),
+                plot_content = data.optJSONObject("plot_content")?.let { plotObj: JSONObject -> WorldJsonParser.parsePlotContent(plotObj) },
+            )
+        }
+
+        public fun parseLocation(obj: JSONObject): Location {
+            val presentArr: JSONArray? = obj.optJSONArray("characters_present")
+            val characterIdsPresent: MutableList<String> = ArrayList()
+            if (presentArr != null) {
+                var i0: Int = 0
+                while (i0 < presentArr.length()) {
+                    val id: String = presentArr.optString(i0, "")
+                    // Blank ids and "null" are dropped, the same filter the world snapshot applies
+                    // to its current location.
+                    if (!id.isBlank() && id != "null") {
+                        characterIdsPresent.add(id)
+                    }
+                    i0 += 1
+                }
+            }
+            return Location(
+                id = obj.optString("id", ""),
+                name = obj.optString("name", ""),
+                description = obj.optString("description", null),
+                image_url = obj.optString("image_url", null),
+                cover_image = obj.optString("cover_image", null),
+                background_image = obj.optString("background_image", null),
+                is_locked = obj.optBoolean("is_locked", false),
+                characters_present = characterIdsPresent,
+            )
+        }
+
+        public fun parseLocationList(obj: JSONObject): LocationListResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject? = obj.optJSONObject("data")
+            // A missing data object yields an empty location list.
+            val locationsArr: JSONArray? = (data ?: JSONObject()).optJSONArray("locations")
+            val locations: MutableList<LocationInfo> = ArrayList()
+            if (locationsArr != null) {
+                var i0: Int = 0
+                while (i0 < locationsArr.length()) {
+                    val lObj: JSONObject? = locationsArr.optJSONObject(i0)
+                    if (lObj != null) {
+                        val presentArr: JSONArray? = lObj.optJSONArray("characters_present")
+                        val characterIdsPresent: MutableList<String> = ArrayList()
+                        if (presentArr != null) {
+                            var j0: Int = 0
+                            while (j0 < presentArr.length()) {
+                                // No filtering here: every entry is kept as text, so a blank or
+                                // null element appears as "" or "null" in characters_present.
+                                characterIdsPresent.add(presentArr.optString(j0, ""))
+                                j0 += 1
+                            }
+                        }
+                        locations.add(
+                            LocationInfo(
+                                id = lObj.optString("id", ""),
+                                name = lObj.optString("name", ""),
+                                description = optNullableJsonString("description", lObj),
+                                type = optNullableJsonString("type", lObj),
+                                cover_image = optNullableJsonString("cover_image", lObj),
+                                background_image = optNullableJsonString("background_image", lObj),
+                                source_type = optNullableJsonString("source_type", lObj),
+                                is_first_visit = lObj.optBoolean("is_first_visit", false),
+                                characters_present = characterIdsPresent,
+                                is_current = lObj.optBoolean("is_current", false),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            return LocationListResponseEvent(
+                request_id = requestId0,
+                locations = locations,
+            )
+        }
+
+        public fun parseLocationDetail(obj: JSONObject): GetLocationDetailResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val charactersArr: JSONArray? = data.optJSONArray("characters_present")
+            val characters: MutableList<LocationCharacterInfo> = ArrayList()
+            if (charactersArr != null) {
+                var i0: Int = 0
+                while (i0 < charactersArr.length()) {
+                    val cObj: JSONObject? = charactersArr.optJSONObject(i0)
+                    if (cObj != null) {
+                        characters.add(
+                            LocationCharacterInfo(
+                                id = cObj.optString("id", ""),
+                                character_displayname = cObj.optString("character_displayname", ""),
+                                cover_image = cObj.optString("cover_image", ""),
+                                portrait = cObj.optString("portrait", ""),
+                                current_activity = cObj.optString("current_activity", ""),
+                                current_mood = cObj.optString("current_mood", ""),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            val location: LocationDetail = LocationDetail(
+                id = data.optString("id", ""),
+                name = data.optString("name", ""),
+                description = data.optString("description", ""),
+                cover_image = optNullableJsonString("cover_image", data),
+                background_image = optNullableJsonString("background_image", data),
+                bgm_url = optNullableJsonString("bgm_url", data),
+                source_type = optNullableJsonString("source_type", data),
+                current_atmosphere = optNullableJsonString("current_atmosphere", data),
+                atmosphere_image_url = optNullableJsonString("atmosphere_image_url", data),
+                characters_present = characters,
+            )
+            // Logs only the name, id and character count.
+            Log.i("WorldModule", "[MessageDispatcher] Received location detail: " + location.name + " (" + location.id + "), characters: " + location.characters_present.size)
+            return GetLocationDetailResponseEvent(
+                request_id = requestId0,
+                location = location,
+            )
+        }
+
+        public fun parseLocationUnlocked(obj: JSONObject): LocationUnlockedEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            Log.i("WorldModule", "Location unlocked: " + data.optString("location_name") + " (" + data.optString("location_id") + ")")
+            return LocationUnlockedEvent(
+                location_id = data.optString("location_id", ""),
+                location_name = data.optString("location_name", ""),
+                description = data.optString("description", ""),
+                cover_image = data.optString("cover_image", null),
+                background_image = data.optString("background_image", null),
+                bgm_url = data.optString("bgm_url", null),
+                atmosphere = data.optString("atmosphere", null),
+                source_type = data.optString("source_type", null),
+            )
+        }
+
+        public fun parseLocationUpdate(obj: JSONObject): EnterLocationResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            // data, location_state and game_state are all required; getJSONObject throws if any is
+            // absent, so no partial event is built.
+            val data: JSONObject = obj.getJSONObject("data")
+            val sessionId0: String = data.optString("session_id", "")
+            val locationObj: JSONObject = data.getJSONObject("location_state")
+            val characterIdsPresent: List<String> = locationObj.optJSONArray("characters_present")?.let { venueCharacters: JSONArray ->
+                val values: MutableList<String> = ArrayList()
+                var i0: Int = 0
+                while (i0 < venueCharacters.length()) {
+                    val venueCharacterId: String = venueCharacters.optString(i0, "")
+                    // Blank ids and the text "null" are skipped. An absent array becomes an empty
+                    // list, never null.
+                    if (venueCharacterId.isNotBlank() && venueCharacterId != "null") {
+                        values.add(venueCharacterId)
+                    }
+                    i0 += 1
+                }
+                values
+            } ?: ArrayList()
+            val location: LocationState = LocationState(
+                location_id = locationObj.optString("location_id", ""),
+                location_name = locationObj.optString("location_name", ""),
+                atmosphere_image_url = locationObj.optString("atmosphere_image_url", null),
+                characters_present = characterIdsPresent,
+                current_mood = locationObj.optString("current_mood", null),
+                description = locationObj.optString("description", null),
+            )
+            val gameState: WorldGameState = WorldJsonParser.parseGameState(data.getJSONObject("game_state"))
+            val needStreaming: Boolean = data.optBoolean("need_streaming", false)
+            return EnterLocationResponseEvent(
+                request_id = requestId0,
+                session_id = sessionId0,
+                location_state = location,
+                game_state = gameState,
+                need_streaming = needStreaming,
+            )
+        }
+
+        public fun parseMomentCreated(obj: JSONObject): MomentCreatedPushEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return MomentCreatedPushEvent(
+                moment_id = data.optString("moment_id", ""),
+                character_id = data.optString("character_id", ""),
+                character_name = data.optString("character_name", ""),
+                moment_title = data.optString("moment_title", ""),
+                preview_image_url = optNullableJsonString("preview_image_url", data),
+            )
+        }
+
+        public fun parseAffectionChange(obj: JSONObject): AffectionChangedEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return AffectionChangedEvent(
+                character_id = data.optString("character_id", ""),
+                character_name = data.optString("character_name", ""),
+                old_affection = data.optInt("previous_value", 0),
+                new_affection = data.optInt("new_value", 0),
+                change = data.optInt("change", 0),
+                reason = data.optString("reason", null),
+            )
+        }
+
+        public fun parseWorldTime(obj: JSONObject): WorldStateChangedEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val diamondChangeJson: JSONObject? = data.optJSONObject("tension_diamond_change")
+            val diamondChange: TensionDiamondChange? = diamondChangeJson?.let { diamondObj: JSONObject ->
+                val oldCount: Int = diamondObj.optInt("old_diamond_count", 0)
+                val newCount: Int = diamondObj.optInt("new_diamond_count", 0)
+                // A change is reported only when the counts differ. Equal counts, including both
+                // absent (0 and 0), give null, so an unchanged count never produces a
+                // TensionDiamondChange.
+                if (oldCount != newCount) {
+                    TensionDiamondChange(
+                        old_diamond_count = oldCount,
+                        new_diamond_count = newCount,
+                        change_reason = diamondObj.optString("change_reason", null),
+                    )
+                } else {
+                    null
+                }
+            }
+            return WorldStateChangedEvent(
+                day = data.optInt("day", 1),
+                time_period = TimeOfDay.findByValue(data.optInt("time_period", 2)),
+                time_period_name = data.optString("time_period_name", null),
+                time_period_progress = data.optDouble("time_period_progress", 0.0).toFloat(),
+                player_location_id = data.optString("player_location_id", null),
+                player_location_name = data.optString("player_location_name", null),
+                player_location_atmosphere = data.optString("player_location_atmosphere", null),
+                player_location_image_url = data.optString("player_location_image_url", null),
+                tension_level = data.optInt("tension_level", 0),
+                world_state_summary = data.optString("world_state_summary", null),
+                tension_diamond_change = diamondChange,
+            )
+        }
+
+        public fun parseStreamChunk(obj: JSONObject): GenerationChunkEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val generationId0: String = data.optString("generation_id", "")
+            // Any unrecognised or absent chunk_type is handled as narration. The when below then
+            // fills narration_data from whatever chunk_data holds.
+            val chunkType: ChunkType = when (data.optString("chunk_type", "narration")) {
+                "move_location" -> ChunkType.MOVE_LOCATION
+                "player_feedback" -> ChunkType.PLAYER_FEEDBACK
+                "character_content" -> ChunkType.CHARACTER_CONTENT
+                else -> ChunkType.NARRATION
+            }
+            val chunkIndex: Int = data.optInt("chunk_index", 0)
+            val isFinal: Boolean = data.optBoolean("is_final_chunk", false)
+            val chunkData: JSONObject = data.optJSONObject("chunk_data") ?: JSONObject()
+            // Each branch fills exactly one of the four per-type data fields. The others are left
+            // at the event's defaults, so consumers must read the field that matches chunk_type.
+            return when (chunkType) {
+                ChunkType.MOVE_LOCATION -> {
+                    val suggestedLocations: JSONArray? = chunkData.optJSONArray("suggested_locations")
+                    val destinations: MutableList<SuggestedLocation> = ArrayList()
+                    if (suggestedLocations != null) {
+                        var i0: Int = 0
+                        while (i0 < suggestedLocations.length()) {
+                            val loc: JSONObject? = suggestedLocations.optJSONObject(i0)
+                            if (loc != null) {
+                                destinations.add(
+                                    SuggestedLocation(
+                                        location_id = loc.optString("location_id", ""),
+                                        location_name = loc.optString("location_name", null),
+                                        reason = loc.optString("reason", null),
+                                    ),
+                                )
+                            }
+                            i0 += 1
+                        }
+                    }
+                    val followingArr: JSONArray? = chunkData.optJSONArray("characters_following")
+                    val following: MutableList<FollowingCharacter> = ArrayList()
+                    if (followingArr != null) {
+                        var j0: Int = 0
+                        while (j0 < followingArr.length()) {
+                            val f: JSONObject? = followingArr.optJSONObject(j0)
+                            if (f != null) {
+                                following.add(
+                                    FollowingCharacter(
+                                        character_id = f.optString("character_id", ""),
+                                        character_name = f.optString("character_name", ""),
+                                        avatar = f.optString("avatar", null),
+                                    ),
+                                )
+                            }
+                            j0 += 1
+                        }
+                    }
+                    GenerationChunkEvent(
+                        generation_id = generationId0,
+                        chunk_type = chunkType,
+                        chunk_index = chunkIndex,
+                        is_final_chunk = isFinal,
+                        move_location_data = MoveLocationChunkData(
+                            destinations = destinations,
+                            message = chunkData.optString("message", null),
+                            characters_following = following,
+                        ),
+                    )
+                }
+                ChunkType.CHARACTER_CONTENT -> {
+                    GenerationChunkEvent(
+                        generation_id = generationId0,
+                        chunk_type = chunkType,
+                        chunk_index = chunkIndex,
+                        is_final_chunk = isFinal,
+                        character_content_data = CharacterContentChunkData(
+                            character_id = chunkData.optString("character_id", null),
+                            character_name = chunkData.optString("character_name", null),
+                            content = chunkData.optString("content", null),
+                            audio_url = chunkData.optString("audio_url", null),
+                            emotion = chunkData.optString("emotion", null),
+                            action = chunkData.optString("action", null),
+                            illustration = chunkData.optString("illustration", null),
+                            affection_change = chunkData.optJSONObject("metadata")?.optInt("affection_change"),
+                        ),
+                    )
+                }
+                ChunkType.PLAYER_FEEDBACK -> {
+                    val optionsArr: JSONArray? = chunkData.optJSONArray("options")
+                    val options: MutableList<PlayerOption> = ArrayList()
+                    if (optionsArr != null) {
+                        var k0: Int = 0
+                        while (k0 < optionsArr.length()) {
+                            val opt: JSONObject? = optionsArr.optJSONObject(k0)
+                            if (opt != null) {
+                                options.add(
+                                    PlayerOption(
+                                        option_id = opt.optString("option_id", ""),
+                                        option_text = opt.optString("option_text", ""),
+                                        option_type = opt.optString("option_type", null),
+                                        is_oracle = opt.optBoolean("is_oracle", false),
+                                    ),
+                                )
+                            }
+                            k0 += 1
+                        }
+                    }
+                    GenerationChunkEvent(
+                        generation_id = generationId0,
+                        chunk_type = chunkType,
+                        chunk_index = chunkIndex,
+                        is_final_chunk = isFinal,
+                        player_feedback_data = PlayerFeedbackChunkData(
+                            options = if (options.isEmpty()) null else options,
+                            allow_custom_input = chunkData.optBoolean("allow_custom_input", false),
+                            timeout = if (chunkData.has("timeout")) chunkData.optInt("timeout") else null,
+                            oracle_active = if (chunkData.has("oracle_active")) chunkData.optBoolean("oracle_active", false) else null,
+                        ),
+                    )
+                }
+                ChunkType.NARRATION -> {
+                    GenerationChunkEvent(
+                        generation_id = generationId0,
+                        chunk_type = chunkType,
+                        chunk_index = chunkIndex,
+                        is_final_chunk = isFinal,
+                        narration_data = NarrationChunkData(
+                            content = chunkData.optString("content", null),
+                            audio_url = chunkData.optString("audio_url", null),
+                            background_effect = chunkData.optString("background_effect", null),
+                            scene_change = chunkData.optJSONObject("metadata")?.optBoolean("scene_change"),
+                            time_change = chunkData.optJSONObject("metadata")?.optBoolean("time_change"),
+                        ),
+                    )
+                }
+            }
+        }
+
+        public fun parseChatEvent(obj: JSONObject): ServerEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val messageType: String = data.optString("message_type", "")
+            val characterId: String = data.optString("character_id", "")
+            val characterName: String = data.optString("character_name", "")
+            val content: String = data.optString("content", "")
+            // "metadata" wins over "metadata_json" when both are objects. If neither is an object,
+            // an empty object stands in so the lookups below yield "" rather than failing.
+            val metadataObj: JSONObject = data.optJSONObject("metadata") ?: data.optJSONObject("metadata_json") ?: JSONObject()
+            // Location fields fall back to the metadata object when blank at the top level
+            val locationId: String = optStringOrEmpty("location_id", data).takeIf(String::isNotBlank) ?: optStringOrEmpty("location_id", metadataObj)
+            val locationName: String = optStringOrEmpty("location_name", data).takeIf(String::isNotBlank) ?: optStringOrEmpty("location_name", metadataObj)
+            // Only the two location message types become location events. Any other value,
+            // including an empty or absent message_type, falls through to SystemMessageEvent.
+            return when (messageType) {
+                "character_enter_location" -> {
+                    CharacterEnteredLocationEvent(
+                        character_id = characterId,
+                        character_name = characterName,
+                        location_id = locationId,
+                        location_name = locationName,
+                    )
+                }
+                "character_leave_location" -> {
+                    CharacterLeftLocationEvent(
+                        character_id = characterId,
+                        character_name = characterName,
+                        location_id = locationId,
+                        location_name = locationName,
+                    )
+                }
+                else -> {
+                    SystemMessageEvent(
+                        message_type = messageType,
+                        character_id = characterId,
+                        character_name = characterName,
+                        location_id = data.optString("location_id", null),
+                        location_name = data.optString("location_name", null),
+                        content = content,
+                    )
+                }
+            }
+        }
+
+        public fun parseChatProactiveMessage(obj: JSONObject): ChatMessagePushEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return ChatMessagePushEvent(
+                conversation_id = data.optString("conversation_id", ""),
+                character_id = data.optString("character_id", ""),
+                message = WorldJsonParser.parseChatMessage(data.optJSONObject("message") ?: JSONObject()),
+            )
+        }
+
+        public fun parseChatMessageWithCharacter(obj: JSONObject): ChatProactiveMessagePushEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return ChatProactiveMessagePushEvent(
+                conversation_id = data.optString("conversation_id", ""),
+                character_id = data.optString("character_id", ""),
+                character_name = data.optString("character_name", ""),
+                message = WorldJsonParser.parseChatMessage(data.optJSONObject("message") ?: JSONObject()),
+            )
+        }
+
+        public fun parseChatImage(obj: JSONObject): ChatImageReadyPushEvent {
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return ChatImageReadyPushEvent(
+                conversation_id = data.optString("conversation_id", ""),
+                message_id = data.optString("message_id", ""),
+                image_url = data.optString("image_url", ""),
+            )
+        }
+
+        public fun parseChatCharacterList(obj: JSONObject): ChatEligibleCharactersResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject? = obj.optJSONObject("data")
+            // A missing data object yields an empty character list.
+            val charactersArr: JSONArray? = (data ?: JSONObject()).optJSONArray("characters")
+            val characters: MutableList<ChatEligibleCharacter> = ArrayList()
+            if (charactersArr != null) {
+                var i0: Int = 0
+                while (i0 < charactersArr.length()) {
+                    val chatObj: JSONObject? = charactersArr.optJSONObject(i0)
+                    if (chatObj != null) {
+                        characters.add(
+                            ChatEligibleCharacter(
+                                character_id = chatObj.optString("id", ""),
+                                character_displayname = chatObj.optString("character_displayname", ""),
+                                cover_image = chatObj.optString("cover_image", ""),
+                                affection_value = chatObj.optInt("affection_value", 0),
+                                relationship_status = optNullableJsonString("relationship_status", chatObj),
+                                is_active = chatObj.optBoolean("is_active", true),
+                                has_active_conversation = chatObj.optBoolean("has_active_conversation", false),
+                            ),
+                        )
+                    }
+                    i0 += 1
+                }
+            }
+            return ChatEligibleCharactersResponseEvent(
+                request_id = requestId0,
+                characters = characters,
+            )
+        }
+
+        public fun parseChatMessageList(obj: JSONObject): ChatMessagesResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val messagesArr: JSONArray? = data.optJSONArray("messages")
+            val messages: MutableList<ChatMessageItem> = ArrayList()
+            if (messagesArr != null) {
+                var i0: Int = 0
+                while (i0 < messagesArr.length()) {
+                    val message: JSONObject? = messagesArr.optJSONObject(i0)
+                    if (message != null) {
+                        messages.add(WorldJsonParser.parseChatMessage(message))
+                    }
+                    i0 += 1
+                }
+            }
+            val pagination: JSONObject? = data.optJSONObject("pagination")
+            return ChatMessagesResponseEvent(
+                request_id = requestId0,
+                messages = messages,
+                next_cursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) } ?: optNullableJsonString("next_cursor", data),
+                has_more = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
+            )
+        }
+
+        public fun parseChatConversationResult(obj: JSONObject): ChatConversationCreatedEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val convObj: JSONObject? = data.optJSONObject("conversation")
+            return ChatConversationCreatedEvent(
+                request_id = requestId0,
+                success = data.optBoolean("success", false),
+                conversation = convObj?.let { conversation: JSONObject -> WorldJsonParser.parseConversation(conversation) },
+                error = optNullableJsonString("error", data),
+            )
+        }
+
+        public fun parseChatConversationStatus(obj: JSONObject): ChatConversationDeletedEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return ChatConversationDeletedEvent(
+                request_id = requestId0,
+                conversation_id = data.optString("conversation_id", ""),
+                success = data.optBoolean("success", false),
+            )
+        }
+
+        public fun parseChatConversationPinResult(obj: JSONObject): ChatConversationPinnedEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            return ChatConversationPinnedEvent(
+                request_id = requestId0,
+                conversation_id = data.optString("conversation_id", ""),
+                success = data.optBoolean("success", false),
+                is_pinned = data.optBoolean("is_pinned", false),
+            )
+        }
+
+        public fun parseChatConversationList(obj: JSONObject): ChatConversationsResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val conversationsArr: JSONArray? = data.optJSONArray("conversations")
+            val conversations: MutableList<ChatConversation> = ArrayList()
+            if (conversationsArr != null) {
+                var i0: Int = 0
+                while (i0 < conversationsArr.length()) {
+                    val conversation: JSONObject? = conversationsArr.optJSONObject(i0)
+                    if (conversation != null) {
+                        conversations.add(WorldJsonParser.parseConversation(conversation))
+                    }
+                    i0 += 1
+                }
+            }
+            val pagination: JSONObject? = data.optJSONObject("pagination")
+            return ChatConversationsResponseEvent(
+                request_id = requestId0,
+                conversations = conversations,
+                next_cursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) } ?: optNullableJsonString("next_cursor", data),
+                has_more = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
+            )
+        }
+
+        /**
+         * conversation_type defaults to "private" when absent; nullable text fields use
+         * optNullableJsonString, so "" and "null" become null.
+         */
+        public fun parseConversation(obj: JSONObject): ChatConversation = ChatConversation(
+            id = obj.optString("id", ""),
+            character_id = optNullableJsonString("character_id", obj),
+            conversation_type = obj.optString("conversation_type", "private"),
+            character_displayname = optNullableJsonString("character_displayname", obj),
+            cover_image = optNullableJsonString("cover_image", obj),
+            is_pinned = obj.optBoolean("is_pinned", false),
+            last_message_at = optNullableJsonString("last_message_at", obj),
+            last_message_preview = optNullableJsonString("last_message_preview", obj),
+            unread_count = obj.optInt("unread_count", 0),
+            created_at = optNullableJsonString("created_at", obj),
+        )
+
+        public fun parseChatMessage(obj: JSONObject): ChatMessageItem = ChatMessageItem(
+            id = obj.optString("id", ""),
+            conversation_id = obj.optString("conversation_id", ""),
+            sender_type = ActorKind.entries.firstOrNull { actor -> actor.value == obj.optString("sender_type", "player") } ?: ActorKind.PLAYER,
+            sender_id = optNullableJsonString("sender_id", obj),
+            content = optNullableJsonString("content", obj),
+            content_type = ContentType.entries.firstOrNull { contentType -> contentType.value == obj.optString("content_type", "text") } ?: ContentType.TEXT,
+            image_url = optNullableJsonString("image_url", obj),
+            created_at = optNullableJsonString("created_at", obj),
+        )
+
+        public fun parseSaveLoaded(obj: JSONObject): ConfirmPlayerIdentityResponseEvent {
+            val requestId0: String? = obj.optString("request_id", null)
+            // Every field is required. getJSONObject and getString throw when an entry is absent,
+            // so a malformed save yields no event at all.
+            val data: JSONObject = obj.getJSONObject("data")
+            val saveId0: String = data.getString("save_id")
+            val currentGameState: WorldGameState = WorldJsonParser.parseGameState(data.getJSONObject("current_game_state"))
+            val playerState: PlayerState = WorldJsonParser.parsePlayerState(data.getJSONObject("player_state"))
+            val currentLocation: Location = WorldJsonParser.parseLocation(data.getJSONObject("current_location"))
+            return ConfirmPlayerIdentityResponseEvent(
+                request_id = requestId0,
+                save_id = saveId0,
+                current_game_state = currentGameState,
+                player_state = playerState,
+                current_location = currentLocation,
+            )
+        }
+
+        public fun parseDialoguePage(obj: JSONObject): ItemsPageResult {
+            val requestId0: String? = obj.optString("request_id", null)
+            val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
+            val itemsArr: JSONArray? = data.optJSONArray("items")
+            val items: MutableList<DialogueHistory> = ArrayList()
+            if (itemsArr != null) {
+                var i0: Int = 0
+                while (i0 < itemsArr.length()) {
+                    val iObj: JSONObject? = itemsArr.optJSONObject(i0)
+                    if (iObj != null) {
+                        items.add(WorldJsonParser.parseDialogueLine(iObj))
+                    }
+                    i0 += 1
+                }
+            }
+            val pagination: JSONObject? = data.optJSONObject("pagination")
+            return ItemsPageResult(
+                request_id = requestId0,
+                location_id = data.optString("location_id", ""),
+                location_name = data.optString("location_name", ""),
+                items = items,
+                next_cursor = pagination?.optString("next_cursor", null) ?: data.optString("next_cursor", null),
+                has_more = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
+            )
+        }
+
+        public fun parseDialogueLine(obj: JSONObject): DialogueHistory = DialogueHistory(
+            id = obj.optString("id", ""),
+            session_id = obj.optString("session_id", ""),
+            world_save_id = obj.optString("world_save_id", ""),
+            day = obj.optInt("day", 1),
+            time_period = TimeOfDay.findByValue(obj.optInt("time_period", 1)),
+            time_period_name = obj.optString("time_period_name", ""),
+            turn_number = obj.optInt("turn_number", 0),
+            created_at = obj.optString("created_at", ""),
+            speaker_type = when (obj.optString("speaker_type", "narration")) {
+                "player" -> SpeakerType.PLAYER
+                "system" -> SpeakerType.SYSTEM
+                "character" -> SpeakerType.CHARACTER
+                else -> SpeakerType.NARRATION
+            },
+            speaker_id = optNonBlankJsonString("speaker_id", obj),
+            speaker_name = optNonBlankJsonString("speaker_name", obj),
+            content = obj.optString("content", ""),
+            content_audio_url = optNonBlankJsonString("content_audio_url", obj),
+            content_type = when (obj.optString("content_type", "normal")) {
+                "character_activity" -> ContentType2.CHARACTER_ACTIVITY
+                "character_enter_location" -> ContentType2.CHARACTER_ENTER_LOCATION
+                "character_leave_location" -> ContentType2.CHARACTER_LEAVE_LOCATION
+                "character_join_chat" -> ContentType2.CHARACTER_JOIN_CHAT
+                "character_leave_chat" -> ContentType2.CHARACTER_LEAVE_CHAT
+                "character_accept_chat" -> ContentType2.CHARACTER_ACCEPT_CHAT
+                "character_reject_chat" -> ContentType2.CHARACTER_REJECT_CHAT
+                "chat_session_start" -> ContentType2.CHAT_SESSION_START
+                "chat_session_end" -> ContentType2.CHAT_SESSION_END
+                "player_say" -> ContentType2.PLAYER_SAY
+                "player_action" -> ContentType2.PLAYER_ACTION
+                "player_enter_location" -> ContentType2.PLAYER_ENTER_LOCATION
+                "player_exit_location" -> ContentType2.PLAYER_EXIT_LOCATION
+                "player_input" -> ContentType2.PLAYER_INPUT
+                "player_continue_plot" -> ContentType2.PLAYER_CONTINUE_PLOT
+                "player_select_option" -> ContentType2.PLAYER_SELECT_OPTION
+                "player_start_chat" -> ContentType2.PLAYER_START_CHAT
+                "player_exit_chat" -> ContentType2.PLAYER_EXIT_CHAT
+                "player_invite_chat" -> ContentType2.PLAYER_INVITE_CHAT
+                "player_invite_chat_request" -> ContentType2.PLAYER_INVITE_CHAT_REQUEST
+                "narration" -> ContentType2.NARRATION
+                "dialogue" -> ContentType2.DIALOGUE
+                "action" -> ContentType2.ACTION
+                "time_period_change" -> ContentType2.TIME_PERIOD_CHANGE
+                else -> ContentType2.NORMAL
+            },
+            metadata_json = obj.optJSONObject("metadata_json")?.let { metadata: JSONObject ->
+                DialogueMetadata(
+                    target_character_ids = metadata.optJSONArray("target_character_ids")?.let { arr: JSONArray ->
+                        List(arr.length()) { index: Int ->
+                            arr.optString(index, "")
+                        }
+                    },
+                    target_character_names = metadata.optJSONArray("target_character_names")?.let { arr: JSONArray ->
+                        List(arr.length()) { index: Int ->
+                            arr.optString(index, "")
+                        }
+                    },
+                    mention_type = metadata.optString("mention_type", null),
+                    emotion = metadata.optString("emotion", null),
+                    action = metadata.optString("action", null),
+                    illustration = metadata.optString("illustration", null),
+                    background_effect = metadata.optString("background_effect", null),
+                    affection_change = if (metadata.has("affection_change")) metadata.optInt("affection_change") else null,
+                    location_id = metadata.optString("location_id", null),
+                    location_name = metadata.optString("location_name", null),
+                    old_location_id = metadata.optString("old_location_id", null),
+                    old_location_name = metadata.optString("old_location_name", null),
+                    new_location_id = metadata.optString("new_location_id", null),
+                    is_first_visit = if (metadata.has("is_first_visit")) metadata.optBoolean("is_first_visit") else null,
+                    time_changed = if (metadata.has("time_changed")) metadata.optBoolean("time_changed") else null,
+                    character_id = metadata.optString("character_id", null),
+                    character_name = metadata.optString("character_name", null),
+                    character_ids = metadata.optJSONArray("character_ids")?.let { arr: JSONArray ->
+                        List(arr.length()) { index: Int ->
+                            arr.optString(index, "")
+                        }
+                    },
+                    character_names = metadata.optJSONArray("character_names")?.let { arr: JSONArray ->
+                        List(arr.length()) { index: Int ->
+                            arr.optString(index, "")
+                        }
+                    },
+                    chat_session_id = metadata.optString("chat_session_id", null),
+                    chat_turn_count = if (metadata.has("chat_turn_count")) metadata.optInt("chat_turn_count") else null,
+                    reason = metadata.optString("reason", null),
+                    option_id = metadata.optString("option_id", null),
+                    option_text = metadata.optString("option_text", null),
+                )
+            },
+            parent_session_id = optNonBlankJsonString("parent_session_id", obj),
+        )
+
+        /**
+         * Absent turn numbers default to 0. last_player_feedback stays null when the payload has
+         * no such object.
+         */
+        public fun parsePlotContent(obj: JSONObject): PlotContent = PlotContent(
+            plot_start_turn = obj.optInt("plot_start_turn", 0),
+            plot_end_turn = obj.optInt("plot_end_turn", 0),
+            dialogue_history = buildList {
+                // Array entries that are not objects are skipped, so dialogue_history can be
+                // shorter than the raw array.
+                val arr: JSONArray? = obj.optJSONArray("dialogue_history")
+                if (arr != null) {
+                    var i0: Int = 0
+                    while (i0 < arr.length()) {
+                        val historyObj: JSONObject? = arr.optJSONObject(i0)
+                        if (historyObj != null) {
+                            this.add(WorldJsonParser.parseDialogueLine(historyObj))
+                        }
+                        i0 += 1
+                    }
+                }
+            },
+            last_player_feedback = obj.optJSONObject("last_player_feedback")?.let { feedback: JSONObject ->
+                PlotPlayerFeedback(
+                    turn_number = feedback.optInt("turn_number", 0),
+                    options = feedback.optJSONArray("options")?.let { optionsArr: JSONArray ->
+                        buildList {
+                            // Option entries that are not objects are skipped.
+                            var i0: Int = 0
+                            while (i0 < optionsArr.length()) {
+                                val optionObj: JSONObject? = optionsArr.optJSONObject(i0)
+                                if (optionObj != null) {
+                                    this.add(
+                                        PlayerOption(
+                                            option_id = optionObj.optString("option_id", ""),
+                                            option_text = optionObj.optString("option_text", ""),
+                                            option_type = optionObj.optString("option_type", null),
+                                            is_oracle = optionObj.optBoolean("is_oracle", false),
+                                        ),
+                                    )
+                                }
+                                i0 += 1
+                            }
+                        }
+                    } ?: emptyList(),
+                    allow_custom_input = feedback.optBoolean("allow_custom_input", false),
+                    oracle_active = if (feedback.has("oracle_active")) feedback.optBoolean("oracle_active", false) else null,
+                )
+            },
+        )
+
+        /**
+         * Builds the player state, including the optional per-character unread moment counts.
+         */
+        public fun parsePlayerState(obj: JSONObject): PlayerState {
+            val unreadMapJson: JSONObject? = obj.optJSONObject("unread_moments_map")
+            val unreadMap: Map<String, Int>? = unreadMapJson?.let { mapObj: JSONObject ->
+                val result: MutableMap<String, Int> = LinkedHashMap()
+                val keys: Iterator<String> = mapObj.keys()
+                while (keys.hasNext()) {
+                    val charId: String = keys.next()
+                    result[charId] = mapObj.optInt(charId, 0)
+                }
+                // An empty or absent map becomes null. Non-numeric counts read as 0, so {"c1":
+                // "x"} gives {"c1": 0}.
+                if (result.isNotEmpty()) result else null
+            }
+            return PlayerState(
+                player_id = obj.optString("player_id", ""),
+                player_name = obj.optString("player_name", ""),
+                player_persona = obj.optString("player_persona", ""),
+                avatar_url = optNullableJsonString("avatar_url", obj),
+                illustration_url = optNullableJsonString("illustration_url", obj),
+                has_illustration = obj.optBoolean("has_illustration", false),
+                player_mood = optNullableJsonString("player_mood", obj),
+                enable_bgm = obj.optBoolean("enable_bgm", true),
+                enable_character_voice = obj.optBoolean("enable_character_voice", true),
+                enable_narration_voice = obj.optBoolean("enable_narration_voice", false),
+                unread_moments_map = unreadMap,
+            )
+        }
+
+        /**
+         * Absent day defaults to 1 and tension_level to 0; text fields read with a null fallback
+         * stay null when absent.
+         */
+        public fun parseGameState(obj: JSONObject): WorldGameState = WorldGameState(
+            day = obj.optInt("day", 1),
+            time_period = TimeOfDay.findByValue(obj.optInt("time_period", 2)),
+            player_location_id = obj.optString("player_location_id", null),
+            tension_level = obj.optInt("tension_level", 0),
+            world_state_summary = obj.optString("world_state_summary", null),
+            session_type = obj.optString("session_type", null),
+            plot_state = obj.optString("plot_state", null),
+            time_period_progress = obj.optDouble("time_period_progress", 0.0).toFloat(),
+        )
+
+        /**
+         * Builds the game state used by continue and location-turn responses, from move
+         * destinations and following characters.
+         */
+        public fun parseMoveState(obj: JSONObject): ContinueGameGameState {
+            val destinationsArr: JSONArray? = obj.optJSONArray("move_destinations")
+            val moveDestinations: List<MoveDestination>? = destinationsArr?.let { arr: JSONArray ->
+                buildList {
+                    var i0: Int = 0
+                    while (i0 < arr.length()) {
+                        val destinationObj: JSONObject? = arr.optJSONObject(i0)
+                        if (destinationObj != null) {
+                            this.add(
+                                MoveDestination(
+                                    location_id = destinationObj.optString("location_id", ""),
+                                    location_name = destinationObj.optString("location_name", null),
+                                    reason = destinationObj.optString("reason", null),
+                                ),
+                            )
+                        }
+                        i0 += 1
+                    }
+                }.ifEmpty { null }
+            }
+            val charactersFollowingArr: JSONArray? = obj.optJSONArray("characters_following")
+            val charactersFollowing: MutableList<FollowingCharacter> = ArrayList()
+            if (charactersFollowingArr != null) {
+                var i1: Int = 0
+                while (i1 < charactersFollowingArr.length()) {
+                    val characterObj: JSONObject? = charactersFollowingArr.optJSONObject(i1)
+                    if (characterObj != null) {
+                        charactersFollowing.add(
+                            FollowingCharacter(
+                                character_id = characterObj.optString("character_id", ""),
+                                character_name = characterObj.optString("character_name", ""),
+                                avatar = characterObj.optString("avatar", null),
+                            ),
+                        )
+                    }
+                    i1 += 1
+                }
+            }
+            return ContinueGameGameState(
+                plot_state = obj.optString("plot_state", ""),
+                session_type = SessionType.MAIN_PLOT,
+                plot_end_type = obj.optString("plot_end_type", null),
+                move_destinations = moveDestinations,
+                move_message = obj.optString("move_message", null),
+                characters_following = charactersFollowing,
+            )
+        }
+
+        /**
+         * Builds the location part of a continue response without filtering characters_present.
+         */
+        public fun parseLocationState(obj: JSONObject): ContinueGameLocationState {
+            val presentArr: JSONArray? = obj.optJSONArray("characters_present")
+            val characterIdsPresent: MutableList<String> = ArrayList()
+            if (presentArr != null) {
+                var i0: Int = 0
+                while (i0 < presentArr.length()) {
+                    // Entries are copied as-is, including blanks and "null", unlike parseLocation.
+                    characterIdsPresent.add(presentArr.optString(i0, ""))
+                    i0 += 1
+                }
+            }
+            return ContinueGameLocationState(
+                location_id = obj.optString("location_id", ""),
+                location_name = obj.optString("location_name", ""),
+                is_first_visit = obj.optBoolean("is_first_visit", false),
+                characters_present = characterIdsPresent,
+                current_atmosphere = obj.optString("current_atmosphere", null),
+                atmosphere_image_url = obj.optString("atmosphere_image_url", null),
+            )
+        }
+
+        /**
+         * Builds one opening line, deciding the speaker and whether the line counts as narration.
+         */
+        public fun parseDialogueEntry(obj: JSONObject): OpeningDialogue {
+            // Prefer speaker_character_id, fall back to speaker_id; "0" means no speaker
+            val speakerId0: String? = (obj.optString("speaker_character_id", null)?.takeIf(String::isNotBlank) ?: obj.optString("speaker_id", null)?.takeIf(String::isNotBlank))?.takeIf { id: String ->
+                id != "0"
+            }
+            return OpeningDialogue(
+                id = obj.optString("id", ""),
+                speaker_id = speakerId0,
+                is_narration = obj.optBoolean("is_narration", false) || speakerId0.isNullOrEmpty(),
+                content = obj.optString("content", ""),
+                audio_url = obj.optString("audio_url", null),
+                background_image = obj.optString("background_image", null),
+            )
+        }
+
+        /**
+         * Never returns null. An absent key gives "", and so does a value that reads as "null",
+         * whether it was stored as JSON null or as the literal string. So {"location_id": null}
+         * and {} both produce "".
+         */
+        public fun optStringOrEmpty(
+            key: String,
+            obj: JSONObject,
+        ): String {
+            val value = obj.optString(key, "")
+            return if (value == "null") "" else value
+        }
+
+        /**
+         * Returns null for an absent key, an explicit JSON null, an empty string or the literal
+         * text "null"; any other value is returned unchanged. Whitespace is kept, so " " comes
+         * back as " ". Numbers and booleans are coerced to text, so 5 becomes "5".
+         */
+        public fun optNullableJsonString(
+            key: String,
+            obj: JSONObject,
+        ): String? {
+            // isNull is true both when the key is absent and when it holds an explicit JSON null.
+            // Checking it first keeps optString from turning that null into the four-letter text
+            // "null".
+            if (obj.isNull(key)) return null
+            val value: String? = obj.optString(key)
+            return value?.takeIf { it.isNotEmpty() && it != "null" }
+        }
+
+        /**
+         * Same as optNullableJsonString, except blank values also become null. For example, "  "
+         * gives null, "null" gives null and " a " is returned untrimmed as " a ". Use it where a
+         * whitespace-only id or name must count as no value.
+         */
+        public fun optNonBlankJsonString(
+            key: String,
+            obj: JSONObject,
+        ): String? {
+            if (obj.isNull(key)) return null
+            val value: String? = obj.optString(key, null)
+            return value?.takeIf { it.isNotBlank() && it != "null" }
+        }
+    }
+}

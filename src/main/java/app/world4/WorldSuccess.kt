@@ -1,0 +1,17 @@
+package app.world4
+
+/**
+ * 成功加载世界数据的结果。
+ *
+ * @property worlds 本页加载出的世界列表。
+ * @property nextPageToken 下一页 token。
+ */
+data class WorldSuccess(
+    val worlds: List<Any?>,
+    val nextPageToken: String
+) : WorldResult() {
+    /**
+     * Prints as Success(...), with the whole worlds list written out.
+     */
+    override fun toString(): String = "Success(worlds=$worlds, nextPageToken=$nextPageToken)"
+}

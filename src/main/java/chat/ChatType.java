@@ -1,0 +1,22 @@
+package chat;
+
+import resources.StringResources;
+
+import kotlin.enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum ChatType {
+  NONE,
+  CHAT;
+
+  /**
+   * Built once from values(). getEntries returns this same object on every call.
+   */
+  private static final EnumEntries<ChatType> $ENTRIES = StringResources.enumEntries(values());
+
+  @NotNull
+  public static EnumEntries<ChatType> getEntries() {
+    return $ENTRIES;
+  }
+}

@@ -1,0 +1,18 @@
+package chat.modelsettings
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.ChatRepository
+import app.chat2.FetchImageGenModelSettingFlow
+import kotlin.jvm.internal.K_2
+import kotlinx.coroutines.flow.flowOn
+
+internal class LoadImageGenModelsCoroutine(private val viewModel: ChatModelSettingsViewModel) {
+    suspend fun run(): Any? {
+        val result = K_2(0)
+        val repository: ChatRepository = viewModel.chatRepository
+        val fetchBlock = FetchImageGenModelSettingFlow(repository, null)
+        // Same as the chat model load, except mode 1 logs failures under the image-model message.
+        FlowWrapper(fetchBlock).flowOn(repository.ioDispatcher).collect(ModelListCollector(result, 1))
+        return result.a
+    }
+}

@@ -1,0 +1,3250 @@
+package com.facebook.imagepipeline.nativecode
+
+import A1.J_2
+import A2.e_2
+import Af.B_2
+import Af.K_2
+import Af.T_2
+import Af.W_2
+import Af.g0_2
+import Af.i0_2
+import Af.j0_2
+import C2.A_2
+import C2.e0_2
+import D.c1_2
+import G.R4_2
+import G1.P_2
+import I2.C0_2
+import I2.G0_2
+import I2.H0_2
+import I2.I0_2
+import I2.J0_2
+import I2.L0_2
+import I2.q_2
+import I2.y_2
+import J3.F_2
+import J3.I_2
+import J3.L_2
+import J3.M_2
+import J3.N_2
+import J3.Q_2
+import J3.h_2
+import J3.u_2
+import J3.w_2
+import J3.x_2
+import L3.d_2
+import Le.V_2
+import Le.g_2
+import Le.i_2
+import Le.j_2
+import P3.f_2
+import S2.B0_2
+import S2.k0_2
+import a4.Y_2
+import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState
+import ai.ixtario.bot.features.chat.vm.DeleteGameSaveUiState
+import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
+import ai.ixtario.bot.features.create.vm.character.CreateVoiceUiState
+import ai.ixtario.bot.features.create.vm.character.UploadOriginalImageUiState
+import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
+import ai.ixtario.bot.features.create.vm.scenario.HideChooseScenarioBackgroundPanelUiState
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.graphics.Paint
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import app.create.character.D0_2
+import app.create.S_2
+import com.google.android.gms.internal.play_billing.k1_2
+import com.melsatro.ixtario.shared.MediaFile
+import d3.d0_2
+import app.view.n0_2
+import app.chat2.C_2
+import app.lazy.s_2
+import app.chat.ui9.k_2
+import java.io.File
+import java.net.HttpURLConnection
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import l3.O3_2
+import l3.f0_2
+import l5.c0_2
+import l5.h0_2
+import l5.o_2
+import l5.p_2
+import l5.t_2
+import n4.U_2
+import o3.X_2
+import o3.b1_2
+import o3.n_2
+import o3.r0_2
+import s4.v_2
+import app.world.model.E_2
+import app.world.model.n4_2
+import x2.H_2
+import x2.O_2
+import z4.m
+
+abstract class c_2 {
+    companion object {
+        @JvmField
+        var a_3: Boolean = false
+
+        const val b: Int = 0
+
+        const val c: Int = 0
+
+        const val d: Int = 0
+
+        const val e_3: Int = 0
+
+        @JvmField
+        var f: f_2? = null
+
+        @JvmStatic
+        fun A(type: B_2): K_2 {
+            return K_2(type)
+        }
+
+        /** Suspends until the lifecycle has reached the STARTED state. */
+        @JvmStatic
+        suspend fun B(lifecycle: p_2): Any? {
+            // Returns at once when the lifecycle is already STARTED, so no observer is added in
+            // that case.
+            if (lifecycle.b().isAtLeast(o_2.STARTED)) {
+                return Unit
+            }
+            // observer lives outside the suspending block so that finally can remove it, whether
+            // the wait resumes normally or is cancelled.
+            var observer: t_2? = null
+            try {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val startedObserver = C7.c_2(continuation)
+                    observer = startedObserver
+                    lifecycle.a(startedObserver)
+                }
+            } finally {
+                val registered = observer
+                if (registered != null) {
+                    lifecycle.c(registered)
+                }
+            }
+            return Unit
+        }
+
+        /**
+         * Merges collection into first, keeping first-seen order and dropping duplicates. An empty
+         * collection returns first unchanged, null included. A null first returns collection
+         * itself, not a copy. A LinkedHashSet first is modified in place and returned, so the
+         * caller's set changes; any other first is copied. Example: first = listOf(a, b) and
+         * collection = listOf(b, c) give the set {a, b, c}.
+         */
+        @JvmStatic
+        fun C(first: Collection<Any?>?, collection: Collection<Any?>): Collection<Any?>? {
+            if (collection.isEmpty()) {
+                return first
+            }
+            if (first == null) {
+                return collection
+            }
+            if (first is LinkedHashSet<*>) {
+                (first as LinkedHashSet<Any?>).addAll(collection)
+                return first
+            }
+            val merged = LinkedHashSet<Any?>(first)
+            merged.addAll(collection)
+            return merged
+        }
+
+        /**
+         * True when type's s0() equals constructor, or when one of its arguments reaches
+         * constructor recursively. An argument is not explored when c() is true or when its
+         * parameter at the same index is in visited. A type with a different s0() and no arguments
+         * gives false, and any() stops at the first match.
+         */
+        @JvmStatic
+        fun D(type: B_2, constructor: T_2, visited: Set<*>?): Boolean {
+            if (type.s0() != constructor) {
+                val classifier = type.s0().j()
+                val descriptor = if (classifier is j_2) classifier else null
+                val parameters: List<*>? = descriptor?.p()
+                return (type.k() as Iterable<*>).withIndex().any { indexed ->
+                    val argument = indexed.value as W_2
+                    val parameter = if (parameters != null) parameters.getOrNull(indexed.index) as V_2? else null
+                    if (parameter != null && visited != null && visited.contains(parameter) || argument.c()) {
+                        false
+                    } else {
+                        D(argument.b(), constructor, visited)
+                    }
+                }
+            }
+            return true
+        }
+
+        /**
+         * For an l5.i_2 owner, builds a factory from the nearest i2.j_2 in the context chain plus
+         * the owner's defaultViewModelProviderFactory. Other owners get null. The group opened by
+         * d0 is closed by p(false) on both paths, but not when the loop throws.
+         */
+        @JvmStatic
+        fun E(owner: h0_2, composer: n_2): kd.f_2? {
+            val composerImpl = composer as o3.r_2
+            composerImpl.d0(1770922558)
+            val factory: kd.f_2?
+            if (owner is l5.i_2) {
+                var context = composerImpl.j(LocalContext) as Context
+                val delegateFactory: c0_2 = owner.defaultViewModelProviderFactory
+                // Unwraps baseContext until an i2.j_2 is found. Reaching a context that is not a
+                // ContextWrapper first throws IllegalStateException naming that context.
+                while (true) {
+                    if (context !is ContextWrapper) {
+                        throw IllegalStateException(
+                            "Expected an activity context for creating a HiltViewModelFactory but instead found: "
+                                    + context
+                        )
+                    }
+                    if (context is i2.j_2) {
+                        factory = kd.f_2.d(context, delegateFactory)
+                        break
+                    }
+                    context = context.baseContext
+                }
+            } else {
+                factory = null
+            }
+            composerImpl.p(false)
+            return factory
+        }
+
+        /**
+         * A projection equal to the parameter's own A() is written as INVARIANT. A null parameter
+         * keeps projectionKind as given.
+         */
+        @JvmStatic
+        fun F(type: B_2, projectionKind: j0_2, typeParameter: V_2?): K_2 {
+            return K_2(type, if ((typeParameter?.A()) == projectionKind) j0_2.INVARIANT else projectionKind)
+        }
+
+        /**
+         * Draws layer into the canvas of drawScope, and does nothing while layer.s is set. Up to
+         * three nested scopes can open: canvasHolder.k() when there is a shadow, a canvas save or
+         * saveLayer on a software canvas, and canvasHolder.q() for the clip. They close in reverse
+         * order at the end, so any new early exit has to close every scope it opened.
+         */
+        @JvmStatic
+        fun G(drawScope: d_2, layer: M3.b_2) {
+            val canvasHolder: u_2 = drawScope.w0().D()
+            // The draw context's c holds the layer being drawn into. It is read before drawing so
+            // this layer can be recorded as a dependency of that parent further down.
+            val parentLayer = drawScope.w0().c as M3.b_2?
+            if (!layer.s) {
+                // Any Throwable from impl.A is swallowed, and drawing goes on with whatever impl
+                // already holds.
+                layer.a()
+                val impl = layer.a
+                if (!impl.j()) {
+                    try {
+                        impl.A(layer.b, layer.c, layer, layer.e)
+                    } catch (ignored: Throwable) {
+                    }
+                }
+                // A positive N() turns on canvasHolder.k() here. It is matched by canvasHolder.r()
+                // after drawing, so both calls must test the same hasShadow.
+                val hasShadow = impl.N() > 0.0f
+                if (hasShadow) {
+                    canvasHolder.k()
+                }
+                val canvas = J3.c_2.a(canvasHolder)
+                val hardwareAccelerated = canvas.isHardwareAccelerated
+                // Only a software canvas needs the manual save, translate and clip below. On a
+                // hardware-accelerated canvas, impl.b() draws the layer in the else branch further
+                // down.
+                if (!hardwareAccelerated) {
+                    // t and u each pack two 32-bit ints into one Long, with x in the high half and
+                    // y in the low half. For example, t = (10L shl 32) or 20 gives left 10 and top
+                    // 20, and u = (100L shl 32) or 50 then gives right 110 and bottom 70. toInt()
+                    // on the low half keeps a negative y negative.
+                    val topLeft = layer.t
+                    val left = (topLeft shr 32).toInt().toFloat()
+                    val top = (topLeft and 0xffffffffL).toInt().toFloat()
+                    val size = layer.u
+                    val right = (size shr 32).toInt() + left
+                    val bottom = (size and 0xffffffffL).toInt() + top
+                    val alpha = impl.a()
+                    val colorFilter: x_2? = impl.h()
+                    val blendMode = impl.w()
+                    // A plain save is enough when all four hold: full alpha, blend mode 3, no
+                    // color filter, and g() not 1. If any of them fails, an offscreen saveLayer
+                    // over the layer bounds is used so the paint's alpha, blend mode and filter
+                    // apply to the layer as a whole.
+                    if (!(alpha < 1.0f) && blendMode == 3 && colorFilter == null && impl.g() != 1) {
+                        canvas.save()
+                    } else {
+                        // The Paint is created once, cached in layer.p, and reconfigured on every
+                        // draw.
+                        var paint: h_2? = layer.p
+                        if (paint == null) {
+                            paint = F_2.h()
+                            layer.p = paint
+                        }
+                        paint.B(alpha)
+                        paint.C(blendMode)
+                        paint.E(colorFilter)
+                        canvas.saveLayer(left, top, right, bottom, paint.c as Paint)
+                    }
+                    // translate and concat come after save or saveLayer, so the canvas.restore()
+                    // at the end undoes them as well.
+                    canvas.translate(left, top)
+                    canvas.concat(impl.t())
+                }
+                // clip is decided once so that the matching canvasHolder.g() at the end sees the
+                // same value. It is never set on a hardware-accelerated canvas.
+                val clip = !hardwareAccelerated && layer.w
+                if (clip) {
+                    canvasHolder.q()
+                    // There are three outline forms. M_2 clips with its f directly, N_2 is first
+                    // turned into the cached path, and L_2 already carries a path. Any other type
+                    // throws NoWhenBranchMatchedException.
+                    val outline = layer.d()
+                    if (outline is M_2) {
+                        u_2.h(canvasHolder, outline.f)
+                    } else if (outline is N_2) {
+                        // The path kept in layer.m_2 is rewound and reused instead of being
+                        // allocated on every draw.
+                        var path = layer.m_2
+                        if (path != null) {
+                            path.a.rewind()
+                        } else {
+                            path = J3.n_2.a()
+                            layer.m_2 = path
+                        }
+                        J3.j_2.c(path, outline.f)
+                        canvasHolder.l(path)
+                    } else {
+                        if (outline !is L_2) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        canvasHolder.l(outline.f)
+                    }
+                }
+                // Dependency bookkeeping on the parent layer's tracker is only expected while
+                // tracker.a is set; otherwise I_2.a is called with the message below. One
+                // dependency is kept in b. When a second one arrives, b's entry and the new layer
+                // move into a fresh H_2 set in d, and b is cleared.
+                if (parentLayer != null) {
+                    val tracker = parentLayer.r
+                    if (!tracker.a) {
+                        I_2.a("Only add dependencies during a tracking")
+                    }
+                    val dependencies = tracker.d as H_2?
+                    if (dependencies != null) {
+                        dependencies.a(layer)
+                    } else if (tracker.b as M3.b_2? != null) {
+                        O_2.a
+                        val newDependencies = H_2()
+                        val single = tracker.b as M3.b_2
+                        newDependencies.a(single)
+                        newDependencies.a(layer)
+                        tracker.d = newDependencies
+                        tracker.b = null
+                    } else {
+                        tracker.b = layer
+                    }
+                    // e (a set) and c (a single entry) hold the previous dependencies. layer.q is
+                    // raised only when the layer was not found there. A match held in c is cleared
+                    // instead of counted.
+                    val oldDependencies = tracker.e as H_2?
+                    val added: Boolean
+                    if (oldDependencies != null) {
+                        added = !oldDependencies.l(layer)
+                    } else if (tracker.c as M3.b_2? !== layer) {
+                        added = true
+                    } else {
+                        tracker.c = null
+                        added = false
+                    }
+                    if (added) {
+                        layer.q++
+                    }
+                }
+                if (!J3.c_2.a(canvasHolder).isHardwareAccelerated) {
+                    // Software path: the layer draws itself through a draw scope cached in
+                    // layer.o. The shared draw context is pointed at this layer's density,
+                    // direction, canvas, size and layer. All five are put back in finally, so an
+                    // exception from layer.c() leaves the context as the caller had it.
+                    var drawScopeHolder = layer.o
+                    if (drawScopeHolder == null) {
+                        drawScopeHolder = L3.b_2()
+                        layer.o = drawScopeHolder
+                    }
+                    val density: z4.c_2 = layer.b
+                    val layoutDirection: m = layer.c
+                    val layerSize = id.a_2.v(layer.u)
+                    val drawContext = drawScopeHolder.b
+                    val drawParams = (drawContext.d as L3.b_2).a
+                    val previousDensity: z4.c_2 = drawParams.a
+                    val previousDirection: m = drawParams.b
+                    val previousCanvas: u_2 = drawContext.D()
+                    val previousSize = drawContext.F()
+                    val previousLayer = drawContext.c as M3.b_2?
+                    drawContext.J(density)
+                    drawContext.K(layoutDirection)
+                    drawContext.I(canvasHolder)
+                    drawContext.L(layerSize)
+                    drawContext.c = layer
+                    // canvasHolder.q() before drawing is paired with canvasHolder.g() in the
+                    // finally block.
+                    canvasHolder.q()
+                    try {
+                        layer.c(drawScopeHolder)
+                    } finally {
+                        canvasHolder.g()
+                        drawContext.J(previousDensity)
+                        drawContext.K(previousDirection)
+                        drawContext.I(previousCanvas)
+                        drawContext.L(previousSize)
+                        drawContext.c = previousLayer
+                    }
+                } else {
+                    impl.b(canvasHolder)
+                }
+                // Scopes close in reverse order of opening: clip first, then shadow, then the
+                // canvas save or saveLayer.
+                if (clip) {
+                    canvasHolder.g()
+                }
+                if (hasShadow) {
+                    canvasHolder.r()
+                }
+                if (!hardwareAccelerated) {
+                    canvas.restore()
+                }
+            }
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun H() {
+            if (!a_3) {
+                q9.a_2.Z("static-webp")
+                a_3 = true
+            }
+        }
+
+        /**
+         * Collects into result the V_2 classifiers that type reaches, stopping at root. A V_2
+         * whose s0() differs from root's is collected and not explored further. One whose s0()
+         * matches root's is looked through via its upper bounds instead. For other types, each
+         * argument is explored unless one of these holds: it is c(), its parameter at the same
+         * index is in visited, its classifier is already in result, or its s0() equals root's. An
+         * argument with no parameter at its index is still explored. result being a LinkedHashSet
+         * keeps first-seen order and ignores repeats.
+         */
+        @JvmStatic
+        fun I(type: B_2, root: Af.F_2, result: LinkedHashSet<Any?>, visited: Set<*>?) {
+            val classifier = type.s0().j()
+            if (classifier is V_2) {
+                if (type.s0() != root.s0()) {
+                    result.add(classifier)
+                    return
+                }
+                for (upperBound in classifier.upperBounds as List<B_2>) {
+                    I(upperBound, root, result, visited)
+                }
+            } else {
+                val argumentClassifier = type.s0().j()
+                val descriptor = if (argumentClassifier is j_2) argumentClassifier else null
+                val parameters: List<*>? = descriptor?.p()
+                var index = 0
+                for (item in type.k() as Iterable<*>) {
+                    val nextIndex = index + 1
+                    val argument = item as W_2
+                    val parameter = if (parameters != null) parameters.getOrNull(index) as V_2? else null
+                    if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.c()
+                        && !result.contains(argument.b().s0().j()) && argument.b().s0() != root.s0()
+                    ) {
+                        I(argument.b(), root, result, visited)
+                    }
+                    index = nextIndex
+                }
+            }
+        }
+
+        @JvmStatic
+        fun J(type: B_2): Ie.i_2 {
+            return type.s0().h()
+        }
+
+        /**
+         * Picks the first upper bound whose classifier is a Le.f_2 of a kind other than INTERFACE
+         * or ANNOTATION_CLASS, and falls back to the first bound otherwise. An empty upperBounds
+         * list makes first() throw NoSuchElementException.
+         */
+        @JvmStatic
+        fun K(typeParameter: V_2): B_2 {
+            typeParameter.upperBounds.isEmpty()
+            val upperBound = (typeParameter.upperBounds as Iterable<*>).firstOrNull { bound ->
+                val classifier = (bound as B_2).s0().j()
+                val classDescriptor = if (classifier is Le.f_2) classifier else null
+                classDescriptor != null && classDescriptor.kind != g_2.INTERFACE
+                        && classDescriptor.kind != g_2.ANNOTATION_CLASS
+            } as B_2?
+            if (upperBound == null) {
+                return typeParameter.upperBounds.first() as B_2
+            }
+            return upperBound
+        }
+
+        /**
+         * True when the name is in Ue.f_2.d, qf.d_2.c() of the descriptor is in Ue.f_2.c, and H()
+         * is empty. If the name matches but the other two don't both hold, the answer comes from
+         * overridden descriptors. It is false unless Ie.i_2.A() accepts the descriptor, false when
+         * nothing is overridden, and otherwise true if any overridden descriptor passes the same
+         * test. A name outside Ue.f_2.d gives false without looking further.
+         */
+        @JvmStatic
+        fun L(callableMemberDescriptor: Le.d_2): Boolean {
+            if (Ue.f_2.d.contains(callableMemberDescriptor.name)) {
+                if (!(Ue.f_2.c as Iterable<*>).contains(qf.d_2.c(callableMemberDescriptor))
+                    || !callableMemberDescriptor.H().isEmpty()
+                ) {
+                    if (!Ie.i_2.A(callableMemberDescriptor)) {
+                        return false
+                    }
+                    val overridden = callableMemberDescriptor.m() as Collection<*>
+                    if (overridden.isEmpty()) {
+                        return false
+                    }
+                    return overridden.any { L(it as Le.d_2) }
+                }
+                return true
+            }
+            return false
+        }
+
+        /**
+         * True when some upper bound of typeParameter reaches typeParameter.n().s0() according to
+         * D and, when constructor is given, has an s0() equal to it.
+         */
+        @JvmStatic
+        fun M(typeParameter: V_2, constructor: T_2?, visited: Set<*>?): Boolean {
+            val upperBounds = typeParameter.upperBounds as Iterable<*>
+            return upperBounds.any { bound ->
+                val upperBound = bound as B_2
+                D(upperBound, typeParameter.n().s0(), visited) && (constructor == null || upperBound.s0() == constructor)
+            }
+        }
+
+        /**
+         * Bit 2 of mask drops the constructor filter: mask 2 or 3 passes null, while mask 0 or 1
+         * passes constructor. visited is always null from here.
+         */
+        @JvmStatic
+        fun N(typeParameter: V_2, constructor: T_2?, mask: Int): Boolean {
+            return M(typeParameter, if (mask and 2 != 0) null else constructor, null)
+        }
+
+        @JvmStatic
+        fun O(type: B_2, superType: B_2): Boolean {
+            return Bf.d_2.a.b(type, superType)
+        }
+
+        /**
+         * Lenient %s formatting. Each %s in template takes the next argument in order, and any
+         * other format specifier is left as plain text. A null argument prints as "null". An
+         * argument whose toString() throws prints as <class@hash threw ExceptionClass> after a
+         * warning is logged, so formatting itself does not fail. Leftover arguments are appended
+         * in square brackets, and leftover %s markers stay as written. Examples: P("%s + %s", 1,
+         * 2) gives "1 + 2", P("%s + %s", 1) gives "1 + %s", and P("x", 1, 2) gives "x [1, 2]".
+         */
+        @JvmStatic
+        fun P(template: String, vararg args: Any?): String {
+            // values aliases args, so the argument array itself is overwritten with the string
+            // form of each argument.
+            val values = args as Array<Any?>
+            var index = 0
+            for (i in values.indices) {
+                val arg = values[i]
+                values[i] = if (arg == null) {
+                    "null"
+                } else {
+                    try {
+                        arg.toString()
+                    } catch (exception: Exception) {
+                        // The fallback text is built only from the class name and
+                        // System.identityHashCode, so it does not call back into the argument's
+                        // own methods.
+                        val objectToString = arg.javaClass.name + '@' + Integer.toHexString(System.identityHashCode(arg))
+                        Logger.getLogger("com.google.common.base.Strings").log(
+                            Level.WARNING,
+                            "Exception during lenientFormat for $objectToString",
+                            exception
+                        )
+                        "<" + objectToString + " threw " + exception.javaClass.name + ">"
+                    }
+                }
+            }
+            // Initial capacity is 16 characters per argument plus the template length. For
+            // example, 3 arguments and a 20-character template start at 68.
+            val builder = StringBuilder(values.size * 16 + template.length)
+            var start = 0
+            while (index < values.size) {
+                val placeholder = template.indexOf("%s", start)
+                if (placeholder == -1) {
+                    break
+                }
+                builder.append(template, start, placeholder)
+                builder.append(values[index])
+                // Continue after the two characters of the %s just replaced.
+                start = placeholder + 2
+                index++
+            }
+            builder.append(template, start, template.length)
+            // Arguments left over after the last %s are listed as " [a, b, c]".
+            if (index < values.size) {
+                builder.append(" [")
+                builder.append(values[index])
+                for (i in index + 1 until values.size) {
+                    builder.append(", ")
+                    builder.append(values[i])
+                }
+                builder.append(']')
+            }
+            return builder.toString()
+        }
+
+        /**
+         * Keeps the non-null scopes, in input order, except tf.n_2.b, which is compared by
+         * identity.
+         */
+        @JvmStatic
+        fun Q(scopes: ArrayList<*>): Kf.g_2<tf.o_2> {
+            val result = Kf.g_2<tf.o_2>()
+            for (scope in scopes) {
+                val memberScope = scope as tf.o_2?
+                if (memberScope != null && memberScope !== tf.n_2.b) {
+                    result.add(memberScope)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun R(type: B_2): i0_2 {
+            return g0_2.g(type)
+        }
+
+        /**
+         * Returns type itself when both its current annotations and newAnnotations are empty.
+         * Otherwise it builds a copy through z0().C0 with attributes rebuilt from t() and
+         * newAnnotations.
+         */
+        @JvmStatic
+        fun S(type: B_2, newAnnotations: Me.h_2): B_2 {
+            if (type.annotations.isEmpty() && newAnnotations.isEmpty()) {
+                return type
+            }
+            return type.z0().C0(Af.c_2.s(type.t(), newAnnotations))
+        }
+
+        /**
+         * Replaces the arguments of each part with K_2 values built from that part's own
+         * parameters: both bounds for an Af.u_2, or the type itself for an Af.F_2. A part with no
+         * parameters or a null j() is kept as it is. Any other form of z0() throws
+         * NoWhenBranchMatchedException, and the result is passed through Af.c_2.i together with
+         * the unwrapped original.
+         */
+        @JvmStatic
+        fun T(type: B_2): i0_2 {
+            val unwrapped: i0_2 = type.z0()
+            val result: i0_2
+            if (unwrapped is Af.u_2) {
+                var lowerBound: Af.F_2 = unwrapped.b
+                if (!lowerBound.s0().parameters.isEmpty() && lowerBound.s0().j() != null) {
+                    val arguments = (lowerBound.s0().parameters as Iterable<*>).map { K_2(it as V_2) }
+                    lowerBound = Af.c_2.r(lowerBound, arguments, null, 2)
+                }
+                var upperBound: Af.F_2 = unwrapped.c
+                if (!upperBound.s0().parameters.isEmpty() && upperBound.s0().j() != null) {
+                    val arguments = (upperBound.s0().parameters as Iterable<*>).map { K_2(it as V_2) }
+                    upperBound = Af.c_2.r(upperBound, arguments, null, 2)
+                }
+                result = Af.c_2.f(lowerBound, upperBound)
+            } else {
+                if (unwrapped !is Af.F_2) {
+                    throw NoWhenBranchMatchedException()
+                }
+                var replaced: i0_2 = unwrapped
+                if (!replaced.s0().parameters.isEmpty() && replaced.s0().j() != null) {
+                    val arguments = (replaced.s0().parameters as Iterable<*>).map { K_2(it as V_2) }
+                    replaced = Af.c_2.r(unwrapped, arguments, null, 2)
+                }
+                result = replaced
+            }
+            return Af.c_2.i(result, unwrapped)
+        }
+
+        /**
+         * Throws for a null value: key "a" gives NullPointerException("null value in entry:
+         * a=null"). A non-null value has no effect.
+         */
+        @JvmStatic
+        fun U(key: String, value: k1_2?) {
+            if (value == null) {
+                throw NullPointerException(C_2.o("null value in entry: ", key.toString(), "=null"))
+            }
+        }
+
+        /**
+         * Overlay listing the characterDetail entries that have a matching assetInfo entry, with a
+         * close button. Parameters are tracked in 3-bit slots of dirty: 4, 32 and 256 mark
+         * characterDetail, assetInfo and onClose as changed, and 2, 16 and 128 as unchanged. A
+         * slot already filled in changed is taken as given.
+         */
+        @JvmStatic
+        fun a(characterDetail: x1.t_2, assetInfo: n4_2?, onClose: Function0<*>, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-775046436)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.h(characterDetail)) 4 else 2) or changed else changed
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.h(assetInfo)) 32 else 16)
+            }
+            if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.h(onClose)) 256 else 128)
+            }
+            // dirty and 0x93 equals 0x92 only when all three slots say unchanged and bit 0 is
+            // clear. The body is then skipped if F() allows it.
+            if (dirty and 0x93 == 146 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val clickHandler = composerImpl.j(n0_2.l) as R3.a_2
+                composerImpl.c0(1849434622)
+                // visible starts false and is handed to the G1.x_2 effect, which is started once
+                // under the key Unit. Scale moves between 0.9 and 1 and alpha between 0 and 1 as
+                // visible changes. Both use the same e_2.r(300, 0, …) spec so they stay in step.
+                var visibleValue = composerImpl.Q()
+                val empty = o3.m.a
+                if (visibleValue == empty) {
+                    visibleValue = o3.i_2.C(false)
+                    composerImpl.n0(visibleValue)
+                }
+                val visible = visibleValue as X_2
+                composerImpl.p(false)
+                composerImpl.c0(5004770)
+                var showValue = composerImpl.Q()
+                if (showValue == empty) {
+                    showValue = G1.x_2(visible, null)
+                    composerImpl.n0(showValue)
+                }
+                val showEffect = showValue as Function2<*, *, *>
+                composerImpl.p(false)
+                o3.i_2.h(Unit, showEffect, composerImpl)
+                val targetScale = if (visible.value as Boolean) 1.0f else 0.9f
+                val scale: b1_2 = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
+                val alpha: b1_2 = A2.h_2.b(
+                    if (!(visible.value as Boolean)) 0.0f else 1.0f, e_2.r(300, 0, null, 6),
+                    "alpha", null, composerImpl, 3120, 20
+                )
+                composerImpl.c0(-1633490746)
+                // items are rebuilt when either input changes, and a null assetInfo gives an empty
+                // list. Otherwise each entry of characterDetail.q is matched against assetInfo.j
+                // by a. The first match wins, entries without a match are dropped, and the order
+                // follows characterDetail.q. For example, q keys [1, 2, 3] against j keys [3, 1]
+                // give items for 1 and 3.
+                val itemsInvalid = composerImpl.f(characterDetail) or composerImpl.f(assetInfo)
+                var itemsValue = composerImpl.Q()
+                if (itemsInvalid || itemsValue == empty) {
+                    if (assetInfo == null) {
+                        itemsValue = emptyList<Any?>()
+                    } else {
+                        val matched = ArrayList<P_2>()
+                        itemsValue = matched
+                        for (entry in characterDetail.q as Iterable<*>) {
+                            val detailItem = entry as E_2
+                            val match = (assetInfo.j as Iterable<*>).firstOrNull {
+                                (it as x1.n_2).a == detailItem.a
+                            } as x1.n_2?
+                            val item: P_2?
+                            if (match != null) {
+                                val label = match.a()
+                                val detailValue = detailItem.b
+                                val id = match.a
+                                val extra = match.f
+                                item = P_2(id, label, extra, detailValue)
+                            } else {
+                                item = null
+                            }
+                            if (item != null) {
+                                matched.add(item)
+                            }
+                        }
+                    }
+                    composerImpl.n0(itemsValue)
+                }
+                val items = itemsValue as List<*>
+                composerImpl.p(false)
+                val modifierCompanion = C3.r_2.a
+                val fillMaxSize = L0_2.c
+                val black = w_2.b
+                val scrimColor = w_2.c(0.7f, black)
+                val rectangle: Q_2 = F_2.b
+                // Full-screen scrim of 70% black. Clicking the scrim calls onClose through the
+                // cached D1.a_2 lambda.
+                val background = A_2.g(fillMaxSize, scrimColor, rectangle)
+                composerImpl.c0(1849434622)
+                val sourceValue = composerImpl.Q()
+                val interactionSource = (if (sourceValue == empty) q.h_2.d(composerImpl) else sourceValue) as G2.l_2
+                composerImpl.p(false)
+                composerImpl.c0(5004770)
+                val onCloseChanged = dirty and 0x380
+                // onClose's slot equal to 256 means onClose changed, so the cached scrim and
+                // close-button lambdas are rebuilt.
+                val closeInvalid = onCloseChanged == 256
+                var backgroundClickValue = composerImpl.Q()
+                if (closeInvalid || backgroundClickValue == empty) {
+                    backgroundClickValue = D1.a_2(onClose, 9)
+                    composerImpl.n0(backgroundClickValue)
+                }
+                val onBackgroundClick = backgroundClickValue as Function0<*>
+                composerImpl.p(false)
+                val clickableBackground = A_2.m(background, interactionSource, null, false, null, onBackgroundClick, 28)
+                val center = C3.c_2.e
+                val boxPolicy: a4.Q_2 = q_2.d(center, false)
+                val boxHash = java.lang.Long.hashCode(composerImpl.T)
+                val boxLocals = composerImpl.l()
+                val boxModifier = C3.a_2.c(clickableBackground, composerImpl)
+                c4.h_2.P.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                val setMeasurePolicy = c4.g_2.g
+                o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
+                val setLocals = c4.g_2.f
+                o3.i_2.I(boxLocals, setLocals, composerImpl)
+                val setHash = c4.g_2.j
+                o3.i_2.y(composerImpl, boxHash, setHash)
+                val setKey = c4.g_2.k
+                o3.i_2.E(composerImpl, setKey)
+                val setModifier = c4.g_2.d
+                o3.i_2.I(boxModifier, setModifier, composerImpl)
+                val centerHorizontally = C3.c_2.n
+                val spacing = 24f
+                val arrangement = I2.i_2.h(spacing)
+                val columnModifier = F_2.u(
+                    I2.c_2.C(modifierCompanion, spacing), (scale.value as Number).toFloat(),
+                    (scale.value as Number).toFloat(), (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f,
+                    null, 524280
+                )
+                val columnPolicy: y_2 = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
+                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnLocals = composerImpl.l()
+                val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(columnLocals, setLocals, composerImpl)
+                C_2.y(columnHash, composerImpl, setHash, composerImpl, setKey)
+                o3.i_2.I(columnMaterialized, setModifier, composerImpl)
+                // The list gets a height limit of 75% of the screen height; for example, 800 dp
+                // gives 600 dp.
+                val maxHeight = (composerImpl.j(LocalConfiguration) as Configuration).screenHeightDp * 0.75f
+                val density = composerImpl.j(n0_2.h) as z4.c_2
+                I2.c_2.a(
+                    L0_2.s(modifierCompanion, 400f), null, false,
+                    w3.d_2.d(-838156754, D1.r_2(density, maxHeight, items, visible), composerImpl), composerImpl, 3078, 6
+                )
+                val closeSize = L0_2.m(modifierCompanion, 48f)
+                val circle = R2.f_2.a
+                val closeBackground = A_2.g(G3.g_2.c(closeSize, circle), w_2.c(0.6f, black), rectangle)
+                val white = w_2.d
+                val closeBorder = A_2.i(1f, w_2.c(0.3f, white), closeBackground, circle)
+                composerImpl.c0(-1633490746)
+                // The close-button lambda depends on clickHandler from n0_2.l as well as onClose,
+                // and a change in either rebuilds it.
+                val closeClickInvalid = composerImpl.h(clickHandler) or (onCloseChanged == 256)
+                var closeClickValue = composerImpl.Q()
+                if (closeClickInvalid || closeClickValue == empty) {
+                    closeClickValue = A1.h_2(clickHandler, onClose, 12)
+                    composerImpl.n0(closeClickValue)
+                }
+                val onCloseClick = closeClickValue as Function0<*>
+                composerImpl.p(false)
+                val closeModifier = F_2.u(
+                    A_2.n(closeBorder, false, null, null, onCloseClick, 15), 0.0f, 0.0f,
+                    (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f, null, 524283
+                )
+                val closePolicy: a4.Q_2 = q_2.d(center, false)
+                val closeHash = java.lang.Long.hashCode(composerImpl.T)
+                val closeLocals = composerImpl.l()
+                val closeMaterialized = C3.a_2.c(closeModifier, composerImpl)
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(closePolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(closeLocals, setLocals, composerImpl)
+                C_2.y(closeHash, composerImpl, setHash, composerImpl, setKey)
+                o3.i_2.I(closeMaterialized, setModifier, composerImpl)
+                f0_2.a(i4.d_2.m(2131231022, composerImpl, 0), null, L0_2.m(modifierCompanion, 20f), white, composerImpl, 3512, 0)
+                C_2.A(composerImpl, true, true, true)
+            }
+            // The restart lambda keeps the caller's original changed flags, not dirty.
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = A1.C_2(characterDetail, assetInfo, onClose, changed, 12)
+            }
+        }
+
+        /**
+         * Square of size 32 drawn from three flags. Bits 2, 4 and 8 of defaults mark firstActive,
+         * secondActive and thirdActive as omitted. An omitted flag becomes false, and its dirty
+         * slot gets both bits set, which does not compare as changed.
+         */
+        @JvmStatic
+        fun b(
+            modifier: C3.u_2,
+            firstActive: Boolean,
+            secondActive: Boolean,
+            thirdActive: Boolean,
+            composer: n_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            var first = firstActive
+            var second = secondActive
+            var third = thirdActive
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-285817368)
+            var dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+            val firstDefault = defaults and 2
+            if (firstDefault != 0) {
+                dirty = dirty or 0x30
+            } else if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.g(first)) 32 else 16)
+            }
+            val secondDefault = defaults and 4
+            if (secondDefault != 0) {
+                dirty = dirty or 0x180
+            } else if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.g(second)) 256 else 128)
+            }
+            val thirdDefault = defaults and 8
+            if (thirdDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if (changed and 0xc00 == 0) {
+                dirty = dirty or (if (composerImpl.g(third)) 2048 else 1024)
+            }
+            // 0x493 covers bit 0 and the unchanged bit of all four slots. A result of 0x492 means
+            // nothing changed.
+            if (dirty and 0x493 == 1170 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                if (firstDefault != 0) {
+                    first = false
+                }
+                if (secondDefault != 0) {
+                    second = false
+                }
+                if (thirdDefault != 0) {
+                    third = false
+                }
+                val sized = L0_2.m(modifier, 32f)
+                composerImpl.c0(-1746271574)
+                // The draw lambda is rebuilt when any flag's slot says changed; a modifier change
+                // alone does not rebuild it. H1.r_2 takes the flags in the order third, second,
+                // first.
+                val invalid = (if (dirty and 0x1c00 == 2048) 1 else 0) or (if (dirty and 0x380 == 256) 1 else 0) or
+                        (if (dirty and 0x70 != 32) 0 else 1)
+                var drawValue = composerImpl.Q()
+                if (invalid != 0 || drawValue == o3.m.a) {
+                    drawValue = H1.r_2(third, second, first)
+                    composerImpl.n0(drawValue)
+                }
+                val onDraw = drawValue as Function1<*, *>
+                composerImpl.p(false)
+                A_2.b(sized, onDraw, composerImpl, 0)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                // defaults is forwarded as given, so omitted flags are defaulted again on the next
+                // run.
+                scope.d = H1.s_2(modifier, first, second, third, changed, defaults)
+            }
+        }
+
+        /**
+         * Create-voice screen. It has a title bar and intro text, then either an upload card (no
+         * audio file yet) or a preview card. Once stateType is Success, prompt, name and
+         * description editors follow. A bottom bar holds the preview and create buttons, and an
+         * options sheet opens from the preview card.
+         */
+        @JvmStatic
+        fun c(changed: Int, modifier: C3.u_2, navigator: M.l_2, viewModel: D0_2, composer: n_2) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(1920686851)
+            // All three slots are OR'ed into changed without checking whether the caller already
+            // filled them, so each parameter is compared on every call.
+            val dirty = changed or (if (composerImpl.f(viewModel)) 4 else 2) or (if (composerImpl.f(modifier)) 32 else 16) or
+                    (if (composerImpl.f(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val screenWidth = (composerImpl.j(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
+                val horizontalPadding = V1.c_2.f
+                val two = 2f
+                val smallSpacing = V1.c_2.e
+                // Two cards share a row. Card width is the screen width minus five small gaps and
+                // both side paddings, halved, and height is half the width. For example, a 360 dp
+                // screen with a 4 dp small gap and 16 dp padding gives (360 − (20 + 32)) / 2 = 154
+                // dp wide and 77 dp high.
+                val cardWidth = (screenWidth - (5 * smallSpacing + horizontalPadding * two)) / two
+                val cardHeight = cardWidth / 2.0f
+                val uiState = o3.i_2.o(viewModel.o(CreateVoiceUiState::class), composerImpl, 0)
+                val context = composerImpl.j(LocalContext) as Context
+                composerImpl.c0(1849434622)
+                var audioOptionsValue = composerImpl.Q()
+                val empty = o3.m.a
+                if (audioOptionsValue == empty) {
+                    audioOptionsValue = o3.i_2.C(false)
+                    composerImpl.n0(audioOptionsValue)
+                }
+                val audioOptionsOpen = audioOptionsValue as X_2
+                var createEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (createEnabledValue == empty) {
+                    createEnabledValue = o3.i_2.C(false)
+                    composerImpl.n0(createEnabledValue)
+                }
+                val createEnabled = createEnabledValue as X_2
+                var previewEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (previewEnabledValue == empty) {
+                    previewEnabledValue = o3.i_2.C(false)
+                    composerImpl.n0(previewEnabledValue)
+                }
+                val previewEnabled = previewEnabledValue as X_2
+                var promptEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (promptEditorValue == empty) {
+                    promptEditorValue = o3.i_2.C(false)
+                    composerImpl.n0(promptEditorValue)
+                }
+                val promptEditorOpen = promptEditorValue as X_2
+                var nameEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (nameEditorValue == empty) {
+                    nameEditorValue = o3.i_2.C(false)
+                    composerImpl.n0(nameEditorValue)
+                }
+                val nameEditorOpen = nameEditorValue as X_2
+                var descriptionEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (descriptionEditorValue == empty) {
+                    descriptionEditorValue = o3.i_2.C(false)
+                    composerImpl.n0(descriptionEditorValue)
+                }
+                val descriptionEditorOpen = descriptionEditorValue as X_2
+                var promptTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (promptTextValue == empty) {
+                    // promptText takes promptAudioText only on first composition. Later values of
+                    // promptAudioText reach it through the effect keyed on promptAudioText further
+                    // down.
+                    promptTextValue = o3.i_2.C(v_2(0L, d(uiState).promptAudioText, 6))
+                    composerImpl.n0(promptTextValue)
+                }
+                val promptText = promptTextValue as X_2
+                var nameTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (nameTextValue == empty) {
+                    nameTextValue = o3.i_2.C(v_2(0L, "", 6))
+                    composerImpl.n0(nameTextValue)
+                }
+                val nameText = nameTextValue as X_2
+                var descriptionTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                if (descriptionTextValue == empty) {
+                    descriptionTextValue = o3.i_2.C(v_2(0L, "", 6))
+                    composerImpl.n0(descriptionTextValue)
+                }
+                val descriptionText = descriptionTextValue as X_2
+                composerImpl.s()
+                V1.b_2.S
+                val backgroundColor = V1.b_2.e(A_2.t(composerImpl))
+                val pickContract = X7.r_2(3)
+                composerImpl.c0(-1633490746)
+                val contextChanged = composerImpl.h(context)
+                // viewModelChanged == 4 means the viewModel slot says changed. It decides whether
+                // the cached lambdas that capture viewModel are rebuilt.
+                val viewModelChanged = dirty and 0xe
+                val pickInvalid = contextChanged or (viewModelChanged == 4)
+                var pickResultValue = composerImpl.Q()
+                if (pickInvalid || pickResultValue == empty) {
+                    pickResultValue = T.o_2(context, viewModel)
+                    composerImpl.n0(pickResultValue)
+                }
+                val onAudioPicked = pickResultValue as Function1<*, *>
+                composerImpl.s()
+                val launcher: k_2 = j2.c_2.w(pickContract, onAudioPicked, composerImpl, 0)
+                composerImpl.c0(-1633490746)
+                val disposableInvalid = (viewModelChanged == 4) or composerImpl.h(context)
+                var disposableValue = composerImpl.Q()
+                if (disposableInvalid || disposableValue == empty) {
+                    disposableValue = T.o_2(viewModel, context)
+                    composerImpl.n0(disposableValue)
+                }
+                val disposableEffect = disposableValue as Function1<*, *>
+                composerImpl.s()
+                o3.i_2.d(Unit, disposableEffect, composerImpl)
+                val sampleUrlState = d(uiState).sampleUrlState
+                composerImpl.c0(-1633490746)
+                val sampleInvalid = composerImpl.f(uiState) or (viewModelChanged == 4)
+                var sampleEffectValue = composerImpl.Q()
+                if (sampleInvalid || sampleEffectValue == empty) {
+                    sampleEffectValue = T.r_2(viewModel, uiState, null)
+                    composerImpl.n0(sampleEffectValue)
+                }
+                val sampleEffect = sampleEffectValue as Function2<*, *, *>
+                composerImpl.s()
+                o3.i_2.h(sampleUrlState, sampleEffect, composerImpl)
+                val stateType = d(uiState).stateType
+                composerImpl.c0(-1633490746)
+                val stateInvalid = composerImpl.f(uiState) or composerImpl.h(context)
+                var stateEffectValue = composerImpl.Q()
+                if (stateInvalid || stateEffectValue == empty) {
+                    stateEffectValue = T.s_2(context, null, uiState)
+                    composerImpl.n0(stateEffectValue)
+                }
+                val stateEffect = stateEffectValue as Function2<*, *, *>
+                composerImpl.s()
+                o3.i_2.h(stateType, stateEffect, composerImpl)
+                val createVoiceState = d(uiState).createVoiceState
+                composerImpl.c0(-1746271574)
+                val createInvalidPart = (viewModelChanged == 4) or composerImpl.f(uiState)
+                val navigatorChanged = dirty and 0x380
+                val createInvalid = createInvalidPart or (navigatorChanged == 256)
+                var createEffectValue = composerImpl.Q()
+                if (createInvalid || createEffectValue == empty) {
+                    createEffectValue = T.t_2(navigator, viewModel, null, uiState)
+                    composerImpl.n0(createEffectValue)
+                }
+                val createEffect = createEffectValue as Function2<*, *, *>
+                composerImpl.s()
+                o3.i_2.h(createVoiceState, createEffect, composerImpl)
+                val nameValue = nameText.value as v_2
+                val promptValue = promptText.value as v_2
+                val descriptionValue = descriptionText.value as v_2
+                composerImpl.c0(-1224400529)
+                var validateValue = composerImpl.Q()
+                if (validateValue == empty) {
+                    // Cached once with no inputs because it captures the text and flag holders
+                    // themselves. The effect is started with the three current text values as its
+                    // keys.
+                    validateValue = T.u_2(nameText, promptText, descriptionText, createEnabled, null)
+                    composerImpl.n0(validateValue)
+                }
+                val validateEffect = validateValue as Function2<*, *, *>
+                composerImpl.s()
+                o3.i_2.f(nameValue, promptValue, descriptionValue, validateEffect, composerImpl)
+                val promptAudioText = d(uiState).promptAudioText
+                composerImpl.c0(-1746271574)
+                val promptInvalid = composerImpl.f(uiState)
+                var promptEffectValue = composerImpl.Q()
+                if (promptInvalid || promptEffectValue == empty) {
+                    promptEffectValue = T.v_2(promptText, uiState, previewEnabled, null)
+                    composerImpl.n0(promptEffectValue)
+                }
+                val promptEffect = promptEffectValue as Function2<*, *, *>
+                composerImpl.s()
+                o3.i_2.h(promptAudioText, promptEffect, composerImpl)
+                val modifierCompanion = C3.r_2.a
+                val rootModifier = L0_2.d(modifierCompanion)
+                val topStart = C3.c_2.a
+                val rootPolicy: a4.Q_2 = q_2.d(topStart, false)
+                val rootHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                val rootLocals = composerImpl.A()
+                val rootMaterialized = C3.a_2.c(rootModifier, composerImpl)
+                val rootFactory = app.chat.ui10.D0_2.e(c4.h_2.P, composerImpl)
+                if (composerImpl.E()) {
+                    composerImpl.k(rootFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, rootPolicy, composerImpl, rootLocals, rootHash), composerImpl, composerImpl, rootMaterialized)
+                val boxScope = I2.u_2.a
+                val columnModifier = A_2.h(backgroundColor, L0_2.d(modifierCompanion))
+                val top = I2.i_2.c
+                val start = C3.c_2.m
+                val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                val columnLocals = composerImpl.A()
+                val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
+                val columnFactory = c4.g_2.b()
+                composerImpl.g0()
+                if (composerImpl.E()) {
+                    composerImpl.k(columnFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, columnPolicy, composerImpl, columnLocals, columnHash), composerImpl, composerImpl, columnMaterialized)
+                val title = i4.f_2.m(composerImpl, 2131886953)
+                composerImpl.c0(5004770)
+                val backInvalid = navigatorChanged == 256
+                var backValue = composerImpl.Q()
+                if (backInvalid || backValue == empty) {
+                    backValue = e0_2(navigator)
+                    composerImpl.n0(backValue)
+                }
+                val onBack = backValue as Ce.g_2
+                composerImpl.s()
+                eb.b_2.p(
+                    null, 0.0f, 0.0f, true, null, title, 0L, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
+                    composerImpl, 3072, 0, 15319
+                )
+                if (!(1.0f > 0.0)) {
+                    J2.a_2.a("invalid weight; must be greater than zero")
+                }
+                val scrollModifier = I2.c_2.E(
+                    A_2.y(L0_2.f(modifier.i(I2.r0_2(1.0f, true))), A_2.u(0, composerImpl, 1), 14),
+                    horizontalPadding, 0.0f, 2
+                )
+                val scrollPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val scrollHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                val scrollLocals = composerImpl.A()
+                val scrollMaterialized = C3.a_2.c(scrollModifier, composerImpl)
+                val scrollFactory = c4.g_2.b()
+                composerImpl.g0()
+                if (composerImpl.E()) {
+                    composerImpl.k(scrollFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, scrollPolicy, composerImpl, scrollLocals, scrollHash), composerImpl, composerImpl, scrollMaterialized)
+                val mediumSpacing = V1.c_2.h
+                o(mediumSpacing, composerImpl, 6)
+                val introTitle = i4.f_2.m(composerImpl, 2131887440)
+                val introTitleSize = s_2.k(14)
+                val introTitleLine = s_2.k(22)
+                val introTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
+                O3_2.b(
+                    introTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    U_2(introTitleColor, introTitleSize, null, null, null, 0L, null, 0, introTitleLine, null, null, 16646140),
+                    composerImpl, 0, 0, 131070
+                )
+                V1.c_2.a
+                o(mediumSpacing, composerImpl, 6)
+                val introText = i4.f_2.m(composerImpl, 2131887439)
+                val introTextSize = s_2.k(14)
+                val introTextLine = s_2.k(22)
+                val introTextColor = android.support.v4.media.session.b_2.b0(composerImpl)
+                O3_2.b(
+                    introText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    U_2(introTextColor, introTextSize, null, null, null, 0L, null, 0, introTextLine, null, null, 16646140),
+                    composerImpl, 0, 0, 131070
+                )
+                val largeSpacing = V1.c_2.g
+                o(largeSpacing, composerImpl, 6)
+                // With no audio file, an upload card opens the picker through launcher. With a
+                // file, a preview card opens the options sheet and shows a re-upload label, plus a
+                // spinner while stateType is Loading.
+                val audioFile: File? = d(uiState).audioFile
+                val bottomCenter = C3.c_2.h
+                val center = C3.c_2.e
+                if (audioFile == null) {
+                    var pressScaleValue = C_2.j(composerImpl, -597340573, 1849434622)
+                    if (pressScaleValue == empty) {
+                        pressScaleValue = o3.i_2.A(1.0f)
+                        composerImpl.n0(pressScaleValue)
+                    }
+                    val pressScale = pressScaleValue as o3.c0_2
+                    composerImpl.s()
+                    val uploadModifier = A_2.g(
+                        L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight),
+                        w_2.c(0.24f, android.support.v4.media.session.b_2.W(composerImpl)), R2.f_2.b(largeSpacing)
+                    )
+                    composerImpl.c0(5004770)
+                    val launcherChanged = composerImpl.h(launcher)
+                    var pickValue = composerImpl.Q()
+                    if (launcherChanged || pickValue == empty) {
+                        pickValue = A1.z_2(launcher, 1)
+                        composerImpl.n0(pickValue)
+                    }
+                    val onPick = pickValue as Function0<*>
+                    var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
+                    if (pressValue == empty) {
+                        pressValue = B.u_2(pressScale, 29)
+                        composerImpl.n0(pressValue)
+                    }
+                    val onPress = pressValue as Function1<*, *>
+                    composerImpl.s()
+                    za.d_2.z(
+                        uploadModifier, center, false, onPick, onPress,
+                        w3.d_2.d(-1775931792, O.h_2(pressScale, 4), composerImpl), composerImpl, 221232, 4
+                    )
+                    composerImpl.s()
+                } else {
+                    composerImpl.c0(-596278389)
+                    val cardModifier = L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight)
+                    composerImpl.c0(5004770)
+                    var openValue = composerImpl.Q()
+                    if (openValue == empty) {
+                        openValue = T.h_2(5, audioOptionsOpen)
+                        composerImpl.n0(openValue)
+                    }
+                    val onOpen = openValue as Function0<*>
+                    composerImpl.s()
+                    val clickableCard = A_2.n(cardModifier, false, null, null, onOpen, 15)
+                    val cardPolicy: a4.Q_2 = q_2.d(topStart, false)
+                    val cardHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                    val cardLocals = composerImpl.A()
+                    val cardMaterialized = C3.a_2.c(clickableCard, composerImpl)
+                    val cardFactory = c4.g_2.b()
+                    composerImpl.g0()
+                    if (composerImpl.E()) {
+                        composerImpl.k(cardFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, cardPolicy, composerImpl, cardLocals, cardHash), composerImpl, composerImpl, cardMaterialized)
+                    composerImpl.c0(1849434622)
+                    var pressScaleValue = composerImpl.Q()
+                    if (pressScaleValue == empty) {
+                        pressScaleValue = o3.i_2.A(1.0f)
+                        composerImpl.n0(pressScaleValue)
+                    }
+                    val pressScale = pressScaleValue as o3.c0_2
+                    composerImpl.s()
+                    val previewModifier = A_2.g(
+                        L0_2.g(L0_2.r(modifierCompanion, cardWidth), cardHeight),
+                        w_2.c(0.24f, android.support.v4.media.session.b_2.W(composerImpl)), R2.f_2.b(largeSpacing)
+                    )
+                    composerImpl.c0(5004770)
+                    var clickValue = composerImpl.Q()
+                    if (clickValue == empty) {
+                        clickValue = T.h_2(7, audioOptionsOpen)
+                        composerImpl.n0(clickValue)
+                    }
+                    val onClick = clickValue as Function0<*>
+                    var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
+                    if (pressValue == empty) {
+                        pressValue = T.q_2(pressScale, 0)
+                        composerImpl.n0(pressValue)
+                    }
+                    val onPress = pressValue as Function1<*, *>
+                    composerImpl.s()
+                    za.d_2.z(
+                        previewModifier, center, false, onClick, onPress,
+                        w3.d_2.d(-1980417535, J_2(12, uiState), composerImpl), composerImpl, 224304, 4
+                    )
+                    val reuploadLabel = i4.f_2.m(composerImpl, 2131887431)
+                    val labelSize = s_2.k(12)
+                    val labelLine = s_2.k(18)
+                    val labelColor = android.support.v4.media.session.b_2.f0(composerImpl)
+                    val labelStyle = U_2(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
+                    O3_2.b(
+                        reuploadLabel,
+                        boxScope.b(
+                            I2.c_2.E(
+                                A_2.g(
+                                    L0_2.f(modifierCompanion), w_2.c(0.28f, V1.b_2.n),
+                                    R2.f_2.d(0.0f, 0.0f, largeSpacing, largeSpacing, 3)
+                                ), 0.0f, mediumSpacing, 1
+                            ), bottomCenter
+                        ),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+                        131068
+                    )
+                    composerImpl.c0(715765710)
+                    if (d(uiState).stateType == Q1.f_2.Loading) {
+                        Ld.h_2.x(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
+                    }
+                    composerImpl.s()
+                    composerImpl.r()
+                    composerImpl.s()
+                }
+                composerImpl.c0(1920527557)
+                val currentStateType = d(uiState).stateType
+                val success = Q1.f_2.Success
+                val centerVertically = C3.c_2.k
+                if (currentStateType == success) {
+                    o(horizontalPadding, composerImpl, 6)
+                    val promptTitle = i4.f_2.m(composerImpl, 2131886964)
+                    val promptTitleSize = s_2.k(14)
+                    val promptTitleLine = s_2.k(22)
+                    val promptTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
+                    O3_2.b(
+                        promptTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(promptTitleColor, promptTitleSize, null, null, null, 0L, null, 0, promptTitleLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    o(mediumSpacing, composerImpl, 6)
+                    val promptHint = i4.f_2.m(composerImpl, 2131886963)
+                    val promptHintSize = s_2.k(14)
+                    val promptHintLine = s_2.k(22)
+                    val promptHintColor = android.support.v4.media.session.b_2.b0(composerImpl)
+                    O3_2.b(
+                        promptHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(promptHintColor, promptHintSize, null, null, null, 0L, null, 0, promptHintLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    o(largeSpacing, composerImpl, 6)
+                    val currentPrompt = promptText.value as v_2
+                    composerImpl.c0(1849434622)
+                    var promptChangeValue = composerImpl.Q()
+                    if (promptChangeValue == empty) {
+                        promptChangeValue = S2.h_2(16)
+                        composerImpl.n0(promptChangeValue)
+                    }
+                    val onPromptChange = promptChangeValue as Function1<*, *>
+                    var promptOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
+                    if (promptOpenValue == empty) {
+                        promptOpenValue = T.h_2(8, promptEditorOpen)
+                        composerImpl.n0(promptOpenValue)
+                    }
+                    val onPromptOpen = promptOpenValue as Function0<*>
+                    composerImpl.s()
+                    val noElevation = 0f
+                    A8.a_2.k(
+                        null, false, currentPrompt, 2131886962, 0, onPromptChange, onPromptOpen, false, false, 0, false,
+                        noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
+                    )
+                    val promptEditorVisible = e(promptEditorOpen)
+                    // Editor sheets receive the trimmed length, while the counters on the page
+                    // count the raw text.
+                    val promptLength = (promptText.value as v_2).c().trim().toString().length
+                    val promptField = w3.d_2.d(-1516221755, J_2(13, promptText), composerImpl)
+                    composerImpl.c0(5004770)
+                    var promptDismissValue = composerImpl.Q()
+                    if (promptDismissValue == empty) {
+                        promptDismissValue = T.h_2(9, promptEditorOpen)
+                        composerImpl.n0(promptDismissValue)
+                    }
+                    val onPromptDismiss = promptDismissValue as Function0<*>
+                    composerImpl.s()
+                    composerImpl.c0(5004770)
+                    var promptConfirmValue = composerImpl.Q()
+                    if (promptConfirmValue == empty) {
+                        promptConfirmValue = T.h_2(6, promptEditorOpen)
+                        composerImpl.n0(promptConfirmValue)
+                    }
+                    val onPromptConfirm = promptConfirmValue as Function0<*>
+                    composerImpl.s()
+                    // The third argument is 500 for the prompt, 20 for the name and 100 for the
+                    // description, matching the /20 and /100 counters.
+                    qg.l_2.R(
+                        null, promptEditorVisible, 500, null, promptLength, promptField, onPromptDismiss, 2131886964, 0L, 0L,
+                        onPromptConfirm, false, false, composerImpl, 1769856, 54, 4873
+                    )
+                    o(horizontalPadding, composerImpl, 6)
+                    val nameTitle = i4.f_2.m(composerImpl, 2131886959)
+                    val nameTitleSize = s_2.k(14)
+                    val nameTitleLine = s_2.k(22)
+                    val nameTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
+                    O3_2.b(
+                        nameTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(nameTitleColor, nameTitleSize, null, null, null, 0L, null, 0, nameTitleLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    o(mediumSpacing, composerImpl, 6)
+                    val nameRowModifier = L0_2.f(modifier)
+                    val nameRowPolicy: H0_2 = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
+                    val nameRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                    val nameRowLocals = composerImpl.A()
+                    val nameRowMaterialized = C3.a_2.c(nameRowModifier, composerImpl)
+                    val nameRowFactory = c4.g_2.b()
+                    composerImpl.g0()
+                    if (composerImpl.E()) {
+                        composerImpl.k(nameRowFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, nameRowPolicy, composerImpl, nameRowLocals, nameRowHash), composerImpl, composerImpl, nameRowMaterialized)
+                    val nameLabel = i4.f_2.m(composerImpl, 2131886961)
+                    val nameLabelSize = s_2.k(14)
+                    val nameLabelLine = s_2.k(22)
+                    val nameLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
+                    O3_2.b(
+                        nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(nameLabelColor, nameLabelSize, null, null, null, 0L, null, 0, nameLabelLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    val nameCounterColor: Long
+                    // The name counter switches to the a0 color past 20 characters; for example,
+                    // 21 characters shows "21/20" in that color.
+                    if ((nameText.value as v_2).c().length > 20) {
+                        composerImpl.c0(1574652931)
+                        nameCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
+                        composerImpl.s()
+                    } else {
+                        composerImpl.c0(1574726432)
+                        nameCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
+                        composerImpl.s()
+                    }
+                    val nameCounter = app.chat.ui10.D0_2.l((nameText.value as v_2).c().length, "/20")
+                    val nameCounterSize = s_2.k(14)
+                    val nameCounterLine = s_2.k(22)
+                    O3_2.b(
+                        nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    composerImpl.r()
+                    o(largeSpacing, composerImpl, 6)
+                    val currentName = nameText.value as v_2
+                    composerImpl.c0(1849434622)
+                    var nameChangeValue = composerImpl.Q()
+                    if (nameChangeValue == empty) {
+                        nameChangeValue = S2.h_2(17)
+                        composerImpl.n0(nameChangeValue)
+                    }
+                    val onNameChange = nameChangeValue as Function1<*, *>
+                    var nameOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
+                    if (nameOpenValue == empty) {
+                        nameOpenValue = T.h_2(10, nameEditorOpen)
+                        composerImpl.n0(nameOpenValue)
+                    }
+                    val onNameOpen = nameOpenValue as Function0<*>
+                    composerImpl.s()
+                    A8.a_2.k(
+                        null, false, currentName, 2131886960, 0, onNameChange, onNameOpen, false, false, 0, false,
+                        noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
+                    )
+                    val nameEditorVisible = f(nameEditorOpen)
+                    val nameLength = (nameText.value as v_2).c().trim().toString().length
+                    val nameField = w3.d_2.d(721836398, J_2(10, nameText), composerImpl)
+                    composerImpl.c0(5004770)
+                    var nameDismissValue = composerImpl.Q()
+                    if (nameDismissValue == empty) {
+                        nameDismissValue = T.h_2(11, nameEditorOpen)
+                        composerImpl.n0(nameDismissValue)
+                    }
+                    val onNameDismiss = nameDismissValue as Function0<*>
+                    composerImpl.s()
+                    composerImpl.c0(5004770)
+                    var nameConfirmValue = composerImpl.Q()
+                    if (nameConfirmValue == empty) {
+                        nameConfirmValue = T.h_2(12, nameEditorOpen)
+                        composerImpl.n0(nameConfirmValue)
+                    }
+                    val onNameConfirm = nameConfirmValue as Function0<*>
+                    composerImpl.s()
+                    qg.l_2.R(
+                        null, nameEditorVisible, 20, null, nameLength, nameField, onNameDismiss, 2131886959, 0L, 0L,
+                        onNameConfirm, false, false, composerImpl, 1769856, 54, 4873
+                    )
+                    o(horizontalPadding, composerImpl, 6)
+                    val descriptionTitle = i4.f_2.m(composerImpl, 2131886954)
+                    val descriptionTitleSize = s_2.k(14)
+                    val descriptionTitleLine = s_2.k(22)
+                    val descriptionTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
+                    O3_2.b(
+                        descriptionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(descriptionTitleColor, descriptionTitleSize, null, null, null, 0L, null, 0, descriptionTitleLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    o(mediumSpacing, composerImpl, 6)
+                    val descriptionRowModifier = L0_2.f(modifier)
+                    val descriptionRowPolicy: H0_2 = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
+                    val descriptionRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                    val descriptionRowLocals = composerImpl.A()
+                    val descriptionRowMaterialized = C3.a_2.c(descriptionRowModifier, composerImpl)
+                    val descriptionRowFactory = c4.g_2.b()
+                    composerImpl.g0()
+                    if (composerImpl.E()) {
+                        composerImpl.k(descriptionRowFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, descriptionRowPolicy, composerImpl, descriptionRowLocals, descriptionRowHash), composerImpl, composerImpl, descriptionRowMaterialized)
+                    val descriptionLabel = i4.f_2.m(composerImpl, 2131886956)
+                    val descriptionLabelSize = s_2.k(14)
+                    val descriptionLabelLine = s_2.k(22)
+                    val descriptionLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
+                    O3_2.b(
+                        descriptionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(descriptionLabelColor, descriptionLabelSize, null, null, null, 0L, null, 0, descriptionLabelLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    val descriptionCounterColor: Long
+                    // Same rule for the description at 100 characters, so 101 characters shows
+                    // "101/100" in the a0 color.
+                    if ((descriptionText.value as v_2).c().length > 100) {
+                        composerImpl.c0(-1677244326)
+                        descriptionCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
+                        composerImpl.s()
+                    } else {
+                        composerImpl.c0(-1677170825)
+                        descriptionCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
+                        composerImpl.s()
+                    }
+                    val descriptionCounter = app.chat.ui10.D0_2.l((descriptionText.value as v_2).c().length, "/100")
+                    val descriptionCounterSize = s_2.k(14)
+                    val descriptionCounterLine = s_2.k(22)
+                    O3_2.b(
+                        descriptionCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U_2(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
+                        composerImpl, 0, 0, 131070
+                    )
+                    composerImpl.r()
+                    o(largeSpacing, composerImpl, 6)
+                    val currentDescription = descriptionText.value as v_2
+                    composerImpl.c0(1849434622)
+                    var descriptionChangeValue = composerImpl.Q()
+                    if (descriptionChangeValue == empty) {
+                        descriptionChangeValue = S2.h_2(18)
+                        composerImpl.n0(descriptionChangeValue)
+                    }
+                    val onDescriptionChange = descriptionChangeValue as Function1<*, *>
+                    var descriptionOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
+                    if (descriptionOpenValue == empty) {
+                        descriptionOpenValue = T.h_2(13, descriptionEditorOpen)
+                        composerImpl.n0(descriptionOpenValue)
+                    }
+                    val onDescriptionOpen = descriptionOpenValue as Function0<*>
+                    composerImpl.s()
+                    A8.a_2.k(
+                        null, false, currentDescription, 2131886955, 0, onDescriptionChange, onDescriptionOpen, false,
+                        false, 0, false, noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
+                    )
+                    val descriptionEditorVisible = g(descriptionEditorOpen)
+                    val descriptionLength = (descriptionText.value as v_2).c().trim().toString().length
+                    val descriptionField = w3.d_2.d(-197941555, J_2(11, descriptionText), composerImpl)
+                    composerImpl.c0(5004770)
+                    var descriptionDismissValue = composerImpl.Q()
+                    if (descriptionDismissValue == empty) {
+                        descriptionDismissValue = T.h_2(14, descriptionEditorOpen)
+                        composerImpl.n0(descriptionDismissValue)
+                    }
+                    val onDescriptionDismiss = descriptionDismissValue as Function0<*>
+                    composerImpl.s()
+                    composerImpl.c0(5004770)
+                    var descriptionConfirmValue = composerImpl.Q()
+                    if (descriptionConfirmValue == empty) {
+                        descriptionConfirmValue = T.h_2(15, descriptionEditorOpen)
+                        composerImpl.n0(descriptionConfirmValue)
+                    }
+                    val onDescriptionConfirm = descriptionConfirmValue as Function0<*>
+                    composerImpl.s()
+                    qg.l_2.R(
+                        null, descriptionEditorVisible, 100, null, descriptionLength, descriptionField, onDescriptionDismiss,
+                        2131886954, 0L, 0L, onDescriptionConfirm, false, false, composerImpl, 1769856, 54, 4873
+                    )
+                }
+                composerImpl.s()
+                composerImpl.r()
+                composerImpl.r()
+                val bottomModifier = boxScope.b(modifierCompanion, bottomCenter)
+                val bottomBar = L0_2.f(A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier))
+                val bottomPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val bottomHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                val bottomLocals = composerImpl.A()
+                val bottomMaterialized = C3.a_2.c(bottomBar, composerImpl)
+                val bottomFactory = c4.g_2.b()
+                composerImpl.g0()
+                if (composerImpl.E()) {
+                    composerImpl.k(bottomFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, bottomPolicy, composerImpl, bottomLocals, bottomHash), composerImpl, composerImpl, bottomMaterialized)
+                l3.n_2.e(null, 0.0f, android.support.v4.media.session.b_2.H(composerImpl), composerImpl, 0, 3)
+                o(smallSpacing, composerImpl, 6)
+                val buttonRowModifier = L0_2.f(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2))
+                val buttonRowPolicy: H0_2 = G0_2.a(I2.i_2.a, centerVertically, composerImpl, 48)
+                val buttonRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
+                val buttonRowLocals = composerImpl.A()
+                val buttonRowMaterialized = C3.a_2.c(buttonRowModifier, composerImpl)
+                val buttonRowFactory = c4.g_2.b()
+                composerImpl.g0()
+                if (composerImpl.E()) {
+                    composerImpl.k(buttonRowFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, buttonRowPolicy, composerImpl, buttonRowLocals, buttonRowHash), composerImpl, composerImpl, buttonRowMaterialized)
+                val rowScope = J0_2.a
+                val previewLabel = i4.f_2.m(composerImpl, 2131886958)
+                val previewSize = s_2.k(16)
+                val previewLine = s_2.k(24)
+                val previewWeight = r4.k_2(600)
+                val previewStyle = U_2(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
+                val previewIsEnabled = previewEnabled.value as Boolean
+                val currentSampleState = d(uiState).sampleUrlState
+                val loading = Q1.f_2.Loading
+                // The preview button shows loading while sampleUrlState is Loading, and the create
+                // button does so while createVoiceState is Loading.
+                val previewLoading = currentSampleState == loading
+                val previewWeighted = I0_2.b(rowScope, modifierCompanion, 1.0f)
+                val previewBorderColor = android.support.v4.media.session.b_2.d0(composerImpl)
+                // A disabled button draws its border or fill and its text at 38% alpha, and an
+                // enabled one at full alpha.
+                val previewBorder = A_2.i(
+                    1f, w_2.c(if (previewEnabled.value as Boolean) 1.0f else 0.38f, previewBorderColor), previewWeighted,
+                    R2.f_2.a(100)
+                )
+                V1.c_2.a
+                val previewButton = I2.c_2.E(previewBorder, 0.0f, smallSpacing, 1)
+                val previewTextBase = android.support.v4.media.session.b_2.d0(composerImpl)
+                val previewTextColor = w_2.c(if (previewEnabled.value as Boolean) 1.0f else 0.38f, previewTextBase)
+                composerImpl.c0(-1633490746)
+                val previewInvalid = viewModelChanged == 4
+                var previewClickValue = composerImpl.Q()
+                if (previewInvalid || previewClickValue == empty) {
+                    previewClickValue = O.d_2(viewModel, promptText, 6)
+                    composerImpl.n0(previewClickValue)
+                }
+                val onPreview = previewClickValue as Function0<*>
+                composerImpl.s()
+                za.d_2.F(previewButton, previewIsEnabled, previewLabel, previewLoading, previewStyle, previewTextColor, onPreview, composerImpl, 0)
+                u(horizontalPadding, composerImpl, 6)
+                val createLabel = i4.f_2.m(composerImpl, 2131886957)
+                val createSize = s_2.k(16)
+                val createLine = s_2.k(24)
+                val createWeight = r4.k_2(600)
+                val createStyle = U_2(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
+                val createIsEnabled = createEnabled.value as Boolean
+                val creating = d(uiState).createVoiceState == loading
+                val createWeighted = I0_2.b(rowScope, modifierCompanion, 1.0f)
+                val createBackground = android.support.v4.media.session.b_2.Z(composerImpl)
+                val createButton = I2.c_2.E(
+                    A_2.g(
+                        createWeighted, w_2.c(if (createEnabled.value as Boolean) 1.0f else 0.38f, createBackground),
+                        R2.f_2.a(100)
+                    ), 0.0f, smallSpacing, 1
+                )
+                val createTextBase = android.support.v4.media.session.b_2.f0(composerImpl)
+                val createTextColor = w_2.c(if (!(createEnabled.value as Boolean)) 0.38f else 1.0f, createTextBase)
+                composerImpl.c0(-1224400529)
+                val createClickInvalid = viewModelChanged == 4
+                var createClickValue = composerImpl.Q()
+                if (createClickInvalid || createClickValue == empty) {
+                    // The create action receives the name, description and prompt holders, not
+                    // their values, so it sees the text as it is at click time.
+                    createClickValue = A2.Q_2(viewModel, nameText, descriptionText, promptText, 13)
+                    composerImpl.n0(createClickValue)
+                }
+                val onCreate = createClickValue as Function0<*>
+                composerImpl.s()
+                za.d_2.F(createButton, createIsEnabled, createLabel, creating, createStyle, createTextColor, onCreate, composerImpl, 0)
+                composerImpl.r()
+                o(smallSpacing, composerImpl, 6)
+                I2.c_2.g(I2.c_2.w(modifierCompanion), composerImpl)
+                composerImpl.r()
+                composerImpl.r()
+                // Options sheet. Re-upload goes through the launcher, remove through M1.z_2 with
+                // viewModel and context, and dismiss through T.h_2(4); all three receive
+                // audioOptionsOpen.
+                val showAudioOptions = h(audioOptionsOpen)
+                composerImpl.c0(-1633490746)
+                val reuploadInvalid = composerImpl.h(launcher)
+                var reuploadValue = composerImpl.Q()
+                if (reuploadInvalid || reuploadValue == empty) {
+                    reuploadValue = T.p_2(launcher, audioOptionsOpen, 0)
+                    composerImpl.n0(reuploadValue)
+                }
+                val onReupload = reuploadValue as Function0<*>
+                composerImpl.s()
+                composerImpl.c0(-1746271574)
+                val viewModelInvalid = viewModelChanged == 4
+                val removeInvalid = composerImpl.h(context) or viewModelInvalid
+                var removeValue = composerImpl.Q()
+                if (removeInvalid || removeValue == empty) {
+                    removeValue = M1.z_2(viewModel, context, audioOptionsOpen, 12)
+                    composerImpl.n0(removeValue)
+                }
+                val onRemove = removeValue as Function0<*>
+                var dismissValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
+                if (dismissValue == empty) {
+                    dismissValue = T.h_2(4, audioOptionsOpen)
+                    composerImpl.n0(dismissValue)
+                }
+                val onDismiss = dismissValue as Function0<*>
+                composerImpl.s()
+                a.a_2.h(showAudioOptions, onReupload, onRemove, onDismiss, composerImpl, 3072)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                // The restart lambda is registered through scope.f, not scope.d as elsewhere in
+                // this file, and keeps the caller's changed.
+                scope.f(N.s_2(viewModel, modifier, navigator, changed))
+            }
+        }
+
+        /**
+         * Unchecked cast of the holder's value; any value other than a CreateVoiceUiState throws
+         * ClassCastException.
+         */
+        @JvmStatic
+        fun d(state: X_2): CreateVoiceUiState {
+            return state.value as CreateVoiceUiState
+        }
+
+        /**
+         * Unchecked Boolean read of promptEditorOpen's holder; a non-Boolean value throws
+         * ClassCastException.
+         */
+        @JvmStatic
+        fun e(state: X_2): Boolean {
+            return state.value as Boolean
+        }
+
+        /**
+         * Same as e; used for nameEditorOpen.
+         */
+        @JvmStatic
+        fun f(state: X_2): Boolean {
+            return state.value as Boolean
+        }
+
+        /**
+         * Same as e; used for descriptionEditorOpen.
+         */
+        @JvmStatic
+        fun g(state: X_2): Boolean {
+            return state.value as Boolean
+        }
+
+        /**
+         * Same as e; used for audioOptionsOpen.
+         */
+        @JvmStatic
+        fun h(state: X_2): Boolean {
+            return state.value as Boolean
+        }
+
+        @JvmStatic
+        fun i(state: X_2, value: Boolean) {
+            state.value = value
+        }
+
+        /**
+         * Action area of the scenario snapshot: a full-width button and, while scenarioId is 0,
+         * the le.c_2.j section below it.
+         */
+        @JvmStatic
+        fun j(modifier: C3.u_2, viewModel: S_2, navigator: M.l_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-355108850)
+            // The modifier slot is not computed here; only viewModel (32 or 16) and navigator (256
+            // or 128) are compared.
+            val dirty = changed or (if (composerImpl.f(viewModel)) 32 else 16) or (if (composerImpl.f(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val snapshotState: b1_2 = R1.e_2.q(
+                    kotlin.jvm.internal.L_2.a, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
+                )
+                val context = composerImpl.j(LocalContext) as Context
+                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
+                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnLocals = composerImpl.l()
+                val columnMaterialized = C3.a_2.c(modifier, composerImpl)
+                c4.h_2.P.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
+                o3.i_2.I(columnLocals, c4.g_2.f, composerImpl)
+                o3.i_2.y(composerImpl, columnHash, c4.g_2.j)
+                o3.i_2.E(composerImpl, c4.g_2.k)
+                o3.i_2.I(columnMaterialized, c4.g_2.d, composerImpl)
+                l3.n_2.e(null, 0.0f, android.support.v4.media.session.b_2.H(composerImpl), composerImpl, 0, 3)
+                o(V1.c_2.g, composerImpl, 6)
+                // The button's enabled flag is true only when backgroundImage differs from
+                // MediaFile.getDefaultInstance().
+                val hasBackground = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundImage !=
+                        MediaFile.getDefaultInstance()
+                // A scenarioId of 0 picks one label resource, and any other id picks the other.
+                val labelRes = if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) 2131887779 else 2131887787
+                val buttonShape = R2.f_2.a(100)
+                val buttonDefaults: C0_2 = l3.s_2.a
+                val containerColor = android.support.v4.media.session.b_2.Z(composerImpl)
+                val disabledContainerColor = w_2.c(0.38f, android.support.v4.media.session.b_2.Z(composerImpl))
+                val buttonColors = l3.s_2.a(
+                    containerColor, android.support.v4.media.session.b_2.f0(composerImpl), disabledContainerColor,
+                    w_2.c(0.38f, android.support.v4.media.session.b_2.f0(composerImpl)), composerImpl, 0
+                )
+                val modifierCompanion = C3.r_2.a
+                val horizontalPadding = V1.c_2.f
+                val buttonModifier = L0_2.e(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2), 1.0f)
+                composerImpl.c0(-1746271574)
+                // The click lambda is rebuilt when snapshotState, viewModel or navigator changes.
+                val invalid = composerImpl.f(snapshotState) or (dirty and 0x70 == 32) or (dirty and 0x380 == 256)
+                var clickValue = composerImpl.Q()
+                if (invalid || clickValue == o3.m.a) {
+                    clickValue = M1.z_2(viewModel, navigator, snapshotState, 23)
+                    composerImpl.n0(clickValue)
+                }
+                val onClick = clickValue as Function0<*>
+                composerImpl.p(false)
+                l3.n_2.b(
+                    onClick, buttonModifier, hasBackground, buttonShape, buttonColors, null, null, null, null,
+                    w3.d_2.d(-1482921996, O.g_2(labelRes, 2), composerImpl), composerImpl, 805306416, 480
+                )
+                o(horizontalPadding, composerImpl, 6)
+                composerImpl.p(true)
+                if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) {
+                    // dirty shr 3 and 0x7e moves the viewModel and navigator slots down one slot,
+                    // to first and second for le.c_2.j. For example, viewModel bit 32 becomes 4
+                    // and navigator bit 256 becomes 32.
+                    le.c_2.j(viewModel, navigator, composerImpl, dirty shr 3 and 0x7e)
+                }
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = U.a_2(modifier, viewModel, navigator, changed, 4)
+            }
+        }
+
+        /**
+         * Background image picker for a scenario, plus an upload sheet while showUpload is true.
+         */
+        @JvmStatic
+        fun k(viewModel: S_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(289176516)
+            // When bit 8 of changed is set, viewModel is compared with h() instead of f(). The
+            // same bit selects that comparison again for every cached lambda below that captures
+            // viewModel.
+            val dirty = if (changed and 6 == 0) {
+                changed or (if (if (changed and 8 == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2)
+            } else {
+                changed
+            }
+            if (dirty and 3 == 2 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val context = composerImpl.j(LocalContext) as Context
+                val reflection: kotlin.jvm.internal.M_2 = kotlin.jvm.internal.L_2.a
+                val imagesState: X_2 = R1.e_2.q(reflection, BackgroundImagesUiState::class.java, viewModel, composerImpl, 0)
+                val snapshotState: X_2 = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.c0(1849434622)
+                var uploadValue = composerImpl.Q()
+                val empty = o3.m.a
+                if (uploadValue == empty) {
+                    uploadValue = o3.i_2.C(false)
+                    composerImpl.n0(uploadValue)
+                }
+                val showUpload = uploadValue as X_2
+                composerImpl.p(false)
+                val imageLoader = composerImpl.j(Q1.a_2.a) as m7.f_2
+                composerImpl.c0(1849434622)
+                var markwonValue = composerImpl.Q()
+                if (markwonValue == empty) {
+                    // Built once, from the context and imageLoader of the first composition.
+                    markwonValue = k.l_2.b(context, imageLoader, arrayOf<Od.a_2>(), 12)
+                    composerImpl.n0(markwonValue)
+                }
+                val markwon = markwonValue as Od.c_2
+                // The load effect runs only when scenarioId is not 0, and it is keyed on Unit.
+                if ((q.h_2.j(composerImpl, false, -1274225019, snapshotState) as CreateScenarioSnapshotUiState).scenarioId != 0L) {
+                    composerImpl.c0(-1633490746)
+                    val loadInvalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or
+                            composerImpl.f(imagesState)
+                    var loadValue = composerImpl.Q()
+                    if (loadInvalid || loadValue == empty) {
+                        loadValue = U.d_2(viewModel, imagesState, 1)
+                        composerImpl.n0(loadValue)
+                    }
+                    val loadEffect = loadValue as Function1<*, *>
+                    composerImpl.p(false)
+                    o3.i_2.d(Unit, loadEffect, composerImpl)
+                }
+                composerImpl.p(false)
+                val loading = (imagesState.value as BackgroundImagesUiState).isLoading
+                val progressPercent = (imagesState.value as BackgroundImagesUiState).processingInfo.progressPercent
+                val leftSeconds = (imagesState.value as BackgroundImagesUiState).processingInfo.leftSeconds
+                val url: String = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundImage.url
+                val files: List<MediaFile> = (imagesState.value as BackgroundImagesUiState).files
+                val error = (imagesState.value as BackgroundImagesUiState).isError
+                composerImpl.c0(-1633490746)
+                val viewModelChanged = dirty and 0xe
+                val retryInvalid = (viewModelChanged == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or
+                        composerImpl.f(imagesState)
+                var retryValue = composerImpl.Q()
+                if (retryInvalid || retryValue == empty) {
+                    retryValue = U.q_2(viewModel, imagesState, 3)
+                    composerImpl.n0(retryValue)
+                }
+                val onRetry = retryValue as Function0<*>
+                composerImpl.p(false)
+                composerImpl.c0(5004770)
+                val selectInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
+                var selectValue = composerImpl.Q()
+                if (selectInvalid != 0 || selectValue == empty) {
+                    selectValue = V.i_2(viewModel, 7)
+                    composerImpl.n0(selectValue)
+                }
+                val onSelect = selectValue as Function1<*, *>
+                composerImpl.p(false)
+                composerImpl.c0(-1633490746)
+                val generateInvalid = (viewModelChanged == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or
+                        composerImpl.f(imagesState)
+                var generateValue = composerImpl.Q()
+                if (generateInvalid || generateValue == empty) {
+                    generateValue = U.q_2(viewModel, imagesState, 4)
+                    composerImpl.n0(generateValue)
+                }
+                val onGenerate = generateValue as Function0<*>
+                var openUploadValue = C_2.i(5004770, composerImpl, false)
+                if (openUploadValue == empty) {
+                    openUploadValue = X.T_2(8, showUpload)
+                    composerImpl.n0(openUploadValue)
+                }
+                val onOpenUpload = openUploadValue as Function0<*>
+                composerImpl.p(false)
+                qg.l_2.k(
+                    loading, error, progressPercent, leftSeconds, url, files, onRetry, onSelect, onGenerate,
+                    onOpenUpload, null, composerImpl, 805306368
+                )
+                if (showUpload.value as Boolean) {
+                    val uploadState: b1_2 = R1.e_2.q(reflection, UploadOriginalImageUiState::class.java, viewModel, composerImpl, 0)
+                    val snapshot = snapshotState.value as CreateScenarioSnapshotUiState
+                    composerImpl.c0(5004770)
+                    val snapshotChanged = composerImpl.f(snapshot)
+                    var hasAppearanceValue = composerImpl.Q()
+                    if (snapshotChanged || hasAppearanceValue == empty) {
+                        // hasAppearance is true when backgroundAppearance has any non-whitespace
+                        // character. It is recomputed only when the snapshot changes.
+                        hasAppearanceValue = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundAppearance
+                            .trim().toString().length > 0
+                        composerImpl.n0(hasAppearanceValue)
+                    }
+                    val hasAppearance = hasAppearanceValue as Boolean
+                    composerImpl.p(false)
+                    val upload = uploadState.value as UploadOriginalImageUiState
+                    val currentSnapshot = snapshotState.value as CreateScenarioSnapshotUiState
+                    composerImpl.c0(-1633490746)
+                    val uploadedInvalid = composerImpl.f(upload) or composerImpl.f(currentSnapshot)
+                    var uploadedValue = composerImpl.Q()
+                    if (uploadedInvalid || uploadedValue == empty) {
+                        // uploaded needs both isSuccess on the upload state and a non-empty
+                        // backgroundOriginalImageUrl on the snapshot.
+                        uploadedValue = (uploadState.value as UploadOriginalImageUiState).isSuccess &&
+                                (snapshotState.value as CreateScenarioSnapshotUiState).backgroundOriginalImageUrl.length > 0
+                        composerImpl.n0(uploadedValue)
+                    }
+                    val uploaded = uploadedValue as Boolean
+                    composerImpl.p(false)
+                    val sheetState = i0.i_2.a
+                    val backgroundAppearance = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundAppearance
+                    composerImpl.c0(5004770)
+                    val appearanceInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
+                    var appearanceValue = composerImpl.Q()
+                    if (appearanceInvalid != 0 || appearanceValue == empty) {
+                        appearanceValue = U.j_2(viewModel, 4)
+                        composerImpl.n0(appearanceValue)
+                    }
+                    val onAppearanceChange = appearanceValue as Function2<*, *, *>
+                    var closeValue = C_2.i(5004770, composerImpl, false)
+                    if (closeValue == empty) {
+                        closeValue = X.T_2(7, showUpload)
+                        composerImpl.n0(closeValue)
+                    }
+                    val onClose = closeValue as Function0<*>
+                    composerImpl.p(false)
+                    composerImpl.c0(5004770)
+                    val submitInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
+                    var submitValue = composerImpl.Q()
+                    if (submitInvalid != 0 || submitValue == empty) {
+                        submitValue = U.j_2(viewModel, 5)
+                        composerImpl.n0(submitValue)
+                    }
+                    val onSubmit = submitValue as Function2<*, *, *>
+                    composerImpl.p(false)
+                    A8.a_2.z(
+                        markwon, sheetState, backgroundAppearance, onAppearanceChange, onClose, null, onSubmit,
+                        hasAppearance, uploaded,
+                        w3.d_2.d(-1563761379, A1.Q_2(viewModel, snapshotState, uploadState, 11), composerImpl),
+                        composerImpl, 805330992, 32
+                    )
+                }
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = U.e_2(viewModel, changed, 4)
+            }
+        }
+
+        /**
+         * Scenario background screen. It shows the background image, the character image pinned to
+         * the bottom, and a top bar with back and a toggle. The m panel appears unless the panel
+         * state says hide.
+         */
+        @JvmStatic
+        fun l(modifier: C3.u_2, viewModel: S_2, navigator: M.l_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-519883159)
+            val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or (if (composerImpl.f(viewModel)) 32 else 16) or
+                    (if (composerImpl.f(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val context = composerImpl.j(LocalContext) as Context
+                val reflection: kotlin.jvm.internal.M_2 = kotlin.jvm.internal.L_2.a
+                val snapshotState: b1_2 = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
+                val panelState: X_2 = R1.e_2.q(reflection, HideChooseScenarioBackgroundPanelUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.c0(5004770)
+                val viewModelChanged = dirty and 0x70
+                // In this function's slots, viewModel is bit 32 (changed) or 16 (unchanged).
+                val launchInvalid = if (viewModelChanged != 32) 0 else 1
+                var launchValue = composerImpl.Q()
+                val empty = o3.m.a
+                if (launchInvalid != 0 || launchValue == empty) {
+                    launchValue = Z.g_2(viewModel, null)
+                    composerImpl.n0(launchValue)
+                }
+                val launchEffect = launchValue as Function2<*, *, *>
+                composerImpl.p(false)
+                o3.i_2.h(Unit, launchEffect, composerImpl)
+                val topColor = w_2(w_2.c(0.6f, w_2.b))
+                val bottomColor = w_2(w_2.h)
+                // Vertical gradient from 60% black at the top to w_2.h at 20% of the height.
+                val colorStops = arrayOf(Pair(0.0f, topColor), Pair(0.2f, bottomColor))
+                val gradientModifier = A_2.f(modifier, b9.k_2.A(colorStops, 14), null, 0.0f, 6)
+                val boxPolicy: a4.Q_2 = q_2.d(C3.c_2.a, false)
+                val boxHash = java.lang.Long.hashCode(composerImpl.T)
+                val boxLocals = composerImpl.l()
+                val boxMaterialized = C3.a_2.c(gradientModifier, composerImpl)
+                c4.h_2.P.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
+                o3.i_2.I(boxLocals, c4.g_2.f, composerImpl)
+                o3.i_2.y(composerImpl, boxHash, c4.g_2.j)
+                o3.i_2.E(composerImpl, c4.g_2.k)
+                o3.i_2.I(boxMaterialized, c4.g_2.d, composerImpl)
+                val boxScope = I2.u_2.a
+                val backgroundUrl = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundImage.url
+                val imageLoaderLocal: o3.B_2 = Q1.a_2.a
+                val imageLoader = composerImpl.j(imageLoaderLocal) as m7.f_2
+                val modifierCompanion = C3.r_2.a
+                val fillMaxSize: I2.I_2 = L0_2.c
+                val topCenter = C3.c_2.b
+                De.b_2.P(fillMaxSize, backgroundUrl, imageLoader, 0L, null, null, topCenter, composerImpl, 1572870, 56)
+                // The character image is 95% of the screen height; for example, 800 dp gives 760
+                // dp.
+                val characterHeight = ((composerImpl.j(LocalConfiguration) as Configuration).screenHeightDp * 0.95).toFloat()
+                val characterUrl = (snapshotState.value as CreateScenarioSnapshotUiState).character.greeting
+                    .characterImage.url
+                val characterLoader = composerImpl.j(imageLoaderLocal) as m7.f_2
+                val characterModifier = L0_2.g(modifierCompanion, characterHeight)
+                val bottomCenter = C3.c_2.h
+                n7.r_2.b(
+                    characterUrl, null, characterLoader,
+                    L0_2.c(L0_2.e(boxScope.b(characterModifier, bottomCenter), 1.0f), 1.0f), null, null, topCenter,
+                    a4.h_2.a, 0.0f, null, 0, composerImpl, 14155824, 0, 1840
+                )
+                val iconColor = android.support.v4.media.session.b_2.f0(composerImpl)
+                composerImpl.c0(5004770)
+                val backInvalid = if ((dirty and 0x380) != 256) 0 else 1
+                var backValue = composerImpl.Q()
+                if (backInvalid != 0 || backValue == empty) {
+                    // The back reference targets M.l_2.requestBack on this navigator and is
+                    // rebuilt when the navigator changes.
+                    val requestBack = e0_2(0, navigator, M.l_2::class.java, "requestBack", "requestBack()V", 0, 17)
+                    composerImpl.n0(requestBack)
+                    backValue = requestBack
+                }
+                val backReference = backValue as Ce.g_2
+                composerImpl.p(false)
+                val onBack = backReference as Function0<*>
+                val toggleIcon = if ((panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) 2131231031 else 2131231030
+                val toggleColor = android.support.v4.media.session.b_2.f0(composerImpl)
+                composerImpl.c0(-1633490746)
+                val viewModelInvalid = viewModelChanged == 32
+                val toggleInvalid = composerImpl.f(panelState) or viewModelInvalid
+                var toggleValue = composerImpl.Q()
+                if (toggleInvalid || toggleValue == empty) {
+                    toggleValue = U.q_2(viewModel, panelState, 2)
+                    composerImpl.n0(toggleValue)
+                }
+                val onToggle = toggleValue as Function0<*>
+                composerImpl.p(false)
+                eb.b_2.p(
+                    null, 0.0f, 0.0f, true, null, null, 0L, 0.0f, null, iconColor, onBack, toggleIcon, toggleColor,
+                    onToggle, composerImpl, 3072, 0, 503
+                )
+                composerImpl.c0(-705484586)
+                if (!(panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) {
+                    // dirty and 0x3f0 forwards the viewModel and navigator slots as they are and
+                    // clears the modifier slot, since m receives a new modifier.
+                    m(boxScope.b(L0_2.e(modifierCompanion, 1.0f), bottomCenter), viewModel, navigator, composerImpl, dirty and 0x3f0)
+                }
+                composerImpl.p(false)
+                composerImpl.p(true)
+                V1.d_2.a(composerImpl, 0)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = U.a_2(modifier, viewModel, navigator, changed, 2)
+            }
+        }
+
+        /**
+         * Panel with rounded top corners that holds the image picker k, followed by the action
+         * area j.
+         */
+        @JvmStatic
+        fun m(modifier: C3.u_2, viewModel: S_2, navigator: M.l_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(1169085589)
+            val dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed or (if (composerImpl.f(viewModel)) 32 else 16) or
+                    (if (composerImpl.f(navigator)) 256 else 128)
+            if (dirty and 0x93 == 146 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val panelColor = android.support.v4.media.session.b_2.X(composerImpl)
+                val cornerRadius = V1.c_2.f
+                val panelModifier = A_2.g(modifier, panelColor, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
+                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.c, C3.c_2.m, composerImpl, 0)
+                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnLocals = composerImpl.l()
+                val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
+                c4.h_2.P.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
+                o3.i_2.I(columnLocals, c4.g_2.f, composerImpl)
+                o3.i_2.y(composerImpl, columnHash, c4.g_2.j)
+                o3.i_2.E(composerImpl, c4.g_2.k)
+                o3.i_2.I(columnMaterialized, c4.g_2.d, composerImpl)
+                o(cornerRadius, composerImpl, 6)
+                // dirty shr 3 and 0xe moves the viewModel slot into the first slot, which is where
+                // k expects it.
+                k(viewModel, composerImpl, dirty shr 3 and 0xe)
+                o(V1.c_2.d, composerImpl, 6)
+                // j's modifier slot is given 6 rather than copied, because j receives a new
+                // modifier. The viewModel and navigator slots pass through unchanged.
+                j(L0_2.e(C3.r_2.a, 1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
+                composerImpl.p(true)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = U.a_2(modifier, viewModel, navigator, changed, 3)
+            }
+        }
+
+        /**
+         * Empty-state column with an icon at 40% white and a message at 60% white. There are no
+         * parameters, so it skips only when changed is 0 and F() allows.
+         */
+        @JvmStatic
+        fun n(composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-405047445)
+            if (changed == 0 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val modifierCompanion = C3.r_2.a
+                val columnModifier = I2.c_2.D(L0_2.e(modifierCompanion, 1.0f), 20f, 48f)
+                val centerHorizontally = C3.c_2.n
+                val columnPolicy: y_2 = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
+                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnLocals = composerImpl.l()
+                val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
+                c4.h_2.P.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
+                o3.i_2.I(columnLocals, c4.g_2.f, composerImpl)
+                o3.i_2.y(composerImpl, columnHash, c4.g_2.j)
+                o3.i_2.E(composerImpl, c4.g_2.k)
+                o3.i_2.I(columnMaterialized, c4.g_2.d, composerImpl)
+                val icon: O3.c_2 = i4.d_2.m(2131231186, composerImpl, 0)
+                val white = w_2.d
+                val iconTint = w_2.c(0.4f, white)
+                f0_2.a(icon, null, L0_2.m(modifierCompanion, 36f), iconTint, composerImpl, 3512, 0)
+                val message = i4.f_2.m(composerImpl, 2131886750)
+                val fontSize = s_2.k(14)
+                O3_2.b(
+                    message, null, w_2.c(0.6f, white), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 24960, 0, 262122
+                )
+                composerImpl.p(true)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = A1.W_2(changed, 15)
+            }
+        }
+
+        /**
+         * Vertical gap of height; height is compared with c() to decide whether it changed.
+         */
+        @JvmStatic
+        fun o(height: Float, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(272602061)
+            val dirty = if (changed and 6 == 0) (if (composerImpl.c(height)) 4 else 2) or changed else changed
+            if (dirty and 3 == 2 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                I2.c_2.g(L0_2.g(C3.r_2.a, height), composerImpl)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = H1.z_2(height, changed, 1)
+            }
+        }
+
+        /**
+         * Builds a Json instance starting from the defaults in eg.c_2.d. Every setting is copied
+         * into a fresh builder, builderAction may change any of them, and the builder becomes a
+         * new configuration. When the module differs from gg.e_2.a, its polymorphic subclass
+         * registrations are checked before the instance is returned. A failed check throws
+         * IllegalArgumentException and no instance is returned.
+         */
+        @JvmStatic
+        fun p(builderAction: (eg.f_2) -> Unit): eg.o_2 {
+            val from = eg.c_2.d
+            val builder = eg.f_2()
+            val configuration = from.a
+            builder.a = configuration.a
+            builder.b = configuration.d
+            builder.c = configuration.b
+            val indent = configuration.e
+            builder.d = indent
+            builder.e = configuration.f
+            builder.f = configuration.g
+            builder.g = configuration.i
+            builder.h = configuration.h
+            builder.i = configuration.c
+            builder.j = from.b
+            builderAction(builder)
+            if (indent != "    ") {
+                throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
+            }
+            val classDiscriminator = builder.f
+            // The builder fields are passed in a different order from the one they were filled in:
+            // a, c, i, b, d, e, f, h, g. That order has to stay in step with eg.h_2's constructor.
+            val newConfiguration = eg.h_2(
+                builder.a, builder.c, builder.i, builder.b, builder.d, builder.e, classDiscriminator, builder.h,
+                builder.g
+            )
+            val module = builder.j
+            val json = eg.o_2(newConfiguration, module)
+            if (module != gg.e_2.a) {
+                val collector = L6.a_2(classDiscriminator, 5)
+                for (entry in (module.b as Map<*, *>).entries) {
+                    entry.key as Ce.d_2
+                    val value = entry.value as gg.c_2
+                    if (value is gg.a_2) {
+                        throw NullPointerException()
+                    }
+                    if (value !is gg.b_2) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    throw NullPointerException("provider")
+                }
+                for (entry in (module.c as Map<*, *>).entries) {
+                    entry.key as Ce.d_2
+                    for (subclassEntry in (entry.value as Map<*, *>).entries) {
+                        val actualClass = subclassEntry.key as Ce.d_2
+                        val serializer = subclassEntry.value as KSerializer<*>
+                        val descriptor: SerialDescriptor = serializer.descriptor
+                        val kind: ab.a_2 = descriptor.kind
+                        // A subclass registered for polymorphism needs a concrete kind. A
+                        // serializer whose kind is bg.d_2 or bg.j_2.h is rejected, with the advice
+                        // to register it as a base class.
+                        if (kind is bg.d_2 || kind == bg.j_2.h) {
+                            throw IllegalArgumentException(
+                                "Serializer for " + actualClass.u() +
+                                        " can't be registered as a subclass for polymorphic serialization because its kind " +
+                                        kind +
+                                        " is not concrete. To work with multiple hierarchies, register it as a base class."
+                            )
+                        }
+                        // Kinds bg.l_2.i, bg.l_2.j, bg.f_2 and bg.k_2 are rejected as well,
+                        // because the message says they cannot be written polymorphically with a
+                        // class discriminator.
+                        if (kind == bg.l_2.i || kind == bg.l_2.j || kind is bg.f_2 || kind is bg.k_2) {
+                            throw IllegalArgumentException(
+                                "Serializer for " + actualClass.u() + " of kind " + kind +
+                                        " cannot be serialized polymorphically with class discriminator."
+                            )
+                        }
+                        // No element of the subclass may have the name held in collector.b, which
+                        // is built from classDiscriminator. With discriminator "type", a class
+                        // with a property named "type" is rejected, since both would become the
+                        // same JSON key.
+                        val elementsCount = descriptor.d()
+                        for (index in 0 until elementsCount) {
+                            val elementName = descriptor.e(index)
+                            if (elementName == collector.b) {
+                                throw IllegalArgumentException(
+                                    "Polymorphic serializer for " + actualClass + " has property '" + elementName +
+                                            "' that conflicts with JSON class discriminator. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism"
+                                )
+                            }
+                        }
+                    }
+                }
+                for (entry in (module.d as Map<*, *>).entries) {
+                    entry.key as Ce.d_2
+                    entry.value as Function1<*, *>
+                }
+                for (entry in (module.f as Map<*, *>).entries) {
+                    entry.key as Ce.d_2
+                    entry.value as Function1<*, *>
+                }
+            }
+            return json
+        }
+
+        /** Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits. */
+        @JvmStatic
+        fun q(first: Float, second: Float): Long {
+            // Example: q(1f, 2f) is 0x3F800000_40000000. The mask on the low half matters. Without
+            // it, a negative second value such as -1f (bits 0xBF800000) sign-extends to
+            // 0xFFFFFFFF_BF800000 and overwrites the high half. floatToRawIntBits, unlike
+            // floatToIntBits, keeps NaN bit patterns as they are.
+            val high = java.lang.Float.floatToRawIntBits(first).toLong()
+            return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
+        }
+
+        /**
+         * Animated card with an avatar or placeholder, a title and a badge.
+         */
+        @JvmStatic
+        fun r(title: String, imageUrl: String?, badge: String, index: Int, visible: Boolean, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(1077434704)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.f(title)) 4 else 2) or changed else changed
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.f(imageUrl)) 32 else 16)
+            }
+            if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.f(badge)) 256 else 128)
+            }
+            if (changed and 0xc00 == 0) {
+                dirty = dirty or (if (composerImpl.d(index)) 2048 else 1024)
+            }
+            if (changed and 0x6000 == 0) {
+                dirty = dirty or (if (composerImpl.g(visible)) 16384 else 8192)
+            }
+            if (dirty and 0x2493 == 9362 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val targetAlpha = if (visible) 1.0f else 0.0f
+                // Staggered entrance: each index adds 50 to the e_2.r delay, so index 3 waits 150.
+                // A hidden card goes to alpha 0 and cardOffset -20.
+                val delay = index * 50
+                val cardAlpha: b1_2 = A2.h_2.b(targetAlpha, e_2.r(300, delay, null, 4), "cardAlpha", null, composerImpl, 3072, 20)
+                val cardOffset: b1_2 = A2.h_2.b(
+                    if (!visible) -20.0f else 0.0f, e_2.r(300, delay, null, 4), "cardOffset", null, composerImpl, 3072, 20
+                )
+                val modifierCompanion = C3.r_2.a
+                val animated = F_2.u(
+                    L0_2.e(modifierCompanion, 1.0f), 0.0f, 0.0f, (cardAlpha.value as Number).toFloat(),
+                    (cardOffset.value as Number).toFloat(), 0.0f, 0.0f, null, 524275
+                )
+                val cornerRadius = 16f
+                val clipped = G3.g_2.c(animated, R2.f_2.b(cornerRadius))
+                val backgroundColor = w_2.c(0.4f, w_2.b)
+                val rectangle: Q_2 = F_2.b
+                val withBackground = A_2.g(clipped, backgroundColor, rectangle)
+                val borderWidth = 1f
+                val white = w_2.d
+                val cardModifier = I2.c_2.C(A_2.i(borderWidth, w_2.c(0.2f, white), withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
+                val rowPolicy: H0_2 = G0_2.a(I2.i_2.h(12f), C3.c_2.k, composerImpl, 54)
+                val rowHash = java.lang.Long.hashCode(composerImpl.T)
+                val rowLocals = composerImpl.l()
+                val rowMaterialized = C3.a_2.c(cardModifier, composerImpl)
+                c4.h_2.P.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                val setMeasurePolicy = c4.g_2.g
+                o3.i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
+                val setLocals = c4.g_2.f
+                o3.i_2.I(rowLocals, setLocals, composerImpl)
+                val setHash = c4.g_2.j
+                o3.i_2.y(composerImpl, rowHash, setHash)
+                val setKey = c4.g_2.k
+                o3.i_2.E(composerImpl, setKey)
+                val setModifier = c4.g_2.d
+                o3.i_2.I(rowMaterialized, setModifier, composerImpl)
+                // A null or empty imageUrl gets a placeholder circle with an icon instead of the
+                // image.
+                if (imageUrl != null && imageUrl.length != 0) {
+                    composerImpl.c0(1302749702)
+                    val crop: Y_2 = a4.h_2.a
+                    val imageSize = L0_2.m(modifierCompanion, 56f)
+                    val circle = R2.f_2.a
+                    val imageClip = G3.g_2.c(imageSize, circle)
+                    // Flags for n7.r_2.a: imageUrl's slot moves to the first position and title's
+                    // to the second, matching its argument order.
+                    n7.r_2.a(
+                        imageUrl, title, A_2.i(2f, w_2.c(0.6f, N1.f_2.a), imageClip, circle), null, crop, 0.0f, null,
+                        composerImpl, ((dirty shr 3) and 0xe) or 0x180000 or ((dirty shl 3) and 0x70), 952
+                    )
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.c0(1303126507)
+                    val placeholderModifier = A_2.g(G3.g_2.c(L0_2.m(modifierCompanion, 56f), R2.f_2.a), w_2.c(0.2f, white), rectangle)
+                    val placeholderPolicy: a4.Q_2 = q_2.d(C3.c_2.e, false)
+                    val placeholderHash = java.lang.Long.hashCode(composerImpl.T)
+                    val placeholderLocals = composerImpl.l()
+                    val placeholderMaterialized = C3.a_2.c(placeholderModifier, composerImpl)
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(placeholderPolicy, setMeasurePolicy, composerImpl)
+                    o3.i_2.I(placeholderLocals, setLocals, composerImpl)
+                    C_2.y(placeholderHash, composerImpl, setHash, composerImpl, setKey)
+                    o3.i_2.I(placeholderMaterialized, setModifier, composerImpl)
+                    val placeholderIcon: O3.c_2 = i4.d_2.m(2131231127, composerImpl, 0)
+                    val iconTint = w_2.c(0.6f, white)
+                    f0_2.a(placeholderIcon, null, L0_2.m(modifierCompanion, 24f), iconTint, composerImpl, 3512, 0)
+                    composerImpl.p(true)
+                    composerImpl.p(false)
+                }
+                val textSpacing = 8f
+                val textPolicy: y_2 = I2.w_2.a(I2.i_2.h(textSpacing), C3.c_2.m, composerImpl, 6)
+                val textHash = java.lang.Long.hashCode(composerImpl.T)
+                val textLocals = composerImpl.l()
+                val textMaterialized = C3.a_2.c(modifierCompanion, composerImpl)
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(textPolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(textLocals, setLocals, composerImpl)
+                C_2.y(textHash, composerImpl, setHash, composerImpl, setKey)
+                o3.i_2.I(textMaterialized, setModifier, composerImpl)
+                O3_2.b(
+                    title, null, white, s_2.k(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composerImpl, (dirty and 0xe) or 0x6180, 24960, 241642
+                )
+                val badgeBackground = A_2.g(modifierCompanion, w_2.c(0.3f, F_2.d(4293675161L)), R2.f_2.b(textSpacing))
+                val badgeModifier = I2.c_2.D(
+                    A_2.i(borderWidth, w_2.c(0.4f, F_2.d(4293675161L)), badgeBackground, R2.f_2.b(textSpacing)), 10f, 4f
+                )
+                val badgePolicy: a4.Q_2 = q_2.d(C3.c_2.a, false)
+                val badgeHash = java.lang.Long.hashCode(composerImpl.T)
+                val badgeLocals = composerImpl.l()
+                val badgeMaterialized = C3.a_2.c(badgeModifier, composerImpl)
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(badgePolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(badgeLocals, setLocals, composerImpl)
+                C_2.y(badgeHash, composerImpl, setHash, composerImpl, setKey)
+                o3.i_2.I(badgeMaterialized, setModifier, composerImpl)
+                val badgeSize = s_2.k(12)
+                // (dirty shr 6) and 0xe moves badge's slot into the first position for O3_2.b.
+                O3_2.b(
+                    badge, null, F_2.d(4294812847L), badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, ((dirty shr 6) and 0xe) or 0x6180, 0, 262122
+                )
+                C_2.A(composerImpl, true, true, true)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = G1.w_2(index, changed, title, imageUrl, badge, visible)
+            }
+        }
+
+        /**
+         * Top bar with back and an action that shows markdown in a dialog. shownContent holds the
+         * text on display, and null hides the dialog.
+         */
+        @JvmStatic
+        fun s(navigator: M.l_2, markwon: Od.c_2, titleRes: Int, markdown: String, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-1046734775)
+            var dirty = if (changed and 6 == 0) {
+                (if (if (changed and 8 == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.h(markwon)) 32 else 16)
+            }
+            if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.d(titleRes)) 256 else 128)
+            }
+            val allDirty = if (changed and 0xc00 == 0) dirty or (if (composerImpl.f(markdown)) 2048 else 1024) else dirty
+            if (allDirty and 0x493 == 1170 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val context = composerImpl.j(LocalContext) as Context
+                composerImpl.c0(1849434622)
+                var contentValue = composerImpl.Q()
+                val empty = o3.m.a
+                if (contentValue == empty) {
+                    contentValue = o3.i_2.C(null)
+                    composerImpl.n0(contentValue)
+                }
+                val shownContent = contentValue as X_2
+                composerImpl.p(false)
+                composerImpl.c0(5004770)
+                val backInvalid = if ((allDirty and 0xe) != 4 && ((allDirty and 8) == 0 || !composerImpl.h(navigator))) 0 else 1
+                var backValue = composerImpl.Q()
+                if (backInvalid != 0 || backValue == empty) {
+                    val requestBack = e0_2(0, navigator, M.l_2::class.java, "requestBack", "requestBack()V", 0, 21)
+                    composerImpl.n0(requestBack)
+                    backValue = requestBack
+                }
+                val backReference = backValue as Ce.g_2
+                composerImpl.p(false)
+                val titleColor = android.support.v4.media.session.b_2.d0(composerImpl)
+                val actionColor = android.support.v4.media.session.b_2.d0(composerImpl)
+                val onBack = backReference as Function0<*>
+                val actionIcon = 2131231055
+                composerImpl.c0(-1633490746)
+                val markdownInvalid = if (allDirty and 0x1c00 == 2048) 1 else 0
+                var showValue = composerImpl.Q()
+                // The show lambda is rebuilt when markdown's slot says changed.
+                if (markdownInvalid != 0 || showValue == empty) {
+                    showValue = U0.q_2(17, markdown, shownContent)
+                    composerImpl.n0(showValue)
+                }
+                val onShow = showValue as Function0<*>
+                composerImpl.p(false)
+                // shl 6 moves markwon's slot (0x70) to 0x1c00 and titleRes's slot (0x380) to
+                // 0xe000, where the callees read them. For example, titleRes bit 256 becomes
+                // 16384.
+                val shifted = allDirty shl 6
+                eb.b_2.p(
+                    null, 0.0f, 0.0f, true, titleRes, null, titleColor, 0.0f, null, 0L, onBack, actionIcon, actionColor,
+                    onShow, composerImpl, (0xe000 and shifted) or 0xc00, 0, 935
+                )
+                // dialogVisible follows shownContent being non-null, and content falls back to ""
+                // so the dialog receives a String in both cases.
+                val dialogVisible = shownContent.value as String? != null
+                val scrimColor = w_2.c(0.5f, w_2.b)
+                var content = shownContent.value as String?
+                if (content == null) {
+                    content = ""
+                }
+                val dialogTitle = e.l_2.l()
+                composerImpl.c0(5004770)
+                var dismissValue = composerImpl.Q()
+                if (dismissValue == empty) {
+                    dismissValue = Z0.q_2(6, shownContent)
+                    composerImpl.n0(dismissValue)
+                }
+                val onDismiss = dismissValue as Function0<*>
+                composerImpl.p(false)
+                qg.d_2.J(dialogVisible, scrimColor, content, markwon, dialogTitle, onDismiss, composerImpl, 0x30030 or (shifted and 0x1c00))
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = I1.k_2(navigator, markwon, titleRes, markdown, changed, 4)
+            }
+        }
+
+        /**
+         * Selection handle for one end of the selection; isStartHandle picks which end of
+         * manager.n().b it follows. direction is tracked by its ordinal, compared as an Int.
+         */
+        @JvmStatic
+        fun t(isStartHandle: Boolean, direction: y4.j_2, manager: d0_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-1344558920)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.g(isStartHandle)) 4 else 2) or changed else changed
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.d(direction.ordinal)) 32 else 16)
+            }
+            if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.h(manager)) 256 else 128)
+            }
+            // The body runs or is skipped according to T(...). Its second argument is false only
+            // when all three parameter slots say unchanged.
+            if (composerImpl.T(dirty and 1, dirty and 0x93 != 146)) {
+                val handleChanged = dirty and 0xe
+                val observerInvalid = (handleChanged == 4) or composerImpl.f(manager)
+                var observerValue = composerImpl.Q()
+                val empty = o3.m.a
+                if (observerInvalid || observerValue == empty) {
+                    observerValue = d3.Y_2(manager, isStartHandle)
+                    composerImpl.n0(observerValue)
+                }
+                val observer = observerValue as k0_2
+                val providerInvalid = (handleChanged == 4) or composerImpl.h(manager)
+                var providerValue = composerImpl.Q()
+                if (providerInvalid || providerValue == empty) {
+                    providerValue = d3.e0_2(manager, isStartHandle)
+                    composerImpl.n0(providerValue)
+                }
+                val positionProvider = providerValue as d3.k_2
+                val collapsed = n4.T_2.g(manager.n().b)
+                // manager.n().b packs both selection ends into one Long: the start in the high 32
+                // bits and the end in the low 32 bits. For example, b = (3L shl 32) or 8 gives 3
+                // for the start handle and 8 for the end handle.
+                val offset = (if (isStartHandle) manager.n().b shr 32 else manager.n().b and 0xffffffffL).toInt()
+                val layoutState: S2.Y_2? = manager.d
+                // lineHeight stays 0 when there is no layout state, no layout result, empty text,
+                // a negative offset, or an offset past c(line, false).
+                var lineHeight = 0.0f
+                if (layoutState != null) {
+                    val layoutHolder: B0_2? = layoutState.d()
+                    if (layoutHolder != null) {
+                        val layoutResult: n4.P_2 = layoutHolder.a
+                        if (offset >= 0 && layoutResult.a.a.b.length != 0) {
+                            val multiParagraph: n4.p_2 = layoutResult.b
+                            val line = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1))
+                            // The height is only measured when offset lies at or before c(line,
+                            // false) for the chosen line.
+                            if (offset <= multiParagraph.c(line, false)) {
+                                multiParagraph.m(line)
+                                val paragraphs = multiParagraph.h
+                                val paragraphInfo = paragraphs.get(n4.J_2.e(line, paragraphs)) as n4.r_2
+                                val paragraph: n4.b_2 = paragraphInfo.a
+                                val localLine = line - paragraphInfo.d
+                                val layout: o4.k_2 = paragraph.d
+                                // The line's height is e(localLine) minus g(localLine) on that
+                                // paragraph's own layout.
+                                lineHeight = layout.e(localLine) - layout.g(localLine)
+                            }
+                        }
+                    }
+                }
+                val modifierCompanion = C3.r_2.a
+                val observerChanged = composerImpl.h(observer)
+                var handlerValue = composerImpl.Q()
+                if (observerChanged || handlerValue == empty) {
+                    handlerValue = C2.u_2(observer, 10)
+                    composerImpl.n0(handlerValue)
+                }
+                // (dirty shl 3) and 0x3f0 moves the isStartHandle and direction slots up by one
+                // slot, to the second and third positions that match Ld.h_2.C's parameter order.
+                // The manager slot is dropped. For example, bit 4 becomes 32.
+                Ld.h_2.C(
+                    positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
+                    W3.F_2.a(modifierCompanion, observer, handlerValue as PointerInputEventHandler), composerImpl,
+                    (dirty shl 3) and 0x3f0
+                )
+            } else {
+                composerImpl.W()
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = C1.e_2(isStartHandle, direction, manager, changed, 9)
+            }
+        }
+
+        /**
+         * Horizontal gap of width. Skipping is decided from changed alone, without comparing
+         * width.
+         */
+        @JvmStatic
+        fun u(width: Float, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-426294113)
+            if (changed and 3 == 2 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                I2.c_2.g(L0_2.r(C3.r_2.a, width), composerImpl)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = B1.f_2(width, changed, 7)
+            }
+        }
+
+        /**
+         * Option grid built from loosely typed widgetData. "styles" is a list of maps (other
+         * entries are dropped), and "title" falls back to a string resource. Options are laid out
+         * three per row.
+         */
+        @JvmStatic
+        fun v(widgetData: Map<*, *>, locked: Boolean, onSelectOption: ve.l_2, modifier: C3.u_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-1451674538)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.h(widgetData)) 4 else 2) or changed else changed
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.g(locked)) 32 else 16)
+            }
+            if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.h(onSelectOption)) 256 else 128)
+            }
+            if (changed and 0xc00 == 0) {
+                dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+            }
+            if (dirty and 0x493 == 1170 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                // A missing or non-List "styles" gives an empty grid with just the title.
+                val stylesValue = widgetData["styles"]
+                val stylesList = if (stylesValue is List<*>) stylesValue else null
+                val styles: List<*>
+                if (stylesList != null) {
+                    val maps = ArrayList<Map<*, *>>()
+                    styles = maps
+                    for (item in stylesList) {
+                        val map = if (item is Map<*, *>) item else null
+                        if (map != null) {
+                            maps.add(map)
+                        }
+                    }
+                } else {
+                    styles = emptyList<Any?>()
+                }
+                val titleValue = widgetData["title"]
+                var title: String? = titleValue?.toString()
+                composerImpl.c0(805151258)
+                if (title == null) {
+                    title = i4.f_2.m(composerImpl, 2131887582)
+                }
+                val selectedValue = C_2.i(1849434622, composerImpl, false)
+                val empty = o3.m.a
+                // selectedId starts at -1. An option is drawn selected when its id equals
+                // selectedId.
+                var selectedId = (if (selectedValue == empty) q.h_2.w(-1, composerImpl) else selectedValue) as o3.d0_2
+                composerImpl.p(false)
+                val fillWidth = L0_2.e(modifier, 1.0f)
+                val cornerRadius = 12f
+                val clipped = G3.g_2.c(fillWidth, R2.f_2.b(cornerRadius))
+                val panelColor = C1.x_2.d
+                val rectangle: Q_2 = F_2.b
+                val withBackground = A_2.g(clipped, panelColor, rectangle)
+                val panelModifier = I2.c_2.C(A_2.i(1f, C1.x_2.j, withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
+                val top = I2.i_2.c
+                val start = C3.c_2.m
+                val columnPolicy: y_2 = I2.w_2.a(top, start, composerImpl, 0)
+                val columnHash = java.lang.Long.hashCode(composerImpl.T)
+                val columnLocals = composerImpl.l()
+                val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
+                c4.h_2.P.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                val setMeasurePolicy = c4.g_2.g
+                o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
+                val setLocals = c4.g_2.f
+                o3.i_2.I(columnLocals, setLocals, composerImpl)
+                val setHash = c4.g_2.j
+                o3.i_2.y(composerImpl, columnHash, setHash)
+                val setKey = c4.g_2.k
+                o3.i_2.E(composerImpl, setKey)
+                val setModifier = c4.g_2.d
+                o3.i_2.I(columnMaterialized, setModifier, composerImpl)
+                val white = w_2.d
+                val titleSize = s_2.k(15)
+                val semiBold = r4.k_2.j
+                val modifierCompanion = C3.r_2.a
+                val smallPadding = 4f
+                val gridSpacing = 8f
+                O3_2.b(
+                    title, I2.c_2.D(modifierCompanion, smallPadding, gridSpacing), white, titleSize, null, semiBold, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597872, 0, 262056
+                )
+                // Example: 7 styles give rows of 3, 3 and 1. The last row gets 2 filler cells of
+                // the same weight, so its option keeps a third of the width.
+                val rows = styles.chunked(3)
+                val gridModifier = I2.c_2.C(L0_2.e(modifierCompanion, 1.0f), smallPadding)
+                val gridPolicy: y_2 = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
+                val gridHash = java.lang.Long.hashCode(composerImpl.T)
+                val gridLocals = composerImpl.l()
+                val gridMaterialized = C3.a_2.c(gridModifier, composerImpl)
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(gridPolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(gridLocals, setLocals, composerImpl)
+                C_2.y(gridHash, composerImpl, setHash, composerImpl, setKey)
+                o3.i_2.I(gridMaterialized, setModifier, composerImpl)
+                composerImpl.c0(497741725)
+                for (row in rows) {
+                    val rowModifier = L0_2.e(modifierCompanion, 1.0f)
+                    val rowPolicy: H0_2 = G0_2.a(I2.i_2.h(gridSpacing), C3.c_2.j, composerImpl, 6)
+                    val rowHash = java.lang.Long.hashCode(composerImpl.T)
+                    val rowLocals = composerImpl.l()
+                    val rowMaterialized = C3.a_2.c(rowModifier, composerImpl)
+                    c4.h_2.P.javaClass
+                    val rowFactory = c4.g_2.b
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(rowFactory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(rowPolicy, c4.g_2.g, composerImpl)
+                    o3.i_2.I(rowLocals, c4.g_2.f, composerImpl)
+                    o3.i_2.y(composerImpl, rowHash, c4.g_2.j)
+                    o3.i_2.E(composerImpl, c4.g_2.k)
+                    o3.i_2.I(rowMaterialized, c4.g_2.d, composerImpl)
+                    composerImpl.c0(-2029860368)
+                    for (option in row) {
+                        val optionMap = option as Map<*, *>
+                        val idValue = optionMap["id"]
+                        // Options without a numeric "id" are skipped. intValue() truncates, so 2.9
+                        // becomes 2.
+                        val number = if (idValue is Number) idValue else null
+                        if (number != null) {
+                            val optionId = number.intValue()
+                            val nameValue = optionMap["name"]
+                            val name = nameValue?.toString() ?: ""
+                            val previewValue = optionMap["preview_url"]
+                            // The preview image falls back from preview_url to image_url to
+                            // example_image_url, and a missing key and a null value are treated
+                            // alike.
+                            var previewUrl: String? = previewValue?.toString()
+                            if (previewUrl == null) {
+                                val imageValue = optionMap["image_url"]
+                                if (imageValue != null) {
+                                    previewUrl = imageValue.toString()
+                                } else {
+                                    val exampleValue = optionMap["example_image_url"]
+                                    previewUrl = exampleValue?.toString()
+                                }
+                            }
+                            val selected = selectedId.e() == optionId
+                            if (!(1.0f > 0.0)) {
+                                J2.a_2.a("invalid weight; must be greater than zero")
+                            }
+                            val weighted = I2.c_2.j(
+                                0.8f, I2.r0_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), false
+                            )
+                            val optionRadius = 10f
+                            val optionBackground = A_2.g(G3.g_2.c(weighted, R2.f_2.b(optionRadius)), C1.x_2.u, rectangle)
+                            val selectionBorder: C3.u_2 = if (selected) {
+                                A_2.i(2f, C1.x_2.b, modifierCompanion, R2.f_2.b(optionRadius))
+                            } else {
+                                modifierCompanion
+                            }
+                            val optionModifier = optionBackground.i(selectionBorder)
+                            // Clicks are wired with enabled = !locked, so a locked grid still
+                            // shows its options.
+                            val enabled = !locked
+                            composerImpl.c0(-1224400529)
+                            // The select lambda is rebuilt when the option id, its name or
+                            // onSelectOption changes.
+                            val selectInvalid = composerImpl.d(optionId) or (dirty and 0x380 == 256) or composerImpl.f(name)
+                            var selectValue = composerImpl.Q()
+                            if (selectInvalid || selectValue == empty) {
+                                selectValue = E1.h_2(optionId, onSelectOption, name, selectedId)
+                                composerImpl.n0(selectValue)
+                            }
+                            val onSelect = selectValue as Function0<*>
+                            composerImpl.p(false)
+                            val clickableOption = A_2.n(optionModifier, enabled, null, null, onSelect, 14)
+                            val topStart = C3.c_2.a
+                            val optionPolicy: a4.Q_2 = q_2.d(topStart, false)
+                            val optionHash = java.lang.Long.hashCode(composerImpl.T)
+                            val optionLocals = composerImpl.l()
+                            val optionMaterialized = C3.a_2.c(clickableOption, composerImpl)
+                            c4.h_2.P.javaClass
+                            val optionFactory = c4.g_2.b
+                            composerImpl.g0()
+                            if (composerImpl.S) {
+                                composerImpl.k(optionFactory)
+                            } else {
+                                composerImpl.q0()
+                            }
+                            val optionSetPolicy = c4.g_2.g
+                            o3.i_2.I(optionPolicy, optionSetPolicy, composerImpl)
+                            val optionSetLocals = c4.g_2.f
+                            o3.i_2.I(optionLocals, optionSetLocals, composerImpl)
+                            val optionSetHash = c4.g_2.j
+                            o3.i_2.y(composerImpl, optionHash, optionSetHash)
+                            val optionSetKey = c4.g_2.k
+                            o3.i_2.E(composerImpl, optionSetKey)
+                            val optionSetModifier = c4.g_2.d
+                            o3.i_2.I(optionMaterialized, optionSetModifier, composerImpl)
+                            val boxScope = I2.u_2.a
+                            composerImpl.c0(1187738580)
+                            if (previewUrl != null) {
+                                val fillMaxSize: I2.I_2 = L0_2.c
+                                val crop: Y_2 = a4.h_2.a
+                                n7.r_2.a(previewUrl, name, fillMaxSize, null, crop, 0.0f, null, composerImpl, 1573248, 952)
+                            }
+                            composerImpl.p(false)
+                            val labelAligned = boxScope.b(L0_2.e(modifierCompanion, 1.0f), C3.c_2.h)
+                            val gradientColors = listOf(w_2(w_2.h), w_2(w_2.c(0.7f, w_2.b)))
+                            val labelBackground = A_2.f(labelAligned, b9.k_2.z(gradientColors, 0.0f, 0.0f, 14), null, 0.0f, 6)
+                            val labelPadding = 6f
+                            val labelModifier = I2.c_2.F(labelBackground, labelPadding, 20f, labelPadding, labelPadding)
+                            val labelPolicy: a4.Q_2 = q_2.d(topStart, false)
+                            val labelHash = java.lang.Long.hashCode(composerImpl.T)
+                            val labelLocals = composerImpl.l()
+                            val labelMaterialized = C3.a_2.c(labelModifier, composerImpl)
+                            composerImpl.g0()
+                            if (composerImpl.S) {
+                                composerImpl.k(optionFactory)
+                            } else {
+                                composerImpl.q0()
+                            }
+                            o3.i_2.I(labelPolicy, optionSetPolicy, composerImpl)
+                            o3.i_2.I(labelLocals, optionSetLocals, composerImpl)
+                            C_2.y(labelHash, composerImpl, optionSetHash, composerImpl, optionSetKey)
+                            o3.i_2.I(labelMaterialized, optionSetModifier, composerImpl)
+                            val labelColor = w_2.d
+                            O3_2.b(
+                                name, null, labelColor, s_2.k(11), null, r4.k_2.i, null, 0L, null, null, 0L, 2, false, 1,
+                                0, null, null, composerImpl, 1597824, 24960, 241578
+                            )
+                            composerImpl.p(true)
+                            composerImpl.c0(1187791909)
+                            if (selected) {
+                                val checkModifier = A_2.g(
+                                    G3.g_2.c(L0_2.m(I2.c_2.C(boxScope.b(modifierCompanion, C3.c_2.c), smallPadding), 22f), R2.f_2.a),
+                                    C1.x_2.b, rectangle
+                                )
+                                val checkPolicy: a4.Q_2 = q_2.d(C3.c_2.e, false)
+                                val checkHash = java.lang.Long.hashCode(composerImpl.T)
+                                val checkLocals = composerImpl.l()
+                                val checkMaterialized = C3.a_2.c(checkModifier, composerImpl)
+                                composerImpl.g0()
+                                if (composerImpl.S) {
+                                    composerImpl.k(optionFactory)
+                                } else {
+                                    composerImpl.q0()
+                                }
+                                o3.i_2.I(checkPolicy, optionSetPolicy, composerImpl)
+                                o3.i_2.I(checkLocals, optionSetLocals, composerImpl)
+                                C_2.y(checkHash, composerImpl, optionSetHash, composerImpl, optionSetKey)
+                                o3.i_2.I(checkMaterialized, optionSetModifier, composerImpl)
+                                f0_2.b(qg.l_2.d0(), null, L0_2.m(modifierCompanion, 14f), labelColor, composerImpl, 3504, 0)
+                                composerImpl.p(true)
+                            }
+                            composerImpl.p(false)
+                            composerImpl.p(true)
+                        }
+                    }
+                    composerImpl.p(false)
+                    composerImpl.c0(-2029732945)
+                    val fillerCount = 3 - row.size
+                    for (filler in 0 until fillerCount) {
+                        if (!(1.0f > 0.0)) {
+                            J2.a_2.a("invalid weight; must be greater than zero")
+                        }
+                        q_2.a(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), composerImpl, 0)
+                    }
+                    composerImpl.p(false)
+                    composerImpl.p(true)
+                }
+                C_2.A(composerImpl, false, true, true)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = E1.b_2(widgetData, locked, onSelectOption, modifier, changed, 6)
+            }
+        }
+
+        /**
+         * Shows a loading indicator while isLoading, and runs B.k0_2 keyed on the current
+         * DeleteGameSaveUiState.
+         */
+        @JvmStatic
+        fun w(viewModel: R4_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(-1073884249)
+            val dirty = if (changed and 6 == 0) {
+                (if (if (changed and 8 == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if (dirty and 3 == 2 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val deleteState: X_2 = app.chat.ui10.D0_2.u(kotlin.jvm.internal.L_2.a, DeleteGameSaveUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.c0(-1210606945)
+                if ((deleteState.value as DeleteGameSaveUiState).isLoading) {
+                    ab.b_2.z(null, V1.b_2.P, composerImpl, 0, 1)
+                }
+                composerImpl.p(false)
+                val context = composerImpl.j(LocalContext) as Context
+                val state = deleteState.value as DeleteGameSaveUiState
+                composerImpl.c0(-1633490746)
+                val invalid = composerImpl.f(deleteState) or composerImpl.h(context)
+                var effectValue = composerImpl.Q()
+                if (invalid || effectValue == o3.m.a) {
+                    effectValue = B.k0_2(context, null, deleteState)
+                    composerImpl.n0(effectValue)
+                }
+                val resultEffect = effectValue as Function2<*, *, *>
+                composerImpl.p(false)
+                o3.i_2.h(state, resultEffect, composerImpl)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = B.j0_2(viewModel, changed, 0)
+            }
+        }
+
+        /**
+         * Unlock-benefit dialog. dialogState starts null and is passed, with the benefit state, to
+         * the effect keyed on the benefit value.
+         */
+        @JvmStatic
+        fun x(viewModel: J.U_2, navigator: t.l_2, composer: n_2, changed: Int) {
+            val composerImpl = composer as o3.r_2
+            composerImpl.e0(1887082230)
+            var dirty = if (changed and 6 == 0) {
+                (if (if (changed and 8 == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if (changed and 0x30 == 0) {
+                // Bit 0x40 of changed switches the navigator comparison from f() to h(), as bit 8
+                // does for viewModel.
+                dirty = dirty or (if (if (changed and 0x40 == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 32 else 16)
+            }
+            if (dirty and 0x13 == 18 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val benefitState: X_2 = y6.a_2.u(kotlin.jvm.internal.L_2.a, ChatUnlockBenefitUiState::class.java, viewModel, composerImpl, 0)
+                composerImpl.c0(1849434622)
+                var dialogValue = composerImpl.Q()
+                val empty = o3.m.a
+                if (dialogValue == empty) {
+                    dialogValue = o3.i_2.C(null)
+                    composerImpl.n0(dialogValue)
+                }
+                val dialogState = dialogValue as X_2
+                composerImpl.p(false)
+                val benefit = benefitState.value as ChatUnlockBenefitUiState
+                composerImpl.c0(-1633490746)
+                val benefitChanged = composerImpl.f(benefitState)
+                var benefitEffectValue = composerImpl.Q()
+                if (benefitChanged || benefitEffectValue == empty) {
+                    benefitEffectValue = c1_2(benefitState, dialogState, null)
+                    composerImpl.n0(benefitEffectValue)
+                }
+                val benefitEffect = benefitEffectValue as Function2<*, *, *>
+                composerImpl.p(false)
+                o3.i_2.h(benefit, benefitEffect, composerImpl)
+                val context = composerImpl.j(LocalContext) as Context
+                val linkColor = V1.b_2.Q
+                val codeColor = V1.b_2.I
+                val textColor = L.d_2.f(L.b_2.BLACK)
+                composerImpl.c0(5004770)
+                val colorChanged = composerImpl.e(textColor)
+                var markwonValue = composerImpl.Q()
+                // The Markwon instance is keyed on textColor alone.
+                if (colorChanged || markwonValue == empty) {
+                    markwonValue = k.l_2.c(context, linkColor, codeColor, textColor)
+                    composerImpl.n0(markwonValue)
+                }
+                val markwon = markwonValue as Od.c_2
+                composerImpl.p(false)
+                val dialog = dialogState.value as L.i0_2?
+                composerImpl.c0(5004770)
+                var dismissValue = composerImpl.Q()
+                if (dismissValue == empty) {
+                    dismissValue = D.m(28, dialogState)
+                    composerImpl.n0(dismissValue)
+                }
+                val onDismiss = dismissValue as Function0<*>
+                composerImpl.p(false)
+                composerImpl.c0(5004770)
+                val viewModelInvalid = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
+                var unlockValue = composerImpl.Q()
+                if (viewModelInvalid != 0 || unlockValue == empty) {
+                    unlockValue = A1.h0_2(viewModel, 6)
+                    composerImpl.n0(unlockValue)
+                }
+                val onUnlock = unlockValue as Function1<*, *>
+                composerImpl.p(false)
+                composerImpl.c0(-1633490746)
+                val navigatorInvalid = !((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composerImpl.h(navigator)))
+                val navigateInvalid = composerImpl.h(context) or navigatorInvalid
+                var navigateValue = composerImpl.Q()
+                if (navigateInvalid || navigateValue == empty) {
+                    navigateValue = D.b1_2(navigator, context, 0)
+                    composerImpl.n0(navigateValue)
+                }
+                val onNavigate = navigateValue as Function1<*, *>
+                composerImpl.p(false)
+                if_.f_2.g(null, dialog, markwon, onDismiss, onUnlock, onNavigate, null, composerImpl, 3072, 65)
+            }
+            val scope: r0_2? = composerImpl.u()
+            if (scope != null) {
+                scope.d = A1.w_2(viewModel, navigator, changed, 6)
+            }
+        }
+
+        /**
+         * Adds each metadata pair as an "x-ms-meta-<key>" request header, and a null map adds
+         * nothing. Characters up to ' ' are trimmed only for the emptiness check; the header uses
+         * the key and value as given. A null, empty or whitespace-only key or value throws
+         * IllegalArgumentException. Headers set for earlier entries stay on the connection, and
+         * HashMap iteration order decides which entries those are.
+         */
+        @JvmStatic
+        fun y(connection: HttpURLConnection, metadata: HashMap<*, *>?) {
+            if (metadata != null) {
+                for (entry in metadata.entries) {
+                    val key = entry.key as String?
+                    val value = entry.value as String?
+                    Rc.j_2.a
+                    if (key == null || key.trim { it <= ' ' }.length == 0) {
+                        throw IllegalArgumentException("The key for one of the metadata key-value pairs is null, empty, or whitespace.")
+                    }
+                    if (value == null || value.trim { it <= ' ' }.length == 0) {
+                        throw IllegalArgumentException("The value for one of the metadata key-value pairs is null, empty, or whitespace.")
+                    }
+                    connection.setRequestProperty("x-ms-meta-$key", value)
+                }
+            }
+        }
+
+        /**
+         * Sets the content-MD5 and content-type headers only for non-null, non-empty values. A
+         * missing value leaves its header unset.
+         */
+        @JvmStatic
+        fun z(connection: HttpURLConnection, properties: Ba.f_2) {
+            val contentMd5 = properties.c as String?
+            if (contentMd5 != null && contentMd5 != "") {
+                connection.setRequestProperty("x-ms-blob-content-md5", contentMd5)
+            }
+            val contentType = properties.d as String?
+            if (contentType != null && contentType != "") {
+                connection.setRequestProperty("x-ms-blob-content-type", contentType)
+            }
+        }
+    }
+}

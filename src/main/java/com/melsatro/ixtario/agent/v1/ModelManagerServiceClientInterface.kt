@@ -1,0 +1,64 @@
+package com.melsatro.ixtario.agent.v1
+
+import rpc.ApiResult
+
+/**
+ * Each method defaults headers to an empty map. Kotlin keeps default values on the interface
+ * declaration, so ModelManagerServiceClient cannot change them, and a default edited here applies
+ * to calls through either type. Callers always get ApiResult, not the response class named in the
+ * client's descriptor.
+ */
+interface ModelManagerServiceClientInterface {
+    suspend fun createKnowledgeBase(
+        request: CreateKnowledgeBaseRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun createModelConfig(
+        request: CreateModelConfigRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun createUserFunction(
+        request: CreateUserFunctionRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun deleteKnowledgeBase(
+        request: DeleteKnowledgeBaseRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun deleteModelConfig(
+        request: DeleteModelConfigRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun getTokenSize(
+        request: GetTokenSizeRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun listAIModels(
+        request: ListAIModelsRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun listFunctions(
+        request: ListFunctionsRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun listKnowledgeBases(
+        request: ListKnowledgeBasesRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun listModelConfigs(
+        request: ListModelConfigsRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun updateKnowledgeBase(
+        request: UpdateKnowledgeBaseRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun updateModelConfig(
+        request: UpdateModelConfigRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+    suspend fun updateUserFunction(
+        request: UpdateUserFunctionRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+}

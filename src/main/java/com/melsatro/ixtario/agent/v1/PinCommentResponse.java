@@ -1,0 +1,220 @@
+package com.melsatro.ixtario.agent.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PinCommentResponse extends
+        GeneratedMessageLite<PinCommentResponse, PinCommentResponse.Builder> implements
+        PinCommentResponseOrBuilder {
+    public static Parser<PinCommentResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static PinCommentResponse parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PinCommentResponse parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private PinCommentResponse() {}
+
+    public static final int COMMENT_ID_FIELD_NUMBER = 1;
+
+    private long commentId_;
+
+    private void setCommentId(long value) {
+        commentId_ = value;
+    }
+
+    private void clearCommentId() {
+        commentId_ = 0L;
+    }
+
+    /**
+     * <code>int64 comment_id = 1;</code>
+     */
+    @Override
+    public long getCommentId() {
+        return commentId_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0,
+            Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new PinCommentResponse();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "commentId_",
+                };
+                String info =
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<PinCommentResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PinCommentResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<PinCommentResponse>(DEFAULT_INSTANCE);
+
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    PinCommentResponse, Builder> implements
+            PinCommentResponseOrBuilder {
+        // Construct using PinCommentResponse.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>int64 comment_id = 1;</code>
+         */
+        @Override
+        public long getCommentId() {
+            return instance.getCommentId();
+        }
+
+        /**
+         * <code>int64 comment_id = 1;</code>
+         */
+        public Builder setCommentId(long value) {
+            copyOnWrite();
+            instance.setCommentId(value);
+            return this;
+        }
+
+        /**
+         * <code>int64 comment_id = 1;</code>
+         */
+        public Builder clearCommentId() {
+            copyOnWrite();
+            instance.clearCommentId();
+            return this;
+        }
+    }
+
+
+    public static PinCommentResponse parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PinCommentResponse parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PinCommentResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PinCommentResponse parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PinCommentResponse parseFrom(byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PinCommentResponse parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PinCommentResponse parseFrom(
+            InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PinCommentResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PinCommentResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PinCommentResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PinCommentResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+
+    public static PinCommentResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final PinCommentResponse DEFAULT_INSTANCE;
+
+    static {
+        PinCommentResponse defaultInstance = new PinCommentResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PinCommentResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile Parser<PinCommentResponse> PARSER;
+}

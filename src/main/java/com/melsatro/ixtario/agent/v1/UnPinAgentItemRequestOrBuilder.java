@@ -1,0 +1,45 @@
+package com.melsatro.ixtario.agent.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the request and its Builder; getItemType gives UNRECOGNIZED for unknown
+ * numbers, getItemTypeValue keeps the raw number.
+ */
+public interface UnPinAgentItemRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * <pre>
+     * 物件ID
+     * </pre>
+     *
+     * <code>int64 item_id = 1;</code>
+     *
+     * @return The itemId.
+     */
+    long getItemId();
+
+
+    /**
+     * <pre>
+     * 物件類型
+     * </pre>
+     *
+     * <code>AgentItem.Enum item_type = 2;</code>
+     *
+     * @return The enum numeric value on the wire for itemType.
+     */
+    int getItemTypeValue();
+
+    /**
+     * <pre>
+     * 物件類型
+     * </pre>
+     *
+     * <code>AgentItem.Enum item_type = 2;</code>
+     *
+     * @return The itemType.
+     */
+    AgentItem.Enum getItemType();
+}

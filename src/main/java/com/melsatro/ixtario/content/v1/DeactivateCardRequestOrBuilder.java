@@ -1,0 +1,16 @@
+package com.melsatro.ixtario.content.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by DeactivateCardRequest and its Builder; unset card_id reads 0.
+ */
+public interface DeactivateCardRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 card_id = 1;</code>
+     * @return The cardId.
+     */
+    long getCardId();
+}

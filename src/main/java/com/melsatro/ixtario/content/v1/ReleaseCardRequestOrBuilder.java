@@ -1,0 +1,10 @@
+package com.melsatro.ixtario.content.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReleaseCardRequestOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Returns 0 when unset or cleared; implemented by both the message and its Builder.
+     */
+    long getCardId();
+}

@@ -1,0 +1,85 @@
+package com.melsatro.ixtario.discover.v1
+
+import rpc.ApiResult
+
+/**
+ * Each method returns an untyped ApiResult, so callers must know which response type belongs to
+ * which method.
+ */
+interface DiscoverServiceClientInterface {
+    /**
+     * headers maps a header name to all of its values, which allows repeated headers. The
+     * empty-map default is declared only here. Kotlin forbids overrides from redeclaring it, but
+     * they inherit it, so callers of the concrete class may also omit headers.
+     */
+    suspend fun createCard(
+        request: CreateCardRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun createStory(
+        request: CreateStoryRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun deleteCard(
+        request: DeleteCardRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun deleteStory(
+        request: DeleteStoryRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun discover(
+        request: DiscoverRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun getStory(
+        request: GetStoryRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun listCards(
+        request: ListCardsRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun listCardsWithoutContent(
+        request: ListCardsWithoutContentRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun listStories(
+        request: ListStoriesRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun listSuggestionUsers(
+        request: ListSuggestionUsersRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun privilegedListStories(
+        request: PrivilegedListStoriesRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun shareStory(
+        request: ShareStoryRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun updateCard(
+        request: UpdateCardRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+    suspend fun updateStory(
+        request: UpdateStoryRequest,
+        headers: Map<String, List<String>> = emptyMap()
+    ): ApiResult
+
+}

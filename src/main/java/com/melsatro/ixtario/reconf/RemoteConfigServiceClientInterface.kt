@@ -1,0 +1,13 @@
+package com.melsatro.ixtario.reconf
+
+import rpc.ApiResult
+
+interface RemoteConfigServiceClientInterface {
+  /**
+   * Overrides inherit this empty-map default; Kotlin forbids restating it there.
+   */
+  suspend fun getRemoteConfig(
+      request: GetRemoteConfigRequest,
+      headers: Map<String, List<String>> = emptyMap(),
+  ): ApiResult
+}

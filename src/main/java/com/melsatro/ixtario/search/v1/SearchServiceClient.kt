@@ -1,0 +1,146 @@
+package com.melsatro.ixtario.search.v1
+
+import rpc.ApiResult
+import rpc.MethodType
+import rpc.RpcClient
+import transport.MethodDescriptor
+
+/** Client-side RPC stub implementation. */
+class SearchServiceClient(private val client: RpcClient) : SearchServiceClientInterface {
+  override suspend fun listHotKeywords(
+      request: ListHotKeywordsRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    // The compiler cannot check this path against the server, so a typo here goes unnoticed until
+    // the call is made.
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/ListHotKeywords",
+            ListHotKeywordsRequest::class,
+            ListHotKeywordsResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+
+  override suspend fun listLeaderboard(
+      request: ListLeaderboardRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    // The two classes tell the client what to encode and decode; each must pair with this path.
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/ListLeaderboard",
+            ListLeaderboardRequest::class,
+            ListLeaderboardResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+
+  override suspend fun listRecentSearchKeywords(
+      request: ListRecentSearchKeywordsRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    // Headers are handed to the client as given; callers relying on the interface default pass an
+    // empty map.
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/ListRecentSearchKeywords",
+            ListRecentSearchKeywordsRequest::class,
+            ListRecentSearchKeywordsResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+
+  override suspend fun listTopAgents(
+      request: ListTopAgentsRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    // When copying a stub, change the path and both classes together; a mismatch still compiles.
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/ListTopAgents",
+            ListTopAgentsRequest::class,
+            ListTopAgentsResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+
+  override suspend fun listTopUsers(
+      request: ListTopUsersRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/ListTopUsers",
+            ListTopUsersRequest::class,
+            ListTopUsersResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+
+  override suspend fun searchAgentItems(
+      request: SearchAgentItemsRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    // UNARY means one request and one reply, with no streaming.
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/SearchAgentItems",
+            SearchAgentItemsRequest::class,
+            SearchAgentItemsResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+
+  override suspend fun searchAgents(
+      request: SearchAgentsRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    // The "inteco.search.v1" prefix is the wire package, not the Kotlin one, and must stay as
+    // written.
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/SearchAgents",
+            SearchAgentsRequest::class,
+            SearchAgentsResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+
+  override suspend fun searchUsers(
+      request: SearchUsersRequest,
+      headers: Map<String, List<String>>,
+  ): ApiResult {
+    return client.unary(
+        request,
+        headers,
+        MethodDescriptor(
+            "inteco.search.v1.SearchService/SearchUsers",
+            SearchUsersRequest::class,
+            SearchUsersResponse::class,
+            MethodType.UNARY,
+        ),
+    )
+  }
+}

@@ -1,0 +1,29 @@
+package com.melsatro.ixtario.social.v1
+
+import rpc.ApiResult
+
+/**
+ * Each method defaults headers to an empty map; implementations inherit that default rather than
+ * repeating it.
+ */
+interface CounterServiceClientInterface {
+  suspend fun decCounter(
+      request: DecCounterRequest,
+      headers: Map<String, List<String>> = emptyMap(),
+  ): ApiResult
+
+  suspend fun getCounter(
+      request: GetCounterRequest,
+      headers: Map<String, List<String>> = emptyMap(),
+  ): ApiResult
+
+  suspend fun incCounter(
+      request: IncCounterRequest,
+      headers: Map<String, List<String>> = emptyMap(),
+  ): ApiResult
+
+  suspend fun listCounter(
+      request: ListCounterRequest,
+      headers: Map<String, List<String>> = emptyMap(),
+  ): ApiResult
+}

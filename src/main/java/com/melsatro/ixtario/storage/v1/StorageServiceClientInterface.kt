@@ -1,0 +1,30 @@
+package com.melsatro.ixtario.storage.v1
+
+import rpc.ApiResult
+
+/**
+ * Client interface for StorageService
+ */
+public interface StorageServiceClientInterface {
+  /**Unary */
+  public suspend fun createFiles(request: CreateFilesRequest, headers: Map<String, List<String>> = emptyMap()):
+      ApiResult
+
+  /**
+   * The empty-map default is declared only here. Kotlin overrides inherit it and may not restate
+   * it, so calls made through the class can omit headers too.
+   */
+  public suspend fun createKBFiles(
+    request: CreateKBFilesRequest,
+    headers: Map<String, List<String>> = emptyMap(),
+  ): ApiResult
+
+  public suspend fun getFiles(request: GetFilesRequest, headers: Map<String, List<String>> = emptyMap()): ApiResult
+
+  public suspend fun getKBToken(
+    request: GetKBTokenRequest,
+    headers: Map<String, List<String>> = emptyMap(),
+  ): ApiResult
+
+  public suspend fun getToken(request: GetTokenRequest, headers: Map<String, List<String>> = emptyMap()): ApiResult
+}

@@ -1,0 +1,181 @@
+package com.melsatro.ixtario.user;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.melsatro.ixtario.user.UnbindAccountRequest}
+ */
+public final  class UnbindAccountRequest extends
+    GeneratedMessageLite<
+        UnbindAccountRequest, UnbindAccountRequest.Builder> implements
+    UnbindAccountRequestOrBuilder {
+  private UnbindAccountRequest() {
+  }
+  public static UnbindAccountRequest parseFrom(
+          java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static UnbindAccountRequest parseFrom(
+          java.nio.ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UnbindAccountRequest parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static UnbindAccountRequest parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UnbindAccountRequest parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static UnbindAccountRequest parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UnbindAccountRequest parseFrom(InputStream input)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static UnbindAccountRequest parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static UnbindAccountRequest parseFrom(
+          CodedInputStream input)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static UnbindAccountRequest parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static UnbindAccountRequest parseDelimitedFrom(InputStream input)
+          throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static UnbindAccountRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return
+      (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(UnbindAccountRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE
+        .createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.melsatro.ixtario.user.UnbindAccountRequest}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        UnbindAccountRequest, Builder> implements
+      UnbindAccountRequestOrBuilder {
+    public Builder(int i) {
+      this();
+    }
+
+    // Construct using com.melsatro.ixtario.user.UnbindAccountRequest.newBuilder()
+    private Builder() {
+      super(UnbindAccountRequest.defaultInstance());
+    }
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new UnbindAccountRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder(0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, null);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<UnbindAccountRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (UnbindAccountRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<UnbindAccountRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final UnbindAccountRequest DEFAULT_INSTANCE;
+  static {
+    UnbindAccountRequest defaultInstance = new UnbindAccountRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      UnbindAccountRequest.class, defaultInstance);
+  }
+
+  public static UnbindAccountRequest defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static UnbindAccountRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<UnbindAccountRequest> PARSER;
+
+  public static com.google.protobuf.Parser<UnbindAccountRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

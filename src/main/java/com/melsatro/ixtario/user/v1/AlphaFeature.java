@@ -1,0 +1,216 @@
+package com.melsatro.ixtario.user.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AlphaFeature extends GeneratedMessageLite<AlphaFeature, AlphaFeature.Builder>
+        implements AlphaFeatureOrBuilder {
+    private static final AlphaFeature DEFAULT_INSTANCE;
+    private static volatile Parser<AlphaFeature> PARSER;
+
+    public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
+        ALL(100),
+        CREATE_WORLD(101),
+        PLAN_WORLD(102),
+        UNRECOGNIZED(-1);
+
+        public static final int ALL_VALUE = 100;
+        public static final int CREATE_WORLD_VALUE = 101;
+        public static final int PLAN_WORLD_VALUE = 102;
+        public static final int UNSPECIFIED_VALUE = 0;
+        private static final Internal.EnumLiteMap<Enum> internalValueMap = new Internal.EnumLiteMap<Enum>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
+            public Enum findValueByNumber(int number) {
+                return Enum.forNumber(number);
+            }
+        };
+        private final int value;
+
+        public static final class EnumVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new EnumVerifier();
+
+            private EnumVerifier() {
+            }
+
+            @Override // com.google.protobuf.Internal.EnumVerifier
+            public boolean isInRange(int number) {
+                return Enum.forNumber(number) != null;
+            }
+        }
+
+        @Deprecated
+        public static Enum valueOf(int number) {
+            return forNumber(number);
+        }
+
+        Enum(int value) {
+            this.value = value;
+        }
+
+        public static Enum forNumber(int number) {
+            if (number == 0) {
+                return UNSPECIFIED;
+            }
+            if (number == 100) {
+                return ALL;
+            }
+            if (number == 101) {
+                return CREATE_WORLD;
+            }
+            if (number != 102) {
+                return null;
+            }
+            return PLAN_WORLD;
+        }
+
+        public static Internal.EnumLiteMap<Enum> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return EnumVerifier.INSTANCE;
+        }
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AlphaFeature, Builder> implements AlphaFeatureOrBuilder {
+        public Builder(int i) {
+            this();
+        }
+
+        private Builder() {
+            super(AlphaFeature.getBuilderDefaultInstance());
+        }
+    }
+
+    private AlphaFeature() {
+    }
+
+    public static AlphaFeature getBuilderDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AlphaFeature getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Parser<AlphaFeature> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static AlphaFeature parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AlphaFeature parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AlphaFeature();
+            case NEW_BUILDER:
+                return new Builder(0);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AlphaFeature> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AlphaFeature.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static AlphaFeature parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    static {
+        AlphaFeature alphaFeature = new AlphaFeature();
+        DEFAULT_INSTANCE = alphaFeature;
+        GeneratedMessageLite.registerDefaultInstance(AlphaFeature.class, alphaFeature);
+    }
+
+    public static Builder newBuilder(AlphaFeature alphaFeature) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(alphaFeature);
+    }
+
+    public static AlphaFeature parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AlphaFeature parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static AlphaFeature parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static AlphaFeature parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static AlphaFeature parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AlphaFeature parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AlphaFeature parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static AlphaFeature parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static AlphaFeature parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,76 @@
+package com.melsatro.ixtario.user.v1
+
+import rpc.ApiResult
+import rpc.MethodType
+import rpc.RpcClient
+import transport.MethodDescriptor
+
+/**
+ * This client follows the persona client's pattern. Each method is one unary call through the
+ * shared RpcClient, and the methods differ only in path and in request and response classes.
+ */
+class UserRightsServiceClient(private val client: RpcClient) : UserRightsServiceClientInterface {
+    override suspend fun batchPrivilegedSearchUsers(request: BatchPrivilegedSearchUsersRequest, headers: Map<String, List<String>>): ApiResult {
+        // A descriptor ties one path to one request class and one response class, so all three
+        // must change together. If a line is copied and only its path is edited, the request goes
+        // to one method while the reply is read as another method's response type.
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/BatchPrivilegedSearchUsers", BatchPrivilegedSearchUsersRequest::class, BatchPrivilegedSearchUsersResponse::class, MethodType.UNARY))
+    }
+    override suspend fun benefitsGiveaway(request: BenefitsGiveawayRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/BenefitsGiveaway", BenefitsGiveawayRequest::class, BenefitsGiveawayResponse::class, MethodType.UNARY))
+    }
+    override suspend fun consumeRights(request: ConsumeRightsRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/ConsumeRights", ConsumeRightsRequest::class, ConsumeRightsResponse::class, MethodType.UNARY))
+    }
+    override suspend fun getUserFullInfo(request: GetUserFullInfoRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/GetUserFullInfo", GetUserFullInfoRequest::class, GetUserFullInfoResponse::class, MethodType.UNARY))
+    }
+    override suspend fun getUserRights(request: GetUserRightsRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/GetUserRights", GetUserRightsRequest::class, GetUserRightsResponse::class, MethodType.UNARY))
+    }
+    /**
+     * The server compares this path as written, spelling included. Renaming the Kotlin function
+     * does not change which method is called, but any edit to the string does.
+     */
+    override suspend fun hasConsumePrivilage(request: HasConsumePrivilageRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/HasConsumePrivilage", HasConsumePrivilageRequest::class, HasConsumePrivilageResponse::class, MethodType.UNARY))
+    }
+    override suspend fun isAlphaUser(request: IsAlphaUserRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/IsAlphaUser", IsAlphaUserRequest::class, IsAlphaUserResponse::class, MethodType.UNARY))
+    }
+    override suspend fun listBenefitTasks(request: ListBenefitTasksRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/ListBenefitTasks", ListBenefitTasksRequest::class, ListBenefitTasksResponse::class, MethodType.UNARY))
+    }
+    override suspend fun listFollowers(request: ListFollowersRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/ListFollowers", ListFollowersRequest::class, ListFollowersResponse::class, MethodType.UNARY))
+    }
+    override suspend fun listFollowings(request: ListFollowingsRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/ListFollowings", ListFollowingsRequest::class, ListFollowingsResponse::class, MethodType.UNARY))
+    }
+    /**
+     * This path is also taken exactly as written and is independent of the Kotlin function name.
+     * The request and response classes must keep the spelling used in the path's method name.
+     */
+    override suspend fun priviledgeGetUserWithLoginId(request: PriviledgeGetUserWithLoginIdRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/PriviledgeGetUserWithLoginId", PriviledgeGetUserWithLoginIdRequest::class, PriviledgeGetUserWithLoginIdResponse::class, MethodType.UNARY))
+    }
+    override suspend fun privilegedCreateTask(request: PrivilegedCreateTaskRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/PrivilegedCreateTask", PrivilegedCreateTaskRequest::class, PrivilegedCreateTaskResponse::class, MethodType.UNARY))
+    }
+    override suspend fun privilegedRestoreUser(request: PrivilegedRestoreUserRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/PrivilegedRestoreUser", PrivilegedRestoreUserRequest::class, PrivilegedRestoreUserResponse::class, MethodType.UNARY))
+    }
+    /**
+     * The single and batch searches use different request and response classes. Changing one does
+     * not change the other.
+     */
+    override suspend fun privilegedSearchUsers(request: PrivilegedSearchUsersRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/PrivilegedSearchUsers", PrivilegedSearchUsersRequest::class, PrivilegedSearchUsersResponse::class, MethodType.UNARY))
+    }
+    override suspend fun privilegedUpdateTask(request: PrivilegedUpdateTaskRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/PrivilegedUpdateTask", PrivilegedUpdateTaskRequest::class, PrivilegedUpdateTaskResponse::class, MethodType.UNARY))
+    }
+    override suspend fun reportUser(request: ReportUserRequest, headers: Map<String, List<String>>): ApiResult {
+        return client.call(request, headers, MethodDescriptor("inteco.user.v1.UserRightsService/ReportUser", ReportUserRequest::class, ReportUserResponse::class, MethodType.UNARY))
+    }
+}

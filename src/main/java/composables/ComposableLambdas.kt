@@ -1,0 +1,639 @@
+package composables
+
+import A2.f0_2
+import C2.A_2
+import C3.r_2
+import C3.u_2
+import G.R4_2
+import G.S4_2
+import G.u0_2
+import I2.G0_2
+import I2.H0_2
+import I2.L0_2
+import I2.V0_2
+import I2.q_2
+import I2.r0_2
+import I2.w_2
+import I2.y_2
+import I2.z_2
+import J3.F_2
+import W1.T_2
+import a4.Q_2
+import ai.ixtario.bot.features.agent.vm.ScenariosState
+import ai.ixtario.bot.features.chat.vm.AgentItemContentScenariosUiState
+import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
+import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState
+import com.melsatro.ixtario.agent.v1.Agent
+import app.chat2.C_2
+import app.lazy.s_2
+import app.chat.pinned.O_2
+import k4.p_2
+import l3.Y2_2
+import l3.Z2_2
+import l3.a3_2
+import l3.c0_2
+import o3.X_2
+import o3.n0_2
+import o3.n_2
+import app.agent.ui3.P_2
+import app.agents.K_2
+import app.chat.ui11.t2_2
+import app.world.model.J2_2
+import app.chat.ui12.l0_2
+import app.chat.ui12.t_2
+import app.agentedit.g0_2
+
+/**
+ * Several composable content lambdas merged into one class; [variant] selects
+ * which content [invoke] renders, the other fields hold the captured values.
+ */
+class ComposableLambdas : ve.l_2 {
+    @JvmField val variant: Int
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+    @JvmField val fourth: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, variant: Int) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
+     * This overload stores the same five fields but takes the list first, so a caller's first
+     * argument lands in `second`, not `first`.
+     */
+    constructor(second: List<*>?, first: Any?, third: Any?, fourth: Any?, variant: Int) {
+        this.variant = variant
+        this.second = second
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val zero = 0.0f
+        val baseModifier = r_2.a
+        // Sentinel compared by identity (===) against values read back with Q(). Meeting it means
+        // nothing has been stored in that slot yet.
+        val empty = o3.m.a
+        val fourth = this.fourth
+        val third = this.third
+        val first = this.first
+        val second = this.second
+        // Each branch casts `first` to `fourth` to the types its own content expects. A
+        // constructor call must pair the variant with arguments in that order, or the casts fail
+        // here with ClassCastException.
+        when (variant) {
+            0 -> {
+                val composer = composerArg as n_2
+                val changed = (changedArg as Number).toInt()
+                // The skip path runs only when bit 0x10 is set and bit 0x01 is clear. For example,
+                // changed = 16 gives 16 and 0x11 = 16 (skip), while changed = 17 gives 17
+                // (render).
+                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val fillMaxWidth = L0_2.c
+                    val list = second as List<*>
+                    val listState = third as m7.f_2
+                    val function = fourth as Function1<Any?, Unit>
+                    // The list, list state and callback are handed on to CardContentLambdas
+                    // variant 0. The integer is the key passed to w3.d_2.d with that content.
+                    val content = w3.d_2.d(-913423833, CardContentLambdas(list, listState, function, 0), composer)
+                    f7.f_2.j(first as O2.b_2, fillMaxWidth, null, null, 0.0f, null, null, false, null, null, null, content, composer, 48,
+                        16380)
+                }
+                return Unit
+            }
+            1 -> {
+                val composer = composerArg as n_2
+                val item = first as K1.h_2?
+                if (item != null) {
+                    val value = (second as X_2).value as String
+                    val description = item.f
+                    // Null and "" count alike as no description, so the flag passed on is false
+                    // for both.
+                    val isDescriptionEmpty = description == null || description.length == 0
+                    val firstFlag = (third as X_2).value as Boolean
+                    val secondFlag = (fourth as X_2).value as Boolean
+                    q9.a_2.q(value, item.d, item.g, !isDescriptionEmpty, firstFlag, secondFlag, null, composer, 0)
+                }
+                return Unit
+            }
+            2 -> {
+                val composer = composerArg as n_2
+                val measurePolicy = w_2.a(I2.i_2.h(12), C3.c_2.m, composer, 6)
+                val composerImpl = composer as o3.r_2
+                val hashCode = composerImpl.T.hashCode()
+                val localMap = composerImpl.l()
+                val materialized = C3.a_2.c(baseModifier, composer)
+                val factory = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(factory)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(measurePolicy, c4.g_2.g, composer)
+                o3.i_2.I(localMap, c4.g_2.f, composer)
+                o3.i_2.y(composer, hashCode, c4.g_2.j)
+                o3.i_2.E(composer, c4.g_2.k)
+                o3.i_2.I(materialized, c4.g_2.d, composer)
+                composerImpl.c0(1380695268)
+                (second as List<*>).forEachIndexed { index, element ->
+                    val item = element as J2_2
+                    // A null `first` means no index matches, so every row is built unselected.
+                    val selectedIndex = first as Int?
+                    val isSelected = selectedIndex != null && selectedIndex == index
+                    composerImpl.c0(-1224400529)
+                    val scope = third as R3.a_2
+                    val scopeChanged = composerImpl.h(scope)
+                    val function = fourth as Function2<Any?, Any?, Unit>
+                    // The per-row click lambda is rebuilt only when the scope, callback, index or
+                    // item differs. Otherwise the stored one is reused, so rows keep a stable
+                    // lambda across calls.
+                    val invalid = scopeChanged or composerImpl.f(function) or composerImpl.d(index) or composerImpl.f(item)
+                    var onClick = composerImpl.Q()
+                    if (invalid || onClick === empty) {
+                        onClick = E1.h_2(scope, function, index, item, 3)
+                        composerImpl.n0(onClick)
+                    }
+                    val onClickFunction = onClick as Function0<Unit>
+                    composerImpl.p(false)
+                    ab.b_2.w(item, isSelected, onClickFunction, composer, 0)
+                }
+                composerImpl.p(false)
+                composerImpl.p(true)
+                return Unit
+            }
+            3 -> {
+                val changedFlag = 4
+                val innerTextField = arg as Function2<Any?, Any?, Unit>
+                val composer = composerArg as n_2
+                var changed = (changedArg as Number).toInt()
+                // When neither bit 2 nor bit 4 is set, one is chosen from h(innerTextField): 4 if
+                // it returns true, 2 otherwise. The skip test below needs that bit decided first.
+                if ((changed and 6) == 0) {
+                    changed = changed or if (!(composer as o3.r_2).h(innerTextField)) 2 else changedFlag
+                }
+                // Skips only when bits 0x10 and 0x02 are set and 0x01 is clear, e.g. 16 or 2 = 18
+                // → skip, while 16 or 4 = 20 → render.
+                if ((changed and 0x13) == 18 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val rowModifier = I2.c_2.E(baseModifier, V1.c_2.e, 0.0f, 2)
+                    val rowPolicy: H0_2 = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
+                    val composerImpl = composer as o3.r_2
+                    val hashCode = composerImpl.T.hashCode()
+                    val localMap = composerImpl.l()
+                    val materialized = C3.a_2.c(rowModifier, composer)
+                    val factory = c4.g_2.b
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(factory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    val setMeasurePolicy = c4.g_2.g
+                    o3.i_2.I(rowPolicy, setMeasurePolicy, composer)
+                    val setLocalMap = c4.g_2.f
+                    o3.i_2.I(localMap, setLocalMap, composer)
+                    val setHashCode = c4.g_2.j
+                    o3.i_2.y(composer, hashCode, setHashCode)
+                    val setKey = c4.g_2.k
+                    o3.i_2.E(composer, setKey)
+                    val setModifier = c4.g_2.d
+                    o3.i_2.I(materialized, setModifier, composer)
+                    if (!(1.0f > 0.0)) {
+                        J2.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    val weightModifier: u_2 = r0_2(1.0f, true)
+                    val alignment = first as C3.i_2
+                    val boxModifier = weightModifier.i(V0_2(alignment))
+                    val boxPolicy: Q_2 = q_2.d(second as C3.j_2, false)
+                    val boxHashCode = composerImpl.T.hashCode()
+                    val boxLocalMap = composerImpl.l()
+                    val boxMaterialized = C3.a_2.c(boxModifier, composer)
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(factory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
+                    o3.i_2.I(boxLocalMap, setLocalMap, composer)
+                    q.h_2.x(boxHashCode, composer, setHashCode, composer, setKey)
+                    o3.i_2.I(boxMaterialized, setModifier, composer)
+                    composerImpl.c0(-129038675)
+                    // Placeholder only while the text is empty
+                    if ((third as String).length == 0) {
+                        (fourth as Function2<Any?, Any?, Unit>).invoke(composer, 0)
+                    }
+                    // The p(false) closes c0 at 209 whether or not the placeholder ran. The two
+                    // p(true) calls close the box g0 (199) and then the row g0 (173), innermost
+                    // first.
+                    composerImpl.p(false)
+                    // Only bits 1–3 are passed on (and 0xe), e.g. 22 → 6, so the field receives
+                    // just its own parameter bits.
+                    innerTextField.invoke(composer, changed and 0xe)
+                    composerImpl.p(true)
+                    composerImpl.p(true)
+                }
+                return Unit
+            }
+            4 -> {
+                val content = arg as Function2<Any?, Any?, Unit>
+                val composer = composerArg as n_2
+                var changed = (changedArg as Number).toInt()
+                if ((changed and 6) == 0) {
+                    // Bit assignment is the reverse of variant 3: here h(...) returning true sets
+                    // 4, false sets 2.
+                    changed = changed or if ((composer as o3.r_2).h(content)) 4 else 2
+                }
+                // False only when bits 0x10 and 0x02 are set with 0x01 clear. T also gets bit 0x01
+                // and decides between rendering and W().
+                val shouldRender = (changed and 0x13) != 18
+                val composerImpl = composer as o3.r_2
+                if (composerImpl.T(changed and 1, shouldRender)) {
+                    val current = second as a3_2
+                    val item = first as a3_2
+                    val isSelected = item == current
+                    val effectsSpec: f0_2 = l3.n_2.u(n3.q_2.FastEffects, composerImpl)
+                    val itemChanged = composerImpl.f(item)
+                    val controller = third as c0_2
+                    val selectInvalid = itemChanged or composerImpl.h(controller)
+                    var onSelect = composerImpl.Q()
+                    if (selectInvalid || onSelect === empty) {
+                        onSelect = j1.h_2(4, item, controller)
+                        composerImpl.n0(onSelect)
+                    }
+                    val onSelectFunction = onSelect as Function0<Unit>
+                    // The alpha holder is created once, when the slot is still empty. Its start
+                    // value comes from the first isSelected, and a later isSelected change does
+                    // not recreate it.
+                    var alphaHolder = composerImpl.Q()
+                    if (alphaHolder === empty) {
+                        // The start alpha is 1.0 when unselected and 0.0 (`zero`) when selected.
+                        // The effect keyed on isSelected moves it after that.
+                        alphaHolder = A2.e_2.a(if (!isSelected) 1.0f else zero)
+                        composerImpl.n0(alphaHolder)
+                    }
+                    val alphaAnimatable = alphaHolder as A2.d_2
+                    val alphaKey: Boolean = isSelected
+                    val alphaInvalid = composerImpl.h(alphaAnimatable) or composerImpl.g(isSelected) or
+                        composerImpl.h(effectsSpec) or composerImpl.f(onSelectFunction)
+                    var alphaEffect = composerImpl.Q()
+                    if (alphaInvalid || alphaEffect === empty) {
+                        // Rebuilt when the holder, isSelected, the effects spec or the select
+                        // callback changes. The callback itself was rebuilt at 239 when item or
+                        // controller changed.
+                        alphaEffect = Y2_2(alphaAnimatable, isSelected, effectsSpec, onSelectFunction, null)
+                        composerImpl.n0(alphaEffect)
+                    }
+                    o3.i_2.h(alphaKey, alphaEffect as Function2<Any?, Any?, Any?>, composerImpl)
+                    val alphaState = alphaAnimatable.c
+                    val spatialSpec: f0_2 = l3.n_2.u(n3.q_2.FastSpatial, composerImpl)
+                    var scaleHolder = composerImpl.Q()
+                    if (scaleHolder === empty) {
+                        // The start scale is 1.0 when unselected and 0.8 when selected. As with
+                        // alpha, it is set only on first creation.
+                        scaleHolder = A2.e_2.a(if (!isSelected) 1.0f else 0.8f)
+                        composerImpl.n0(scaleHolder)
+                    }
+                    val scaleAnimatable = scaleHolder as A2.d_2
+                    val scaleKey: Boolean = isSelected
+                    val scaleInvalid = composerImpl.h(scaleAnimatable) or composerImpl.g(isSelected) or composerImpl.h(spatialSpec)
+                    var scaleEffect = composerImpl.Q()
+                    if (scaleInvalid || scaleEffect === empty) {
+                        scaleEffect = Z2_2(scaleAnimatable, isSelected, spatialSpec, null)
+                        composerImpl.n0(scaleEffect)
+                    }
+                    o3.i_2.h(scaleKey, scaleEffect as Function2<Any?, Any?, Any?>, composerImpl)
+                    val scaleState = scaleAnimatable.c
+                    // The same scale value fills both scale arguments, so the item shrinks evenly.
+                    // Alpha is read from the alpha holder.
+                    val layerModifier = F_2.t(r_2.a, (scaleState.b.value as Number).toFloat(),
+                        (scaleState.b.value as Number).toFloat(), (alphaState.b.value as Number).toFloat(), 0.0f,
+                        null, 131064)
+                    // Semantics are rebuilt when isSelected, item or label changes, so the label
+                    // and selected state always come from the current call.
+                    val semanticsChanged = composerImpl.g(isSelected) or composerImpl.f(item)
+                    val label = fourth as String
+                    val semanticsInvalid = semanticsChanged or composerImpl.f(label)
+                    var semanticsBlock = composerImpl.Q()
+                    if (semanticsInvalid || semanticsBlock === empty) {
+                        semanticsBlock = C1.r_2(isSelected, label, item, 8)
+                        composerImpl.n0(semanticsBlock)
+                    }
+                    val semanticsModifier = p_2.a(layerModifier, false, semanticsBlock as Function1<Any?, Unit>)
+                    val boxPolicy: Q_2 = q_2.d(C3.c_2.a, false)
+                    val hashCode = composerImpl.T.hashCode()
+                    val localMap: n0_2 = composerImpl.l()
+                    val materialized = C3.a_2.c(semanticsModifier, composerImpl)
+                    val factory = c4.g_2.b
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(factory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
+                    o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+                    val setHashCode = c4.g_2.j
+                    // Unlike the other branches, this one writes the hash itself, and only on the
+                    // S path or when the stored value differs from the current hash.
+                    if (composerImpl.S || composerImpl.Q() != hashCode) {
+                        C_2.x(hashCode, composerImpl, hashCode, setHashCode)
+                    }
+                    o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+                    // Only bits 1–3 of changed are forwarded to the content, as in variant 3.
+                    content.invoke(composerImpl, changed and 0xe)
+                    composerImpl.p(true)
+                } else {
+                    composerImpl.W()
+                }
+                return Unit
+            }
+            5 -> {
+                val composer = composerArg as n_2
+                val title = i4.f_2.m(composer, 2131887090)
+                val state = first as ManualCharacterCreationUiState
+                val exampleDialogue = state.exampleDialogue
+                val hint = i4.f_2.m(composer, 2131887325)
+                val exampleDialogueTokenCount = state.exampleDialogueTokenCount
+                val totalTokenCount = state.totalTokenCount
+                val maxTokenCount = state.maxTokenCount
+                val tokenCounts = K_2(exampleDialogueTokenCount, totalTokenCount, maxTokenCount)
+                val fieldOptions = t0.y_2.a
+                val composerImpl = composer as o3.r_2
+                composerImpl.c0(5004770)
+                val viewModel = third as g0_2
+                val viewModelChanged = composerImpl.h(viewModel)
+                var onChange = composerImpl.Q()
+                // onChange is rebuilt only when h(viewModel) reports a change. The text field's
+                // current value is passed separately as `second`.
+                if (viewModelChanged || onChange === empty) {
+                    onChange = o0.b_2(viewModel, 12)
+                    composerImpl.n0(onChange)
+                }
+                val onChangeFunction = onChange as Function1<Any?, Unit>
+                composerImpl.p(false)
+                composerImpl.c0(-1633490746)
+                val viewModelChangedAgain = composerImpl.h(viewModel)
+                var onClick = composerImpl.Q()
+                // The click lambda captures `fourth` only when it is rebuilt. A new `fourth` with
+                // the same view model keeps the previously captured state.
+                if (viewModelChangedAgain || onClick === empty) {
+                    val expandedState = fourth as X_2
+                    onClick = o0.d_2(viewModel, expandedState, 1)
+                    composerImpl.n0(onClick)
+                }
+                val onClickFunction = onClick as Function0<Unit>
+                composerImpl.p(false)
+                // The list of arguments must match j1.d_2.l's order exactly. Variant 8 calls the
+                // same function with an O_2 and an error value in slots five and six.
+                j1.d_2.l(title, exampleDialogue, hint, tokenCounts, fieldOptions, second as String, onChangeFunction, onClickFunction, composerImpl, 196614)
+                return Unit
+            }
+            6 -> {
+                val scope = arg as z_2
+                val composer = composerArg as n_2
+                val changed = (changedArg as Number).toInt()
+                // Same bit rule as variant 3, written inline: bit 4 or 2 is filled in from
+                // f(scope) only when bits 2 and 4 are both clear, then 18 under mask 0x13 means
+                // skip.
+                if (((if ((changed and 6) == 0) changed or (if ((composer as o3.r_2).f(scope)) 4 else 2) else changed) and 0x13) == 18
+                    && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    // The container takes a weight of 1.0 from the z_2 scope, so this branch needs
+                    // the z_2 passed as `arg`.
+                    val containerModifier = L0_2.e(z_2.c(scope, baseModifier, 1.0f), 1.0f)
+                    val scenariosState = (fourth as X_2).value as ScenariosState
+                    val listState = third as p.j_2
+                    P_2.b(containerModifier, first as Agent, scenariosState, second as r.b_2, listState, composer, 0)
+                }
+                return Unit
+            }
+            7 -> {
+                val composer = composerArg as n_2
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val modifier = r_2.a
+                    val rowModifier = I2.c_2.C(modifier, V1.c_2.e)
+                    val rowPolicy: H0_2 = G0_2.a(I2.i_2.a, C3.c_2.j, composer, 0)
+                    val composerImpl = composer as o3.r_2
+                    val hashCode = composerImpl.T.hashCode()
+                    val localMap = composerImpl.l()
+                    val materialized = C3.a_2.c(rowModifier, composer)
+                    val factory = c4.g_2.b
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(factory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    val setMeasurePolicy = c4.g_2.g
+                    o3.i_2.I(rowPolicy, setMeasurePolicy, composer)
+                    val setLocalMap = c4.g_2.f
+                    o3.i_2.I(localMap, setLocalMap, composer)
+                    val setHashCode = c4.g_2.j
+                    o3.i_2.y(composer, hashCode, setHashCode)
+                    val setKey = c4.g_2.k
+                    o3.i_2.E(composer, setKey)
+                    val setModifier = c4.g_2.d
+                    o3.i_2.I(materialized, setModifier, composer)
+                    val icon = i4.d_2.m(2131231165, composer, 0)
+                    val iconColor = V1.b_2.f(A_2.t(composer))
+                    l3.f0_2.a(icon, null, L0_2.m(modifier, 20), iconColor, composer, 440, 0)
+                    val paddedModifier = I2.c_2.G(modifier, V1.c_2.g, 0.0f, 0.0f, 0.0f, 14)
+                    if (!(1.0f > 0.0)) {
+                        J2.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    val columnModifier = q.h_2.b(1.0f, paddedModifier, true)
+                    val columnPolicy: y_2 = w_2.a(I2.i_2.c, C3.c_2.m, composer, 0)
+                    val columnHashCode = composerImpl.T.hashCode()
+                    val columnLocalMap = composerImpl.l()
+                    val columnMaterialized = C3.a_2.c(columnModifier, composer)
+                    composerImpl.g0()
+                    if (composerImpl.S) {
+                        composerImpl.k(factory)
+                    } else {
+                        composerImpl.q0()
+                    }
+                    o3.i_2.I(columnPolicy, setMeasurePolicy, composer)
+                    o3.i_2.I(columnLocalMap, setLocalMap, composer)
+                    q.h_2.x(columnHashCode, composer, setHashCode, composer, setKey)
+                    o3.i_2.I(columnMaterialized, setModifier, composer)
+                    composerImpl.c0(1046868395)
+                    val header = first as String?
+                    val textStyle = third as Od.c_2
+                    // With a null header, neither the header text nor the spacer after it is
+                    // emitted. The c0/p(false) pair around this block still runs.
+                    if (header != null) {
+                        val textModifier = L0_2.e(modifier, 1.0f)
+                        val fontSize = s_2.k(14)
+                        val headerColor = V1.b_2.i(A_2.t(composer))
+                        W6.F_2.v(textModifier, textStyle, header, fontSize, s_2.k(24), headerColor, null, null, null, null, null, 0, composer, 27654, 0,
+                            4032)
+                        com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.d, composer, 6)
+                    }
+                    composerImpl.p(false)
+                    composerImpl.c0(1046883945)
+                    val lines = second as List<*>
+                    // An empty list emits no text and no spacers.
+                    lines.forEachIndexed { index, element ->
+                        val line = element as String
+                        val textModifier = L0_2.e(modifier, 1.0f)
+                        val fontSize = s_2.k(14)
+                        val lineColor = V1.b_2.f(A_2.t(composer))
+                        val lineHeight = s_2.k(24)
+                        composerImpl.c0(-1633490746)
+                        val clickHandler = fourth as S4_2
+                        // Each line gets its own click lambda capturing that line. It is rebuilt
+                        // when the handler or the line text changes.
+                        val invalid = composerImpl.f(clickHandler) or composerImpl.f(line)
+                        var onClick = composerImpl.Q()
+                        if (invalid || onClick === empty) {
+                            onClick = m3.f0_2(15, clickHandler, line)
+                            composerImpl.n0(onClick)
+                        }
+                        val onClickFunction = onClick as Function1<Any?, Unit>
+                        composerImpl.p(false)
+                        W6.F_2.v(textModifier, textStyle, line, fontSize, lineHeight, lineColor, onClickFunction, null, null, null, null, 0, composer, 27654, 0, 3968)
+                        composerImpl.c0(1046908727)
+                        // Spacer between lines, not after the last one
+                        if (index < lines.size - 1) {
+                            com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, composer, 6)
+                        }
+                        composerImpl.p(false)
+                    }
+                    // Closes the open groups of this branch, namely the c0 at 427 and the column
+                    // and row layouts, in one call.
+                    C_2.A(composerImpl, false, true, true)
+                }
+                return Unit
+            }
+            8 -> {
+                val composer = composerArg as n_2
+                val title = i4.f_2.m(composer, 2131887096)
+                val state = first as ManualSceneCreationUiState
+                val greeting = state.greeting
+                val hint = i4.f_2.m(composer, 2131887194)
+                val greetingTokenCount = state.greetingTokenCount
+                val totalTokenCount = state.totalTokenCount
+                val maxTokenCount = state.maxTokenCount
+                val tokenCounts = K_2(greetingTokenCount, totalTokenCount, maxTokenCount)
+                val greetingError = state.greetingError
+                val composerImpl = composer as o3.r_2
+                composerImpl.c0(5004770)
+                val viewModel = third as D0.X_2
+                val viewModelChanged = composerImpl.h(viewModel)
+                var onChange = composerImpl.Q()
+                if (viewModelChanged || onChange === empty) {
+                    onChange = v0.p_2(viewModel, 7)
+                    composerImpl.n0(onChange)
+                }
+                val onChangeFunction = onChange as Function1<Any?, Unit>
+                // This click lambda depends only on the slot being empty. It is never rebuilt for
+                // a new `fourth`, so the state captured on first creation stays in use.
+                var onClick = C_2.i(5004770, composerImpl, false)
+                if (onClick === empty) {
+                    val expandedState = fourth as X_2
+                    onClick = t2_2(28, expandedState)
+                    composerImpl.n0(onClick)
+                }
+                val onClickFunction = onClick as Function0<Unit>
+                composerImpl.p(false)
+                // The content is the scene greeting. Token counts come from the same state object,
+                // so the greeting, total and max counts are read together.
+                j1.d_2.l(title, greeting, hint, tokenCounts, second as O_2, greetingError, onChangeFunction, onClickFunction, composerImpl, 100663302)
+                return Unit
+            }
+            9 -> {
+                val composer = composerArg as n_2
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    // The spacer is emitted before the item, so every item in this branch is
+                    // preceded by one.
+                    com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, composer, 6)
+                    val itemModifier = L0_2.e(baseModifier, 1.0f)
+                    val itemState = second as t.l_2
+                    val dialogState = fourth as R4_2
+                    t_2.a(itemModifier, first as u0_2, itemState, third as Function0<Unit>, dialogState, composer, 6)
+                }
+                return Unit
+            }
+            else -> {
+                // Any variant not listed above lands here, including negative values and values
+                // from 10 up.
+                val composer = composerArg as n_2
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    // The count is read once per call. A list that grows or shrinks between calls
+                    // yields a new key for the effect.
+                    val itemCount: Int = (second as List<*>).size
+                    val composerImpl = composer as o3.r_2
+                    composerImpl.c0(-1746271574)
+                    val scenariosState = first as X_2
+                    val stateChanged = composerImpl.f(scenariosState)
+                    val listState = third as N2.w_2
+                    val listChanged = stateChanged or composerImpl.f(listState)
+                    val viewModel = fourth as u0_2
+                    val invalid = listChanged or composerImpl.h(viewModel)
+                    var effect = composerImpl.Q()
+                    // The effect is rebuilt when the scenarios state, list state or view model
+                    // changes. It is then run with the item count as its key at 525.
+                    if (invalid || effect === empty) {
+                        effect = l0_2(listState, viewModel, scenariosState, null)
+                        composerImpl.n0(effect)
+                    }
+                    val effectFunction = effect as Function2<Any?, Any?, Any?>
+                    composerImpl.p(false)
+                    o3.i_2.h(itemCount, effectFunction, composerImpl)
+                    // Loading indicator only for a load that is not a refresh
+                    if ((scenariosState.value as AgentItemContentScenariosUiState).isLoading
+                        && !(scenariosState.value as AgentItemContentScenariosUiState).isFromRefresh) {
+                        // Full width, with padding given only by V1.c_2.g in the second padding
+                        // slot.
+                        val boxModifier = I2.c_2.E(L0_2.e(baseModifier, 1.0f), 0.0f, V1.c_2.g, 1)
+                        val boxPolicy: Q_2 = q_2.d(C3.c_2.a, false)
+                        val hashCode = composerImpl.T.hashCode()
+                        val localMap = composerImpl.l()
+                        val materialized = C3.a_2.c(boxModifier, composerImpl)
+                        val factory = c4.g_2.b
+                        composerImpl.g0()
+                        if (composerImpl.S) {
+                            composerImpl.k(factory)
+                        } else {
+                            composerImpl.q0()
+                        }
+                        o3.i_2.I(boxPolicy, c4.g_2.g, composerImpl)
+                        o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+                        o3.i_2.y(composerImpl, hashCode, c4.g_2.j)
+                        o3.i_2.E(composerImpl, c4.g_2.k)
+                        o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+                        val indicatorModifier = I2.u_2.a.b(baseModifier, C3.c_2.e)
+                        val indicatorSize = W1.j_2.e
+                        val indicatorColor = V1.b_2.i(A_2.t(composerImpl))
+                        val trackColor = V1.b_2.e(A_2.t(composerImpl))
+                        Ld.h_2.x(indicatorModifier, indicatorSize, null, false, T_2(indicatorColor, trackColor), composerImpl, 48, 12)
+                        composerImpl.p(true)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package explore.search.ui
+
+import ai.ixtario.bot.features.explore.vm.explore.AgentCategoriesState
+import ai.ixtario.bot.home.vm.InvitationCodeUiState
+
+import android.content.Context
+
+import androidx.activity.ComponentActivity
+import androidx.activity.viewModels
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+
+import agent.viewmodel.GetAuthorAgentsViewEvent
+import agent.viewmodel.LibraryViewModelImpl
+import agent.viewmodel.UpdatePagerIndexViewEvent
+
+import app.create.RolePlayingViewModel
+import app.create.SearchAgentsForScenarioViewEvent
+import app.create.UpdateSelectedAgentViewEvent
+import app.create.character.AddCharacterPersonalityViewEvent
+import app.create.character.ClearCharacterFormEvent
+import app.create.character.CreateCharacterViewModelImpl
+import app.create.character.EditCharacterViewEvent
+import app.create.character.EventHandler
+import app.create.character.PrepareCreatingCharacterFromImageViewEvent
+import app.create.character.UpdateCharacterGenderViewEvent
+import app.create.character.UpdateCharacterTagEvent
+import app.create.character.UpdateExampleEvent
+
+import app.explore.detail.ExploreEventHandler
+import app.explore.detail.ExploreRefreshCategoriesViewEvent
+import app.explore.detail.ExploreViewModel
+import app.explore.detail.GetStoryDetailViewEvent
+import app.explore.detail.LoadDiscoverCardListViewEvent
+import app.explore.detail.UnfollowUserViewEvent
+
+import app.interaction.InteractionController
+import app.coroutines3.LoginViewModelImpl
+import app.coroutines3.RedeemInvitationCodeViewEvent
+import app.library.LibraryTab
+import app.ui2.LocationPickerItem
+import app.nav.SpotActions
+import R.NavigationActions
+import app.routing.Navigator
+import app.screen.ScreenController
+import app.search.FollowUserViewEvent
+import app.search.SearchViewCallbacks
+import app.text.TextMetrics
+import app.ui.UiFlags
+
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AgentFeature
+import com.melsatro.ixtario.agent.v1.ArtifactsToolboxItem
+import com.melsatro.ixtario.agent.v1.Category
+import com.melsatro.ixtario.agent.v1.ReleaseStatus
+import com.melsatro.ixtario.discover.v1.AgentSpot
+import com.melsatro.ixtario.discover.v1.GameSpot
+import com.melsatro.ixtario.discover.v1.ScenarioSpot
+import com.melsatro.ixtario.discover.v1.WorldSpot
+import com.melsatro.ixtario.shared.AgentKind
+import com.melsatro.ixtario.shared.Gender
+import com.melsatro.ixtario.user.User
+
+/** Runs one of several UI callbacks, selected by [caseId], on [target] with [arg]. */
+class ActionLambda(
+    @JvmField val caseId: Int,
+    @JvmField val target: Any?,
+    @JvmField val arg: Any?
+) : () -> Any? {
+
+    /**
+     * Each case casts target and arg to the types that case expects, so pairing a caseId with
+     * objects of other types throws ClassCastException here rather than at construction.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        // Any caseId outside 0..28 falls through to the else branch instead of failing.
+        when (this.caseId) {
+            0 -> {
+                val user = this.arg as User
+                val event = FollowUserViewEvent(user)
+                (this.target as SearchViewCallbacks).onEvent(event)
+                return Unit
+            }
+            1 -> {
+                (this.target as SpotActions).onGameClick(this.arg as GameSpot)
+                return Unit
+            }
+            2 -> {
+                (this.target as SpotActions).onScenarioClick(this.arg as ScenarioSpot)
+                return Unit
+            }
+            3 -> {
+                val longValue = this.arg as Long
+                val event = GetStoryDetailViewEvent(longValue)
+                (this.target as ExploreEventHandler).onEvent(event)
+                return Unit
+            }
+            4 -> {
+                val worldId = (this.arg as WorldSpot).worldId
+                (this.target as SpotActions).onWorldClick(worldId)
+                return Unit
+            }
+            5 -> {
+                val spot = this.arg as AgentSpot
+                val agentId = spot.agentId
+                val kind = spot.kind
+                (this.target as (Long, AgentKind.Enum) -> Any?).invoke(agentId, kind)
+                return Unit
+            }
+            6 -> {
+                // The card list is requested every time. Categories are refreshed only when none
+                // are loaded, which avoids refetching data that is already present.
+                val event = LoadDiscoverCardListViewEvent(7)
+                val viewModel = this.target as ExploreViewModel
+                viewModel.onEvent(event)
+                if ((this.arg as MutableState<AgentCategoriesState>).value.categories.isEmpty()) {
+                    viewModel.onEvent(ExploreRefreshCategoriesViewEvent)
+                }
+                return Unit
+            }
+            7 -> {
+                val userId = (this.arg as User).userId
+                val event = UnfollowUserViewEvent(userId)
+                (this.target as ExploreEventHandler).onEvent(event)
+                return Unit
+            }
+            8 -> {
+                (this.target as (ArtifactsToolboxItem) -> Any?).invoke(this.arg as ArtifactsToolboxItem)
+                return Unit
+            }
+            9 -> {
+                val name = (this.arg as LocationPickerItem).name
+                (this.target as (String) -> Any?).invoke(name)
+                return Unit
+            }
+            10 -> {
+                val content = (this.target as State<*>).value as L2.h_2
+                val state = this.arg as L2.x_2
+                val nearestRange = state.d.f.value as IntRange
+                val keyIndexMap = A3.y_2(nearestRange, content)
+                return L2.i_2(state, content, keyIndexMap)
+            }
+            11 -> {
+                (this.target as InteractionController).reset()
+                (this.arg as () -> Any?).invoke()
+                return Unit
+            }
+            12 -> {
+                val emptyValues = kotlin.collections.P_2.d()
+                val registry = this.target as z3.e_2
+                val holder = this.arg as z3.c_2
+                return M2.p0_2(registry, emptyValues, holder)
+            }
+            13 -> {
+                val event = ClearCharacterFormEvent
+                (this.target as CreateCharacterViewModelImpl).onEvent(event)
+                (this.arg as ScreenController).close()
+                return Unit
+            }
+            14 -> {
+                val context = this.arg as Context
+                val event = PrepareCreatingCharacterFromImageViewEvent(context)
+                (this.target as CreateCharacterViewModelImpl).onEvent(event)
+                return Unit
+            }
+            15 -> {
+                val content = (this.target as State<*>).value as N2.d_2
+                val state = this.arg as N2.w_2
+                val nearestRange = (state.c.h as M2.X_2).value as IntRange
+                val keyIndexMap = A3.y_2(nearestRange, content)
+                return N2.e_2(state, content, keyIndexMap)
+            }
+            16 -> {
+                val content = (this.target as State<*>).value as O2.t_2
+                val state = this.arg as O2.F_2
+                val nearestRange = (state.d.f as M2.X_2).value as IntRange
+                val keyIndexMap = A3.y_2(nearestRange, content)
+                return O2.u_2(state, content, keyIndexMap)
+            }
+            17 -> {
+                // This case matches case 22, except that the target here must be
+                // CreateCharacterViewModelImpl rather than an EventHandler.
+                val gender = this.arg as Gender.Enum
+                val event = UpdateCharacterGenderViewEvent(gender)
+                (this.target as CreateCharacterViewModelImpl).onEvent(event)
+                return Unit
+            }
+            18 -> {
+                val feature = this.arg as AgentFeature
+                val event = AddCharacterPersonalityViewEvent(feature)
+                (this.target as EventHandler).onEvent(event)
+                return Unit
+            }
+            19 -> {
+                val category = this.arg as Category
+                // The flag passed with the category is always true in this case.
+                val event = UpdateCharacterTagEvent(category, true)
+                (this.target as EventHandler).onEvent(event)
+                return Unit
+            }
+            20 -> {
+                val annotatedString = (this.arg as TextFieldValue).annotatedString
+                // Appends the example dialogue template, separated by a newline when text is present.
+                val example = annotatedString.text.trim() +
+                    (if (TextMetrics.contentLength(annotatedString.text) == 0) "" else "\n") +
+                    "<START>\n{user}:\n{char}:\n"
+                val event = UpdateExampleEvent(example)
+                (this.target as EventHandler).onEvent(event)
+                return Unit
+            }
+            21 -> {
+                val activity = this.target as ComponentActivity
+                // viewModels resolves the activity-scoped instance on this call, and the code is
+                // read from the state at click time.
+                val viewModel = activity.viewModels<LoginViewModelImpl>().value
+                val code = (this.arg as MutableState<InvitationCodeUiState>).value.code
+                viewModel.onEvent(RedeemInvitationCodeViewEvent(code))
+                return Unit
+            }
+            22 -> {
+                val gender = this.arg as Gender.Enum
+                val event = UpdateCharacterGenderViewEvent(gender)
+                (this.target as EventHandler).onEvent(event)
+                return Unit
+            }
+            23 -> {
+                val longValue = this.arg as Long
+                val event = EditCharacterViewEvent(longValue)
+                (this.target as EventHandler).onEvent(event)
+                return Unit
+            }
+            24 -> {
+                UiFlags.setEnabled(false)
+                // Only the first tab in the list is used, and an empty list throws
+                // IndexOutOfBoundsException. UiFlags is disabled before navigation starts.
+                val route = ((this.arg as List<*>)[0] as LibraryTab).route
+                val options = NavigationActions(20)
+                (this.target as Navigator).navigate(route, options)
+                return Unit
+            }
+            25 -> {
+                // The pager index is set and the author's agents are requested before navigating,
+                // so the profile route opens with that tab and request already issued.
+                val pagerEvent = UpdatePagerIndexViewEvent(1)
+                val viewModel = this.target as LibraryViewModelImpl
+                viewModel.onEvent(pagerEvent)
+                val releaseStatus = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE
+                viewModel.onEvent(GetAuthorAgentsViewEvent(true, releaseStatus, 14))
+                val options = NavigationActions(22)
+                (this.arg as Navigator).navigate("home/profile", options)
+                return Unit
+            }
+            26 -> {
+                val newValue = this.target as TextFieldValue
+                val state = this.arg as MutableState<TextFieldValue>
+                val currentSelection = state.value.selection
+                // The state is written only when the selection or the composition differs. A
+                // change of text alone, with the same selection and composition, is not stored.
+                if (newValue.selection == currentSelection) {
+                    val currentComposition = state.value.composition
+                    if (newValue.composition != currentComposition) {
+                        state.value = newValue
+                    }
+                } else {
+                    state.value = newValue
+                }
+                return Unit
+            }
+            27 -> {
+                val pending = this.target as S2.F0_2?
+                var result: AnnotatedString?
+                if (pending != null) {
+                    val transforms = pending.c
+                    // An empty transform list returns pending.b unchanged without creating a
+                    // builder.
+                    if (transforms.isEmpty()) {
+                        result = pending.b
+                    } else {
+                        val builder = S2.h0_2(pending.b)
+                        val size = transforms.size
+                        // Transforms run in list order on one shared builder, so each sees the
+                        // edits of the ones before it.
+                        for (i in 0 until size) {
+                            (transforms[i] as (S2.h0_2) -> Any?).invoke(builder)
+                        }
+                        result = builder.b
+                    }
+                    // The result is written back to pending.b before returning. The transform list
+                    // is not cleared, so a later call applies it again to this stored value.
+                    pending.b = result
+                    if (result != null) {
+                        return result
+                    }
+                }
+                result = this.arg as AnnotatedString
+                return result
+            }
+            28 -> {
+                val agent = this.arg as Agent
+                val event = UpdateSelectedAgentViewEvent(agent, false)
+                (this.target as RolePlayingViewModel).onEvent(event)
+                return Unit
+            }
+            else -> {
+                (this.target as (String) -> Any?).invoke("")
+                val event = SearchAgentsForScenarioViewEvent("", false)
+                (this.arg as RolePlayingViewModel).onEvent(event)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package explore.search.ui;
+
+import composition.ComposableLambda;
+
+public abstract class ErrorStateComposables {
+    /**
+     * Wraps the shared text body; created once when the class loads.
+     */
+    public static final ComposableLambda errorStateContent = new ComposableLambda(ComposeLambda.TEXT, false, 2073049394);
+}

@@ -1,0 +1,64 @@
+package explore.search.ui;
+
+import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState;
+
+import app.search.SearchViewCallbacks;
+import app.search.StartSearchViewEvent;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import app.lazy.ResultKt;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Paging step that asks the view model for the next page of the current query when the state
+ * allows it.
+ */
+public final class LoadMoreSearchJob extends SuspendLambda2 implements Function2 {
+    public final SearchViewCallbacks viewModel;
+    public final MutableState $searchUsersState$delegate;
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Both captured references are carried over, so every launch reads the same state holder.
+        MutableState mutableState = this.$searchUsersState$delegate;
+        return new LoadMoreSearchJob(this.viewModel, mutableState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadMoreSearchJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        State state = this.$searchUsersState$delegate;
+        // Request the next page only while more results exist and no load is running.
+        boolean noMoreResults = ((SearchedUsersUiState) state.getValue()).getNoMore();
+        if (!noMoreResults) {
+            boolean isLoading = ((SearchedUsersUiState) state.getValue()).isLoading();
+            if (!isLoading) {
+                // The query is read from the state at dispatch time, so paging continues whatever
+                // search is current. Nothing suspends between the checks and this dispatch.
+                StartSearchViewEvent startPaging = new StartSearchViewEvent(((SearchedUsersUiState) state.getValue()).getQuery(), false);
+                SearchViewCallbacks searchViewCallbacks = this.viewModel;
+                searchViewCallbacks.dispatchEvent(startPaging);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoadMoreSearchJob(SearchViewCallbacks searchViewCallbacks, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewCallbacks;
+        this.$searchUsersState$delegate = mutableState;
+    }
+}

@@ -1,0 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package explore.search.ui
+
+import O2.F_2
+import O2.b_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
+
+/**
+ * This is a two-argument suspend lambda whose label records where execution resumes: 0 before the
+ * first run, and 1 once F_2.u has been called.
+ */
+class SuspendLoadLambda(private val source: b_2, private val key: Int, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label = 0
+
+    /**
+     * Each invoke builds a fresh copy through create, so label starts at 0 on every call.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as SuspendLoadLambda).invokeSuspend(Result.success(Unit))
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SuspendLoadLambda(source, key, completion as Continuation<Any?>)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.throwOnFailure()
+                // label is set before the call so that a suspended call resumes in branch 1.
+                label = 1
+                if (F_2.u(source, key, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            // On resume, a failed result is rethrown. Otherwise the lambda finishes with Unit.
+            1 -> result.throwOnFailure()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,47 @@
+package explore.search.ui;
+
+import app.requests.RequestDefaults;
+import app.search.SearchViewCallbacks;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import app.lazy.ResultKt;
+import app.search.UpdateSearchTypeViewEvent;
+
+/**
+ * Coroutine body taking a scope and a continuation, hence arity 2; each run dispatches one
+ * search-type update carrying the default request.
+ */
+public final class SyncRequestJob extends SuspendLambda2 implements Function2 {
+    public final SearchViewCallbacks viewModel;
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // A fresh instance per launch keeps runs independent while sharing the same view model.
+        return new SyncRequestJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SyncRequestJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume is rethrown here, before any event is sent.
+        ResultKt.throwOnFailure($result);
+        UpdateSearchTypeViewEvent event = new UpdateSearchTypeViewEvent(RequestDefaults.DEFAULT);
+        SearchViewCallbacks searchViewCallbacks = this.viewModel;
+        searchViewCallbacks.dispatchEvent(event);
+        return Unit.INSTANCE;
+    }
+
+    public SyncRequestJob(SearchViewCallbacks searchViewCallbacks, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewCallbacks;
+    }
+}

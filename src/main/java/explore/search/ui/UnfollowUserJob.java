@@ -1,0 +1,55 @@
+package explore.search.ui;
+
+import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState;
+
+import android.content.Context;
+
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import app.lazy.ResultKt;
+import app.ui.lambdas.ErrorToastCollector;
+import runtime.MutableState;
+
+/**
+ * Hands the unfollow state's current value to its consumeOnce, with a collector bound to the
+ * context and the same state holder.
+ */
+public final class UnfollowUserJob extends SuspendLambda2 implements Function2 {
+    public final Context $context;
+    public final MutableState unfollowUserState$delegate;
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MutableState mutableState = this.unfollowUserState$delegate;
+        return new UnfollowUserJob(this.$context, completion, mutableState);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((UnfollowUserJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        MutableState state = this.unfollowUserState$delegate;
+        ((UnfollowUserUiState) state.getValue()).consumeOnce(new ErrorToastCollector(this.$context, state, 12));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Parameter order is context, continuation, state, matching the call in create.
+     */
+    public UnfollowUserJob(Context context, Continuation continuation, MutableState mutableState) {
+        super(2, continuation);
+        this.unfollowUserState$delegate = mutableState;
+        this.$context = context;
+    }
+}

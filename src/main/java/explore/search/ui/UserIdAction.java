@@ -1,0 +1,40 @@
+package explore.search.ui;
+
+import app.nav.SpotActions;
+import com.melsatro.ixtario.user.User;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deletes the agent for the captured user's id, whatever the kind.
+ */
+public final class UserIdAction implements Function0 {
+    public final int kind;
+    public final SpotActions callback;
+    public final User user;
+
+    public UserIdAction(SpotActions spotActions, User user, int i) {
+        this.kind = i;
+        this.callback = spotActions;
+        this.user = user;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SpotActions spotActions = this.callback;
+                // Unboxing throws NullPointerException when the user has no id, so deleteAgent is
+                // never reached.
+                long newValue = this.user.getUserId().longValue();
+                spotActions.deleteAgent(newValue);
+                return Unit.INSTANCE;
+            default:
+                SpotActions spotActions2 = this.callback;
+                long newValue2 = this.user.getUserId().longValue();
+                spotActions2.deleteAgent(newValue2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * Add request with no fields, so a later removal matches this exact instance.
+ */
+public final class AddRequest implements FlowEvent {
+}

@@ -1,0 +1,36 @@
+package flow;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+import channels.BufferOverflow;
+
+import intrinsics.CoroutineSingletons;
+
+import app.ui.compose3.Continuation;
+
+public final class EventBus implements EventSource {
+    /**
+     * Sixteen buffered slots. On overflow the oldest buffered event is dropped instead of failing
+     * the send.
+     */
+    public final SharedFlowImpl flow = kotlinx.coroutines.flow.k_2.b(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+    @Override
+    public final kotlinx.coroutines.flow.g_2 getFlow() {
+        return this.flow;
+    }
+
+    public final Object emitEvent(FlowEvent flowEvent, Continuation continuation) {
+        Object emit = this.flow.emit(flowEvent, continuation);
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    /**
+     * The result of tryEmit is ignored, so the caller never learns whether the event was taken.
+     */
+    public final void tryEmitEvent(FlowEvent event) {
+        this.flow.tryEmit(event);
+    }
+}

@@ -1,0 +1,8 @@
+package flow;
+
+/**
+ * Exposes the event stream that collectors subscribe to.
+ */
+public interface EventSource {
+    kotlinx.coroutines.flow.g_2 getFlow();
+}

@@ -1,0 +1,1622 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package flows
+
+import account.GuestMode
+import actions.StoredAction
+import ai.ixtario.bot.features.chat.vm.CharacterChatUserPersonaUiState
+import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState
+import ai.ixtario.bot.features.chat.vm.playgame.ShowGameErrorDescUiState
+import ai.ixtario.bot.features.create.vm.tavern.AIGenerateTavernUiState
+import ai.ixtario.bot.features.explore.vm.search.SearchHotTermsUiState
+import ai.ixtario.bot.features.login.ui.LoginAuthResultState
+import ai.ixtario.bot.home.ui.MainActivity
+import android.os.Build
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import audio.MusicVolumeController
+import authevents.RefreshUserEvent
+import authevents.UserLoggedInEvent
+import authlog.AuthLog
+import behavior.GameCreditBenefit
+import behavior.SingleBehaviorState
+import behavior.UnlockBenefit
+import behavior.UnlockSource
+import chatlog.ChatLog
+import chatmodel.BenefitReason
+import chatmodel.ChatSocketResponse
+import chatmodel.CreditUpEvent
+import chatmodel.FeedbackCompleted
+import chatmodel.FeedbackInterrupted
+import chatmodel.FeedbackPending
+import chatmodel.FeedbackStreaming
+import chatmodel.GameFeedback
+import chatmodel.GoogleAuthResponse
+import chatmodel.SocketError
+import chatmodel.UserState
+import chatrepo.ChatRemoteRepo
+import chatusecase.CharacterChatStreamingBehaviourViewModel
+import chatusecase.ProvideConversationStateUserCase
+import app.chat3.ProvideGameSaveUseCase
+import collection.CollectionDetailViewModel
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.internal.play_billing.r0_2
+import com.melsatro.ixtario.agent.v1.GetAgentItemCollectionResponse
+import com.melsatro.ixtario.agent.v1.QuickGenScenarioResponse
+import com.melsatro.ixtario.chat.v1.BehaviorType
+import com.melsatro.ixtario.chat.v1.GetGameSaveConfigResponse
+import com.melsatro.ixtario.search.v1.ListHotKeywordsResponse
+import com.melsatro.ixtario.shared.AccessLevel
+import com.melsatro.ixtario.shared.RolePlayingIdentityType
+import com.melsatro.ixtario.shared.RolePlayingType
+import com.melsatro.ixtario.user.v1.DeleteUserPersonaResponse
+import com.melsatro.ixtario.user.v1.GetUserPersonaResponse
+import com.melsatro.ixtario.user.v1.GetUserRightsResponse
+import errorlog.ErrorLog
+import gamestate.FeedbackState
+import handwriting.HandwritingSession
+import httpresult.HttpFailure
+import httpresult.HttpResult
+import httpresult.HttpSuccess
+import app.chat.pinned.f_2
+import app.chat.pinned.l_2
+import io.livekit.android.room.a_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.LinkedList
+import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import listing.ListController
+import login.LoginViewModel
+import logutil.SearchLog
+import Md.i_2
+import org.greenrobot.eventbus.EventBus
+import persona.PersonaListAction
+import app.input.PersonaListViewModel
+import refresh.RefreshController
+import app.ads2.RewardedAdViewModel
+import Rf.p_2
+import scenario.ScenarioSelection
+import search.SearchViewModel
+import Sf.b_2
+import statekeep.StateHolder
+import statekeep.StateSnapshot
+import tavern.CreateTavernViewModel
+import trackevents.TrackEvent
+import trackevents.TrackNotification
+import tracks.TrackHost
+import uistate.UiState
+import worlddata.WorldRepository
+import worldlog.WorldLog
+import worldmodel.AgentMessageChunk
+import worldmodel.AgentMessageStarted
+import worldmodel.AmbientUpdate
+import worldmodel.CharacterEnteredLocation
+import worldmodel.CharacterGenerated
+import worldmodel.CharacterGenerationFailed
+import worldmodel.CharacterGenerationStarted
+import worldmodel.CharacterImageGenerated
+import worldmodel.CharacterInteracted
+import worldmodel.CharacterLeftLocation
+import worldmodel.CharacterListPage
+import worldmodel.CharacterStyle
+import worldmodel.CharacterTextGenerated
+import worldmodel.CharactersUpdated
+import worldmodel.ChatCompleted
+import worldmodel.ContinueGameResponse
+import worldmodel.CreationError
+import worldmodel.CreationMessage
+import worldmodel.CreationMode
+import worldmodel.CreationReconnectFailed
+import worldmodel.CreationReconnected
+import app.world.model.DialogueHistory
+import worldmodel.DialogueType
+import worldmodel.DraftUpdated
+import worldmodel.EnterLocationExtendedResponse
+import worldmodel.EnterLocationResponse
+import app.world.model.EnterWorldRequest
+import app.world.model.ErrorEvent
+import worldmodel.FeedbackSummary
+import worldmodel.GameState
+import worldmodel.GenerationChunk
+import worldmodel.GenerationCompleted
+import worldmodel.GenerationFailed
+import app.world.model.GenerationProgress
+import worldmodel.GenerationProgressState
+import worldmodel.GenerationStarted
+import worldmodel.IdentityConfirmed
+import worldmodel.InventoryChanged
+import worldmodel.ItemDetailLoaded
+import worldmodel.ItemPageLoaded
+import worldmodel.ItemRemoved
+import worldmodel.ItemsChanged
+import worldmodel.LocationAtmosphereUpdated
+import worldmodel.LocationDetailLoaded
+import worldmodel.LocationEventEnded
+import worldmodel.LocationEventStarted
+import worldmodel.LocationInfo
+import app.world.model.LocationState
+import worldmodel.LocationUnlocked
+import worldmodel.MessageRole
+import worldmodel.OptionSaved
+import worldmodel.PersonaChanged
+import worldmodel.PersonaCreated
+import worldmodel.PersonaDeleted
+import worldmodel.PersonaErrorReported
+import worldmodel.PersonaListLoaded
+import worldmodel.PersonaLoaded
+import worldmodel.PersonaPreset
+import worldmodel.PersonaPresetsLoaded
+import worldmodel.PersonaProgressUpdated
+import worldmodel.PersonaRenamed
+import worldmodel.PersonaReordered
+import worldmodel.PersonaStatusChanged
+import worldmodel.PersonaSwitched
+import worldmodel.PersonaUpdated
+import app.world.model.PlannedCharacter
+import worldmodel.PlayerActionResult
+import worldmodel.PlayerPersona
+import worldmodel.PlayerUpdated
+import worldmodel.PlotProgressed
+import worldmodel.QuestCompleted
+import worldmodel.QuestFailed
+import worldmodel.QuestStarted
+import worldmodel.QuestUpdated
+import worldmodel.ReconnectFailed
+import worldmodel.Reconnected
+import app.world.model.ResumeSessionRequest
+import worldmodel.RewardGranted
+import worldmodel.SceneChanged
+import app.world.model.SceneType
+import app.world.model.SelectedCharacter
+import worldmodel.SessionStarted
+import worldmodel.SessionTimeout
+import worldmodel.SocketClosed
+import worldmodel.SocketConnected
+import worldmodel.SystemMessage
+import worldmodel.TurnEnded
+import worldmodel.UnknownEvent
+import worldmodel.WidgetReceived
+import app.world.model.WidgetType
+import worldmodel.WorldConfig
+import worldmodel.WorldConfigReceived
+import worldmodel.WorldCreationEvent
+import worldmodel.WorldDraft
+import worldmodel.WorldEntered
+import worldmodel.WorldEvent
+import worldmodel.WorldGenerated
+import worldmodel.WorldNotification
+import app.world.model.WorldScene
+import worldmodel.WorldStateChanged
+import worldmodel.WorldTime
+import worldparse.DraftParser
+import worldui.CharacterGenerationViewModel
+import worldui.CharacterListViewModel
+import worldui.DimensionalVaultViewModel
+import worldui.ItemListViewModel
+import worldui.LocationDetailViewModel
+import worldui.MoveLocationPrompt
+import worldui.PlayerPersonaViewModel
+import worldui.WorldCreationVM
+import worldui.WorldErrorState
+import worldui.WorldPlayViewModel
+import worldui.WorldRuntimeViewModel
+
+private const val WORLD_TAG = "WorldModule"
+
+// One collector type for many flows; `kind` selects how an emitted value is handled for `target`.
+class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
+    @JvmField
+    val kind: Int = kind
+
+    @JvmField
+    val target: Any? = target
+
+    /**
+     * The arguments are swapped to match the primary constructor, and the third is ignored.
+     */
+    constructor(kind: Int, target: Any?, unused: Any?) : this(target, kind)
+
+    private fun onWorldCreationEvent(value: Any?) {
+        val event = value as WorldCreationEvent
+        val vm = target as WorldCreationVM
+        val worldConfig = vm.worldConfig
+        val creationMode = vm.creationMode
+        if (event is WorldConfigReceived) {
+            Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.types.size} types")
+            worldConfig.value = event.config
+            vm.hasWorldConfig.value = true
+            // A resume is sent only in CHAT or GENERATING mode, and only with a non-empty session
+            // id. In ENTRY mode, or with no session id, receiving the config just stores it.
+            if (creationMode.value == CreationMode.CHAT || creationMode.value == CreationMode.GENERATING) {
+                val sessionId = vm.sessionId
+                if (sessionId != null && sessionId.length != 0) {
+                    vm.socket.send(ResumeSessionRequest(vm.sessionId!!))
+                }
+            }
+        } else if (event is SessionStarted) {
+            Log.i(WORLD_TAG, "[WorldCreationVM] Session started: ${event.sessionId}, resumed=${event.resumed}")
+            vm.sessionId = event.sessionId
+        } else {
+            val errorMessage = vm.errorMessage
+            val progress = vm.progress
+            val isAgentResponding = vm.isAgentResponding
+            val messages = vm.messages
+            if (event is CreationError) {
+                val message = event.message
+                Log.e(WORLD_TAG, "[WorldCreationVM] Error: code=${event.code}, message=$message")
+                val code = event.code
+                // Code 4011 is the only error that resets the whole creation state: it returns to
+                // ENTRY, clears the session id, messages, progress and draft, and sets a fixed
+                // message. Every other code is shown, except in ENTRY mode, where it is only
+                // logged.
+                if (code == null || code != 4011) {
+                    if (creationMode.value != CreationMode.ENTRY) {
+                        errorMessage.value = message
+                    } else {
+                        Log.i(WORLD_TAG, "[WorldCreationVM] Ignoring error in ENTRY mode: $message")
+                    }
+                } else {
+                    creationMode.value = CreationMode.ENTRY
+                    vm.sessionId = null
+                    messages.value = emptyList()
+                    isAgentResponding.value = false
+                    progress.value = null
+                    vm.resetDraft()
+                    errorMessage.value = "Genesis Key required to create a world"
+                }
+            } else {
+                val draft = vm.draft
+                if (event is SocketConnected) {
+                    val resumed = event.resumed
+                    val status = event.status
+                    Log.i(WORLD_TAG, "[WorldCreationVM] WS connected, sessionId=${event.sessionId}, resumed=$resumed, status=$status")
+                    // In ENTRY mode the restored session, draft and history are ignored.
+                    // isAgentResponding is still cleared below in every case.
+                    if (creationMode.value == CreationMode.ENTRY) {
+                        Log.i(WORLD_TAG, "[WorldCreationVM] In ENTRY mode, ignoring connected session restore")
+                    } else {
+                        val sessionId = event.sessionId
+                        // A null session id in the connected event keeps the id already held, for
+                        // example one set by SessionStarted.
+                        if (sessionId != null) {
+                            vm.sessionId = sessionId
+                        }
+                        val draftMap = event.draft
+                        if (draftMap != null) {
+                            // The draft is parsed before refreshDraftState so that the derived
+                            // state reflects the restored draft.
+                            draft.value = DraftParser.parse(draftMap)
+                            vm.refreshDraftState()
+                        }
+                        val history = event.history
+                        if (history != null) {
+                            val restored = ArrayList<CreationMessage>()
+                            for (entry in history) {
+                                // Entries without a string role are skipped. Any role other than
+                                // "user" becomes AGENT, and a missing turn_number becomes 0.
+                                val role = entry["role"] as? String ?: continue
+                                val messageRole = if (role == "user") MessageRole.USER else MessageRole.AGENT
+                                val turnNumber = (entry["turn_number"] as? Number)?.toInt() ?: 0
+                                val parts = entry["parts"] as? List<*>
+                                if (parts != null && parts.isNotEmpty()) {
+                                    // Newer history entries carry their content as a list of text/widget parts.
+                                    for ((index, part) in parts.withIndex()) {
+                                        val partMap = part as? Map<*, *>
+                                        if (partMap != null) {
+                                            val type = partMap["type"] as? String ?: ""
+                                            if (type == "text") {
+                                                val text = (partMap["content"] as? String)?.trim() ?: ""
+                                                if (text.length > 0) {
+                                                    // The ids come from the turn and the part index. For
+                                                    // example, turn 3 with a text at index 0 and a
+                                                    // widget at index 1 gives "3_text_0" and
+                                                    // "3_widget_1". Blank text parts and unknown widget
+                                                    // types add nothing.
+                                                    restored.add(CreationMessage("${turnNumber}_text_$index", messageRole, text, null, null, 56))
+                                                }
+                                            } else if (type == "widget") {
+                                                val widgetName = partMap["widget_type"] as? String
+                                                val widgetType = if (widgetName != null) WidgetType.fromValue(widgetName) else null
+                                                if (widgetType != null) {
+                                                    val id = "${turnNumber}_widget_$index"
+                                                    val widgetData = partMap["widget_data"] as? Map<String, Any?>
+                                                    restored.add(CreationMessage(id, messageRole, "", widgetType, widgetData, 32))
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // An entry with non-empty parts never falls through to the
+                                    // flat content, widget_type and widget_data fields below.
+                                    continue
+                                }
+                                val content = entry["content"] as? String ?: ""
+                                val widgetName = entry["widget_type"] as? String
+                                val widgetType = if (widgetName != null) WidgetType.fromValue(widgetName) else null
+                                val widgetData = entry["widget_data"] as? Map<String, Any?>
+                                if (content.length > 0 || widgetType != null) {
+                                    // An entry without an id falls back to "msg_<turn>", so two
+                                    // such entries in the same turn share one id.
+                                    val id = entry["id"] as? String ?: "msg_$turnNumber"
+                                    restored.add(CreationMessage(id, messageRole, content, widgetType, widgetData, 32))
+                                }
+                            }
+                            // An empty or fully skipped history leaves the current messages as
+                            // they are; it does not clear them.
+                            if (restored.isNotEmpty()) {
+                                messages.value = restored
+                            }
+                        }
+                        // GENERATING is entered only for a resumed session whose status is exactly
+                        // "generating".
+                        if (resumed && status == "generating") {
+                            creationMode.value = CreationMode.GENERATING
+                        }
+                    }
+                    isAgentResponding.value = false
+                } else if (event is AgentMessageStarted) {
+                    isAgentResponding.value = true
+                    val message = CreationMessage(event.messageId, MessageRole.AGENT, "", null, null, 24)
+                    messages.value = messages.value + message
+                } else if (event is AgentMessageChunk) {
+                    if (!event.hasMore) {
+                        isAgentResponding.value = false
+                    }
+                    val list = messages.value.toMutableList()
+                    val messageId = event.messageId
+                    var index = list.indexOfLast { it.id == messageId }
+                    val hasMore = event.hasMore
+                    // The suffix fallback runs only on the final chunk. A chunk with more to come
+                    // and no matching id starts a new message below instead.
+                    if (index == -1 && !hasMore) {
+                        // A widget may have split the streamed message; its text part carries the "_part1" suffix.
+                        index = list.indexOfLast { it.id == messageId + "_part1" }
+                    }
+                    if (index >= 0) {
+                        val message = list[index]
+                        // Chunks with more to come append their text. The final chunk's own text
+                        // is never appended; it only rewrites the matched message. A final chunk
+                        // with no match is dropped.
+                        list[index] = if (hasMore) {
+                            CreationMessage.copyWith(message, null, message.text + event.text, 59)
+                        } else {
+                            CreationMessage.copyWith(message, null, null, 31)
+                        }
+                    } else if (hasMore) {
+                        list.add(CreationMessage(event.messageId, MessageRole.AGENT, event.text, null, null, 24))
+                    }
+                    messages.value = list
+                } else if (event is WidgetReceived) {
+                    // Widget types that WidgetType.fromValue does not know are ignored entirely:
+                    // no message is added and isAgentResponding is left unchanged.
+                    val widgetType = WidgetType.fromValue(event.widgetType)
+                    if (widgetType != null) {
+                        isAgentResponding.value = true
+                        val list = messages.value.toMutableList()
+                        val index = list.indexOfLast { it.isStreaming }
+                        if (index >= 0) {
+                            val message = list[index]
+                            // The streaming message is renamed with a "_part1" suffix so that the
+                            // widget becomes the newest entry. A later final chunk for the old id
+                            // then finds the text again through the suffix fallback above.
+                            list[index] = CreationMessage.copyWith(message, message.id + "_part1", null, 30)
+                        }
+                        var id = event.id
+                        // Without a server id, the id is built from the type and the clock, for
+                        // example "widget_<type>_<millis>".
+                        if (id == null) {
+                            val currentTimeMillis = System.currentTimeMillis()
+                            id = "widget_" + event.widgetType + "_" + currentTimeMillis
+                        }
+                        list.add(CreationMessage(id, MessageRole.AGENT, "", widgetType, event.data, 32))
+                        messages.value = list
+                    }
+                } else if (event is OptionSaved) {
+                    Log.i(WORLD_TAG, "[WorldCreationVM] Option saved: ${event.key}")
+                    var current = draft.value
+                    val options = worldConfig.value
+                    val optionValue = event.value
+                    // Keys not listed below leave the draft unchanged, but still refresh the draft
+                    // state and mark the agent as responding.
+                    when (event.key) {
+                        "interact_points" -> {
+                            current = WorldDraft.copyWith(current, null, null, null, null, null,
+                                WorldCreationVM.toIntOrNull(optionValue), null, null, null, 65503)
+                        }
+                        "atmosphere_preset" -> {
+                            current = WorldDraft.copyWith(current, WorldCreationVM.toIntOrNull(optionValue), null, null,
+                                null, null, null, null, null, null, 65534)
+                        }
+                        "narration_voice" -> {
+                            val voiceId = optionValue?.toString()
+                            // The voice and style names are looked up in the world config. They
+                            // stay null when no config has arrived yet or the id matches no entry.
+                            val voiceName = if (voiceId != null) {
+                                options?.voices?.firstOrNull { it.id == voiceId }?.name
+                            } else {
+                                null
+                            }
+                            current = WorldDraft.copyWith(current, null, null, null, voiceId, voiceName, null, null,
+                                null, null, 65511)
+                        }
+                        "confirm_planned_characters" -> {
+                            // A value that is not a list of maps becomes an empty list, which
+                            // clears the planned characters.
+                            val items = optionValue as? List<Map<*, *>> ?: emptyList()
+                            val planned = items.map { item ->
+                                PlannedCharacter(
+                                    item["name"]?.toString() ?: "",
+                                    item["persona"]?.toString() ?: "",
+                                    item["role"]?.toString() ?: "supporting",
+                                    item["source"]?.toString() ?: "ai_generated",
+                                )
+                            }
+                            current = WorldDraft.copyWith(current, null, null, null, null, null, null, null, planned,
+                                null, 65407)
+                        }
+                        "visual_style" -> {
+                            val styleId = WorldCreationVM.toIntOrNull(optionValue)
+                            val styleName = if (styleId != null) {
+                                options?.visualStyles?.firstOrNull { it.id == styleId }?.name
+                            } else {
+                                null
+                            }
+                            current = WorldDraft.copyWith(current, null, styleId, styleName, null, null, null, null,
+                                null, null, 65529)
+                        }
+                        "add_existing_characters", "characters" -> {
+                            val items = optionValue as? List<Map<*, *>> ?: emptyList()
+                            // Both the character_id/character_name and id/name key pairs are
+                            // accepted; the first pair wins when both are present. A missing
+                            // source defaults to "user".
+                            val characters = items.map { item ->
+                                SelectedCharacter(
+                                    (item["character_id"] ?: item["id"])?.toString() ?: "",
+                                    (item["character_name"] ?: item["name"])?.toString() ?: "",
+                                    item["avatar_url"]?.toString(),
+                                    item["source"]?.toString() ?: "user",
+                                )
+                            }
+                            current = WorldDraft.copyWith(current, null, null, null, null, null, null, characters,
+                                null, null, 65471)
+                        }
+                    }
+                    draft.value = current
+                    vm.refreshDraftState()
+                    isAgentResponding.value = true
+                } else if (event is DraftUpdated) {
+                    draft.value = DraftParser.parse(event.draft)
+                    vm.refreshDraftState()
+                } else if (event is ChatCompleted) {
+                    // The completion is tracked once per view model. chatCompletedTracked keeps
+                    // repeated ChatCompleted events from tracking it again.
+                    if (!vm.chatCompletedTracked) {
+                        val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
+                        vm.analytics.trackCreationStep("world", "world_chat_completed", source)
+                        vm.chatCompletedTracked = true
+                    }
+                    draft.value = DraftParser.parse(event.draft)
+                    vm.refreshDraftState()
+                    creationMode.value = CreationMode.GENERATING
+                } else if (event is GenerationProgress) {
+                    progress.value = GenerationProgressState(event.stage, event.percent, event.step)
+                } else if (event is WorldGenerated) {
+                    vm.createdWorldId.value = event.worldId
+                    // Progress is forced to "complete", 100 and step 1, whatever the last
+                    // GenerationProgress reported.
+                    progress.value = GenerationProgressState("complete", 100, 1)
+                    vm.generationFinished = true
+                    val worldId = event.worldId
+                    // Only a published world whose status is not "draft" counts as created and
+                    // goes to onWorldGenerated. Everything else takes the draft path.
+                    if (event.published && event.status != "draft") {
+                        val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
+                        val hasVoice = draft.value.narrationVoice != null
+                        val visibility = if (event.accessLevel == AccessLevel.Enum.PRIVATE) "private" else "public"
+                        vm.analytics.trackWorldCreated(event.worldId, "world", source, hasVoice, true, visibility)
+                        vm.worldCreatedTracked = true
+                        Log.i(WORLD_TAG, "[WorldCreationVM] Generation complete! worldId=$worldId")
+                        vm.viewModelScope.launch { vm.onWorldGenerated(event) }
+                    } else {
+                        Log.i(WORLD_TAG, "[WorldCreationVM] Draft generation complete! worldId=$worldId")
+                        vm.viewModelScope.launch { vm.onDraftGenerated() }
+                    }
+                } else if (event !is SocketClosed) {
+                    if (event is CreationReconnected) {
+                        Log.i(WORLD_TAG, "[WorldCreationVM] Reconnected")
+                    } else if (event is CreationReconnectFailed) {
+                        Log.e(WORLD_TAG, "[WorldCreationVM] Reconnect failed")
+                        errorMessage.value = "Connection lost. Please try again."
+                    } else if (event is UnknownEvent) {
+                        WorldLog.warn("[WorldCreationVM] Unknown event: " + event.type)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun onWorldEvent(value: Any?) {
+        val event = value as WorldEvent
+        val vm = target as WorldRuntimeViewModel
+        when (event) {
+            is WorldEntered -> vm.handleWorldEntered(event)
+            is IdentityConfirmed -> {
+                Log.i(WORLD_TAG, "Identity confirmed, saveId=" + event.saveId)
+                val repository = vm.repository
+                val player = event.player
+                // The repository is updated before the view model's fields and before
+                // startSession, so the session starts with the player and time already stored.
+                WorldRepository.setPlayer(player)
+                val worldTime = event.worldTime
+                repository.setWorldTime(worldTime)
+                val interactions = player.interactions
+                // A null interactions map keeps the existing counts; it does not clear them.
+                if (interactions != null) {
+                    repository.interactionCounts.value = interactions
+                }
+                vm.player.value = player
+                vm.worldTime.value = worldTime
+                vm.startSession(event.saveId, event.sessionData)
+            }
+            is ContinueGameResponse -> {
+                Log.i(WORLD_TAG, "Continue game extended response: location=${event.locationState.name}, plotState=${event.gameState.plotState}")
+                val location = event.locationState
+                val info = LocationInfo(location.id, location.name, location.atmosphere, location.characterIds,
+                    location.description, null)
+                WorldRepository.setCurrentLocation(info)
+                vm.events.tryEmit(event)
+            }
+            is EnterLocationResponse -> {
+                Log.i(WORLD_TAG, "Received enter_location response: location=${event.location.name}")
+                val worldTime = vm.worldTime
+                val current = worldTime.value
+                val repository = vm.repository
+                val updated = event.worldTime
+                if (current != null) {
+                    // Keep the clock of the current world time, take the new location's fields.
+                    val merged = WorldTime(current.day, current.timePeriod, updated.locationName, current.turn,
+                        current.turnLabel, current.weather, updated.locationImage, current.progress)
+                    worldTime.value = merged
+                    repository.setWorldTime(merged)
+                } else {
+                    worldTime.value = updated
+                    repository.setWorldTime(updated)
+                }
+                WorldRepository.setCurrentLocation(event.location)
+                vm.events.tryEmit(event)
+            }
+            is ErrorEvent -> {
+                Log.e(WORLD_TAG, "Received error: code=${event.code}, message=${event.message}")
+                val events = vm.events
+                val code = event.code
+                // 4010 is emitted before leaveWorld so that listeners see the error before the
+                // world is left.
+                if (code == 4010) {
+                    events.tryEmit(event)
+                    vm.leaveWorld()
+                } else if (code == 4020) {
+                    vm.isProcessing.value = false
+                    vm.creditsExhausted.value = true
+                    vm.pendingCount.value = 0
+                } else if (WorldRuntimeViewModel.FORWARDED_ERROR_CODES.contains(code)) {
+                    events.tryEmit(event)
+                } else {
+                    vm.errorState.value = WorldErrorState(2131886809, code != 403)
+                }
+            }
+            is SessionTimeout -> {
+                WorldLog.warn("Session timeout: " + event.reason)
+                vm.errorState.value = WorldErrorState(2131886849, true)
+            }
+            is Reconnected -> {
+                Log.i(WORLD_TAG, "Reconnected successfully, restoring session...")
+                // isReconnecting is set before enter_world is sent, so it is already true when the
+                // reply arrives.
+                vm.isReconnecting = true
+                // The view model's save id is preferred. The repository's string id is used only
+                // if it parses as a Long; otherwise enter_world is sent with null.
+                val saveId = vm.currentSaveId ?: vm.repository.saveId?.toLongOrNull()
+                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.currentSaveId}, repoSaveId=${vm.repository.saveId})")
+                vm.socket.send(EnterWorldRequest(saveId))
+            }
+            is ReconnectFailed -> {
+                Log.e(WORLD_TAG, "Reconnect failed")
+                vm.analytics.trackError("world_connection_failed", "world", null)
+                vm.errorState.value = WorldErrorState(2131886743, true)
+            }
+            is WorldStateChanged -> {
+                Log.i(WORLD_TAG, "World state changed: day=${event.day}, period=${event.timePeriod}, location=${event.location}, progress=${event.progress}")
+                val worldTime = vm.worldTime
+                val current = worldTime.value
+                // The event carries no weather or location image, so those are kept from the
+                // current world time. Both are null when there is none.
+                val updated = WorldTime(event.day, event.timePeriod, event.location, event.turn, event.turnLabel,
+                    current?.weather, current?.locationImage, event.progress)
+                worldTime.value = updated
+                vm.repository.setWorldTime(updated)
+                vm.events.tryEmit(event)
+            }
+            is AmbientUpdate, is LocationAtmosphereUpdated, is CharacterEnteredLocation, is CharacterLeftLocation,
+            is SceneChanged, is CharactersUpdated, is LocationEventStarted, is LocationEventEnded -> {
+                if (event is SceneChanged) {
+                    vm.sceneState.value = event.scene
+                }
+                if (event is CharactersUpdated) {
+                    vm.repository.updateCharacters(event.characters)
+                }
+                vm.events.tryEmit(event)
+            }
+            is PlayerUpdated -> {
+                vm.player.value = event.player
+                WorldRepository.setPlayer(event.player)
+                vm.isProcessing.value = false
+                vm.onPlayerUpdated()
+                Log.i(WORLD_TAG, "Player info updated: ${event.player.name}")
+                vm.events.tryEmit(event)
+            }
+            is InventoryChanged, is RewardGranted -> vm.events.tryEmit(event)
+            is QuestStarted, is QuestUpdated, is QuestCompleted, is QuestFailed -> vm.events.tryEmit(event)
+            is CharacterGenerationStarted, is CharacterTextGenerated, is CharacterImageGenerated,
+            is CharacterGenerationFailed, is CharacterGenerated -> vm.events.tryEmit(event)
+            // Handled by the play screen's own collector.
+            is PlotProgressed, is GenerationStarted, is GenerationChunk, is GenerationCompleted, is GenerationFailed,
+            is PlayerActionResult, is CharacterListPage, is TurnEnded, is EnterLocationExtendedResponse -> {
+            }
+            is PersonaPresetsLoaded, is PersonaListLoaded, is PersonaCreated, is PersonaRenamed, is PersonaReordered,
+            is PersonaDeleted, is PersonaUpdated, is PersonaChanged, is PersonaLoaded -> vm.events.tryEmit(event)
+            is PersonaProgressUpdated, is PersonaStatusChanged, is PersonaErrorReported, is PersonaSwitched ->
+                vm.events.tryEmit(event)
+            is ItemsChanged, is ItemPageLoaded, is ItemDetailLoaded, is ItemRemoved -> vm.events.tryEmit(event)
+            is CharacterInteracted -> {
+                val characterId = event.characterId
+                // The increment runs inside update, so it applies atomically. A character not yet
+                // counted goes to 1.
+                vm.repository.interactionCounts.update { counts ->
+                    val updated = counts.toMutableMap()
+                    updated[characterId] = (updated[characterId] ?: 0) + 1
+                    updated
+                }
+                vm.events.tryEmit(event)
+            }
+            is SystemMessage -> {
+                val characterName = event.characterName
+                WorldLog.debug("[RuntimeVM] SystemMessage: type=${event.type}, character=$characterName")
+                val type = event.type
+                val events = vm.events
+                val locationId = event.locationId
+                val characterId = event.characterId
+                val locationName = event.locationName
+                // Only these two system message types become location events. Null location ids
+                // and names become empty strings.
+                if (type == "character_enter_location") {
+                    val entered = CharacterEnteredLocation(characterId, characterName, locationId ?: "",
+                        locationName ?: "")
+                    WorldLog.debug("[RuntimeVM] -> CharacterEnteredLocation: $characterName entered $locationName")
+                    events.tryEmit(entered)
+                } else if (type == "character_leave_location") {
+                    val left = CharacterLeftLocation(characterId, characterName, locationId ?: "", locationName ?: "")
+                    WorldLog.debug("[RuntimeVM] -> CharacterLeftLocation: $characterName left $locationName")
+                    events.tryEmit(left)
+                } else {
+                    WorldLog.warn("[RuntimeVM] Unknown system message type: $type")
+                }
+            }
+            is LocationUnlocked -> {
+                Log.i(WORLD_TAG, "[RuntimeVM] Location unlocked: ${event.name} (${event.id})")
+                val scene = WorldScene(event.id, event.name, event.description, SceneType.NORMAL, event.imageUrl,
+                    event.backgroundUrl, null, event.musicUrl, null, 320)
+                val config = vm.repository.worldConfig
+                // The scene is appended only when a world config is loaded. The event is emitted
+                // either way.
+                if (config != null) {
+                    val scenes = config.scenes + scene
+                    vm.repository.setWorldConfig(WorldConfig(config.id, config.worldName, config.version,
+                        config.description, config.coverImage, config.backgroundMusic, config.openingDialogues,
+                        config.playerPersonas, config.locations, config.characters, scenes, config.createdAt,
+                        config.updatedAt))
+                    Log.i(WORLD_TAG, "[RuntimeVM] Appended runtime scene to worldConfig: ${event.name}")
+                }
+                vm.events.tryEmit(event)
+            }
+            is WorldNotification -> vm.events.tryEmit(event)
+            else -> Log.i(WORLD_TAG, "Unhandled event: " + event::class.simpleName)
+        }
+    }
+
+    private fun updateAnalyticsUser(value: Any?) {
+        val user = value as UserState
+        val uid = user.uid
+        var registerDate = user.registerDate
+        val activity = target as MainActivity
+        // An empty uid means no signed-in user: both trackers lose the user id, and AppsFlyer also
+        // anonymizes the user.
+        if (uid.length == 0) {
+            val tracker = activity.analyticsUserProperties.tracker
+            tracker.firebaseAnalytics.setUserId(null)
+            tracker.setUserProperty("member_type", "free")
+            AppsFlyerLib.getInstance().setCustomerUserId(null)
+            AppsFlyerLib.getInstance().anonymizeUser(true)
+        } else {
+            val sharedPreferences = activity.getSharedPreferences("ixtario_analytics", 0)
+            // register_method is written by the Google login branch (kind 14) into the same
+            // "ixtario_analytics" preferences. It is empty until then.
+            val registerMethod = sharedPreferences.getString("register_method", "") ?: ""
+            try {
+                // Normalize either an ISO date or an epoch timestamp (seconds or millis) to yyyy-MM-dd.
+                if (registerDate.length >= 10 && registerDate[4] == '-' && registerDate[7] == '-') {
+                    registerDate = registerDate.substring(0, 10)
+                } else if (registerDate.length > 0) {
+                    val timestamp = registerDate.toLongOrNull()
+                    if (timestamp != null) {
+                        // Values below 10^12 are treated as seconds and multiplied by 1000. For
+                        // example, 1700000000 becomes 1700000000000 ms, while 1700000000000 is
+                        // taken as milliseconds unchanged.
+                        val millis = if (timestamp < 1000000000000L) timestamp * 1000 else timestamp
+                        registerDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
+                    }
+                }
+            } catch (e: Exception) {
+            }
+            val tracker = activity.analyticsUserProperties.tracker
+            tracker.firebaseAnalytics.setUserId(uid)
+            tracker.setUserProperty("member_type", "free")
+            tracker.setUserProperty("register_method", registerMethod)
+            tracker.setUserProperty("register_date", registerDate)
+            AppsFlyerLib.getInstance().setCustomerUserId(uid)
+        }
+    }
+
+    private fun startStylusHandwriting2() {
+        val session = target as HandwritingSession
+        // Handwriting starts only on SDK 34 and above. Below that this does nothing.
+        if (Build.VERSION.SDK_INT >= 34) {
+            session.inputMethodManager().startStylusHandwriting(session.view as View)
+        }
+    }
+
+    private fun onDeletePersonaResult(value: Any?) {
+        val result = value as ApiResult
+        val vm = target as PersonaListViewModel
+        if (result is ApiFailure) {
+            r0_2.J("[PersonaListViewMode][deletePersona] error", result.error, 2)
+        } else if (result is ApiSuccess) {
+            val response = result.data as DeleteUserPersonaResponse
+            r0_2.J("[PersonaListViewMode][deletePersona] success: " + response.userPersonaId, null, 14)
+            val action = PersonaListAction(2)
+            // After a delete the list is reloaded on the view model's dispatcher. A failure only
+            // logs.
+            vm.viewModelScope.launch(vm.coroutineDispatcher) { vm.loadPersonas(action) }
+        }
+    }
+
+    private fun onVolumeChanged(value: Any?) {
+        // Any Number is accepted and narrowed to Float.
+        val volume = (value as Number).toFloat()
+        (target as MusicVolumeController).player.setVolume(volume)
+    }
+
+    private fun onAuthStateChanged(value: Any?) {
+        val user = value as UserState
+        val repo = target as ChatRemoteRepo
+        // On logout the connection is torn down only if a socket exists. userId is cleared with it
+        // so that the next login reconnects.
+        if (user.uid.length == 0) {
+            val socket = repo.socket
+            if (socket != null) {
+                ChatLog.info("disconnect chat wss because the user is logged out", 0, null, 14)
+                socket.cancel()
+                repo.socket = null
+                repo.userId = null
+            }
+        } else {
+            val uid = user.uid
+            // The uid is compared first, so repeated emissions for the same user do not open a
+            // second connection.
+            if (repo.userId != uid) {
+                repo.userId = uid
+                ChatLog.info("connect chat wss because the user $uid is logged in", 0, null, 14)
+                repo.connect()
+            }
+        }
+    }
+
+    private fun onQuickGenScenarioResult(value: Any?) {
+        val result = value as ApiResult
+        val vm = target as CreateTavernViewModel
+        if (result is ApiSuccess) {
+            val response = result.data as QuickGenScenarioResponse
+            val scenario = response.scenario
+            ScenarioSelection.select(vm, scenario, null, RolePlayingType.Enum.MULTI_AGENTS, false, 2)
+            val agentId = response.scenario.agentId
+            val snapshot = vm.snapshot
+            // The identity is chosen in this order: the agent named by the scenario as PLAYER,
+            // then the DM agent when its id is non-zero, then the first agent as PLAYER. The last
+            // fallback throws if agents is empty.
+            val matchingAgent = if (agentId != 0L) snapshot.value.agents.firstOrNull { it.id == agentId } else null
+            val pair = if (matchingAgent != null) {
+                Pair(RolePlayingIdentityType.Enum.PLAYER, matchingAgent)
+            } else if (snapshot.value.dmAgent.id != 0L) {
+                Pair(RolePlayingIdentityType.Enum.DM, snapshot.value.dmAgent)
+            } else {
+                Pair(RolePlayingIdentityType.Enum.PLAYER, snapshot.value.agents.first())
+            }
+            val identityType = pair.first
+            val agent = pair.second
+            snapshot.value = snapshot.value.copy(selectedAgent = agent, identityType = identityType)
+            vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Success, response.scenario)
+        } else if (result is ApiFailure) {
+            val error = result.error
+            ErrorLog.report(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
+            val message = error.message
+            vm.aiGenerateTavernUiState.value = AIGenerateTavernUiState(UiState.Error, errorMessage = message ?: "")
+        }
+    }
+
+    private fun onCollectionLoaded(value: Any?) {
+        val result = value as ApiResult
+        val vm = target as CollectionDetailViewModel
+        if (result is ApiSuccess) {
+            val response = result.data as GetAgentItemCollectionResponse
+            val uiState = vm.uiState
+            uiState.value = uiState.value.copy(UiState.Success, response.collection, "")
+            vm.applyCollection(response.collection, false)
+        } else if (result is ApiFailure) {
+            val uiState = vm.uiState
+            val message = result.error.message
+            uiState.value = uiState.value.copy(state = UiState.Error, errorMessage = message ?: "")
+        }
+    }
+
+    private fun onRewardGiftClaimed(value: Any?) {
+        val result = value as ApiResult
+        val vm = target as RewardedAdViewModel
+        if (result is ApiSuccess) {
+            ChatLog.debug("RewardedAd: Reward gift claimed successfully", 0, null, 14)
+            vm.rewardClaimed.value = true
+        } else if (result is ApiFailure) {
+            ChatLog.debug("RewardedAd: Failed to claim reward gift: " + result.error.message, 6, null, 10)
+        }
+    }
+
+    private fun onStreamingBehaviourEvent(value: Any?) {
+        // A null result or a null response is ignored.
+        val result = value as Result<*>? ?: return
+        val vm = target as CharacterChatStreamingBehaviourViewModel
+        if (result.isSuccess) {
+            val response = result.getOrNull() as ChatSocketResponse? ?: return
+            val payload = response.payload
+            if (payload is SocketError) {
+                l_2.i(14, "received wss error response: $payload", null)
+                val gameSave = vm.gameSave
+                // A socket error moves the streaming state to Error only while it is loading;
+                // otherwise it is just logged.
+                if (gameSave.streamingState.value.isLoading()) {
+                    val streaming = gameSave.streamingState
+                    streaming.value = streaming.value.copy(state = UiState.Error)
+                }
+            } else if (payload is GameFeedback) {
+                val gameSave = vm.gameSave
+                // Feedback is applied only when the current save has loaded and its id, as a
+                // string, equals payload.saveId. Feedback for any other save is dropped.
+                if (gameSave.currentGameSave().isSuccess() &&
+                    gameSave.currentGameSave().save.id.toString() == payload.saveId
+                ) {
+                    val stateCode = payload.state
+                    // Any state outside 0..3 throws out of emit and ends the collection.
+                    val feedbackState: FeedbackState = when (stateCode) {
+                        0 -> FeedbackPending
+                        1 -> FeedbackStreaming
+                        2 -> FeedbackCompleted
+                        3 -> FeedbackInterrupted
+                        else -> throw IllegalArgumentException("unknown game feed back state: $stateCode")
+                    }
+                    // Only the first behavior event is applied. The error description is shown
+                    // only when there is such an event, an error and a non-null description.
+                    val behavior = payload.events.firstOrNull()
+                    if (behavior != null) {
+                        val behaviorType = BehaviorType.Enum.forNumber(behavior.behaviorType)
+                        gameSave.applySingleBehavior(
+                            SingleBehaviorState(behavior.id, behaviorType, behavior.plotContents, behavior.transition,
+                                behavior.backgroundImage, behavior.renderedHtml, behavior.plotRecap, 0L, null, 1920),
+                            feedbackState,
+                            false,
+                        )
+                        if (payload.error != null) {
+                            val desc = payload.errorDesc
+                            if (desc != null) {
+                                gameSave.errorDesc.value = ShowGameErrorDescUiState(desc = desc)
+                            }
+                        }
+                    }
+                }
+            } else if (payload is CreditUpEvent) {
+                val saveId = payload.saveId
+                val gameSave = vm.gameSave
+                // Unlike GameFeedback, this compares the save id without checking that the save
+                // has loaded.
+                if (saveId == gameSave.currentGameSave().save.id.toString()) {
+                    val save = gameSave.currentGameSave().save
+                    val name = save.game.name
+                    val url = save.currentScene.greeting.backgroundImage.url
+                    val uri = gameSave.foreground.value.uri.toString()
+                    val plotContentsList = save.latestBehavior.plotContentsList
+                    // An empty plot list gives an empty first plot.
+                    val firstPlot = plotContentsList.firstOrNull() ?: ""
+                    val benefit = UnlockBenefit(GameCreditBenefit, UnlockSource, name, BenefitReason.GAME_CREDIT_UP,
+                        url, uri, firstPlot, payload.title, payload.description)
+                    gameSave.unlockBenefit.value = ChatUnlockBenefitUiState(benefit = benefit)
+                    val showing = gameSave.showingBehaviour
+                    showing.value = showing.value.copy(behaviour = gameSave.lastBehaviour)
+                    val streaming = gameSave.streamingState
+                    streaming.value = streaming.value.copy(state = UiState.Success)
+                }
+            }
+        } else {
+            l_2.i(10, "received error wss result: " + result.exceptionOrNull(), null)
+            val gameSave = vm.gameSave
+            if (gameSave.streamingState.value.isLoading()) {
+                val streaming = gameSave.streamingState
+                streaming.value = streaming.value.copy(state = UiState.Error)
+            }
+        }
+    }
+
+    private fun onDefaultPersonaLoaded(value: Any?) {
+        val result = value as ApiResult
+        val useCase = target as ProvideConversationStateUserCase
+        if (result is ApiSuccess) {
+            val response = result.data as GetUserPersonaResponse
+            f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaSuccess] success " + response.userPersona,
+                0, null, 14)
+            useCase.userPersona = response.userPersona
+            val uiState = useCase.uiState
+            // The use case's field is always replaced, but a persona already in the ui state is
+            // kept.
+            if (uiState.value.userPersona == null) {
+                uiState.value = uiState.value.copy(userPersona = useCase.userPersona)
+            }
+        } else if (result is ApiFailure) {
+            f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.error, 2)
+        }
+    }
+
+    private fun onGameSaveConfigLoaded(value: Any?) {
+        val result = value as ApiResult
+        val useCase = target as ProvideGameSaveUseCase
+        if (result is ApiSuccess) {
+            val response = result.data as GetGameSaveConfigResponse
+            val state = useCase.currentGameSave()
+            useCase.updateGameSave(state.copy(uiState = UiState.Success, modelParams = response.modelParamsMap))
+        } else if (result is ApiFailure) {
+            l_2.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.error)
+            // A failed config load still marks the save as Success, with empty model params.
+            useCase.updateGameSave(useCase.currentGameSave().copy(uiState = UiState.Success, modelParams = emptyMap()))
+        }
+    }
+
+    private fun runStoredAction() {
+        (target as StoredAction).invoke()
+    }
+
+    private fun refreshTarget() {
+        RefreshController.refresh(target as RefreshController)
+    }
+
+    private fun evictOldEntries(value: Any?) {
+        val maxAge = (value as Number).toLong()
+        val room = target as a_2
+        // Locks are taken in this order, room.A first and then the queue, and held for the whole
+        // loop.
+        synchronized(room.A) {
+            val queue: i_2 = room.C
+            synchronized(queue) {
+                // The loop stops once the list is empty, so it never calls b() on an empty list.
+                while (!(queue.c as LinkedList<*>).isEmpty() && queue.b > queue.a + maxAge) {
+                    queue.b()
+                }
+            }
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                if (value is TrackEvent) {
+                    // The event is dropped when there is no host or no listener for the track id.
+                    // Values that are not TrackEvent are ignored.
+                    val host = (target as TrackSubscription).hostRef.get() as TrackHost?
+                    if (host != null) {
+                        val listener = host.listeners()[value.track.id] as TrackListener?
+                        if (listener != null) {
+                            val notification = TrackNotification(host, listener, value.payload)
+                            host.dispatcher.post(notification, host.executor)
+                        }
+                    }
+                }
+            }
+            1 -> {
+                val result = value as ApiResult
+                if (result is ApiSuccess) {
+                    val hotTerms = (target as SearchViewModel).hotTerms
+                    val keywordsList = (result.data as ListHotKeywordsResponse).keywordsList
+                    hotTerms.value = SearchHotTermsUiState(UiState.Success, keywordsList.map { it.name })
+                } else if (result is ApiFailure) {
+                    SearchLog.error(2, "[listSearchAgentHotTerms]", result.error)
+                }
+            }
+            2 -> {
+                val event = value as WorldEvent
+                val vm = target as ItemListViewModel
+                if (event is ItemPageLoaded) {
+                    // Pages for another owner are ignored.
+                    if (event.ownerId == vm.ownerId) {
+                        val isRefreshing = vm.isRefreshing
+                        // A page is applied only while refreshing or when a cursor is held. A
+                        // refresh replaces the items; otherwise the page is appended.
+                        if (vm.cursor != null || isRefreshing.value) {
+                            val items = vm.items
+                            if (isRefreshing.value) {
+                                items.value = event.items
+                            } else {
+                                items.value = items.value + event.items
+                            }
+                            vm.cursor = event.cursor
+                            vm.hasMore = event.hasMore
+                            isRefreshing.value = false
+                            vm.isLoadingMore.value = false
+                        }
+                    }
+                } else if (event is ItemDetailLoaded) {
+                    val detail = event.detail
+                    vm.detail.value = detail
+                    val onImagesReady: () -> Unit = { vm.showDetail() }
+                    val images = detail.imageUrls
+                    // Without images the detail is shown at once. Otherwise it is shown only after
+                    // preloadImages returns in vm.scope.
+                    if (images.isEmpty()) {
+                        onImagesReady()
+                    } else {
+                        vm.scope.launch {
+                            vm.preloadImages(images)
+                            onImagesReady()
+                        }
+                    }
+                }
+            }
+            3 -> {
+                val result = value as ApiResult
+                if (result is ApiSuccess) {
+                    val credits = (target as DimensionalVaultViewModel).credits
+                    val gameCredit = (result.data as GetUserRightsResponse).rights.memberShipRights.gameCredit
+                    credits.value = gameCredit
+                } else if (result is ApiFailure) {
+                    val message = result.error?.message
+                    Log.e(WORLD_TAG, "DimensionalVault refreshCredits failed: $message")
+                }
+            }
+            4 -> {
+                val event = value as WorldEvent
+                val vm = target as CharacterGenerationViewModel
+                val character = vm.character.value
+                // Events are matched against the character currently shown. Nothing happens while
+                // it, or its id, is null.
+                if (character != null) {
+                    val characterId = character.id
+                    if (characterId != null) {
+                        val generatedText = vm.generatedText
+                        val generatedImage = vm.generatedImage
+                        val isGenerating = vm.isGenerating
+                        if (event is CharacterGenerationStarted) {
+                            event.characterId == characterId
+                        } else if (event is CharacterTextGenerated) {
+                            if (event.characterId == characterId) {
+                                generatedText.value = event.text
+                            }
+                        } else if (event is CharacterImageGenerated) {
+                            if (event.characterId == characterId) {
+                                generatedImage.value = event.imageUrl
+                            }
+                        } else if (event is CharacterGenerated) {
+                            if (event.characterId == characterId) {
+                                isGenerating.value = false
+                                val text = event.text
+                                // An empty or null final text or image falls back to the value
+                                // streamed so far.
+                                vm.finalText.value = if (text == null || text.length == 0) generatedText.value else text
+                                val imageUrl = event.imageUrl
+                                vm.finalImage.value =
+                                    if (imageUrl == null || imageUrl.length == 0) generatedImage.value else imageUrl
+                                vm.onGenerationFinished()
+                            }
+                        } else if (event is CharacterGenerationFailed) {
+                            if (event.characterId == characterId) {
+                                isGenerating.value = false
+                                vm.failure.value = event.reason
+                                vm.onGenerationFinished()
+                            }
+                        } else if (event is ErrorEvent && event.code == 4032 && isGenerating.value) {
+                            isGenerating.value = false
+                            vm.showOutOfCredits.value = true
+                        }
+                    }
+                }
+            }
+            5 -> {
+                val event = value as WorldEvent
+                val vm = target as PlayerPersonaViewModel
+                val personas = vm.personas
+                if (event is PersonaListLoaded) {
+                    var items: List<PlayerPersona> = event.personas
+                    val characters = vm.session.characterCache.byId.value
+                    // Avatars are overridden only for personas linked to a cached character that
+                    // has a different, non-empty avatar.
+                    if (!characters.isEmpty()) {
+                        // Prefer the latest avatar of the linked character.
+                        items = items.map { persona ->
+                            var updated = persona
+                            val characterId = persona.characterId
+                            if (characterId != null) {
+                                val avatarUrl = characters[characterId]?.avatarUrl
+                                if (avatarUrl != null && avatarUrl.length != 0 && avatarUrl != persona.avatarUrl) {
+                                    updated = PlayerPersona.copyWith(persona, avatarUrl, null, 0, 1007)
+                                }
+                            }
+                            updated
+                        }
+                    }
+                    val isLoadingMore = vm.isLoadingMore
+                    // A load-more page is appended; any other load replaces the list.
+                    if (isLoadingMore.value) {
+                        personas.value = personas.value + items
+                    } else {
+                        personas.value = items
+                    }
+                    vm.cursor = event.cursor
+                    vm.hasMore = event.hasMore
+                    vm.isLoading.value = false
+                    isLoadingMore.value = false
+                } else {
+                    val isLoadingPresets = vm.isLoadingPresets
+                    val presets = vm.presets
+                    if (event is PersonaPresetsLoaded) {
+                        presets.value = event.presets
+                        PlayerPersonaViewModel.cachedPresets = event.presets
+                        isLoadingPresets.value = false
+                    } else if (event is PersonaCreated) {
+                        // A failed create, or a successful one without a persona, leaves
+                        // isCreating unchanged.
+                        if (event.success) {
+                            val persona = event.persona
+                            if (persona != null) {
+                                val characterId = persona.characterId
+                                if (characterId != null) {
+                                    vm.markCharacterUsed(characterId, true)
+                                }
+                                vm.selectedPersona.value = persona
+                                vm.isCreating.value = false
+                                vm.refreshPersonas()
+                            }
+                        }
+                    } else if (event is PersonaDeleted) {
+                        if (event.success) {
+                            val deletingId = vm.pendingDeleteId
+                            if (deletingId != null) {
+                                // The character id is looked up before the persona is filtered
+                                // out, since it cannot be found afterwards. The id removed is
+                                // pendingDeleteId, not one from the event.
+                                val characterId = personas.value.firstOrNull { it.id == deletingId }?.characterId
+                                personas.value = personas.value.filter { it.id != deletingId }
+                                if (characterId != null) {
+                                    vm.markCharacterUsed(characterId, false)
+                                }
+                                vm.pendingDeleteId = null
+                            }
+                        }
+                    } else if (event is PersonaUpdated) {
+                        if (event.success) {
+                            vm.refreshPersonas()
+                        }
+                    } else if (event is PersonaChanged) {
+                        vm.applyPersonaState(event.personaId, event.state)
+                    } else if (event is PersonaSwitched) {
+                        vm.applyPersonaState(event.personaId, event.state)
+                    } else {
+                        val notice = vm.notice
+                        if (event is PersonaProgressUpdated) {
+                            notice.value = event.message
+                            val personaId = event.personaId
+                            if (personaId != null) {
+                                personas.value = personas.value.map { persona ->
+                                    if (persona.id == personaId) {
+                                        PlayerPersona.copyWith(persona, null, null, event.level, 767)
+                                    } else {
+                                        persona
+                                    }
+                                }
+                            }
+                        } else if (event is PersonaStatusChanged) {
+                            notice.value = event.message
+                        } else if (event is PersonaErrorReported) {
+                            notice.value = event.message
+                        } else if (event is CharacterGenerated) {
+                            val characterId = event.characterId
+                            if (characterId != null) {
+                                val imageUrl = event.imageUrl
+                                if (imageUrl != null && imageUrl.length != 0) {
+                                    // The new image replaces the avatar of matching presets and
+                                    // personas, and the shared preset cache is updated to match. A
+                                    // null or empty imageUrl changes nothing.
+                                    presets.value = presets.value.map { preset ->
+                                        if (preset.characterId == characterId && preset.avatarUrl != imageUrl) {
+                                            PersonaPreset.copyWith(preset, imageUrl, false, 123)
+                                        } else {
+                                            preset
+                                        }
+                                    }
+                                    PlayerPersonaViewModel.cachedPresets = presets.value
+                                    personas.value = personas.value.map { persona ->
+                                        if (persona.characterId == characterId && persona.avatarUrl != imageUrl) {
+                                            PlayerPersona.copyWith(persona, imageUrl, null, 0, 1007)
+                                        } else {
+                                            persona
+                                        }
+                                    }
+                                }
+                            }
+                        } else if (event is ErrorEvent) {
+                            // Any ErrorEvent stops the preset loading indicator.
+                            isLoadingPresets.value = false
+                        }
+                    }
+                }
+            }
+            6 -> onWorldCreationEvent(value)
+            7 -> {
+                val event = value as WorldEvent
+                val vm = target as WorldPlayViewModel
+                if (event is ContinueGameResponse) {
+                    vm.onGameContinued(event)
+                } else if (event is EnterLocationExtendedResponse) {
+                    vm.isEntering.value = false
+                    vm.location.value = event.locationState
+                    Log.i(WORLD_TAG, "Enter location extended response received")
+                    Log.i(WORLD_TAG, "Location: ${event.locationState.name}")
+                    val scene = vm.repository.worldConfig?.scenes?.firstOrNull { it.id == event.locationState.id }
+                    vm.currentScene.value = scene
+                    val session = ContinueGameResponse(event.requestId, event.sessionId, event.locationState,
+                        event.gameState, event.dialogueHistory)
+                    vm.session.value = session
+                    if (event.locationState.isRuntime) {
+                        vm.openScene(scene)
+                    } else {
+                        vm.resumeSession(session)
+                    }
+                    vm.events.tryEmit(event)
+                } else if (event is ErrorEvent) {
+                    val code = event.code
+                    val message = event.message
+                    vm.isEntering.value = false
+                    vm.error.value = message
+                    Log.e(WORLD_TAG, "Error: [$code] $message")
+                } else if (event is GenerationStarted) {
+                    val generationId = vm.generationId
+                    val id = event.generationId
+                    // A start with the generation id already held is treated as a duplicate and
+                    // changes nothing.
+                    if (generationId.value == id) {
+                        Log.i(WORLD_TAG, "Ignoring duplicate generation start: $id")
+                    } else {
+                        Log.i(WORLD_TAG, "Generation started: $id, type: ${event.type}")
+                        vm.isGenerating.value = true
+                        vm.showTyping.value = true
+                        vm.isGenerationComplete.value = false
+                        generationId.value = id
+                        vm.generationError.value = null
+                        vm.dialogues.value = emptyList()
+                        vm.feedback.value = null
+                    }
+                } else if (event is GenerationChunk) {
+                    val generationId = vm.generationId
+                    val current = generationId.value
+                    val movePrompt = vm.movePrompt
+                    // With no generation running, the first chunk's id is adopted and the
+                    // generation state reset, as if GenerationStarted had arrived. Chunks for
+                    // another id are dropped.
+                    if (current == null) {
+                        Log.i(WORLD_TAG, "Adopting generationId from first chunk: ${event.generationId}")
+                        generationId.value = event.generationId
+                        vm.isGenerating.value = true
+                        vm.showTyping.value = true
+                        vm.isGenerationComplete.value = false
+                        vm.generationError.value = null
+                        movePrompt.value = null
+                    } else if (current != event.generationId) {
+                        Log.i(WORLD_TAG, "Ignoring chunk for different generation: ${event.generationId}")
+                        return
+                    }
+                    val dialogues = vm.dialogues
+                    val index = event.index
+                    // Ordinals 0 to 3 are narration, character, feedback and move-location chunks.
+                    // Any other ordinal throws out of emit.
+                    when (event.chunkType.ordinal) {
+                        0 -> {
+                            val narration = event.narration
+                            if (narration != null) {
+                                val text = narration.text
+                                if (text != null) {
+                                    Log.i(WORLD_TAG, "Narration chunk[$index]: ${text.take(50)}...")
+                                    val dialogue = WorldPlayViewModel.createDialogue(vm, event.generationId,
+                                        event.index, DialogueType.NARRATION, null, null, text, narration.voiceUrl,
+                                        null, 408)
+                                    dialogues.value = dialogues.value + dialogue
+                                }
+                            }
+                        }
+                        1 -> {
+                            val character = event.character
+                            if (character != null) {
+                                val text = character.text
+                                if (text != null) {
+                                    Log.i(WORLD_TAG, "Character chunk[$index]: ${character.name} - ${text.take(50)}...")
+                                    // A style is built only when an expression or a pose is
+                                    // present.
+                                    val style = if (character.expression == null && character.pose == null) {
+                                        null
+                                    } else {
+                                        CharacterStyle(null, null, null, character.expression, null, character.pose,
+                                            null, character.intensity, null, null, null, null, null, null, null,
+                                            null, null, null, null, null, null, null, null, null)
+                                    }
+                                    val dialogue = WorldPlayViewModel.createDialogue(vm, event.generationId,
+                                        event.index, DialogueType.CHARACTER, character.characterId, character.name,
+                                        text, character.voiceUrl, style, 128)
+                                    dialogues.value = dialogues.value + dialogue
+                                }
+                            }
+                        }
+                        2 -> {
+                            val feedback = event.feedback
+                            if (feedback != null) {
+                                val options = feedback.options
+                                val oracleActive = feedback.oracleActive
+                                Log.i(WORLD_TAG, "Player feedback: ${options?.size ?: 0} options, allowCustomInput: ${feedback.allowCustomInput}, oracleActive: $oracleActive")
+                                vm.feedback.value = feedback
+                                // A null oracleActive keeps the previous value.
+                                if (oracleActive != null) {
+                                    vm.oracleActive = oracleActive
+                                }
+                            }
+                        }
+                        3 -> {
+                            val move = event.moveLocation
+                            if (move != null) {
+                                val suggestedLocations = move.suggestedLocations
+                                val message = move.message
+                                Log.i(WORLD_TAG, "Move location, suggestedLocations: ${suggestedLocations.size}, message: $message")
+                                movePrompt.value = MoveLocationPrompt(message, suggestedLocations, move.characters)
+                                val session = vm.session
+                                val current = session.value
+                                // The move prompt also marks the held session as "plot_ended" with
+                                // "move_location", keeping its other game state.
+                                if (current != null) {
+                                    val state = current.gameState
+                                    val gameState = GameState("plot_ended", state.sessionType, "move_location",
+                                        state.presentCharacters, state.currentObjective, state.charactersFollowing)
+                                    session.value = ContinueGameResponse(current.requestId, current.sessionId,
+                                        current.locationState, gameState, current.dialogueHistory)
+                                }
+                            }
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                } else if (event is GenerationCompleted) {
+                    val generationId = vm.generationId
+                    val id = event.generationId
+                    if (generationId.value != id) {
+                        Log.i(WORLD_TAG, "Ignoring completion for different generation: $id")
+                    } else {
+                        val dialogues = vm.dialogues
+                        Log.i(WORLD_TAG, "Generation completed: $id, total dialogues: ${dialogues.value.size}")
+                        vm.isGenerationComplete.value = true
+                        vm.isGenerating.value = false
+                        val list = dialogues.value
+                        // An empty generation adds nothing to the history, but the generation id
+                        // is still cleared below.
+                        if (!list.isEmpty()) {
+                            val feedback = vm.feedback.value
+                            val summary = if (feedback != null) {
+                                FeedbackSummary(list.size, feedback.options ?: emptyList(),
+                                    feedback.allowCustomInput ?: false, null)
+                            } else {
+                                null
+                            }
+                            val history = vm.history
+                            val current = history.value
+                            // The new dialogues are appended to the history. For example, a
+                            // history with count 5 and 3 new dialogues gets count 8 and keeps its
+                            // page. A null summary keeps the old one.
+                            val updated = if (current != null) {
+                                DialogueHistory(current.page, list.size + current.count, current.dialogues + list,
+                                    summary ?: current.summary)
+                            } else {
+                                DialogueHistory(1, list.size, list, summary)
+                            }
+                            history.value = updated
+                        }
+                        generationId.value = null
+                    }
+                } else if (event is GenerationFailed) {
+                    if (vm.generationId.value != event.generationId) {
+                        Log.i(WORLD_TAG, "Ignoring error for different generation: " + event.generationId)
+                    } else {
+                        val code = event.code
+                        val message = event.message
+                        val retryable = event.retryable
+                        Log.e(WORLD_TAG, "Generation error: [$code] $message, retryable: $retryable")
+                        vm.isGenerating.value = false
+                        vm.generationError.value = message
+                        vm.canRetry.value = retryable
+                        // A non-retryable failure drops the pending action; a retryable one keeps
+                        // it.
+                        if (!retryable) {
+                            vm.pendingAction = null
+                        }
+                    }
+                } else if (event is PlayerActionResult) {
+                    // A failed action stops generating. The result is emitted whether it failed or
+                    // not.
+                    if (!event.success) {
+                        val error = event.error
+                        WorldLog.warn("Player action failed: " + (error ?: "unknown error"))
+                        vm.isGenerating.value = false
+                    }
+                    vm.events.tryEmit(event)
+                } else if (event is CharacterEnteredLocation) {
+                    val location = vm.location
+                    val current = location.value
+                    // Only events for the current location change it. A character already present
+                    // is not added twice, but the event is still emitted.
+                    if (current != null && event.locationId == current.id) {
+                        val characterIds = current.characterIds
+                        val characterId = event.characterId
+                        if (!characterIds.contains(characterId)) {
+                            location.value = LocationState.copyWith(current, characterIds + characterId, null, 55)
+                            Log.i(WORLD_TAG, "Character entered: ${event.characterName}")
+                        }
+                        vm.events.tryEmit(event)
+                    }
+                } else if (event is CharacterLeftLocation) {
+                    val location = vm.location
+                    val current = location.value
+                    if (current != null && event.locationId == current.id) {
+                        val remaining = current.characterIds.filter { it != event.characterId }
+                        location.value = LocationState.copyWith(current, remaining, null, 55)
+                        Log.i(WORLD_TAG, "Character left: ${event.characterName}")
+                        vm.events.tryEmit(event)
+                    }
+                } else if (event is LocationAtmosphereUpdated) {
+                    val location = vm.location
+                    val current = location.value
+                    if (current != null && event.locationId == current.id) {
+                        location.value = LocationState.copyWith(current, null, event.atmosphere, 31)
+                        Log.i(WORLD_TAG, "Location atmosphere updated: ${event.atmosphere}")
+                        vm.events.tryEmit(event)
+                    }
+                } else {
+                    vm.events.tryEmit(event)
+                }
+            }
+            8 -> {
+                val event = value as WorldEvent
+                val vm = target as LocationDetailViewModel
+                if (event is LocationDetailLoaded) {
+                    vm.detail.value = event.detail
+                    vm.isLoading.value = false
+                    vm.retryCount.value = 0
+                    val detail = event.detail
+                    val size = detail.characters.size
+                    Log.i(WORLD_TAG, "[LocationDetailVM] Received: ${detail.name}, characters: $size")
+                }
+            }
+            9 -> {
+                val event = value as WorldEvent
+                val vm = target as CharacterListViewModel
+                if (event is CharacterListPage) {
+                    if (event.ownerId == vm.ownerId) {
+                        val title = event.title
+                        // An empty title keeps the current one.
+                        if (title.length > 0) {
+                            vm.title.value = title
+                        }
+                        val isRefreshing = vm.isRefreshing
+                        val items = vm.items
+                        val page = event.characters
+                        if (isRefreshing.value) {
+                            items.value = page
+                            isRefreshing.value = false
+                        } else {
+                            val isLoadingMore = vm.isLoadingMore
+                            if (isLoadingMore.value) {
+                                // A load-more page goes before the existing items. A page that
+                                // arrives with neither flag set leaves the items unchanged, but
+                                // still updates the cursor.
+                                items.value = page + items.value
+                                isLoadingMore.value = false
+                            }
+                        }
+                        val cursor = event.cursor
+                        vm.cursor = cursor
+                        val hasMore = event.hasMore
+                        vm.hasMore = hasMore
+                        // More can be loaded only when the server reports more and a cursor was
+                        // returned.
+                        vm.canLoadMore.value = hasMore && cursor != null
+                    }
+                }
+            }
+            10 -> onWorldEvent(value)
+            11 -> updateAnalyticsUser(value)
+            12 -> (target as StateHolder).latest.set(value as StateSnapshot)
+            13 -> (target as p_2).b.d(value ?: b_2.b)
+            14 -> {
+                val result = value as HttpResult
+                val vm = target as LoginViewModel
+                if (result is HttpSuccess) {
+                    AuthLog.log(14, "initiate google auth success", null)
+                    val response = result.body as GoogleAuthResponse?
+                    if (response != null) {
+                        val session = response.session
+                        if (session != null) {
+                            vm.authResult.value = LoginAuthResultState(session, UiState.Success)
+                            GuestMode.setGuest(false)
+                            val analytics = vm.analytics
+                            // Sign-up is tracked only for new users, and login is tracked every
+                            // time.
+                            if (session.isNewUser) {
+                                analytics.trackSignUp("google")
+                            }
+                            analytics.trackLogin("google")
+                            // register_method is saved here for updateAnalyticsUser (kind 11) to
+                            // read.
+                            vm.context.getSharedPreferences("ixtario_analytics", 0).edit()
+                                .putString("register_method", "google").apply()
+                            // Both events are posted after the analytics calls and the preference
+                            // write.
+                            EventBus.getDefault().post(UserLoggedInEvent(session.user.uid))
+                            EventBus.getDefault().post(RefreshUserEvent())
+                        }
+                    }
+                } else if (result is HttpFailure) {
+                    AuthLog.log(2, "initiate google auth failed with http code: ${result.code}, body: ${result.body}",
+                        result.error)
+                    vm.authResult.value = LoginAuthResultState(uiState = UiState.Error, errorBody = result.body)
+                }
+            }
+            15 -> startStylusHandwriting2()
+            16 -> onDeletePersonaResult(value)
+            17 -> onVolumeChanged(value)
+            18 -> onAuthStateChanged(value)
+            19 -> onQuickGenScenarioResult(value)
+            20 -> onCollectionLoaded(value)
+            21 -> onRewardGiftClaimed(value)
+            22 -> onStreamingBehaviourEvent(value)
+            23 -> onDefaultPersonaLoaded(value)
+            24 -> onGameSaveConfigLoaded(value)
+            25 -> runStoredAction()
+            26 -> refreshTarget()
+            27 -> evictOldEntries(value)
+            else -> {
+                // The cast fails for any value that is not a List. Any list, even an empty one,
+                // refreshes from 0, 0.
+                value as List<*>
+                (target as ListController).refresh(0, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package goldcard
+
+import app.chat2.StringKeyedFlow
+import app.chat.handlers.FlowWrapper
+import app.playgame.ResponseCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class CancelGenGoldCardImgJobCollector(
+    private val viewModel: CreateGoldCardViewModelImpl,
+    private val event: CancelGenGoldCardImgJobEvent
+) {
+
+    suspend fun run() {
+        val flow = FlowWrapper(StringKeyedFlow(
+            viewModel.repository,
+            event.jobIdStr,
+            null
+        )).flowOn(viewModel.repository.ioDispatcher)
+        // onStart marks the cancel state Loading before the request emits; results and the event
+        // go to ResponseCollector.
+        flow.onStart { CancelGenGoldCardImgJobLoading(viewModel).run(this) }.collect(ResponseCollector(26, viewModel, event))
+    }
+}

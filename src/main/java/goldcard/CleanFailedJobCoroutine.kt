@@ -1,0 +1,19 @@
+package goldcard
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.AgentFlowEmitter
+import app.playgame.ResponseCollector
+
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loading is set in onStart, before the request for the job id emits anything; the request runs on
+ * ioDispatcher.
+ */
+internal suspend fun CleanFailedJobCoroutine(viewModel: CreateGoldCardViewModelImpl, eventWrapper: CleanFailedJobEvent) {
+    FlowWrapper(AgentFlowEmitter(viewModel.repository, eventWrapper.jobInfo.jobIdStr))
+        .flowOn(viewModel.repository.ioDispatcher)
+        .onStart { SetCleanJobLoadingCoroutine(viewModel) }
+        .collect(ResponseCollector(27, viewModel, eventWrapper))
+}

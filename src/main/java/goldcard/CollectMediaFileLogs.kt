@@ -1,0 +1,37 @@
+package goldcard
+
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.ResetDraftFlow2
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+suspend fun CollectMediaFileLogs(
+    viewModel: CreateGoldCardViewModelImpl,
+    state: ListMediaFileViewEvent
+) {
+    val repo = viewModel.repository
+    // The agent id is read once, before the flow starts.
+    val agentId = viewModel.authorGoldCardListsState.value.agentId
+    FlowWrapper(
+        ResetDraftFlow2(
+            isRefresh = state.isRefresh,
+            repo = repo,
+            agentId = agentId
+        ),
+    ).flowOn(repo.ioDispatcher).onStart {
+        // Silent loads keep the current loadState so existing items stay visible.
+        if (!state.isSilence) {
+            viewModel.mediaFileLogState.apply {
+                value = value.copy(
+                    loadState = LoadState.Loading,
+                )
+            }
+        }
+        // The refresh flags are written even for silent loads; load-more is always cleared on this
+        // path.
+        viewModel.mediaFileLogState.apply {
+            value = value.copy(isRefresh = state.isRefresh, isLoadMore = false)
+        }
+    }.collect(ViewModelFlowCollector(viewModel, state, 0))
+}

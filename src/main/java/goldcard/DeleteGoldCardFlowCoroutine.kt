@@ -1,0 +1,22 @@
+package goldcard
+
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.GoldenCardFlowCollector
+import app.feature.ui.FeatureUiUtils
+
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * This sets the same log and Loading state as DeleteGoldCardCoroutine, but the request runs on
+ * ioDispatcher and the collector uses branch 1.
+ */
+internal suspend fun DeleteGoldCardFlowCoroutine(viewModel: CreateGoldCardViewModelImpl, event: DeleteGoldCardViewEvent) {
+    FeatureUiUtils.log(14, "[CreateGoldViewModel][deleteGoldCard]", null)
+    FlowWrapper(GoldenCardFlowCollector(viewModel.repository, event.goldCard))
+        .flowOn(viewModel.repository.ioDispatcher)
+        .onStart {
+            viewModel._deleteGoldCardState.value = viewModel._deleteGoldCardState.value.copy(LoadState.Loading, event)
+        }.collect(GoldCardStateCollector(viewModel, event, 1))
+}

@@ -1,0 +1,48 @@
+package goldcard;
+
+import ai.ixtario.bot.features.library.vm.DeleteGoldCardUiState;
+
+import app.chat.state.LoadState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Sets the delete state to loading for the card in the request.
+ */
+public final class DeleteGoldCardLoadingAction extends SuspendLambda implements Function2 {
+    public final DeleteGoldCardViewEvent $deleteRequest;
+    public final CreateGoldCardViewModelImpl viewModel;
+
+    public DeleteGoldCardLoadingAction(CreateGoldCardViewModelImpl createGoldCardViewModelImpl, DeleteGoldCardViewEvent deleteGoldCardViewEvent, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = createGoldCardViewModelImpl;
+        this.$deleteRequest = deleteGoldCardViewEvent;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteGoldCardLoadingAction(this.viewModel, this.$deleteRequest, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteGoldCardLoadingAction) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Builds a fresh state rather than copying, so nothing from a previous delete state
+        // survives. The last field is cleared to an empty string.
+        this.viewModel.deleteGoldCardState.setValue(new DeleteGoldCardUiState(this.$deleteRequest.goldCard, LoadState.Loading, ""));
+        return Unit.INSTANCE;
+    }
+}

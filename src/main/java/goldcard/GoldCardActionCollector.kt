@@ -1,0 +1,39 @@
+package goldcard
+
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.chat.event.ScenarioSavedEvent
+import app.chat.state.LoadState
+import com.melsatro.ixtario.agent.v1.Agent
+import kotlinx.coroutines.flow.FlowCollector
+
+class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl)
+    : FlowCollector<ApiResult> {
+
+    /**
+     * A success marks the agent golden in local state and sets unlock to Success; a failure leaves
+     * the agent unchanged.
+     */
+    override suspend fun emit(result: ApiResult) {
+        when(result) {
+            is ApiSuccess -> {
+                Mg.e_2.b().e(ScenarioSavedEvent())
+                viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
+                    agent = Agent.newBuilder(viewModel.authorGoldCardListsState.value.agent).setIsGolden(true).build(),
+                )
+                viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                    loadState = LoadState.Success
+                )
+            }
+            is ApiFailure -> {
+                // A null error message becomes an empty string, so errorMessage is never null
+                // after a failure.
+                viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
+                    loadState = LoadState.Error,
+                    errorMessage = result.error.message ?: "",
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package goldcard;
+
+import app.api.result.ApiFailure;
+import app.api.result.ApiResult;
+import app.api.result.ApiSuccess;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Takes ApiResult values from a flow and routes each to the view model's delete success or error
+ * handler, together with the request given at construction.
+ */
+public final class GoldCardStateCollector implements FlowCollector {
+    public final int variant;
+    public final DeleteGoldCardViewEvent $request;
+    public final CreateGoldCardViewModelImpl this$0;
+
+    public GoldCardStateCollector(CreateGoldCardViewModelImpl createGoldCardViewModelImpl, DeleteGoldCardViewEvent deleteGoldCardViewEvent, int variant) {
+        this.variant = variant;
+        this.this$0 = createGoldCardViewModelImpl;
+        this.$request = deleteGoldCardViewEvent;
+    }
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        // Both variants handle the result the same way.
+        switch (this.variant) {
+            case 0: {
+                ApiResult apiResult = (ApiResult) obj;
+                boolean z = apiResult instanceof ApiSuccess;
+                DeleteGoldCardViewEvent deleteGoldCardViewEvent = this.$request;
+                CreateGoldCardViewModelImpl createGoldCardViewModelImpl = this.this$0;
+                if (z) {
+                    CreateGoldCardViewModelImpl.onDeleteGoldCardSuccess(createGoldCardViewModelImpl, deleteGoldCardViewEvent);
+                } else {
+                    if (!(apiResult instanceof ApiFailure)) {
+                        // Any ApiResult that is neither ApiSuccess nor ApiFailure throws here. A
+                        // new result subtype has to be handled in both branches.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Only the failure's exception goes to the handler, along with the same
+                    // request.
+                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ApiFailure) apiResult).exception, deleteGoldCardViewEvent);
+                }
+                // emit never suspends, so each value is fully handled before it returns.
+                return Unit.INSTANCE;
+            }
+            default: {
+                ApiResult apiResult = (ApiResult) obj;
+                boolean z = apiResult instanceof ApiSuccess;
+                DeleteGoldCardViewEvent deleteGoldCardViewEvent = this.$request;
+                CreateGoldCardViewModelImpl createGoldCardViewModelImpl = this.this$0;
+                if (z) {
+                    CreateGoldCardViewModelImpl.onDeleteGoldCardSuccess(createGoldCardViewModelImpl, deleteGoldCardViewEvent);
+                } else {
+                    if (!(apiResult instanceof ApiFailure)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ApiFailure) apiResult).exception, deleteGoldCardViewEvent);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

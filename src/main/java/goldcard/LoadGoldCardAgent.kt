@@ -1,0 +1,16 @@
+package goldcard
+
+import app.chat2.CollectFlowContinuation
+import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class LoadGoldCardAgent(private val viewModel: CreateGoldCardViewModelImpl) {
+
+    suspend fun run() {
+        val flow = FlowWrapper(CollectFlowContinuation(viewModel.authorGoldCardListsState.value.agentId, viewModel.repository, null)).flowOn(viewModel.repository.ioDispatcher)
+        // onStart sets the loading state before any result arrives, so success or error then
+        // overwrites it.
+        flow.onStart { UnlockGoldCardLoadingAction(viewModel).run(this) }.collect(GoldCardActionCollector(viewModel))
+    }
+}

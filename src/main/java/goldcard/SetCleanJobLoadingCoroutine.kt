@@ -1,0 +1,10 @@
+package goldcard
+
+import app.chat.state.LoadState
+
+/**
+ * Only the load status changes; copy keeps every other field of the clean-job state.
+ */
+internal suspend fun SetCleanJobLoadingCoroutine(viewModel: CreateGoldCardViewModelImpl) {
+    viewModel._cleanFailedJobState.value = viewModel._cleanFailedJobState.value.copy(LoadState.Loading)
+}

@@ -1,0 +1,30 @@
+package goldcard
+
+import app.chat.handlers.FlowWrapper
+import app.chat2.GoldenCardCollector
+import com.melsatro.ixtario.agent.v1.GoldenCard
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+suspend fun SubmitGoldCard(
+    viewModel: CreateGoldCardViewModelImpl,
+    state: PostGoldCardEvent,
+) {
+    val setting = viewModel.snapshotState.value
+    val authorGoldCardLists = viewModel.authorGoldCardListsState.value
+    // The lambda runs once, below, and reads values taken before the request, so later state
+    // changes do not alter the card.
+    val buildGoldCard = {
+        GoldenCard.newBuilder().apply {
+            agentId = authorGoldCardLists.agentId
+            genMediaFileLogId = state.mediaFile.id
+            mediaFile = state.mediaFile.mediaFile
+        }.build()
+    }
+    val repo = viewModel.repository
+    // The empty onStart sets no loading state for this request.
+    FlowWrapper(
+        GoldenCardCollector(repo, buildGoldCard())
+    ).flowOn(repo.ioDispatcher).onStart {
+    }.collect(ViewModelFlowCollector(viewModel, state, 1))
+}

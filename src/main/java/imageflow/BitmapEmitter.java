@@ -1,0 +1,52 @@
+package imageflow;
+
+import android.graphics.Bitmap;
+
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+
+import imaging.BitmapValue;
+
+import coroutines.SuspendLambda2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend lambda that wraps each incoming Bitmap in a BitmapValue and hands it to action.
+ */
+public final class BitmapEmitter extends SuspendLambda2 implements Function2 {
+    public Object bitmap;
+    public final Function2 action;
+
+    public BitmapEmitter(Function2 action, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        BitmapEmitter bitmapEmitter = new BitmapEmitter(this.action, continuation);
+        // The emitted value is kept on the new instance; invokeSuspend reads it back from here.
+        bitmapEmitter.bitmap = value;
+        return bitmapEmitter;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object value, Object completion) {
+        // A value that is not a Bitmap fails here with ClassCastException.
+        return ((BitmapEmitter) create((Bitmap) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        Bitmap bitmap = (Bitmap) this.bitmap;
+        // The action's result is dropped.
+        this.action.invoke(new BitmapValue(bitmap), null);
+        return Unit.INSTANCE;
+    }
+}

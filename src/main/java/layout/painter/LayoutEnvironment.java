@@ -1,0 +1,15 @@
+package layout.painter;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Density, layout direction and packed size that drawing code reads.
+ */
+public interface LayoutEnvironment {
+    Density getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    long getSize();
+}

@@ -1,0 +1,978 @@
+package notifications
+
+import actions.CategoryClickAction
+import agentdetail.AgentDetailModel
+import agentdetail.AgentDetailViewModel
+import agentdetail.SetSourceEvent
+import agentdetailui.DetailCallbacks
+import agentdetailui.DetailTabCallbacks
+import agentlambdas.ActivityProducer
+import agentlambdas.LoadAgentIdEffect
+import agentlambdas.NavAction
+import agentnav.AgentNavState
+import agentpages.AgentPages
+import agentpages.ComposerOutlines
+import agentroute.AgentRouteModel
+import agentroute.AgentRouteViewModel
+import agentscreens.AgentDetailScreens
+import agentscreens.AgentRouteScreens
+import accountvm.AccountModel
+import accountvm.AccountViewModel
+import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
+import ai.ixtario.bot.features.chat.vm.RewardRankingUiState
+import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState
+import ai.ixtario.bot.features.library.vm.AuthorGoldCardListsUiState
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import animation.AnimatedScope
+import app.di.AppComponent
+import callbacks.QuadFunction
+import chatactions.NavCallback
+import chatactions.NavPairCallback
+import chatactions.NotificationActions
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GoldenCard
+import com.melsatro.ixtario.chat.v1.KeyMemoryType
+import com.melsatro.ixtario.chat.v1.Notification
+import com.melsatro.ixtario.payment.PublicRewardGiftLog
+import common.RewardItems
+import common.ViewModelLookup
+import draw.Clip
+import entries.EntryPointLookup
+import entrypoints.AppEntryPoint
+import extras.EmptyExtras
+import font.Weight
+import foundation.Modifiers
+import foundation.SearchResultAction
+import goldcard.GoldCardState
+import goldcardhost.GoldCardHost
+import graphics.Colors
+import graphics.Shapes
+import images.RemoteImages
+import layout.Arrangements
+import layout.Boxes
+import layout.Insets
+import layout.Rows
+import layout.Sizes
+import layout.Spacing
+import lazygrid.GridItemScope
+import lazylist.ListItemScope
+import lifecycle.DefaultExtrasOwner
+import material.Dividers
+import material.Texts
+import measure.ContentScales
+import nav.AppNavigator
+import nav.RewardActions
+import navactions.Locals
+import navactions.NavActions
+import navgraph.BackStackEntry
+import node.NodeSetters
+import owners.LocalStoreOwner
+import pager.PageScope
+import rewards.RewardListState
+import routes.BackAction
+import runtime.ComposerApi
+import runtime.Composers
+import runtime.MutableValue
+import runtime.RecordingComposer
+import runtime.Updaters
+import runtime.ValueHolder
+import scenario.SelectIdentityAction
+import searchgrid.SearchItemAction
+import searchnav.SearchNavigator
+import searchresults.SearchResultClick
+import searchresults.SearchResultItems
+import searchusers.ConfigurationAction
+import searchusers.SearchAction
+import searchusers.UserClickAction
+import searchusers.UserFollowAction
+import searchusers.UserItems
+import searchusers.UserProfileAction
+import searchvm.SearchViewModel
+import services.AccountService
+import shape.RoundShapes
+import source.EntrySource
+import staggered.StaggeredItemScope
+import app.world.model.SceneType
+import story.StoryCategory
+import story.StoryData
+import story.StoryItem
+import story.StoryItemActions
+import story.StoryScene
+import storyend.StoryEndScreens
+import storyflow.PendingStory
+import storyflow.PreparingStory
+import storyflow.ProcessingStory
+import storyflow.StoryBlankState
+import storyflow.StoryFinishedState
+import storyflow.StoryMessageState
+import storyflow.StoryOptionsState
+import storyflow.StoryReadyState
+import storyflow.StoryScreenState
+import storyflow.StoryViewModel
+import storylist.StoryListItems
+import storyprogress.StoryProgressScreens
+import storyscreens.StoryAction
+import storyscreens.StoryScreens
+import storyviews.StoryViews
+import theme.AppColors
+import theme.Dimens
+import tracking.ResultTracker
+import ui.Alignments
+import ui.Materializer
+import ui.UiModifier
+import ui.UiModifierRoot
+import units.TextUnits
+import vmlazy.LazyViewModel
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Shared composable content lambda: [variant] selects which list item, animated content
+ * or navigation route is rendered with the captured [first]..[fourth] values.
+ */
+class ContentLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val variant: Int
+) : QuadFunction {
+
+    /**
+     * The navigator and navActions swap places here: navigator becomes second and navActions
+     * third, because variant 7 casts second to AppNavigator and third to NavActions. Keep this
+     * order in step with that branch.
+     */
+    constructor(modifier: UiModifier, navActions: NavActions, navigator: AppNavigator, navState: AgentNavState) :
+        this(modifier, navigator, navActions, navState, 7)
+
+    /**
+     * Stores navigator as second, callbacks as third and dateFormat as fourth, which is the order
+     * variant 9 casts them in.
+     */
+    constructor(modifier: UiModifier, callbacks: DetailCallbacks, dateFormat: SimpleDateFormat, navigator: AppNavigator) :
+        this(modifier, navigator, callbacks, dateFormat, 9)
+
+    /**
+     * The two state holders are stored in reverse: followState becomes third and usersState
+     * fourth. Variant 3 reads the user list from fourth and hands third to the follow action.
+     */
+    constructor(viewModel: SearchViewModel, navigator: SearchNavigator, usersState: MutableValue, followState: MutableValue) :
+        this(viewModel, navigator, followState, usersState, 3)
+
+    /**
+     * Only widens fourth to Any?. The caller still picks the variant, and it must match what that
+     * branch casts each slot to.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: MutableValue, variant: Int) :
+        this(first, second, third, fourth as Any?, variant)
+
+    // Row with the identity's avatar (or its initial) and name; tapping it selects the identity.
+    private fun identityItem(receiver: Any?, value: Any?, composerArg: Any?, changedFlags: Any?): Any? {
+        receiver as ListItemScope
+        val index = (value as Number).toInt()
+        val composer = composerArg as RecordingComposer
+        val flags = (changedFlags as Number).toInt()
+        // If bits 0x30 carry no change state for the index, they are filled in here: 32 when the
+        // index changed, 16 when it did not.
+        val dirty = if ((flags and 0x30) == 0) flags or (if (composer.changedInt(index)) 32 else 16) else flags
+        // Skips only if the index is marked unchanged (16), bit 0x80 is set, the lowest bit is
+        // clear, and the composer reports that it may skip. For example, 0x90 skips, and 0xA0
+        // (index changed) always recomposes.
+        if ((dirty and 0x91) == 144 && composer.skipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val type = (first as List<*>)[index] as KeyMemoryType
+            val identityId = type.identityId
+            val selectedIdentity = fourth as MutableValue
+            // The holder must contain a number. The row counts as selected when that number equals
+            // this identity's id.
+            val isSelected = identityId == (selectedIdentity.value as Number).toLong()
+            val modifierRoot = UiModifierRoot.instance
+            val clipped = Clip.clip(modifierRoot, RoundShapes.full)
+            // Selected rows use the selected background, and unselected rows use black at 15%
+            // alpha.
+            val background = if (isSelected) AppColors.selectedBackground else Colors.withAlpha(0.15f, Colors.black)
+            val rectangle = Shapes.rectangle
+            val withBackground = Modifiers.background(clipped, background, rectangle)
+            composer.startGroup(-1633490746)
+            // The select action is rebuilt when the holder or the memory type changes.
+            val changed = composer.changedValue(selectedIdentity) or composer.changedValue(type)
+            var onClick = composer.rememberedValue()
+            if (changed || onClick === Composers.empty) {
+                onClick = SelectIdentityAction(type, selectedIdentity, 4)
+                composer.updateRememberedValue(onClick)
+            }
+            val onSelect = onClick as Function0<*>
+            composer.endGroup(false)
+            val clickable = Modifiers.clickable(withBackground, false, null, null, onSelect, 15)
+            val edge = 4f
+            val padded = Spacing.padding(clickable, edge, edge, 10f, edge)
+            val centerVertically = Alignments.centerVertically
+            val rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val keyHash = composer.compositeKeyHash.hashCode()
+            val localMap = composer.currentLocalMap()
+            val materialized = Materializer.materialize(padded, composer)
+            val factory = NodeSetters.nodeFactory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            Updaters.set(rowPolicy, NodeSetters.setMeasurePolicy, composer)
+            Updaters.set(localMap, NodeSetters.setLocalMap, composer)
+            Updaters.setHash(composer, keyHash, NodeSetters.setKeyHash)
+            Updaters.runInit(composer, NodeSetters.initCallback)
+            Updaters.set(materialized, NodeSetters.setModifier, composer)
+            val roleId = type.identityId
+            val scenario = ((second as MutableValue).value as CharacterChatScenarioUiState).scenario
+            // Avatar from the scenario's roles first, then from the agent shown in the detail state.
+            val avatarUrl: String = run {
+                if (scenario != null) {
+                    val rolesList = scenario.rolesList
+                    if (rolesList != null) {
+                        // The first role whose agent id matches wins, and a later duplicate is
+                        // ignored.
+                        val role = rolesList.firstOrNull { it.agent.id == roleId }
+                        if (role != null) {
+                            return@run role.agent.avatarUrl
+                        }
+                    }
+                }
+                val agentState: ValueHolder = third as MutableValue
+                // If no role matches, the agent in the detail state is used. If that doesn't match
+                // either, the url is empty and the placeholder is shown.
+                if ((agentState.value as AgentDetailUiState).agent.id == roleId) {
+                    (agentState.value as AgentDetailUiState).agent.avatarUrl
+                } else {
+                    ""
+                }
+            }
+            // An empty url shows a 20-unit circle with the identity's initial instead of an image.
+            if (avatarUrl.length > 0) {
+                composer.startGroup(897162635)
+                val crop = ContentScales.crop
+                RemoteImages.remoteImage(avatarUrl, null, Clip.clip(Sizes.size(modifierRoot, 20f), RoundShapes.full), null, crop, 0.0f, null, composer, 1572912, 952)
+                composer.endGroup(false)
+            } else {
+                composer.startGroup(897571246)
+                // The placeholder circle uses white at 25% alpha when selected and black at 25%
+                // otherwise, so it contrasts with the row background.
+                val avatarBox = Modifiers.background(
+                    Clip.clip(Sizes.size(modifierRoot, 20f), RoundShapes.full),
+                    if (isSelected) Colors.withAlpha(0.25f, Colors.white) else Colors.withAlpha(0.25f, Colors.black),
+                    rectangle
+                )
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
+                val boxKeyHash = composer.compositeKeyHash.hashCode()
+                val boxLocalMap = composer.currentLocalMap()
+                val boxMaterialized = Materializer.materialize(avatarBox, composer)
+                val boxFactory = NodeSetters.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(boxFactory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(boxPolicy, NodeSetters.setMeasurePolicy, composer)
+                Updaters.set(boxLocalMap, NodeSetters.setLocalMap, composer)
+                Updaters.setHash(composer, boxKeyHash, NodeSetters.setKeyHash)
+                Updaters.runInit(composer, NodeSetters.initCallback)
+                Updaters.set(boxMaterialized, NodeSetters.setModifier, composer)
+                val identityName = type.identityName
+                val initial = kotlin.text.v_2.y(1, identityName).uppercase(Locale.ROOT)
+                val initialSize = TextUnits.sp(10)
+                val strong = Weight.strong
+                Texts.text(initial, null, if (isSelected) Colors.white else AppColors.unselectedText, initialSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1597440, 0, 262058)
+                // Closes the box node, then its group.
+                composer.endGroup(true)
+                composer.endGroup(false)
+            }
+            Spacing.spacer(Sizes.width(modifierRoot, 6f), composer)
+            val identityName = type.identityName
+            val nameSize = TextUnits.sp(12)
+            val normal = Weight.normal
+            Texts.text(identityName, null, if (isSelected) Colors.white else AppColors.unselectedText, nameSize, null, normal, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 1597440, 0, 262058)
+            // Closes the row node opened above.
+            composer.endGroup(true)
+        }
+        return Unit
+    }
+
+    override fun invoke(receiver: Any?, value: Any?, composerArg: Any?, changedFlags: Any?): Any? {
+        // This sentinel means nothing has been remembered at the current slot yet. Every
+        // remembered callback is built when its inputs changed or the slot still holds this
+        // marker.
+        val emptyMarker = Composers.empty
+        // Each variant casts first..fourth to its own types, so a lambda built for one variant
+        // throws ClassCastException if run under another. Any variant not listed, including
+        // negative values, renders a reward log row.
+        return when (variant) {
+            0 -> {
+                receiver as ListItemScope
+                val index = (value as Number).toInt()
+                val composer = composerArg as RecordingComposer
+                var flags = (changedFlags as Number).toInt()
+                if ((flags and 0x30) == 0) {
+                    flags = flags or (if (composer.changedInt(index)) 32 else 16)
+                }
+                if ((flags and 0x91) == 144 && composer.skipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifierRoot = UiModifierRoot.instance
+                    val fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0f)
+                    val notifications = first as List<*>
+                    // Indexes outside the list throw, so callers must only pass indices below
+                    // notifications.size.
+                    val notification = notifications[index] as Notification
+                    composer.startGroup(-1224400529)
+                    val navigator = second as AppNavigator
+                    // (flags and 0x70) == 32 means the index changed. The click action is then
+                    // rebuilt, so it does not keep pointing at the old row.
+                    val changed = ((flags and 0x70) == 32) or (composer.changedInstance(navigator) or composer.changedInstance(notifications))
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === emptyMarker) {
+                        val readState = fourth as MutableValue
+                        onClick = NotificationClickAction(navigator, notifications, index, readState, 0)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    val onNotificationClick = onClick as Function1<*, *>
+                    composer.endGroup(false)
+                    val notificationActions = third as NotificationActions
+                    NotificationItems.notificationRow(fullWidth, notification, second as AppNavigator, notificationActions, onNotificationClick, composer, 6)
+                    // A divider is drawn only between rows, never after the last one. A list of
+                    // one shows none.
+                    if (index < notifications.size - 1) {
+                        val dividerModifier = Sizes.height(Sizes.fillMaxWidth(modifierRoot, 1.0f), 0.5f)
+                        val dividerColor: Long
+                        // Unread rows get a divider in the highlight colour at 24% alpha, chosen
+                        // by dark theme. Read rows use the default divider colour.
+                        if (!(notifications[index] as Notification).isRead) {
+                            composer.startGroup(1152291438)
+                            dividerColor = Colors.withAlpha(0.24f, AppColors.highlight(Modifiers.isDarkTheme(composer)))
+                            composer.endGroup(false)
+                        } else {
+                            composer.startGroup(1152558410)
+                            dividerColor = android.support.v4.media.session.b_2.Y(composer)
+                            composer.endGroup(false)
+                        }
+                        Boxes.box(Modifiers.background(dividerModifier, dividerColor, Shapes.rectangle), composer, 0)
+                    }
+                }
+                Unit
+            }
+            1 -> {
+                val itemScope = receiver as StaggeredItemScope
+                val index = (value as Number).toInt()
+                val composer = composerArg as RecordingComposer
+                val flags = (changedFlags as Number).toInt()
+                // The scope's change state lives in bits 6: 4 means changed and 2 means unchanged.
+                // It is computed only when the caller left those bits empty.
+                var dirty = if ((flags and 6) == 0) flags or (if (composer.changedValue(itemScope)) 4 else 2) else flags
+                if ((flags and 0x30) == 0) {
+                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                }
+                // 146 is 0x92: scope unchanged (2), index unchanged (16) and bit 0x80 set. Any
+                // other combination under mask 0x93 forces the body to run. The lowest bit is also
+                // passed separately to shouldExecute.
+                val shouldRun = (dirty and 0x93) != 146
+                if (composer.shouldExecute(dirty and 1, shouldRun)) {
+                    val category = (first as List<*>)[index] as StoryCategory
+                    val scopeFlags = dirty and 0x7e
+                    composer.startGroup(449040414)
+                    val key = category.id
+                    // Categories with no entry in the count map show 0.
+                    val count = (second as Map<*, *>)[key] as Int?
+                    val countValue = count ?: 0
+                    composer.startGroup(-1633490746)
+                    val onCategoryClick = third as Function1<*, *>
+                    val changed = composer.changedValue(onCategoryClick) or composer.changedValue(category)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === emptyMarker) {
+                        onClick = CategoryClickAction(7, onCategoryClick, category)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    val onSelect = onClick as Function0<*>
+                    composer.endGroup(false)
+                    // Moves the index's change bits from 0x70 to 0x380, the slot for the third
+                    // argument, which is index. For example, index changed (0x20) becomes 0x100,
+                    // and unchanged (0x10) becomes 0x80.
+                    StoryViews.categoryItem(category, countValue, index, onSelect, fourth as Function1<*, *>, composer, (scopeFlags shl 3) and 0x380)
+                    composer.endGroup(false)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            2 -> {
+                receiver as GridItemScope
+                val index = (value as Number).toInt()
+                val composer = composerArg as RecordingComposer
+                var flags = (changedFlags as Number).toInt()
+                if ((flags and 0x30) == 0) {
+                    flags = flags or (if (composer.changedInt(index)) 32 else 16)
+                }
+                if ((flags and 0x91) == 144 && composer.skipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val tracker = composer.consume(Locals.localResultTracker) as ResultTracker
+                    composer.startGroup(5004770)
+                    val configuration = first as Configuration
+                    val configurationChanged = composer.changedInstance(configuration)
+                    var configurationValue = composer.rememberedValue()
+                    if (configurationChanged || configurationValue === emptyMarker) {
+                        configurationValue = ConfigurationAction(configuration, 0)
+                        composer.updateRememberedValue(configurationValue)
+                    }
+                    val onConfiguration = configurationValue as Function0<*>
+                    composer.endGroup(false)
+                    composer.startGroup(-1633490746)
+                    val selectedState = fourth as MutableValue
+                    val stateChanged = composer.changedValue(selectedState)
+                    val indexFlags = flags and 0x70
+                    // The result click is rebuilt when the selection holder changes or the index
+                    // changes (bits 0x70 equal 32).
+                    val changed = stateChanged or (indexFlags == 32)
+                    var clickValue = composer.rememberedValue()
+                    if (changed || clickValue === emptyMarker) {
+                        clickValue = SearchResultClick(index, selectedState, 1)
+                        composer.updateRememberedValue(clickValue)
+                    }
+                    val onResultClick = clickValue as Function0<*>
+                    composer.endGroup(false)
+                    composer.startGroup(-1746271574)
+                    val navigator = second as SearchNavigator
+                    // The navigation callback captures the index, so it is rebuilt when the index
+                    // changes, as well as when the navigator or view model does.
+                    val navigatorChanged = composer.changedInstance(navigator) or (indexFlags == 32)
+                    val viewModel = third as SearchViewModel
+                    val resultChanged = navigatorChanged or composer.changedInstance(viewModel)
+                    var resultValue = composer.rememberedValue()
+                    if (resultChanged || resultValue === emptyMarker) {
+                        resultValue = SearchResultAction(navigator, index, viewModel, 1)
+                        composer.updateRememberedValue(resultValue)
+                    }
+                    val onResult = resultValue as Function1<*, *>
+                    composer.endGroup(false)
+                    composer.startGroup(5004770)
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var itemValue = composer.rememberedValue()
+                    if (viewModelChanged || itemValue === emptyMarker) {
+                        itemValue = SearchItemAction(viewModel, 2)
+                        composer.updateRememberedValue(itemValue)
+                    }
+                    val onItem = itemValue as Function1<*, *>
+                    composer.endGroup(false)
+                    SearchResultItems.searchResultCard(null, onConfiguration, onResultClick, tracker, "search", "search_all", null, onResult, onItem,
+                        false, composer, 1794048, 513)
+                }
+                Unit
+            }
+            3 -> {
+                receiver as ListItemScope
+                val index = (value as Number).toInt()
+                val composer = composerArg as RecordingComposer
+                val flags = (changedFlags as Number).toInt()
+                val dirty = if ((flags and 0x30) == 0) flags or (if (composer.changedInt(index)) 32 else 16) else flags
+                if ((dirty and 0x91) == 144 && composer.skipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val usersState: ValueHolder = fourth as MutableValue
+                    // The user is read from the current state on every run, so the row follows
+                    // list updates at the same index.
+                    val user = (usersState.value as SearchedUsersUiState).users[index]
+                    val fullWidth = Sizes.fillMaxWidth(UiModifierRoot.instance, 1.0f)
+                    composer.startGroup(-1633490746)
+                    val viewModel = first as SearchViewModel
+                    val changed = composer.changedInstance(viewModel) or composer.changedValue(user)
+                    var userClickValue = composer.rememberedValue()
+                    if (changed || userClickValue === emptyMarker) {
+                        userClickValue = UserClickAction(viewModel, user, 0)
+                        composer.updateRememberedValue(userClickValue)
+                    }
+                    val onUserClick = userClickValue as Function0<*>
+                    composer.endGroup(false)
+                    val itemModifier = Spacing.contentPadding(Modifiers.clickable(fullWidth, false, null, null, onUserClick, 15), Dimens.itemPadding)
+                    composer.startGroup(-1633490746)
+                    val navigator = second as SearchNavigator
+                    val navigatorChanged = composer.changedInstance(navigator) or composer.changedValue(user)
+                    var profileValue = composer.rememberedValue()
+                    if (navigatorChanged || profileValue === emptyMarker) {
+                        profileValue = UserProfileAction(0, navigator, user)
+                        composer.updateRememberedValue(profileValue)
+                    }
+                    val onProfile = profileValue as Function0<*>
+                    composer.endGroup(false)
+                    composer.startGroup(-1633490746)
+                    val userChanged = composer.changedValue(user)
+                    var followValue = composer.rememberedValue()
+                    if (userChanged || followValue === emptyMarker) {
+                        val followState = third as MutableValue
+                        followValue = UserFollowAction(user, followState, 0)
+                        composer.updateRememberedValue(followValue)
+                    }
+                    val onFollow = followValue as Function0<*>
+                    composer.endGroup(false)
+                    composer.startGroup(5004770)
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var searchValue = composer.rememberedValue()
+                    if (viewModelChanged || searchValue === emptyMarker) {
+                        searchValue = SearchAction(viewModel, 1)
+                        composer.updateRememberedValue(searchValue)
+                    }
+                    val onSearch = searchValue as Function0<*>
+                    composer.endGroup(false)
+                    UserItems.userRow(itemModifier, user, onProfile, onFollow, onSearch, "search_user", false, null, composer, 196608,
+                        192)
+                    // The divider goes only between rows, using the list size from the current
+                    // state.
+                    if (index < (usersState.value as SearchedUsersUiState).users.size - 1) {
+                        Dividers.horizontalDivider(null, 0.0f, android.support.v4.media.session.b_2.H(composer), composer, 0, 3)
+                    }
+                }
+                Unit
+            }
+            4 -> {
+                val itemScope = receiver as ListItemScope
+                val index = (value as Number).toInt()
+                val composer = composerArg as RecordingComposer
+                val flags = (changedFlags as Number).toInt()
+                var dirty = if ((flags and 6) == 0) flags or (if (composer.changedValue(itemScope)) 4 else 2) else flags
+                if ((flags and 0x30) == 0) {
+                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                }
+                val shouldRun = (dirty and 0x93) != 146
+                if (composer.shouldExecute(dirty and 1, shouldRun)) {
+                    val item = (first as List<*>)[index] as StoryItem
+                    composer.startGroup(-350644782)
+                    // The fourth slot must hold StoryItemActions, and third must be a
+                    // LinkedHashMap.
+                    StoryListItems.storyItem(item, second as StoryData, third as LinkedHashMap<*, *>, fourth as StoryItemActions, composer, 0)
+                    composer.endGroup(false)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            5 -> {
+                receiver as AnimatedScope
+                val state = value as StoryScreenState
+                val composer = composerArg as RecordingComposer
+                (changedFlags as Number).toInt()
+                // A blank state renders an empty full-size centred box. It emits a node with no
+                // children.
+                if (state is StoryBlankState) {
+                    composer.startGroup(-1257421484)
+                    val fillMax = Sizes.fillMaxSize
+                    val boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
+                    val keyHash = composer.compositeKeyHash.hashCode()
+                    val localMap = composer.currentLocalMap()
+                    val materialized = Materializer.materialize(fillMax, composer)
+                    val factory = NodeSetters.nodeFactory
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updaters.set(boxPolicy, NodeSetters.setMeasurePolicy, composer)
+                    Updaters.set(localMap, NodeSetters.setLocalMap, composer)
+                    Updaters.setHash(composer, keyHash, NodeSetters.setKeyHash)
+                    Updaters.runInit(composer, NodeSetters.initCallback)
+                    Updaters.set(materialized, NodeSetters.setModifier, composer)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
+                } else {
+                    val isPending = state is PendingStory
+                    val viewModel = first as StoryViewModel
+                    // Pending, preparing and processing states all show the progress screen. Every
+                    // other state is matched below, and an unknown type throws.
+                    if (!isPending && state !is PreparingStory && state !is ProcessingStory) {
+                        if (state is StoryReadyState) {
+                            composer.startGroup(-1256726836)
+                            composer.startGroup(5004770)
+                            val stateChanged = composer.changedValue(state)
+                            var sceneValue = composer.rememberedValue()
+                            // The scene is recomputed only when the state compares unequal to the
+                            // last one. An equal state reuses the remembered scene.
+                            if (stateChanged || sceneValue === emptyMarker) {
+                                // Use the story's opening scene, or build one when it has none.
+                                val opening = (state.story.scenes as Iterable<*>).firstOrNull { (it as StoryScene).type == SceneType.OPENING } as StoryScene?
+                                if (opening == null) {
+                                    // The fallback opening scene takes state.text and the story's
+                                    // own lines. The options branch below differs: it uses
+                                    // state.lines and sets no text.
+                                    val story = state.story
+                                    sceneValue = StoryScene(
+                                        id = "opening",
+                                        title = "Opening",
+                                        type = SceneType.OPENING,
+                                        storyId = story.storyId,
+                                        text = state.text,
+                                        style = story.style,
+                                        lines = story.lines
+                                    )
+                                } else {
+                                    sceneValue = opening
+                                }
+                                composer.updateRememberedValue(sceneValue)
+                            }
+                            val scene = sceneValue as StoryScene
+                            composer.endGroup(false)
+                            composer.startGroup(5004770)
+                            val viewModelChanged = composer.changedInstance(viewModel)
+                            var actionValue = composer.rememberedValue()
+                            if (viewModelChanged || actionValue === emptyMarker) {
+                                actionValue = StoryAction(viewModel, 7)
+                                composer.updateRememberedValue(actionValue)
+                            }
+                            val onAction = actionValue as Function0<*>
+                            composer.endGroup(false)
+                            com.facebook.imagepipeline.nativecode.b_2.w(scene, first as StoryViewModel, onAction, second as Function0<*>,
+                                null, composer, 0, 16)
+                            composer.endGroup(false)
+                        } else if (state is StoryOptionsState) {
+                            composer.startGroup(-1255611580)
+                            composer.startGroup(5004770)
+                            val stateChanged = composer.changedValue(state)
+                            var sceneValue = composer.rememberedValue()
+                            if (stateChanged || sceneValue === emptyMarker) {
+                                // Use the story's opening scene, or build one from the offered lines.
+                                val opening = (state.story.scenes as Iterable<*>).firstOrNull { (it as StoryScene).type == SceneType.OPENING } as StoryScene?
+                                if (opening == null) {
+                                    // No text is passed, and the lines come from the options state
+                                    // rather than the story.
+                                    val story = state.story
+                                    sceneValue = StoryScene(
+                                        id = "opening",
+                                        title = "Opening",
+                                        type = SceneType.OPENING,
+                                        storyId = story.storyId,
+                                        style = story.style,
+                                        lines = state.lines
+                                    )
+                                } else {
+                                    sceneValue = opening
+                                }
+                                composer.updateRememberedValue(sceneValue)
+                            }
+                            val scene = sceneValue as StoryScene
+                            composer.endGroup(false)
+                            composer.startGroup(5004770)
+                            val viewModelChanged = composer.changedInstance(viewModel)
+                            var actionValue = composer.rememberedValue()
+                            if (viewModelChanged || actionValue === emptyMarker) {
+                                actionValue = StoryAction(viewModel, 8)
+                                composer.updateRememberedValue(actionValue)
+                            }
+                            val onAction = actionValue as Function0<*>
+                            composer.endGroup(false)
+                            android.support.v4.media.session.b_2.C(scene, first as StoryViewModel, onAction, second as Function0<*>, null,
+                                composer, 0)
+                            composer.endGroup(false)
+                        } else if (state is StoryFinishedState) {
+                            composer.startGroup(-1254601848)
+                            val onFinish = third as Function0<*>
+                            StoryEndScreens.finishedScreen(first as StoryViewModel, second as Function0<*>, onFinish, fourth as Function0<*>, null, composer, 0)
+                            composer.endGroup(false)
+                        } else {
+                            // This is the last known state type. Anything else reaching here is a
+                            // branch the code does not handle, and composition throws.
+                            if (state !is StoryMessageState) {
+                                throw ComposerOutlines.unexpectedBranch(1483460130, composer, false)
+                            }
+                            composer.startGroup(-1254210163)
+                            val message = state.message
+                            val onBack = second as Function0<*>
+                            StoryScreens.messageScreen(message, state.detail, first as StoryViewModel, onBack, fourth as Function0<*>, null, composer, 0)
+                            composer.endGroup(false)
+                        }
+                    } else {
+                        composer.startGroup(-1256987484)
+                        StoryProgressScreens.progressScreen(viewModel, second as Function0<*>, null, composer, 0)
+                        composer.endGroup(false)
+                    }
+                }
+                Unit
+            }
+            6 -> {
+                receiver as GridItemScope
+                val index = (value as Number).toInt()
+                val composerApi = composerArg as ComposerApi
+                val flags = (changedFlags as Number).toInt()
+                val dirty = if ((flags and 0x30) == 0) flags or (if ((composerApi as RecordingComposer).changedInt(index)) 32 else 16) else flags
+                if ((dirty and 0x91) == 144 && (composerApi as RecordingComposer).skipping()) {
+                    (composerApi as RecordingComposer).skipToGroupEnd()
+                } else {
+                    // Items at this index must be GoldenCard, otherwise the cast throws.
+                    StoryListItems.goldCardItem((first as AuthorGoldCardListsUiState).items[index] as GoldenCard, second as GoldCardState,
+                        third as GoldCardHost, fourth as Function0<*>, composerApi, 0)
+                }
+                Unit
+            }
+            7 -> {
+                receiver as AnimatedScope
+                val backStackEntry = value as BackStackEntry
+                val composer = composerArg as RecordingComposer
+                (changedFlags as Number).toInt()
+                composer.startGroup(1849434622)
+                var stateValue = composer.rememberedValue()
+                // No keys are given, so the holder is created once for this slot and survives
+                // recomposition. The agent id stays null until the load effect stores it.
+                if (stateValue === emptyMarker) {
+                    stateValue = Updaters.mutableState(null)
+                    composer.updateRememberedValue(stateValue)
+                }
+                val agentIdState = stateValue as MutableValue
+                composer.endGroup(false)
+                composer.startGroup(-1633490746)
+                val entryChanged = composer.changedInstance(backStackEntry)
+                var effectValue = composer.rememberedValue()
+                // The effect lambda is rebuilt for a new back-stack entry. The effect below,
+                // though, is keyed only on Unit, not on backStackEntry.
+                if (entryChanged || effectValue === emptyMarker) {
+                    effectValue = LoadAgentIdEffect(backStackEntry, agentIdState, null)
+                    composer.updateRememberedValue(effectValue)
+                }
+                val loadAgentId = effectValue as Function2<*, *, *>
+                composer.endGroup(false)
+                Updaters.launchedEffect(Unit, loadAgentId, composer)
+                val modifier = Spacing.safePadding(first as UiModifier)
+                // This is null until the load effect has set it, so agentRoute must accept a null
+                // id.
+                val agentId = agentIdState.value as Long?
+                composer.startReplaceableGroup(1890788296)
+                // Composing this route without a view-model store owner fails immediately with
+                // IllegalStateException.
+                val owner = LocalStoreOwner.current(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, composer)
+                composer.startReplaceableGroup(1729797275)
+                // Owners that expose default creation extras pass them on. All others get the
+                // empty extras.
+                val extras = if (owner is DefaultExtrasOwner) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+                val viewModel = ViewModelLookup.viewModel(AgentRouteViewModel::class.java, owner, factory, extras, composer)
+                composer.endGroup(false)
+                composer.endGroup(false)
+                val routeModel = viewModel as AgentRouteModel
+                composer.startGroup(5004770)
+                val navActions = third as NavActions
+                val actionsChanged = composer.changedInstance(navActions)
+                var backValue = composer.rememberedValue()
+                if (actionsChanged || backValue === emptyMarker) {
+                    backValue = NavAction(navActions, 17)
+                    composer.updateRememberedValue(backValue)
+                }
+                val onBack = backValue as Function0<*>
+                // Each call closes the previous remember group and opens the next one with key
+                // 5004770, returning whether navActions changed. Every callback in this chain is
+                // therefore rebuilt only when navActions changes.
+                val firstChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var firstCallbackValue = composer.rememberedValue()
+                if (firstChanged || firstCallbackValue === emptyMarker) {
+                    firstCallbackValue = NavCallback(navActions, 16)
+                    composer.updateRememberedValue(firstCallbackValue)
+                }
+                val onFirst = firstCallbackValue as Function1<*, *>
+                val pairChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var pairValue = composer.rememberedValue()
+                if (pairChanged || pairValue === emptyMarker) {
+                    pairValue = NavPairCallback(navActions, 1)
+                    composer.updateRememberedValue(pairValue)
+                }
+                val onPair = pairValue as Function2<*, *, *>
+                val secondChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var secondCallbackValue = composer.rememberedValue()
+                if (secondChanged || secondCallbackValue === emptyMarker) {
+                    secondCallbackValue = NavCallback(navActions, 17)
+                    composer.updateRememberedValue(secondCallbackValue)
+                }
+                val onSecond = secondCallbackValue as Function1<*, *>
+                val thirdChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var thirdCallbackValue = composer.rememberedValue()
+                if (thirdChanged || thirdCallbackValue === emptyMarker) {
+                    thirdCallbackValue = NavCallback(navActions, 18)
+                    composer.updateRememberedValue(thirdCallbackValue)
+                }
+                val onThird = thirdCallbackValue as Function1<*, *>
+                val firstActionChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var firstActionValue = composer.rememberedValue()
+                if (firstActionChanged || firstActionValue === emptyMarker) {
+                    firstActionValue = NavAction(navActions, 18)
+                    composer.updateRememberedValue(firstActionValue)
+                }
+                val onFirstAction = firstActionValue as Function0<*>
+                val secondActionChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var secondActionValue = composer.rememberedValue()
+                if (secondActionChanged || secondActionValue === emptyMarker) {
+                    secondActionValue = NavAction(navActions, 19)
+                    composer.updateRememberedValue(secondActionValue)
+                }
+                val onSecondAction = secondActionValue as Function0<*>
+                val lastChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var lastCallbackValue = composer.rememberedValue()
+                if (lastChanged || lastCallbackValue === emptyMarker) {
+                    lastCallbackValue = NavCallback(navActions, 19)
+                    composer.updateRememberedValue(lastCallbackValue)
+                }
+                val onLast = lastCallbackValue as Function1<*, *>
+                // This closes the last group opened by endAndRestart.
+                composer.endGroup(false)
+                val navState = fourth as AgentNavState
+                AgentRouteScreens.agentRoute(modifier, agentId, routeModel, onBack, onFirst, onPair, onSecond, onThird, onFirstAction, onSecondAction,
+                    second as AppNavigator, navState, onLast, composer, 0)
+                Unit
+            }
+            8 -> {
+                val animatedScope = receiver as AnimatedScope
+                value as BackStackEntry
+                val composer = composerArg as RecordingComposer
+                (changedFlags as Number).toInt()
+                val context = composer.consume(LocalContext) as Context
+                val modifier = Spacing.insetsPadding(first as UiModifier, second as Insets)
+                // The context must be a FragmentActivity. In any other host this cast throws
+                // ClassCastException.
+                val activity = context as FragmentActivity
+                // The factory, store and extras for the account view model all come from the
+                // hosting activity.
+                val factoryProducer = ActivityProducer(activity, 0)
+                val viewModelClass = AccountViewModel::class
+                val storeProducer = ActivityProducer(activity, 1)
+                val extrasProducer = ActivityProducer(activity, 2)
+                val accountModel = LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer).value as AccountModel
+                // The application context is asserted non-null with !!.
+                val applicationContext = context.applicationContext!!
+                // The account service is fetched through the entry point on every recomposition,
+                // not remembered.
+                val accountService = (EntryPointLookup.get(applicationContext, AppEntryPoint::class.java) as AppComponent).accountServiceProvider.get() as AccountService
+                composer.startGroup(5004770)
+                val navActions = third as NavActions
+                val actionsChanged = composer.changedInstance(navActions)
+                var openValue = composer.rememberedValue()
+                if (actionsChanged || openValue === emptyMarker) {
+                    openValue = NavAction(navActions, 14)
+                    composer.updateRememberedValue(openValue)
+                }
+                val onOpen = openValue as Function0<*>
+                composer.endGroup(false)
+                composer.startGroup(-1633490746)
+                val scopeChanged = composer.changedInstance(animatedScope) or composer.changedInstance(context)
+                var backValue = composer.rememberedValue()
+                if (scopeChanged || backValue === emptyMarker) {
+                    // The back action is keyed on both the animated scope and the context.
+                    backValue = BackAction(animatedScope, context, 2)
+                    composer.updateRememberedValue(backValue)
+                }
+                val onBack = backValue as Function0<*>
+                val firstChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var firstActionValue = composer.rememberedValue()
+                if (firstChanged || firstActionValue === emptyMarker) {
+                    firstActionValue = NavAction(navActions, 15)
+                    composer.updateRememberedValue(firstActionValue)
+                }
+                val onFirstAction = firstActionValue as Function0<*>
+                val secondChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+                var secondActionValue = composer.rememberedValue()
+                if (secondChanged || secondActionValue === emptyMarker) {
+                    secondActionValue = NavAction(navActions, 16)
+                    composer.updateRememberedValue(secondActionValue)
+                }
+                val onSecondAction = secondActionValue as Function0<*>
+                composer.endGroup(false)
+                StoryViews.accountRoute(modifier, accountModel, accountService, onOpen, fourth as Function0<*>, onBack, onFirstAction, onSecondAction, composer, 0)
+                Unit
+            }
+            9 -> {
+                receiver as AnimatedScope
+                val backStackEntry = value as BackStackEntry
+                val composer = composerArg as RecordingComposer
+                (changedFlags as Number).toInt()
+                val arguments = backStackEntry.arguments()
+                // This is null when the entry has no arguments.
+                val agentId = arguments?.getLong("agentId")
+                composer.startReplaceableGroup(1890788296)
+                val owner = LocalStoreOwner.current(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val extras = if (owner is DefaultExtrasOwner) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+                val viewModel = ViewModelLookup.viewModel(AgentDetailViewModel::class.java, owner, factory, extras, composer)
+                composer.endGroup(false)
+                composer.endGroup(false)
+                val detailViewModel = viewModel as AgentDetailViewModel
+                val sourceArguments = backStackEntry.arguments()
+                // A missing "from" argument falls back to "NONE". valueOf throws
+                // IllegalArgumentException for any name that EntrySource does not define.
+                val from = sourceArguments?.getString("from") ?: "NONE"
+                val source = EntrySource.valueOf(from)
+                // This is not remembered, so the source event is dispatched on every recomposition
+                // of this route.
+                detailViewModel.dispatch(SetSourceEvent(source))
+                val detailModel = viewModel as AgentDetailModel
+                val format = fourth as SimpleDateFormat
+                val callbacks = third as DetailCallbacks
+                AgentDetailScreens.agentDetailRoute(first as UiModifier, agentId, detailModel, callbacks, format, second as AppNavigator, composer, 0)
+                Unit
+            }
+            10 -> {
+                receiver as PageScope
+                val page = (value as Number).toInt()
+                val composer = composerArg as RecordingComposer
+                (changedFlags as Number).toInt()
+                val agent = first as Agent
+                // Page 0 is the info page, page 1 the content page, and any other page emits an
+                // empty group.
+                if (page != 0) {
+                    if (page != 1) {
+                        composer.startGroup(-837520057)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-837724099)
+                        val fillMax = Sizes.fillMaxSize
+                        val agentId = agent.id
+                        val tabCallbacks = fourth as DetailTabCallbacks
+                        AgentPages.agentContentPage(fillMax, agentId, third as AgentDetailModel, tabCallbacks, composer, 6)
+                        composer.endGroup(false)
+                    }
+                } else {
+                    composer.startGroup(-996858810)
+                    AgentPages.agentInfoPage(agent, second as SimpleDateFormat, composer, 0)
+                    composer.endGroup(false)
+                }
+                Unit
+            }
+            11 -> identityItem(receiver, value, composerArg, changedFlags)
+            else -> {
+                val itemScope = receiver as ListItemScope
+                val index = (value as Number).toInt()
+                val composer = composerArg as RecordingComposer
+                val flags = (changedFlags as Number).toInt()
+                var dirty = if ((flags and 6) == 0) flags or (if (composer.changedValue(itemScope)) 4 else 2) else flags
+                if ((flags and 0x30) == 0) {
+                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                }
+                val shouldRun = (dirty and 0x93) != 146
+                if (composer.shouldExecute(dirty and 1, shouldRun)) {
+                    // A log listed more than once still ranks by its first position, because
+                    // indexOf is used below.
+                    val log = (first as List<*>)[index] as PublicRewardGiftLog
+                    composer.startGroup(783793327)
+                    // Rank shown is the log's 1-based position in the current ranking.
+                    RewardItems.rewardLogRow(log, ((fourth as MutableValue).value as RewardRankingUiState).logs.indexOf(log) + 1,
+                        second as RewardListState, third as RewardActions, composer, 0)
+                    composer.endGroup(false)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+        }
+    }
+}

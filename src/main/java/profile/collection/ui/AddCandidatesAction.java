@@ -1,0 +1,52 @@
+package profile.collection.ui;
+
+import ai.ixtario.bot.features.profile.vm.collection.CollectionAddCandidatesUiState;
+
+import app.profile.collection.CollectionViewModelImpl;
+import app.profile.collection.DeleteCollectionViewEvent;
+import app.profile.collection.RemoveItemsFromCollectionViewEvent;
+import app.profile.collection.SetItemsCollectionViewEvent;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
+
+/**
+ * Callback for a collection edit. Depending on kind, stateHolder holds a Set, a
+ * CollectionAddCandidatesUiState or a Boolean, and a mismatch throws ClassCastException.
+ */
+public final class AddCandidatesAction implements Function0 {
+    public final int kind;
+    public final CollectionViewModelImpl dispatcher;
+    public final long id;
+    public final MutableState stateHolder;
+
+    public AddCandidatesAction(CollectionViewModelImpl collectionViewModelImpl, long j, MutableState mutableState, int i) {
+        this.kind = i;
+        this.dispatcher = collectionViewModelImpl;
+        this.id = j;
+        this.stateHolder = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The selection is read at invoke time, not when the callback was built.
+                this.dispatcher.onEvent(new RemoveItemsFromCollectionViewEvent(this.id, CollectionsKt.F0((Iterable) (Set) this.stateHolder.getValue())));
+                return Unit.INSTANCE;
+            case 1:
+                this.dispatcher.onEvent(new SetItemsCollectionViewEvent(this.id, CollectionsKt.F0((Iterable) ((CollectionAddCandidatesUiState) this.stateHolder.getValue()).getSelectedItems())));
+                return Unit.INSTANCE;
+            default:
+                // The flag is cleared before the delete event is sent.
+                this.stateHolder.setValue(Boolean.FALSE);
+                this.dispatcher.onEvent(new DeleteCollectionViewEvent(this.id));
+                return Unit.INSTANCE;
+        }
+    }
+}

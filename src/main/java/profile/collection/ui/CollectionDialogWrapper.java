@@ -1,0 +1,47 @@
+package profile.collection.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart lambda for SubmitDialog that carries all captured arguments into the next composition
+ * pass.
+ */
+public final class CollectionDialogWrapper implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean showDivider;
+    public final boolean dismissible;
+    public final String description;
+    public final boolean showIcon;
+    public final Function0 onClick;
+    public final Function2 content;
+    public final int flags;
+    public final int $$changed1;
+
+    public CollectionDialogWrapper(String str, String str2, boolean z, boolean z2, String str3, boolean z3, Function0 function0, Function2 function2, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.showDivider = z;
+        this.dismissible = z2;
+        this.description = str3;
+        this.showIcon = z3;
+        this.onClick = function0;
+        this.content = function2;
+        this.flags = i;
+        this.$$changed1 = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only the first flags word gets its lowest bit set. The second word is passed through
+        // unchanged.
+        AgentCollectionComposables.SubmitDialog(this.title, this.subtitle, this.showDivider, this.dismissible, this.description, this.showIcon, this.onClick, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.$$changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package profile.collection.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart lambda for BottomSheetDialog that carries every captured argument into the next
+ * composition pass.
+ */
+public final class CollectionScreenWrapper implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final String title;
+    public final String subtitle;
+    public final boolean showDivider;
+    public final String description;
+    public final boolean dismissible;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function2 content;
+    public final int flags;
+    public final int $$default;
+
+    public CollectionScreenWrapper(boolean z, String str, String str2, boolean z2, String str3, boolean z3, Function0 function0, Function0 function02, Function2 function2, int i, int i2, int i3) {
+        this.kind = i3;
+        this.enabled = z;
+        this.title = str;
+        this.subtitle = str2;
+        this.showDivider = z2;
+        this.description = str3;
+        this.dismissible = z3;
+        this.onDismiss = function0;
+        this.onConfirm = function02;
+        this.content = function2;
+        this.flags = i;
+        this.$$default = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                // Both kinds make the same call. The flags value gets its lowest bit set before
+                // being passed, while $$default goes through unchanged.
+                AgentCollectionComposables.BottomSheetDialog(this.enabled, this.title, this.subtitle, this.showDivider, this.description, this.dismissible, this.onDismiss, this.onConfirm, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.$$default);
+                return Unit.INSTANCE;
+            default:
+                AgentCollectionComposables.BottomSheetDialog(this.enabled, this.title, this.subtitle, this.showDivider, this.description, this.dismissible, this.onDismiss, this.onConfirm, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.$$default);
+                return Unit.INSTANCE;
+        }
+    }
+}

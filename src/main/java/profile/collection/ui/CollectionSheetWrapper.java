@@ -1,0 +1,49 @@
+package profile.collection.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Content lambda that renders SubmitDialog, passing fixed false and zero flags for the arguments
+ * it does not capture.
+ */
+public final class CollectionSheetWrapper implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final String description;
+    public final boolean dismissible;
+    public final Function0 onDismiss;
+    public final Function2 content;
+
+    public CollectionSheetWrapper(String str, String str2, boolean z, String str3, boolean z2, Function0 function0, Function2 function2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.enabled = z;
+        this.description = str3;
+        this.dismissible = z2;
+        this.onDismiss = function0;
+        this.content = function2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped outright when the low two bits of the flags equal 2 and the composer
+        // is skipping.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The enabled value goes in the third position, and a fixed false goes in the fourth.
+        AgentCollectionComposables.SubmitDialog(this.title, this.subtitle, this.enabled, false, this.description, this.dismissible, this.onDismiss, this.content, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

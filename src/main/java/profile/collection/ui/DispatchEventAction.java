@@ -1,0 +1,36 @@
+package profile.collection.ui;
+
+import app.profile.collection.CollectionViewModelImpl;
+import app.profile.collection.LoadMyCollectionsViewEvent;
+import app.profile.collection.OpenCreateEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument callback that sends one event to the view model each time it is invoked and
+ * returns Unit.
+ */
+public final class DispatchEventAction implements Function0 {
+    // selects which event is dispatched
+    public final int kind;
+    public final CollectionViewModelImpl dispatcher;
+
+    public DispatchEventAction(CollectionViewModelImpl collectionViewModelImpl, int i) {
+        this.kind = i;
+        this.dispatcher = collectionViewModelImpl;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.dispatcher.onEvent(new LoadMyCollectionsViewEvent(30, false));
+                return Unit.INSTANCE;
+            // Any kind other than 0, including negative or unknown values, opens the create flow.
+            default:
+                this.dispatcher.onEvent(new OpenCreateEvent());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package profile.collection.ui
+
+import I2.L0_2
+import app.profile.collection.CollectionViewModelImpl
+import library.LibraryPage
+import agent.viewmodel.LibraryViewModelImpl
+
+/**
+ * Page 0 shows the library and page 1 shows the collections. Any other page index emits only an
+ * empty group.
+ */
+class HorizontalPagerContent(
+    @JvmField val pagerState: LibraryViewModelImpl,
+    @JvmField val onBack: () -> Unit,
+    @JvmField val onSelect: (String) -> Unit,
+    @JvmField val onRefresh: (String) -> Unit,
+    @JvmField val onRetry: (String) -> Unit,
+    @JvmField val onLoad: (String) -> Unit,
+    @JvmField val onClose: () -> Unit,
+    @JvmField val onPageChanged: (Int) -> Unit,
+    @JvmField val navState: CollectionViewModelImpl,
+    @JvmField val onTabSelected: (Int) -> Unit,
+) : ve.m {
+
+    override fun invoke(
+        p0: Any?,
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+    ): Any? {
+        // The change flags in p3 are converted but not used, so this content never skips.
+        val page = (p1 as Number).toInt()
+        val composer = p2 as o3.n_2
+        (p3 as Number).toInt()
+        val state = navState
+
+        if (page != 0) {
+            // The group is opened and closed with nothing in it. This keeps the group structure
+            // the same for every unknown page.
+            if (page != 1) {
+                val composerImpl = composer as o3.r_2
+                composerImpl.c0(1169358283)
+                composerImpl.p(false)
+            } else {
+                val composerImpl = composer as o3.r_2
+                composerImpl.c0(176260958)
+                CollectionsPage(L0_2.c, state, onTabSelected, composerImpl, 6)
+                composerImpl.p(false)
+            }
+        } else {
+            val composerImpl = composer as o3.r_2
+            composerImpl.c0(176235099)
+
+            // Remembered action bound to the collection view model
+            composerImpl.c0(5004770)
+            // The action is rebuilt when h(state) reports a change or the slot is still empty.
+            // Otherwise the stored instance is reused.
+            val stateChanged = composerImpl.h(state)
+            var remembered = composerImpl.Q()
+            if (stateChanged || remembered === o3.m.a) {
+                remembered = CollectionViewModelAction(state, 1)
+                composerImpl.n0(remembered)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onNavigate = remembered as Function0<Unit>
+            composerImpl.p(false)
+
+            LibraryPage(
+                pagerState,
+                onBack,
+                onSelect,
+                onRefresh,
+                onRetry,
+                onLoad,
+                onClose,
+                onPageChanged,
+                false,
+                onNavigate,
+                composerImpl,
+                100663296,
+                0
+            )
+            // This closes the group opened with c0 for page 0.
+            composerImpl.p(false)
+        }
+
+        return Unit
+    }
+
+}

@@ -1,0 +1,9 @@
+package profile.collection.ui
+
+suspend fun PagerScrollCoroutine(
+    state: O2.b_2,
+    pageIndex: Int,
+) {
+    // pageIndex is passed to O2.F_2.g without any range check.
+    O2.F_2.g(state, pageIndex)
+}

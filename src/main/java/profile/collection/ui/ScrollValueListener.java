@@ -1,0 +1,36 @@
+package profile.collection.ui;
+
+import app.view.ActionHandler;
+import app.view.ActionHandlerImpl;
+
+import converter.FloatConverter;
+import dialog.CommentDialogHandler;
+
+/**
+ * Converter that clears the comment dialog holder and notifies the callback when a qualifying
+ * value arrives.
+ */
+public final class ScrollValueListener implements FloatConverter {
+    public final CommentDialogHandler holder;
+    public final ActionHandler callback;
+
+    public ScrollValueListener(CommentDialogHandler commentDialogHandler, ActionHandler actionHandler) {
+        this.holder = commentDialogHandler;
+        this.callback = actionHandler;
+    }
+
+    @Override
+    public final long convert(int i, long j) {
+        // reacts only to source 1 when the low 32 bits hold a non-zero float
+        if (i == 1 && Float.intBitsToFloat((int) (j & 4294967295L)) != 0.0f) {
+            CommentDialogHandler.clear(this.holder);
+            ActionHandler actionHandler = this.callback;
+            // The callback is optional, and the holder is cleared even when the callback is null.
+            if (actionHandler != null) {
+                ((ActionHandlerImpl) actionHandler).handle();
+            }
+        }
+        // Always returns 0, whatever the input.
+        return 0L;
+    }
+}

@@ -1,0 +1,47 @@
+package profile.collection.ui;
+
+import app.profile.collection.CollectionViewModelImpl;
+import app.profile.collection.LoadMyCollectionsViewEvent;
+
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot coroutine effect that asks the view model for the first load of the user's collections
+ * when it starts.
+ */
+public final class StartEventEffect extends SuspendLambda2 implements Function2 {
+    public final CollectionViewModelImpl $dispatcher;
+
+    public StartEventEffect(CollectionViewModelImpl collectionViewModelImpl, Continuation continuation) {
+        super(2, continuation);
+        this.$dispatcher = collectionViewModelImpl;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance bound to the same dispatcher.
+        return new StartEventEffect(this.$dispatcher, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartEventEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure. The body has no suspension point, so
+        // it finishes in a single step.
+        ResultKt.throwOnFailure(obj);
+        this.$dispatcher.onEvent(new LoadMyCollectionsViewEvent(30, false));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,170 @@
+package profile.collection.ui
+
+import a4.w_2
+import agentitem.agentItemKey
+import agentitem.agentItemRef
+import ai.ixtario.bot.features.agent.vm.AgentCardsState
+import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.AgentItemRef
+import com.melsatro.ixtario.agent.v1.GoldenCard
+import com.melsatro.ixtario.user.User
+import com.melsatro.ixtario.user.v1.MatureType
+import effects.StateDisposeResult
+import logging.printLog
+import n4.P_2
+
+// [kind] picks the branch; most branches store the argument (or a value derived from it) in [state].
+internal class StateSetter(
+    private val kind: Int,
+    private val state: MutableState<Any?>,
+) : Function1<Any?, Any?> {
+    /**
+     * Setter branches return Unit. Kinds 9, 10 and 24 only read the state and return a value, and
+     * 15 and 19 return a dispose result. A wrong argument or state type throws ClassCastException.
+     */
+    override fun invoke(value: Any?): Any? {
+        val s = state
+        return when (kind) {
+            0 -> {
+            val n = value as TextFieldValue
+            // The 40-character limit is checked on the processed text, not on the raw input.
+            val raw = stripLineBreaks(n.text)
+            // Input longer than 40 characters is ignored
+            if (raw.length <= 40) {
+                // The selection is clamped to the processed text, which may be shorter. For input
+                // "ab\ncd" with the cursor at 5, if processing leaves "abcd", the cursor becomes
+                // 4.
+                s.value = TextFieldValue(
+                    text = raw,
+                    selection = TextRange(
+                        n.selection.start.coerceIn(0, raw.length),
+                        n.selection.end.coerceIn(0, raw.length),
+                    ),
+                )
+            }
+            Unit
+            }
+            1 -> {
+            val enabled = value as Boolean
+            s.value = enabled
+            Unit
+            }
+            2 -> {
+            val item = value as AgentItem
+            val ref = agentItemRef(item)
+            // Toggles membership: a ref already in the set is removed, otherwise it is added. The
+            // state must already hold a Set.
+            @Suppress("UNCHECKED_CAST")
+            s.value = if ((s.value as Set<AgentItemRef>).contains(ref)) (s.value as Set<AgentItemRef>) - ref else (s.value as Set<AgentItemRef>) + ref
+            Unit
+            }
+            3 -> {
+            val card = value as GoldenCard
+            s.value = card
+            Unit
+            }
+            4, 5 -> {
+            val textFieldValue = value as TextFieldValue
+            s.value = textFieldValue
+            Unit
+            }
+            6 -> {
+            val user = value as User
+            s.value = user
+            Unit
+            }
+            7 -> {
+            val event = value as P_2
+            s.value = event.d()
+            Unit
+            }
+            8 -> {
+            val page = value as Int
+            s.value = page
+            Unit
+            }
+            // Only reads the state. An index outside agentItems throws.
+            9 -> {
+            val selectedIndex = value as Int
+            agentItemKey((s.value as UserWorksUiState).agentItems[selectedIndex])
+            }
+            // Returns 1 for world items and 0 for every other item type.
+            10 -> {
+            val selectedIndex = value as Int
+            if ((s.value as UserWorksUiState).agentItems[selectedIndex].itemType != AgentItem.Enum.WORLD) 0 else 1
+            }
+            11 -> {
+            val matureType = value as MatureType.Enum
+            s.value = matureType
+            Unit
+            }
+            12 -> {
+            // Surrounding whitespace is dropped, so "  name " is stored as "name".
+            val v = (value as String).trim()
+            s.value = v
+            Unit
+            }
+            13 -> {
+            val coordinates = value as w_2
+            s.value = coordinates
+            Unit
+            }
+            14 -> {
+            val url = value as String
+            s.value = url
+            Unit
+            }
+            // Hands the state to a dispose result instead of writing it now.
+            15 -> {
+            value as DisposableEffectScope
+            StateDisposeResult(1, s)
+            }
+            16, 17, 18 -> {
+            val fieldValue = value as TextFieldValue
+            s.value = fieldValue
+            Unit
+            }
+            19 -> {
+            value as DisposableEffectScope
+            StateDisposeResult(2, s)
+            }
+            20, 21, 22, 23, 27 -> {
+            val next = value as String
+            s.value = next
+            Unit
+            }
+            // Only reads the state and returns the card id at the index. An index outside cards
+            // throws.
+            24 -> {
+            val selectedIndex = value as Int
+            (s.value as AgentCardsState).cards[selectedIndex].id
+            }
+            25 -> {
+            val event = value as P_2
+            s.value = event.d()
+            Unit
+            }
+            // The argument is ignored, and the state is always set to true.
+            26 -> {
+            s.value = true
+            Unit
+            }
+            28 -> {
+            val url = value as String
+            s.value = url
+            Unit
+            }
+            else -> {
+            val url = value as String
+            printLog("[markwonForChatWithAgent] click image: $url")
+            s.value = url
+            Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package profile.collection.ui
+
+import I2.L0_2
+import l3.O3_2
+import theme.ColorPalette
+import theme.Dimens
+
+/**
+ * arity picks one of two label layouts. selected changes the weight and colour in both layouts.
+ */
+class TabContent(
+    @JvmField val label: String,
+    @JvmField val arity: Int,
+    @JvmField val selected: Boolean,
+) : ve.l_2 {
+
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
+        when (arity) {
+            0 -> {
+                val composer = p1 as o3.n_2
+                val changed = (p2 as Number).toInt()
+
+                // Drawing is skipped only when the masked flags equal 0x10 and F() returns true.
+                if ((changed and 0x11) == 0x10 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val modifier = C3.r_2.a
+                    // A spacer sized Dimens.tabSpacer comes before the label.
+                    I2.c_2.g(L0_2.m(modifier, Dimens.tabSpacer), composer)
+                    val fontSize = ie.s_2.k(14)
+                    val lineHeight = ie.s_2.k(20)
+                    val isSelected = selected
+                    val fontWeight = if (isSelected) r4.k_2.j else r4.k_2.i
+                    val composerImpl: o3.r_2
+                    val color: Long
+                    // Each branch opens a group with its own key, and the shared p(false) below
+                    // closes it. Keep the keys distinct so that switching selection is seen as a
+                    // structural change.
+                    if (isSelected) {
+                        composerImpl = composer as o3.r_2
+                        composerImpl.c0(-2049841933)
+                        color = android.support.v4.media.session.b_2.Z(composer)
+                    } else {
+                        composerImpl = composer as o3.r_2
+                        composerImpl.c0(-2049841385)
+                        color = android.support.v4.media.session.b_2.e0(composer)
+                    }
+                    composerImpl.p(false)
+                    val padding = Dimens.tabPadding
+
+                    // Only this layout sets lineHeight, which is 20.
+                    O3_2.b(
+                        label,
+                        I2.c_2.D(modifier, padding, padding),
+                        color,
+                        fontSize,
+                        null,
+                        fontWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        lineHeight,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        24624,
+                        48,
+                        260008
+                    )
+                }
+                return Unit
+            }
+
+            else -> {
+                val composer = p1 as o3.n_2
+                val changed = (p2 as Number).toInt()
+
+                if ((changed and 0x11) == 0x10 && (composer as o3.r_2).F()) {
+                    composer.W()
+                } else {
+                    val modifier = C3.r_2.a
+                    val padding = Dimens.tabPadding
+                    // The label sits between two equal spacers built from Dimens.tabPadding.
+                    I2.c_2.g(L0_2.g(modifier, padding), composer)
+
+                    val smallFontSize = ie.s_2.k(13)
+                    val fontWeight = r4.k_2.j
+                    // In this layout the colours come from ColorPalette, not from the composer.
+                    val color = if (selected) ColorPalette.selectedTabText else ColorPalette.unselectedTabText
+
+                    O3_2.b(
+                        label,
+                        I2.c_2.E(modifier, Dimens.tabLabelPadding, 0.0f, 2),
+                        color,
+                        smallFontSize,
+                        null,
+                        fontWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        1597488,
+                        0,
+                        262056
+                    )
+                    I2.c_2.g(L0_2.g(modifier, padding), composer)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package render.lambda;
+
+public interface QuadLambda extends ie.g_2 {
+    /**
+     * Same shape as the three-argument form with a fourth slot; argument order is the whole
+     * contract.
+     */
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,10 @@
+package sessions.internal
+
+import reflection.PropertyDescriptor
+
+/** Property references owned by [SessionsProperties]. */
+object SessionsProperties {
+    @JvmField
+    val delegatedProperties: Array<PropertyDescriptor> =
+        arrayOf(kotlin.jvm.internal.L_2.a.h(kotlin.jvm.internal.E_2(SessionsProperties::class.java)))
+}

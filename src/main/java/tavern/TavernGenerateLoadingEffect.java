@@ -1,0 +1,44 @@
+package tavern;
+
+import ai.ixtario.bot.features.create.vm.tavern.AIGenerateTavernUiState;
+import app.chat.state.LoadState;
+import app.lazy.ResultKt;
+import app.ui.compose3.Continuation;
+import coroutines.SuspendLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Suspend lambda run against a FlowCollector. Each run publishes a Loading generate state on the
+ * view model.
+ */
+public final class TavernGenerateLoadingEffect extends SuspendLambda2 implements Function2 {
+    public final CreateTavernViewModelImpl viewModel;
+
+    public TavernGenerateLoadingEffect(CreateTavernViewModelImpl createTavernViewModelImpl, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = createTavernViewModelImpl;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each invocation gets a fresh copy bound to the same view model, so runs share no lambda
+        // state.
+        return new TavernGenerateLoadingEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((TavernGenerateLoadingEffect) create((FlowCollector) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Overwrites whatever generate state was set before, after any carried failure has been
+        // rethrown.
+        this.viewModel.aiGenerateState.setValue(new AIGenerateTavernUiState(LoadState.Loading, null, null, 0L, 14, null));
+        return Unit.INSTANCE;
+    }
+}

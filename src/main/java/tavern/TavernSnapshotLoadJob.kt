@@ -1,0 +1,26 @@
+package tavern
+
+import flows.EventCollector
+import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.ObserveFlowWithArgsLambda
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * The overview is trimmed before it goes to the repository flow, so surrounding whitespace never
+ * reaches the query.
+ */
+internal suspend fun loadTavernSnapshot(viewModel: CreateTavernViewModelImpl) {
+    val repository = viewModel.repository
+    val value = viewModel.tavernState.value
+    val tavernName = value.tavernOverview.trim()
+    val agents = value.agents
+
+    FlowWrapper(ObserveFlowWithArgsLambda(repository, tavernName, agents, null))
+        .flowOn(repository.ioDispatcher)
+        .onStart {
+            viewModel.tavernState.value = viewModel.tavernState.value.copy(loadState = LoadState.Loading)
+        }
+        .collect(EventCollector(viewModel, 19))
+}
