@@ -269,3 +269,5 @@ project.addCompileSourceRoot(selected.path)
 if (rDir.exists()) project.addCompileSourceRoot(rDir.path)
 def stubs = new File(base, 'stubs/src')
 if (stubs.exists()) project.addCompileSourceRoot(stubs.path)
+// the class path, for tools outside Maven
+new File(target, 'classpath.txt').text = project.resolvedArtifacts.findAll { it.file }*.file*.path.join(File.pathSeparator)
