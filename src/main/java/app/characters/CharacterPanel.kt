@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import ai.ixtario.bot.R
 import app.chat.ui.ChatColors
 import app.ui.icons.charactersIcon
 import app.ui.icons.selectedIcon

@@ -1,5 +1,6 @@
 package app.chat2
 
+import ai.ixtario.bot.R
 import android.content.Context
 import app.common.AppLogger
 import app.locale.LocaleSource

@@ -1,5 +1,6 @@
 package app.collect
 
+import ai.ixtario.bot.R
 import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource

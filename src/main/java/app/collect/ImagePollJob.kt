@@ -1,5 +1,6 @@
 package app.collect
 
+import ai.ixtario.bot.R
 import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.m

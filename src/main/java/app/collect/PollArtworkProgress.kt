@@ -1,5 +1,6 @@
 package app.collect
 
+import ai.ixtario.bot.R
 import app.artwork.creation.StringResource
 import app.common.ApiFailure
 import app.common.ApiSuccess

@@ -1,5 +1,6 @@
 package app.collect
 
+import ai.ixtario.bot.R
 import agent.flow.CheckAgentItemFlow
 import app.artwork.creation.AgentCheckMapper
 import app.artwork.creation.DynamicString

@@ -1,5 +1,6 @@
 package app.common
 
+import ai.ixtario.bot.R
 import android.support.v4.media.session.d0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import app.R
+import ai.ixtario.bot.R
 import app.chat2.AppConfig
 import app.dialog.AppDialog
 import app.theme.Dimens

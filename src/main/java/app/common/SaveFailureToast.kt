@@ -1,5 +1,6 @@
 package app.common
 
+import ai.ixtario.bot.R
 import android.content.Context
 import com.google.android.gms.internal.play_billing.N
 

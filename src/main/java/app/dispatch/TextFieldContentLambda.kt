@@ -1,5 +1,6 @@
 package app.dispatch
 
+import ai.ixtario.bot.R
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text

@@ -61,7 +61,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import ai.ixtario.bot.R
 import app.theme.AgentThemeColors
 import kotlin.math.PI
 import kotlin.math.cos

@@ -72,7 +72,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
-import app.R
+import ai.ixtario.bot.R
 import app.chat.compose.ColorTokens
 import app.world.model.MomentDetailData
 import app.world.model.MomentSlide

@@ -1,5 +1,6 @@
 package app.moment;
 
+import ai.ixtario.bot.R;
 import android.content.Context;
 import android.widget.Toast;
 

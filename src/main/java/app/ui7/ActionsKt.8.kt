@@ -43,7 +43,7 @@ import app.compose.backgroundColor
 import app.compose.highlightColor
 import app.compose.loadingAnimationRes
 import app.compose.textColor
-import app.core.R
+import ai.ixtario.bot.R
 import app.dispatch.ChatScreenLambda
 import app.dispatch.DefaultResultAction
 import app.create.nav.Navigator
@@ -274,7 +274,7 @@ fun showContentItem(
             } else {
                 c_2.o(Dimens.spacingXLarge)
                 Icon(
-                    painter = painterResource(app.core.R.drawable.ic_gift),
+                    painter = painterResource(ai.ixtario.bot.R.drawable.ic_gift),
                     contentDescription = null,
                     modifier = Modifier.align(heightModifier),
                     tint = ColorPalette.giftIconTint,

@@ -1,5 +1,6 @@
 package app.world2
 
+import ai.ixtario.bot.R
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.chat.ui10.ComposeHelpers

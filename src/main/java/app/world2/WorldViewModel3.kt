@@ -2,7 +2,7 @@ package app.world2
 
 import android.content.Context
 import android.util.Log
-import app.R
+import ai.ixtario.bot.R
 import app.chat2.FileUploader
 import app.client.UserCacheKey
 import app.client.WorldTokenProvider

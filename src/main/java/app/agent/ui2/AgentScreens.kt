@@ -1,5 +1,6 @@
 package app.agent.ui2
 
+import ai.ixtario.bot.R
 import agent.viewmodel.LibraryViewModelImpl
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box

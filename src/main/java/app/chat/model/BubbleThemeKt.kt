@@ -1,5 +1,6 @@
 package app.chat.model
 
+import ai.ixtario.bot.R
 import androidx.compose.ui.graphics.Color
 import app.ui.theme.ColorPalette
 

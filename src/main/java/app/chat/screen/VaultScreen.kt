@@ -1,5 +1,6 @@
 package app.chat.screen
 
+import ai.ixtario.bot.R
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.animateFloatAsState

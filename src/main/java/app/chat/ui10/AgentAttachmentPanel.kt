@@ -3,7 +3,7 @@ package app.chat.ui10
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.melsatro.ixtario.R
+import ai.ixtario.bot.R
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import edit.EditImageDialog
 import viewmodel.ChatViewModel3

@@ -1,5 +1,6 @@
 package app.chat.ui10
 
+import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.ClickedHintUiState
 import ai.ixtario.bot.features.chat.vm.ClozeActionSelectedUiState
 import ai.ixtario.bot.features.chat.vm.LightMagicDrawUiState

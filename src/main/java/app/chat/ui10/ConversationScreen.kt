@@ -1,5 +1,6 @@
 package app.chat.ui10
 
+import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.AgentConfigParamsUiState
 import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
@@ -79,26 +80,26 @@ object ConversationScreen {
             val actionItems = listOf(
                 ChatActionItem(
                     iconRes = R.drawable.ic_ai,
-                    label = app.games.R.string.create_conversation,
+                    label = R.string.create_conversation,
                     onClick = ViewModelActionLambda(viewModel, 1),
                     enabled = !historyConversationState.value.isLoading,
                 ),
                 ChatActionItem(
                     iconRes = R.drawable.ic_history,
-                    label = app.games.R.string.history_label,
+                    label = R.string.history_label,
                     onClick = ChatActionLambda(viewModel, showHistory, 4),
                     enabled = !historyConversationState.value.isLoading &&
                         !conversationConfigState.value.isLoading,
                 ),
                 ChatActionItem(
                     iconRes = R.drawable.ic_firewall,
-                    label = app.games.R.string.config_label,
+                    label = R.string.config_label,
                     onClick = ChatActionLambda(viewModel, showConfig, 5),
                     enabled = functionsState.value.isNotEmpty() || settingsState.value.isNotEmpty(),
                 ),
                 ChatActionItem(
                     iconRes = R.drawable.ic_share,
-                    label = app.games.R.string.text_chat_share,
+                    label = R.string.text_chat_share,
                     onClick = ActionInvoker(25, onShareConversationClicked, viewModel),
                     enabled = !historyConversationState.value.isLoading &&
                         !streamingTextState.value.isLoading,

@@ -42,7 +42,7 @@ internal class ShareConversationAction(
                     // Used only when share content is null or empty; otherwise content and URL are
                     // joined by one space.
                     context.getString(
-                        app.chat.R.string.shared_assistant_template,
+                        ai.ixtario.bot.R.string.shared_assistant_template,
                         user,
                         shareState.value.shareUrl
                     )

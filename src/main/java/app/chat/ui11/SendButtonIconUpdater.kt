@@ -1,5 +1,6 @@
 package app.chat.ui11
 
+import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
 import ai.ixtario.bot.features.chat.vm.CharacterInputModeUiState

@@ -1,5 +1,6 @@
 package app.chat.ui12
 
+import ai.ixtario.bot.R
 import android.view.Gravity
 import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi

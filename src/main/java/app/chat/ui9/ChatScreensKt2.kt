@@ -1,5 +1,6 @@
 package app.chat.ui9
 
+import ai.ixtario.bot.R
 import agent.AgentBottomSheet
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState
 import android.media.ExifInterface

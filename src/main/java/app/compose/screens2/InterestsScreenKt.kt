@@ -1,5 +1,6 @@
 package app.compose.screens2
 
+import ai.ixtario.bot.R
 import app.p1.InterestsViewModel
 import app.ui.material.Dimens
 import ai.ixtario.bot.features.profile.vm.interest.InterestsUiState

@@ -1,5 +1,6 @@
 package app.explore.ui
 
+import ai.ixtario.bot.R
 import app.features.compose.DelegatingAction
 import app.cache2.CreateScreenUi
 import draw.AlphaModifiers

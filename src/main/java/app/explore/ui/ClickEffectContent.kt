@@ -1,5 +1,6 @@
 package app.explore.ui
 
+import ai.ixtario.bot.R
 import com.facebook.imagepipeline.nativecode.c_2
 import ui.text.font.FontWeight
 import foundation.BasicComposables

@@ -1,5 +1,6 @@
 package app.iap.ui
 
+import ai.ixtario.bot.R
 import ai.ixtario.bot.features.iap.vm.ProductsUiState
 import android.content.Context
 import androidx.compose.runtime.MutableState

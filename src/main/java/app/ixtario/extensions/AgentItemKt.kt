@@ -1,7 +1,7 @@
 package app.ixtario.extensions
 
 import android.content.Context
-import app.ixtario.R
+import ai.ixtario.bot.R
 import app.ui3.formatHotCount
 import com.melsatro.ixtario.agent.v1.AgentAuthor
 import com.melsatro.ixtario.agent.v1.AgentItem

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melsatro.ixtario.agent.v1.Quanero
-import app.R
+import ai.ixtario.bot.R
 import app.quanero.QuaneroEditorViewModel
 import app.media.PickerContract
 import app.cache3.CacheEntry

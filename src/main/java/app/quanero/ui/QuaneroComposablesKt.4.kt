@@ -36,7 +36,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.R
+import ai.ixtario.bot.R
 import app.cache3.CacheEntry
 import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroEntryDraft

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import app.quanero.QuaneroEditorViewModel
 import app.navigation.AppNavigator
 import app.theme.AgentThemeColors
-import com.melsatro.ixtario.R
+import ai.ixtario.bot.R
 import com.melsatro.ixtario.agent.v1.Quanero
 
 @Suppress("FunctionNaming")

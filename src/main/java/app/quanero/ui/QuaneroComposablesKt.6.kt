@@ -36,7 +36,7 @@ import app.quanero.QuaneroEditorViewModel
 import app.navigation.AppNavigator
 import app.ixtario.extensions.AgentLinkFormatter
 import app.theme.AgentThemeColors
-import com.melsatro.ixtario.R
+import ai.ixtario.bot.R
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.QuaneroMountTargetType

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import ai.ixtario.bot.R
 import app.theme.AgentThemeColors
 import com.melsatro.ixtario.agent.v1.Quanero
 

@@ -1,5 +1,6 @@
 package app.quanero.ui
 
+import ai.ixtario.bot.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState

@@ -1,5 +1,6 @@
 package app.world.model
 
+import ai.ixtario.bot.R
 import androidx.annotation.StringRes
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import button.LoadingButton
 import com.facebook.imagepipeline.nativecode.c_2
-import com.melsatro.ixtario.R
+import ai.ixtario.bot.R
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
