@@ -1,11 +1,13 @@
 package app.ads2;
 
-import Ha.P_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import app.common.CommonUtils;
 import app.home.MainActivityCallback;
 
-public final class ConsentFormCallback implements Ua.a_2 {
+public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final MainActivityCallback onComplete;
     public final ConsentHolder consentHolder;
 
@@ -19,17 +21,17 @@ public final class ConsentFormCallback implements Ua.a_2 {
      * inspected.
      */
     @Override
-    public final void a(Ua.e_2 formError) {
+    public final void onConsentFormDismissed(FormError formError) {
         if (formError != null) {
             CommonUtils.log("UMP SDK 加载/展示同意表单失败: " +
-                                           formError.a, 0, null, 14);
+                                           formError.getMessage(), 0, null, 14);
             onComplete.invoke(formError);
         } else {
-            P_2 consentStatus = consentHolder.consentStatus;
+            ConsentInformation consentStatus = consentHolder.consentInformation;
             // A missing status counts as no consent. Either way onComplete receives null, and only
             // the log line differs.
             boolean canRequest = consentStatus != null &&
-                                consentStatus.a();
+                                consentStatus.canRequestAds();
 
             if (canRequest) {
                 CommonUtils.log("UMP SDK: 用户已提供同意，可以请求广告", 0, null, 14);

@@ -1,10 +1,10 @@
 package app.ads2;
 
-import Ha.P_2;
+import com.google.android.ump.ConsentInformation;
 
 public final class ConsentHolder {
     /**
      * Stays null until assigned, and ConsentFormCallback treats null as no consent.
      */
-    public P_2 consentStatus;
+    public ConsentInformation consentInformation;
 }

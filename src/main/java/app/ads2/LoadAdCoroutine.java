@@ -2,7 +2,8 @@ package app.ads2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Sa_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.melsatro.ixtario.user.v1.UserBESettings;
 
 import coroutines.SuspendLambda2;
@@ -11,15 +12,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that hands a rewarded-ad load to Sa_2 and finishes without ever suspending.
+ * Coroutine body that hands a rewarded-ad load to RewardedAd.load and finishes without ever suspending.
  */
 public final class LoadAdCoroutine extends SuspendLambda2 implements Function2 {
     public final RewardedAdViewModel host;
     public final UserBESettings settings;
-    public final N9.e_2 request;
+    public final AdRequest request;
     public final String callbackTag;
 
-    public LoadAdCoroutine(RewardedAdViewModel videoAdManager, UserBESettings unitID, N9.e_2 adRequest, String tag, le.a_2 continuation) {
+    public LoadAdCoroutine(RewardedAdViewModel videoAdManager, UserBESettings unitID, AdRequest adRequest, String tag, le.a_2 continuation) {
         super(2, continuation);
         this.host = videoAdManager;
         this.settings = unitID;
@@ -45,10 +46,10 @@ public final class LoadAdCoroutine extends SuspendLambda2 implements Function2 {
         ie.s_2.p(obj);
         Context applicationContext = this.host.context;
         String unit = this.settings.getCUnitId();
-        RewardedAdLoadCallback rewardedAdLoadCallback = new RewardedAdLoadCallback(this.host, this.callbackTag);
+        RewardedLoadCallback rewardedAdLoadCallback = new RewardedLoadCallback(this.host, this.callbackTag);
         // The callback is built from host and callbackTag. The coroutine returns Unit right after
         // this call and does not wait on the callback.
-        Sa_2.a(applicationContext, unit, this.request, rewardedAdLoadCallback);
+        RewardedAd.load(applicationContext, unit, this.request, rewardedAdLoadCallback);
         return Unit.INSTANCE;
     }
 }

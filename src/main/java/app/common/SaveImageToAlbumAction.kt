@@ -8,7 +8,7 @@ import java.io.FileOutputStream
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lb.c_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import okio.buffer
 import okio.sink
 import okio.source
@@ -110,6 +110,6 @@ class SaveImageToAlbumAction(
         withContext(Dispatchers.Main) { SaveFailureToast(context).show() }
         // The report carries the mimeType that was passed in, which may be null, not the inferred
         // one.
-        c_2.a().b(SaveImageToAlbumException("save $displayName($mimeType) failed", error))
+        FirebaseCrashlytics.getInstance().recordException(SaveImageToAlbumException("save $displayName($mimeType) failed", error))
     }
 }

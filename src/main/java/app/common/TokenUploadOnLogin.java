@@ -44,7 +44,7 @@ public final class TokenUploadOnLogin extends j_2 implements Function2 {
                 final TokenManager tokenManager = this.$service;
                 // The listener runs when the token task completes, which may be after this block
                 // has returned.
-                FirebaseMessaging.c().e().addOnCompleteListener(new TokenCompleteListener(tokenManager, userId, 1));
+                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCompleteListener(tokenManager, userId, 1));
             }
         } catch (Exception e) {
             AppLogger.log(6, "FirebaseMessagingTokenManager", "Failed to refresh token after login", e);

@@ -36,8 +36,8 @@ class SwitchLambda(
                     builder.append(':').append(value).toString()
                 }
             3 -> {
-                (p1 as Ua.e_2?)?.let { error ->
-                    CommonUtils.logAdMob("展示广告隐私设置失败: ${error.a}")
+                (p1 as com.google.android.ump.FormError?)?.let { error ->
+                    CommonUtils.logAdMob("展示广告隐私设置失败: ${error.message}")
                 }
                 Unit
             }

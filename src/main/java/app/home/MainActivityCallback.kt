@@ -24,11 +24,11 @@ class MainActivityCallback(val activity: MainActivity, val kind: Int) :
                 }
             }
             else -> {
-                val formError = p1 as Ua.e_2?
+                val formError = p1 as com.google.android.ump.FormError?
                 if (formError != null) {
                     // The error is only reported. The follow-up work below still runs.
                     ErrorReporter.report(
-                        "MainActivity: UMP 同意收集失败: ${ formError.a }",
+                        "MainActivity: UMP 同意收集失败: ${ formError.message }",
                         0,
                         null,
                         14,

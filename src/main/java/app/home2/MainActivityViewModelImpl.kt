@@ -23,9 +23,7 @@ import ai.ixtario.bot.home.vm.SharedStoryIdUiState
 import ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState
 import ai.ixtario.bot.home.vm.UserRightsUiState
 import ai.ixtario.bot.home.vm.ViewUserProfileUiState
-import android.content.Context
 import android.support.v4.media.session.b_2
-import android.util.Log
 import app.cache2.CreateScreenUi
 import app.chat.event.AppLinkEvent
 import app.chat.event.CreateCharacterFromTemplateEvent
@@ -53,7 +51,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.lang.reflect.InvocationTargetException
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
 import kotlin.reflect.KClass
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -342,85 +341,15 @@ class MainActivityViewModelImpl(
             }
 
             is DoInitialViewEvent -> {
-                // The config is built before the init flags are checked. So a repeated event still
-                // builds a new config and goes through the steps below again.
+                // Fresco fetches through the app's OkHttpClient; downsampling decodes large images
+                // at a smaller size.
                 val context = event.context
                 val okHttpClient = appConfigRepository.httpClient
-                val configBuilder = Af.S_2(context)
-                configBuilder.f = Z8.c_2(okHttpClient)
-                configBuilder.c = true
-                configBuilder.e = d9.e_2.ALWAYS
-                configBuilder.a = true
-                val imagePipelineConfig = d9.h_2(configBuilder)
-
-                m9.a_2.g0()
-                // Fresco initialize
-                if (A8.a_2.b) {
-                    if (p8.a_2.a.a(Log.WARN)) {
-                        p8.b_2.b(
-                            Log.WARN,
-                            A8.a_2::class.java.simpleName,
-                            "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!"
-                        )
-                    }
-                } else {
-                    A8.a_2.b = true
-                }
-                // Reads the field under the same class lock that guards it. This gives a current
-                // value when another thread has set it.
-                var nativeLoaderInitialized = false
-                synchronized(q9.a_2::class.java) {
-                    if (q9.a_2.a != null) {
-                        nativeLoaderInitialized = true
-                    }
-                }
-
-                if (!nativeLoaderInitialized) {
-                    m9.a_2.g0()
-                    // Looks up the class by name through reflection. All four reflection failures
-                    // take the same fallback, other exceptions propagate, and the finally block
-                    // runs on both paths.
-                    try {
-                        val loaderClass =
-                            Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer")
-                        val method =
-                            loaderClass.getMethod("init", Context::class.java)
-                        method.invoke(null as Any?, context)
-                    } catch (e: ClassNotFoundException) {
-                        q9.a_2.W(j9.s_2())
-                    } catch (e: IllegalAccessException) {
-                        q9.a_2.W(j9.s_2())
-                    } catch (e: InvocationTargetException) {
-                        q9.a_2.W(j9.s_2())
-                    } catch (e: NoSuchMethodException) {
-                        q9.a_2.W(j9.s_2())
-                    } finally {
-                        m9.a_2.g0()
-                    }
-                }
-
-                val appContext = context.applicationContext
-                // The factory instance is assigned on every pass. A repeated call logs a warning
-                // and then replaces the earlier instance.
-                synchronized(d9.j_2::class.java) {
-                    if (d9.j_2.p != null) {
-                        if (p8.a_2.a.a(Log.WARN)) {
-                            p8.b_2.b(
-                                Log.WARN,
-                                d9.j_2::class.java.simpleName,
-                                "ImagePipelineFactory has already been initialized! `ImagePipelineFactory.initialize(...)` should only be called once to avoid unexpected behavior."
-                            )
-                        }
-                    }
-
-                    d9.j_2.p = d9.j_2(imagePipelineConfig)
-                }
-
-                m9.a_2.g0()
-                A8.a_2.a = Ba.f_2(appContext, 1)
-                I8.c_2.a
-                m9.a_2.g0()
-                m9.a_2.g0()
+                val imagePipelineConfig = OkHttpImagePipelineConfigFactory
+                    .newBuilder(context, okHttpClient)
+                    .setDownsampleEnabled(true)
+                    .build()
+                Fresco.initialize(context, imagePipelineConfig)
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import app.attribution.ApplicationHolder
 import app.avatar.AvatarUrls
 import com.appsflyer.AppsFlyerLib
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tencent.mmkv.MMKV
 import app.common.AppLogger
@@ -74,31 +75,11 @@ class IxtarioApplication : Application(), W6.b_2, nd.b_2 {
         initializeDependencies()
 
         // Enable Crashlytics data collection and persist the setting
-        val collectionSettings = lb.c_2.a().a.b
-        synchronized(collectionSettings) {
-            collectionSettings.c = false
-            collectionSettings.i = true
-            val editor = (collectionSettings.d as SharedPreferences).edit()
-            // apply() writes asynchronously, so the stored flag may land after the code below
-            // runs.
-            editor.putBoolean("firebase_crashlytics_collection_enabled", true)
-            editor.apply()
-            synchronized(collectionSettings.f) {
-                if (collectionSettings.a()) {
-                    if (!collectionSettings.b) {
-                        (collectionSettings.g as Qa.f_2).d(null)
-                        collectionSettings.b = true
-                    }
-                } else if (collectionSettings.b) {
-                    collectionSettings.g = Qa.f_2()
-                    collectionSettings.b = false
-                }
-            }
-        }
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
         try {
             // A failure is only logged, so startup continues without the token listener.
-            FirebaseMessaging.c().e().addOnCompleteListener(FcmTokenListener(this@IxtarioApplication))
+            FirebaseMessaging.getInstance().token.addOnCompleteListener(FcmTokenListener(this@IxtarioApplication))
         } catch (e: Exception) {
             AppLogger.logException(5, "IxtarioApplication", "Failed to initialize Firebase Messaging", e)
         }
@@ -127,11 +108,11 @@ class IxtarioApplication : Application(), W6.b_2, nd.b_2 {
         // An MMKV init failure is recorded as initialized = false and reported instead of crashing
         // startup.
         runCatching {
-            MMKV.b(this, FcmTokenListener(this))
+            MMKV.initialize(this)
             mmkv.initialized = true
         }.onFailure { error ->
             mmkv.initialized = false
-            lb.c_2.a().b(error)
+            FirebaseCrashlytics.getInstance().recordException(error)
         }
 
         // Load stored red dot flags once

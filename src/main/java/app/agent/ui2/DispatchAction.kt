@@ -11,18 +11,9 @@ import app.callbacks.CompletionCallback
 import app.callbacks.HolderCallback
 import app.common.CommonUtils
 import app.compose.screens.CharacterScreenKt
-import app.consent.BackgroundExecutor
-import app.consent.CallbackRunnable
-import app.consent.ConsentComponents
-import app.consent.ConsentFormManager
-import app.consent.ConsentInfo
-import app.consent.LazyProvider
-import app.consent.MainThread
-import app.consent.PrivacyForm
-import app.consent.RetryRequestTask
-import app.core.MutableVectorHolder
-import app.core.ValueHolder
 import app.core.ValueHolder2
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 import app.coroutines.CoroutineLauncher
 import app.coroutines.CoroutineScope
 import app.coroutines.CoroutineStart
@@ -58,7 +49,6 @@ import app.menu.MenuItem2
 import app.modifier.DialogueMetadata
 import coroutines.SuspendLambda2
 import app.profile.vm.InputSink
-import app.privacy.PrivacyOptionsStatus
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.LoadAddCandidatesViewEvent
 import app.profile.collection.SaveToCollectionViewEvent
@@ -66,7 +56,6 @@ import app.profile.vm.DeleteGoldCardEvent
 import app.profile.vm.ProfileViewModelImpl
 import app.serializers.DescriptorBuilder
 import app.serializers.DescriptorSource
-import app.tasks.ManagerTask
 import app.text.EnumElementsBuilder
 import app.text.TabRowSlot
 import app.textlayout.AnnotatedText
@@ -372,63 +361,9 @@ class DispatchAction(
                     // When privacy options are not required, the dismissal listener is invoked at
                     // once on this thread. In the other paths, results are posted to the main
                     // handler.
-                    if (consentHolder.consentInformation?.requirementStatus() == PrivacyOptionsStatus.REQUIRED) {
+                    if (consentHolder.consentInformation?.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
                         val callback = PrivacyFormCallback(onConsentFormDismissedListener)
-                        val formManager = (ConsentComponents.from(activity).formManagerProvider as LazyProvider).get() as ConsentFormManager
-                        MainThread.ensure()
-                        val consentInfo = (ConsentComponents.from(activity).consentInfoProvider as LazyProvider).get() as ConsentInfo?
-                        if (consentInfo == null) {
-                            MainThread.handler.post(CallbackRunnable(callback, 0))
-                        } else if (consentInfo.formState.formRef.get() != null ||
-                            consentInfo.requirementStatus() == PrivacyOptionsStatus.NOT_REQUIRED
-                        ) {
-                            if (consentInfo.requirementStatus() == PrivacyOptionsStatus.NOT_REQUIRED) {
-                                MainThread.handler.post(CallbackRunnable(callback, 2))
-                            } else {
-                                val form = formManager.loadedForm.get() as PrivacyForm?
-                                if (form == null) {
-                                    MainThread.handler.post(CallbackRunnable(callback, 3))
-                                } else {
-                                    // Shows the already loaded form, then hands follow-up work to
-                                    // the manager's executor.
-                                    form.show(activity, callback)
-                                    formManager.executor.execute(ManagerTask(formManager, 4))
-                                }
-                            }
-                        } else {
-                            // The callback is posted first, whether or not a retry is started
-                            // below.
-                            MainThread.handler.post(CallbackRunnable(callback, 1))
-                            if (consentInfo.isConsentInfoUpdateCalled()) {
-                                val retryInProgress = synchronized(consentInfo.lock) {
-                                    consentInfo.retryInProgress
-                                }
-                                // Starts at most one retry at a time, guarded by the flag under
-                                // consentInfo.lock.
-                                if (!retryInProgress) {
-                                    synchronized(consentInfo.lock) {
-                                        consentInfo.retryInProgress = true
-                                    }
-                                    val requestParameters = consentInfo.requestParameters
-                                    val onSuccess = ValueHolder(consentInfo)
-                                    val onFailure = MutableVectorHolder(consentInfo, 9)
-                                    val requester = consentInfo.requester
-                                    val task = RetryRequestTask(requester, activity, requestParameters, onSuccess, onFailure)
-                                    (requester.executor as BackgroundExecutor).execute(task)
-                                    // Returning here skips the warning below, which logs only when
-                                    // no retry was started.
-                                    return Unit
-                                }
-                            }
-                            val updateCalled = consentInfo.isConsentInfoUpdateCalled()
-                            val retryInProgress = synchronized(consentInfo.lock) {
-                                consentInfo.retryInProgress
-                            }
-                            Log.w(
-                                "UserMessagingPlatform",
-                                "Retry request is not executed. consentInfoUpdateHasBeenCalled=$updateCalled, retryRequestIsInProgress=$retryInProgress",
-                            )
-                        }
+                        UserMessagingPlatform.showPrivacyOptionsForm(activity, callback)
                     } else {
                         AppLogger.log("UMP SDK: 隐私设置选项不可用")
                         onConsentFormDismissedListener.invoke(null)

@@ -137,7 +137,7 @@ class DeferredActionRunner(
                     val rewardAction = RewardEarnedAction(5)
                     val rewardedAd = rewardedAdViewModel.rewardedAd
                     if (rewardedAd != null) {
-                        rewardedAd.b(
+                        rewardedAd.show(
                             activity,
                             AdRewardCallback(
                                 16,

@@ -53,7 +53,7 @@ class MarkdownTextBinder(
         }
         val exception = result.exceptionOrNull()
         if (exception != null) {
-            lb.c_2.a().b(
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(
                 MarkdownRenderingException(
                     "Render message /$text/ failed",
                     exception

@@ -59,7 +59,7 @@ class SettingsLazyListBuilder(
 
         // A null consent status skips the consent row, the same as any status other than REQUIRED.
         val consentInfo = state.consentStatus
-        if (consentInfo?.b() == Ua.d_2.REQUIRED) {
+        if (consentInfo?.privacyOptionsRequirementStatus == com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
             builder.q(2131888141, contentType, w3.c_2(BoundItemContent(22, context, state), true, -799087941))
             K2.h_2.r(builder, null, SettingsSeparators.afterConsentItem, 3)
         }

@@ -1,8 +1,5 @@
 package ai.ixtario.bot.home.ui
 
-import Ha.P_2
-import Ha.Q_2
-import Ha.x_2
 import Mg.e_2
 import Mg.k_2
 import Pf.E_2
@@ -20,6 +17,8 @@ import app.profile.collection.CollectionViewModelImpl
 import app.chat2.AppConfig
 import app.ads2.ConsentHolder
 import consentlisteners.ConsentUpdateListener
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
 import dagger.hilt.android.AndroidEntryPoint
 import errorlisteners.FailureListener
 import events.UserLoginSuccessEvent
@@ -181,20 +180,12 @@ class MainActivity : FragmentActivity() {
         // 仅在第一次 onResume 时检查同意状态
         if (!consentCheckedFlag.getAndSet(true)) {
             val completion = MainActivityCallback(this, 1)
-            val consentInformation = (Ha.b_2.b(this).g as Ha.L_2).a_5() as P_2?
+            val consentInformation = UserMessagingPlatform.getConsentInformation(this)
             consentManager.consentInformation = consentInformation
-            val params = b9.k_2()
-            if (consentInformation != null) {
-                val onSuccess = ConsentUpdateListener(consentManager, completion, this, 5)
-                val onFailure = FailureListener(completion, 5)
-                // Request a consent info update on the consent executor
-                synchronized(consentInformation.d) {
-                    consentInformation.f = true
-                }
-                consentInformation.h = params
-                val requester = consentInformation.b
-                (requester.c as x_2).execute(Q_2(requester, this, params, onSuccess, onFailure))
-            }
+            val params = ConsentRequestParameters.Builder().build()
+            val onSuccess = ConsentUpdateListener(consentManager, completion, this, 5)
+            val onFailure = FailureListener(completion, 5)
+            consentInformation.requestConsentInfoUpdate(this, params, onSuccess, onFailure)
         }
         if (UserSession.userId() != 0L) {
             E_2.v(U_2.h(this), null, null, MainInitCoroutine(this, null), 3)
