@@ -18,7 +18,7 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
     override suspend fun emit(result: ApiResult) {
         when(result) {
             is ApiSuccess -> {
-                Mg.e_2.b().e(ScenarioSavedEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
                 viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
                     agent = Agent.newBuilder(viewModel.authorGoldCardListsState.value.agent).setIsGolden(true).build(),
                 )

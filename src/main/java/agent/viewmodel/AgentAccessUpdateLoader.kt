@@ -31,7 +31,7 @@ internal class AgentAccessUpdateLoader(
             .collect { result ->
                 when (result) {
                     is ApiSuccess -> {
-                        Mg.e_2.b().e(ScenarioSavedEvent())
+                        org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             loadState = LoadState.Success,
                             showUnlockGoldCardDialog = false,

@@ -43,7 +43,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
             else -> {
                 when (result) {
                     is ApiSuccess -> {
-                        Mg.e_2.b().e(ScenarioSavedEvent())
+                        org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
                         // Success clears any earlier unlock error message.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             loadState = LoadState.Success,

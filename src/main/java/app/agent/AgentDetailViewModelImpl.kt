@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Holds one MutableStateFlow per UI state type. observeState hands them out by class, and dispatch
@@ -112,7 +112,7 @@ class AgentDetailViewModelImpl(
             is DeleteAgentViewEvent -> viewModelScope.launch(io) { AgentPreviewLoader(event) }
             is GetScenariosViewEvent -> viewModelScope.launch(io) { AgentScenariosLoader(event) }
             is SelectAgentScenarioViewEvent -> {
-                e_2.b().e(ScenarioChatRoute(event.scenario))
+                EventBus.getDefault().post(ScenarioChatRoute(event.scenario))
             }
             is RememberAgentDetailFromSourceViewEvent -> {
                 // Replaces the whole state, not a copy, so any other fields go back to their

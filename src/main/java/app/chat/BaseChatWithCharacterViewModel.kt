@@ -127,7 +127,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     private var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
-    private var liveKitRoom: io.livekit.android.room.c_2? = null
+    private var liveKitRoom: io.livekit.android.room.Room? = null
     private var isVoiceCallActive = false
     private var isAudioPaused = false
     private var portraitJob: Job? = null

@@ -4,12 +4,15 @@ import ai.ixtario.bot.features.chat.vm.AgentAvailableModelsUiState
 import ai.ixtario.bot.features.chat.vm.DeleteConversationUiState
 import ai.ixtario.bot.features.chat.vm.ImageGenModelsUiState
 
-import android.app.Application
 import android.media.AudioManager
 
 import androidx.lifecycle.viewModelScope
+import io.livekit.android.LiveKit
+import io.livekit.android.RoomOptions
+import io.livekit.android.events.RoomEvent
+import io.livekit.android.room.participant.LocalParticipant
+import io.livekit.android.room.participant.RemoteParticipant
 
-import com.google.android.gms.internal.ads.AA
 import com.melsatro.ixtario.agent.v1.GetImageGenModelSettingResponse
 import com.melsatro.ixtario.agent.v1.GetScenarioResponse
 import com.melsatro.ixtario.agent.v1.GoldenCard
@@ -20,7 +23,6 @@ import com.melsatro.ixtario.chat.v1.CreateLiveKitTokenResponse
 import com.melsatro.ixtario.shared.RolePlayingType
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -66,254 +68,9 @@ class CharacterChatFlowCollector(
                                 val serverUrl = response.serverUrl
                                 val localContext = viewModel.context
                                 if (localContext != null) {
-                                    // Builds the LiveKit room together with its dependency graph.
-                                    val publishDefaults = Fd.i_2()
-                                    val audioOutputOptions = Dd.b_2()
-                                    val roomOptions = rd.d_2(
-                                        true,
-                                        false,
-                                        publishDefaults,
-                                        null,
-                                        audioOutputOptions,
-                                        null,
-                                        null,
-                                        null,
-                                        980
-                                    )
-                                    val overrideSettings = rd.a_2()
-                                    val overrideHolder = d9.a_2(overrideSettings)
-                                    val overrides = rd.c_2(overrideHolder)
-                                    val applicationContext = localContext.applicationContext
-                                    // A context that is not an Application only produces a
-                                    // warning. Room construction goes on with it.
-                                    if (applicationContext !is Application) {
-                                        val warnLevel = Ld.l_2.WARN
-                                        // The warning is written only when WARN is at or above the
-                                        // level in Ld.i_2.a.
-                                        if (warnLevel.compareTo(Ld.i_2.a) >= 0) {
-                                            Ld.h_2.X(
-                                                warnLevel,
-                                                null,
-                                                "Application context was not found, this may cause memory leaks."
-                                            )
-                                        }
-                                    }
-                                    val componentFactory = b9.f_2()
-                                    val overridesModule = td.g_2(overrides)
-                                    val okHttpOverride = td.e_2(overridesModule, 8)
-                                    val okHttpClientProvider = od.a_2.a(td.e_2(okHttpOverride, 13))
-                                    val okHttpClientAccessor = Ad.c_2(okHttpClientProvider, 10)
-                                    val sharedModuleProvider = od.e_2.a(td.d_2.a)
-                                    val contextProvider = od.b_2(applicationContext, 0)
-                                    val contextSingleProvider = od.e_2.a(sd.l_2(contextProvider, 4))
-                                    val connectorProvider = od.a_2.a(
-                                        xd.Y0_2(
-                                            okHttpClientAccessor,
-                                            sharedModuleProvider,
-                                            okHttpClientProvider,
-                                            contextSingleProvider
-                                        )
-                                    )
-                                    val contextServiceProvider = od.a_2.a(sd.l_2(contextProvider, 2))
-                                    val audioDeviceModuleOverride = td.e_2(overridesModule, 2)
-                                    val audioDeviceOptionsOverride = td.e_2(overridesModule, 7)
-                                    val overridesInstance = od.b_2(overridesModule, 3)
-                                    val overridesDelegate = od.b_2(overridesInstance, 2)
-                                    val overridesAccessor = od.b_2(overridesDelegate, 1)
-                                    val sharedStateProvider = od.a_2.a(td.d_2.b)
-                                    val audioOptionsOverride = td.e_2(overridesModule, 5)
-                                    val contextAudioProvider = od.a_2.a(sd.l_2(contextProvider, 1))
-                                    val audioHandlerProvider = od.a_2.a(
-                                        td.b_2(
-                                            audioOptionsOverride,
-                                            overridesDelegate,
-                                            sharedStateProvider,
-                                            contextAudioProvider
-                                        )
-                                    )
-                                    val audioCallbackProvider = od.a_2.a(td.d_2.d)
-                                    val audioErrorCallbackProvider = od.a_2.a(td.d_2.c)
-                                    val audioDeviceModuleProvider = od.a_2.a(
-                                        td.q_2(
-                                            audioDeviceModuleOverride,
-                                            audioDeviceOptionsOverride,
-                                            overridesAccessor,
-                                            contextProvider,
-                                            sharedStateProvider,
-                                            audioHandlerProvider,
-                                            audioCallbackProvider,
-                                            audioErrorCallbackProvider
-                                        )
-                                    )
-                                    val eglBaseOverride = td.e_2(overridesModule, 6)
-                                    val eglBaseProvider = od.a_2.a(Ad.c_2(eglBaseOverride, sharedStateProvider))
-                                    val eglContextAccessor = Ad.c_2(eglBaseProvider, 7)
-                                    val encoderOverride = td.e_2(overridesModule, 10)
-                                    val encoderFactory = td.t_2(contextServiceProvider, eglContextAccessor, encoderOverride, 1)
-                                    val decoderOverride = td.e_2(overridesModule, 9)
-                                    val decoderFactory = td.t_2(contextServiceProvider, eglContextAccessor, decoderOverride, 0)
-                                    val factoryOptions = td.h_2()
-                                    val mediaOverride = td.e_2(overridesModule, 4)
-                                    val mediaSettingsProvider = od.a_2.a(Ad.c_2(contextServiceProvider, mediaOverride))
-                                    val mediaSettingsAccessor = Ad.c_2(mediaSettingsProvider, 4)
-                                    val peerFactoryHolder = od.a_2.a(
-                                        td.r_2(
-                                            contextServiceProvider,
-                                            audioDeviceModuleProvider,
-                                            encoderFactory,
-                                            decoderFactory,
-                                            factoryOptions,
-                                            sharedStateProvider,
-                                            mediaSettingsAccessor
-                                        )
-                                    )
-                                    val peerFactoryProvider = od.a_2.a(Ad.c_2(peerFactoryHolder, 8))
-                                    val executorProvider = od.e_2.a(Ad.c_2(peerFactoryHolder, 9))
-                                    val connectionSource = xd.z_2(peerFactoryProvider, executorProvider)
-                                    val connectionAdapter = xd.A_2(connectionSource)
-                                    val connectionAdapterInstance = od.b_2(connectionAdapter, 0)
-                                    val engineProvider = od.a_2.a(
-                                        td.b_2(connectorProvider, connectionAdapterInstance, executorProvider)
-                                    )
-                                    val roomDefaultsProvider = od.a_2.a(xd.c_2.a)
-                                    val delegateProvider = Ad.c_2()
-                                    val participantDependencies = ub.b_2(
-                                        peerFactoryProvider,
-                                        contextProvider,
-                                        eglBaseProvider,
-                                        roomDefaultsProvider,
-                                        delegateProvider,
-                                        executorProvider,
-                                        3
-                                    )
-                                    val participantFactory = Fd.p_2(participantDependencies)
-                                    val participantFactoryInstance = od.b_2(participantFactory, 0)
-                                    // The delegate may be bound only once.
-                                    if (delegateProvider.b != null) {
-                                        throw IllegalStateException()
-                                    }
-                                    delegateProvider.b = participantFactoryInstance
-                                    val trackFactory = Fd.l_2()
-                                    val trackFactoryInstance = od.b_2(trackFactory, 0)
-                                    val mediaSettingsLookup = Ad.c_2(mediaSettingsProvider, 3)
-                                    val audioDeviceModuleLookup = Ad.c_2(audioDeviceModuleProvider, 2)
-                                    val remoteDependencies = C8.b_2()
-                                    remoteDependencies.a = mediaSettingsLookup
-                                    remoteDependencies.b = audioCallbackProvider
-                                    remoteDependencies.c = audioErrorCallbackProvider
-                                    remoteDependencies.d = audioDeviceModuleLookup
-                                    remoteDependencies.e_3 = executorProvider
-                                    val remoteFactory = Fd.j_2(remoteDependencies)
-                                    val remoteFactoryInstance = od.b_2(remoteFactory, 0)
-                                    val peerFactorySource = td.s_2(peerFactoryProvider)
-                                    val engineAccessor = Ad.c_2(engineProvider, 0)
-                                    val localParticipantDependencies = Dd.K_2(
-                                        engineProvider,
-                                        peerFactoryProvider,
-                                        contextProvider,
-                                        eglBaseProvider,
-                                        trackFactoryInstance,
-                                        delegateProvider,
-                                        remoteFactoryInstance,
-                                        roomDefaultsProvider,
-                                        peerFactorySource,
-                                        engineAccessor
-                                    )
-                                    val localParticipantFactory = ka.i_2(localParticipantDependencies, 5)
-                                    val contextExtraProvider = od.a_2.a(sd.l_2(contextProvider, 0))
-                                    val extraOverride = td.e_2(overridesModule, 3)
-                                    val roomStatsProvider = od.a_2.a(
-                                        td.a_2(contextExtraProvider, extraOverride, overridesDelegate)
-                                    )
-                                    val roomListeners = ud.a_2()
-                                    val contextHelper = sd.l_2(contextProvider, 3)
-                                    val contextHelperInstance = od.b_2(contextHelper, 4)
-                                    val functionProvider = od.e_2.a(td.a_2(sharedStateProvider, contextHelperInstance))
-                                    val okHttpBundle = AA(12, okHttpClientProvider, sharedModuleProvider)
-                                    val clientFactory = cb.f_2(okHttpBundle)
-                                    val executorWrapper = ka.i_2(executorProvider, 7)
-                                    val reconnectFactory = Fd.r_2(executorWrapper)
-                                    val reconnectFactoryInstance = od.b_2(reconnectFactory, 0)
-                                    val executorAdapter = A2.v_2(executorProvider, 7)
-                                    val timerFactory = Fd.x_2(executorAdapter)
-                                    val timerFactoryInstance = od.b_2(timerFactory, 0)
-                                    val engineFactory = Ba.f_2(
-                                        connectorProvider,
-                                        reconnectFactoryInstance,
-                                        timerFactoryInstance,
-                                        7
-                                    )
-                                    val engineFactoryAdapter = A2.v_2(engineFactory, 5)
-                                    // These get() calls resolve the providers wired above. Each
-                                    // cast must match the type the provider yields, or a
-                                    // ClassCastException ends this emit.
-                                    val engine = engineProvider.get() as io.livekit.android.room.a_2
-                                    val eglBase = eglBaseProvider.get() as livekit.org.webrtc.S_2
-                                    val roomDefaults = roomDefaultsProvider.get() as xd.b_2
-                                    val defaultDispatcher = Dispatchers.Default
-                                    val ioDispatcher = Dispatchers.IO
-                                    val roomStats = roomStatsProvider.get() as sd.b_2
-                                    val sharedState = sharedStateProvider.get() as wd.a_2
-                                    val audioHandler = audioHandlerProvider.get() as sd.n_2
-                                    val mediaSettings = mediaSettingsLookup.get() as sd.m
-                                    val roomMetrics = r8.c_2()
-                                    val function = functionProvider.get() as Function1<*, *>
-                                    val audioDeviceModule = audioDeviceModuleProvider.get() as livekit.org.webrtc.audio.a_2
-                                    val okHttpClient = okHttpClientProvider.get() as app.chat.pinned.A_2
-                                    val okHttpConnectionWarmer = l8.a_2()
-                                    val audioDeviceInfo = audioDeviceModuleLookup.get() as sd.d_2
-                                    val roomExtras = zd.e_2()
-                                    val room = io.livekit.android.room.c_2(
-                                        applicationContext,
-                                        engine,
-                                        eglBase,
-                                        localParticipantFactory,
-                                        roomDefaults,
-                                        defaultDispatcher,
-                                        ioDispatcher,
-                                        roomStats,
-                                        sharedState,
-                                        roomListeners,
-                                        audioHandler,
-                                        mediaSettings,
-                                        roomMetrics,
-                                        function,
-                                        audioDeviceModule,
-                                        clientFactory,
-                                        okHttpConnectionWarmer,
-                                        audioDeviceInfo,
-                                        roomExtras,
-                                        engineFactoryAdapter
-                                    )
-                                    // Copies the options that were given onto the room defaults.
-                                    val publishOptions = roomOptions.c
-                                    if (publishOptions != null) {
-                                        roomDefaults.a = publishOptions
-                                    }
-                                    val firstTrackOptions = roomOptions.d
-                                    if (firstTrackOptions != null) {
-                                        roomDefaults.c = firstTrackOptions
-                                    }
-                                    val audioOptions = roomOptions.e_3
-                                    if (audioOptions != null) {
-                                        roomDefaults.b = audioOptions
-                                    }
-                                    val firstPublishOptions = roomOptions.f
-                                    if (firstPublishOptions != null) {
-                                        roomDefaults.d = firstPublishOptions
-                                    }
-                                    val secondTrackOptions = roomOptions.g
-                                    if (secondTrackOptions != null) {
-                                        roomDefaults.e = secondTrackOptions
-                                    }
-                                    val secondPublishOptions = roomOptions.h
-                                    if (secondPublishOptions != null) {
-                                        roomDefaults.f = secondPublishOptions
-                                    }
-                                    // The first two options go straight onto the room rather than
-                                    // into roomDefaults.
-                                    room.u = roomOptions.a
-                                    room.v.y = roomOptions.b
+                                    // Builds the LiveKit room.
+                                    val roomOptions = RoomOptions(adaptiveStream = true, dynacast = false)
+                                    val room = LiveKit.create(localContext.applicationContext, roomOptions)
                                     // The room is stored before the connect coroutine is launched
                                     // below, so connectToRoom runs after this assignment.
                                     viewModel.room = room
@@ -550,12 +307,12 @@ class CharacterChatFlowCollector(
 
             else -> {
                 // Every switching value not listed above is the room-event stream, so value must
-                // be a vd.w_2.
-                val event = value as vd.w_2
+                // be a RoomEvent.
+                val event = value as RoomEvent
                 println("[LiveKit] Room Event: " + event)
                 println("[LiveKit] Event Class: " + event.javaClass.simpleName)
                 println("[LiveKit] Event Details: " + event)
-                if (event is vd.q_2) {
+                if (event is RoomEvent.Connected) {
                     println("[LiveKit] Room connected")
                     // Connect handling is skipped while a quit is Loading or done, so a room that
                     // connects after hang-up is not reported as started.
@@ -582,7 +339,7 @@ class CharacterChatFlowCollector(
                             (context.getSystemService("audio") as AudioManager).isSpeakerphoneOn = true
                         }
                     }
-                } else if (event is vd.t_2) {
+                } else if (event is RoomEvent.Disconnected) {
                     println("[LiveKit] Room disconnected")
                     // Pending jobs are cancelled before the status changes, so no finished-speech
                     // handler runs against a disconnected room.
@@ -594,29 +351,29 @@ class CharacterChatFlowCollector(
                     if (current.value.quiteState !== LoadState.Success) {
                         viewModel.connectVoiceCall(current.value.roomId, false)
                     }
-                } else if (event is vd.p_2) {
-                    // event.b holds the active speakers. An empty list means nobody is speaking.
-                    val participants = event.b
+                } else if (event is RoomEvent.ActiveSpeakersChanged) {
+                    // event.speakers holds the active speakers. An empty list means nobody is speaking.
+                    val participants = event.speakers
                     println("[LiveKit] Active speakers: " + participants)
-                    // Only the first active speaker counts. A first speaker that is neither Dd.I_2
-                    // nor Dd.q0_2 changes nothing.
+                    // Only the first active speaker counts. A first speaker that is neither local
+                    // nor remote changes nothing.
                     if (!participants.isEmpty()) {
-                        val currentSpeaker = participants.first() as Dd.n0_2
+                        val currentSpeaker = participants.first()
                         val current = viewModel.voiceCallState
-                        // Dd.I_2 and Dd.q0_2 set opposite flags. Those flags decide which finished
+                        // Local and remote speakers set opposite flags. Those flags decide which finished
                         // handler runs once the speaker list empties.
-                        if (currentSpeaker is Dd.I_2) {
+                        if (currentSpeaker is LocalParticipant) {
                             viewModel.cancelPendingJobs()
                             viewModel.isVoiceCallRunning = true
                             viewModel.isAudioSessionActive = false
                             current.value = current.value.copy(callStatus = VoiceSessionState.RECORDING)
-                        } else if (currentSpeaker is Dd.q0_2) {
+                        } else if (currentSpeaker is RemoteParticipant) {
                             viewModel.cancelPendingJobs()
                             viewModel.isAudioSessionActive = true
                             viewModel.isVoiceCallRunning = false
                             current.value = current.value.copy(
                                 callStatus = VoiceSessionState.READING,
-                                audioLevel = currentSpeaker.b()
+                                audioLevel = currentSpeaker.audioLevel
                             )
                         }
                     } else {
@@ -641,30 +398,30 @@ class CharacterChatFlowCollector(
                         // This runs on every empty speaker list, whether or not a turn just ended.
                         viewModel.ensureGreetingJob()
                     }
-                } else if (event is vd.v_2) {
-                    // event.b is the participant the transcription belongs to.
-                    println("[LiveKit] Transcription participant: " + event.b)
-                    val participant = event.b
+                } else if (event is RoomEvent.TranscriptionReceived) {
+                    // event.participant is the participant the transcription belongs to.
+                    println("[LiveKit] Transcription participant: " + event.participant)
+                    val participant = event.participant
                     val current = viewModel.voiceCallState
                     // Transcription moves the state the same way as an active-speaker update. It
                     // does not launch a finished handler; it only ensures the greeting job.
-                    if (participant is Dd.I_2) {
+                    if (participant is LocalParticipant) {
                         viewModel.isVoiceCallRunning = true
                         viewModel.isAudioSessionActive = false
                         viewModel.cancelPendingJobs()
                         current.value = current.value.copy(callStatus = VoiceSessionState.RECORDING)
                         viewModel.ensureGreetingJob()
-                    } else if (participant is Dd.q0_2) {
+                    } else if (participant is RemoteParticipant) {
                         viewModel.isVoiceCallRunning = false
                         viewModel.isAudioSessionActive = true
                         viewModel.cancelPendingJobs()
                         current.value = current.value.copy(
                             callStatus = VoiceSessionState.READING,
-                            audioLevel = participant.b()
+                            audioLevel = participant.audioLevel
                         )
                         viewModel.ensureGreetingJob()
                     }
-                } else if (event is vd.s_2) {
+                } else if (event is RoomEvent.FailedToConnect) {
                     // Unlike the disconnect path, this reconnect passes true and does not check
                     // quiteState.
                     viewModel.connectVoiceCall(viewModel.voiceCallState.value.roomId, true)

@@ -46,7 +46,7 @@ import app.ui.ViewEvent
 import analytics.EventTracker
 import concurrency.CoroutineLauncher
 import messaging.MessageBus
-import messaging.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import java.text.SimpleDateFormat
 import java.util.Calendar

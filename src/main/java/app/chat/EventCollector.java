@@ -4,7 +4,7 @@ import app.api.result.ApiFailure;
 import app.api.result.ApiResult;
 import app.api.result.ApiSuccess;
 import app.chat.event.RefreshSuccessEvent;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.ui.compose3.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class EventCollector implements FlowCollector {
                 // dropped, and any other subtype throws.
                 ApiResult result = (ApiResult)him;
                 if (result instanceof ApiSuccess) {
-                    EventBus.getInstance().post(new RefreshSuccessEvent());
+                    EventBus.getDefault().post(new RefreshSuccessEvent());
                 }
                 else if (!(result instanceof ApiFailure)) {
                     throw new NoWhenBranchMatchedException();

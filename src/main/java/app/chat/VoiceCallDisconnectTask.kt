@@ -1,10 +1,7 @@
 package app.chat
 
 import app.chat.state.LoadState
-import livekit.LivekitModels
-import livekit.LivekitRtc
-import roomengine.RoomConnectionState
-import roomevents.RoomDisconnectReason
+import io.livekit.android.room.Room
 
 internal suspend fun BaseChatWithCharacterViewModel.disconnectVoiceCall(
     conversationId: Long,
@@ -13,17 +10,9 @@ internal suspend fun BaseChatWithCharacterViewModel.disconnectVoiceCall(
     if (exitConversation) {
         // This runs only when exiting and the room exists and is not already DISCONNECTED.
         // Otherwise the code goes straight to the server-side disconnect.
-        liveKitRoom?.takeIf { room -> room.k() != RoomConnectionState.DISCONNECTED }?.let { r ->
-            // Send a leave request to the server before closing the room locally
-            r.a.signalClient.sendRequest(
-                LivekitRtc.SignalRequest.newBuilder().setLeave(
-                    LivekitRtc.LeaveRequest.newBuilder()
-                        .setReason(LivekitModels.DisconnectReason.CLIENT_INITIATED)
-                        .setAction(LivekitRtc.LeaveRequest.Action.DISCONNECT)
-                        .build()
-                ).build()
-            )
-            r.l(RoomDisconnectReason.CLIENT_INITIATED)
+        liveKitRoom?.takeIf { room -> room.state != Room.State.DISCONNECTED }?.let { r ->
+            // Room.disconnect sends the server a client-initiated leave before closing locally.
+            r.disconnect()
         }
     }
     // Loading is set before the disconnect result is collected. sessionState becomes DISCONNECTED

@@ -1,6 +1,6 @@
 package app.chat2
 
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 import android.support.v4.media.session.b_2
 import android.util.Base64
 import androidx.core.content.edit
@@ -134,15 +134,15 @@ class RemoteConfigRepository(
                 ret.body()?.let { value ->
                     spDataSource.saveAuthResult(value.authResult)
                     b_2.P(14, "[refreshToken] refresh success", null)
-                    e_2.b().e(TokenRefreshedEvent(true, UnspecifiedFailure))
-                } ?: e_2.b().e(TokenRefreshedEvent(false, UnspecifiedFailure))
+                    EventBus.getDefault().post(TokenRefreshedEvent(true, UnspecifiedFailure))
+                } ?: EventBus.getDefault().post(TokenRefreshedEvent(false, UnspecifiedFailure))
             } else {
                 // CONTEXT: If the token refresh was forbidden, we should treat it as needing User Re-login
                 val errorCode = ret.raw().code
                 // Only 403 posts an event and sets syncing; any other error code is just logged.
                 if (errorCode == 403) {
                     b_2.P(14, "[refreshToken] mark re-login", null)
-                    e_2.b().e(TokenRefreshedEvent(false, NeedReLoginFailure))
+                    EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure))
                     SettingsFlows.setSyncing(true)
                 }
                 b_2.P(14,
@@ -154,7 +154,7 @@ class RemoteConfigRepository(
             // Any exception from the request or from saving the result is reported as
             // RequestErrorFailure.
             b_2.P(2, "[refreshToken] refresh error", it)
-            e_2.b().e(TokenRefreshedEvent(false, RequestErrorFailure))
+            EventBus.getDefault().post(TokenRefreshedEvent(false, RequestErrorFailure))
             SettingsFlows.loggedIn.value = false
         }
 

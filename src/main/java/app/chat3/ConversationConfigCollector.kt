@@ -1,6 +1,6 @@
 package app.chat3
 
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
 import app.api.ApiFailure
 import app.api.ApiResult
@@ -52,7 +52,7 @@ class ConversationConfigCollector(
                     viewModel.characterPersonaState.value =
                         viewModel.characterPersonaState.value.copy(userPersona = viewModel.userPersona)
                 }
-                e_2.b().e(ConfigUpdatedEvent())
+                EventBus.getDefault().post(ConfigUpdatedEvent())
             }
         }
     }

@@ -35,6 +35,8 @@ class S3FileUploader : RemoteStorage {
             credentials,
             RegionUtils.getRegion(Regions.AP_SOUTHEAST_1.getName()),
         )
+        // Uploads go to the storage endpoint the remote config names.
+        s3Client.setEndpoint(remoteConfig.netconfig.ossEndpoint)
         this.containerName = containerName
     }
 

@@ -10,7 +10,7 @@ import app.chat2.FollowResult;
 import app.chat2.HttpErrorResult;
 import app.chat2.SuccessResult;
 import app.di.SettingsFlows;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.feature.media.ComposeHelpersKt;
 import app.ui.compose3.Continuation;
 import com.melsatro.ixtario.user.AuthFlow;
@@ -59,11 +59,11 @@ public final class AuthResultCollector implements FlowCollector {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
                 this.viewModel.appContext.getSharedPreferences("ixtario_analytics", 0).edit().putString("register_method", str).apply();
-                EventBus eventBus = EventBus.getInstance();
+                EventBus eventBus = EventBus.getDefault();
                 String str2 = authResultPo.user.id;
                 // RefreshUserInfoEvent is always posted before UserLoggedInEvent.
                 eventBus.post(new RefreshUserInfoEvent(str2));
-                EventBus.getInstance().post(new UserLoggedInEvent());
+                EventBus.getDefault().post(new UserLoggedInEvent());
             }
         } else {
             if (!(result2 instanceof HttpErrorResult)) {

@@ -1,7 +1,7 @@
 package app.coroutines3
 
-import Mg.EventBus
-import Mg.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import Pf.Job
 import Pf.launch
 import analytics.EventTracker

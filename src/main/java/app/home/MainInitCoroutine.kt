@@ -72,7 +72,7 @@ class MainInitCoroutine(
             val user = session.user
             UserSession.currentUser.value = user
 
-            Mg.e_2.b().e(UserChangedEvent(user.id))
+            org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(user.id))
             activity.worldFetchRepository().request(WorldFetchRequest.INITIAL)
             activity.analyticsTracker.trackLogin("auto")
         } else {

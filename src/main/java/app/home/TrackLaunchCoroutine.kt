@@ -23,7 +23,7 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: le.a_2<*>?)
                 ie.s_2.p(result)
                 activity.worldFetchRepository().request(WorldFetchRequest.INITIAL)
                 // The user id is converted with toString before it is posted.
-                Mg.e_2.b().e(UserChangedEvent(UserSession.currentUserId().toString()))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(UserSession.currentUserId().toString()))
                 label = 1
                 // Suspends through Pf.E_2.j(300L). DeferredLaunchCoroutine starts only after
                 // resuming at label 1.

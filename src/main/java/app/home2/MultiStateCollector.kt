@@ -1,6 +1,6 @@
 package app.home2
 
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 import ai.ixtario.bot.home.vm.CreateCharacterUiState
 import ai.ixtario.bot.home.vm.NewScenarioChatUiState
 import ai.ixtario.bot.home.vm.NewScenarioGroupChatUiState
@@ -107,7 +107,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
         return
       }
       // Without stored tokens the user has to log in again
-      e_2.b().e(TokenRefreshedEvent(false, NeedReLoginFailure.Default))
+      EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure.Default))
       SettingsFlows.setSyncing(true)
     }
     return

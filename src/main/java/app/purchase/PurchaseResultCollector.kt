@@ -1,6 +1,6 @@
 package app.purchase
 
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 import android.util.Log
 import app.attribution.ApplicationHolder
 import app.chat.event.ClearGoldCardStateEvent
@@ -42,7 +42,7 @@ class PurchaseResultCollector(
             // The AppsFlyer event is skipped while no application is held. The analytics event
             // above is still logged.
             ApplicationHolder.application?.let { AppsFlyerLib.getInstance().logEvent(it, "af_purchase", afValues) }
-            e_2.b().e(ClearGoldCardStateEvent())
+            EventBus.getDefault().post(ClearGoldCardStateEvent())
             // Game credits leave the term status as it is. Any other type that is not lifetime or
             // yearly is recorded as MONTHLY.
             if (productType != "game_credits") {

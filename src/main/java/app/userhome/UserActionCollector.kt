@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.profile.vm.homepage.BlockUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.FullUserInfoUiState
 import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.viewModelScope
 import api.ApiFailure
 import api.ApiResult
@@ -60,7 +60,7 @@ class UserActionCollector(
                         .setIsBlocked(true)
                         .build(),
                 )
-                e_2.b().e(UserBlockedEvent())
+                EventBus.getDefault().post(UserBlockedEvent())
                 viewModel.refresh()
                 // The works list is emptied after a block. Unblock reloads it instead.
                 viewModel.userWorksState.value = viewModel.userWorksState.value.copy(works = listOf())

@@ -144,19 +144,19 @@ class NavigationHandler(
                 val languageCode = input as LanguageCode
                 // The event is posted before navigateUp, so the choice is sent out before this
                 // screen is left.
-                Mg.e_2.b().e(UpdateTranslateLanguageEvent(languageCode))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UpdateTranslateLanguageEvent(languageCode))
                 navigator.navigateUp()
             }
             14 -> {
                 val languageCode = input as LanguageCode
                 // Content language goes out as the converted enum, while the translate and
                 // voice-input events take the raw LanguageCode.
-                Mg.e_2.b().e(UpdateContentLanguageEvent(toLanguageEnum(languageCode)))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UpdateContentLanguageEvent(toLanguageEnum(languageCode)))
                 navigator.navigateUp()
             }
             15 -> {
                 val languageCode = input as LanguageCode
-                Mg.e_2.b().e(UpdateUserVoiceInputLanguageEvent(languageCode))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UpdateUserVoiceInputLanguageEvent(languageCode))
                 navigator.navigateUp()
             }
             16 -> {

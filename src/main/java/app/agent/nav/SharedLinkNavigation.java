@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import navigation.BackStackEntry;
 import runtime.MutableState;
 

@@ -136,7 +136,7 @@ object ChatRoutes {
                     navigator.p(existingEntry.b.f, false)
                     // The reused page keeps the arguments it was built with, so the scenario is
                     // sent as an event here. A new page receives it through the route instead.
-                    Mg.e_2.b().e(ScenarioEvent(scenario))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioEvent(scenario))
                 } else {
                     // 没有找到，创建新的页面
                     val route = buildCharacterRoute(agent = agent, scenario = scenario)

@@ -28,7 +28,7 @@ class PersonaSyncEffect(
         (viewModel.stateFlow(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         // A null persona posts nothing. Otherwise each run sends one
         // UpdateSelectedUserPersonaEvent.
-        persona?.let { Mg.e_2.b().e(UpdateSelectedUserPersonaEvent(it)) }
+        persona?.let { org.greenrobot.eventbus.EventBus.getDefault().post(UpdateSelectedUserPersonaEvent(it)) }
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.create.viewmodel
 
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 import api.ApiFailure
 import api.ApiResult
 import api.ApiSuccess
@@ -34,7 +34,7 @@ class ScenarioResultCollector(
                 )
                 // Order on success: analytics, released flag, saved event, then the Success state.
                 viewModel.released = true
-                e_2.b().e(ScenarioSavedEvent())
+                EventBus.getDefault().post(ScenarioSavedEvent())
                 viewModel.scenarioSnapshotState.value =
                     viewModel.scenarioSnapshotState.value.copy(stateType = LoadState.Success)
             }

@@ -81,11 +81,11 @@ public final class DelegatingAction implements Function0 {
             case 14:
                 // Kinds 14 and 15 are identical. The event is posted before the action runs, so it
                 // is sent even if the action then throws.
-                Mg.e_2.b().e(new ChatEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ChatEvent());
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 15:
-                Mg.e_2.b().e(new ChatEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ChatEvent());
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 16:

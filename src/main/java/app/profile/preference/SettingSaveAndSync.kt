@@ -10,7 +10,7 @@ private suspend fun UserPreferenceViewModelImpl.settingSaveAndSync(updatedSettin
     profileRepository.mmkvDataSource.saveUserSetting(updatedSettings,userId)
     // Listeners are notified before the remote call, so they see the locally saved setting even if
     // sync later fails.
-    Mg.e_2.b().e(UserSettingChangedEvent())
+    org.greenrobot.eventbus.EventBus.getDefault().post(UserSettingChangedEvent())
     updateSetting(updatedSettings, {
         this.uiState.value = it
     }) { exception ->

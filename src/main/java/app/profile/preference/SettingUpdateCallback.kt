@@ -33,7 +33,7 @@ class SettingUpdateCallback(
                 }
                 // The event is posted only after both AppConfig fields hold the new content
                 // language, so handlers see the updated value.
-                Mg.e_2.b().e(LanguageChangedEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(LanguageChangedEvent())
             }
             2 -> {
                 viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = setting, error = "")

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.task
 
-import Mg.e_2
+import org.greenrobot.eventbus.EventBus
 import font.ActionRowLambda
 import ai.ixtario.bot.R
 import android.os.Bundle
@@ -62,14 +62,14 @@ class DailyTasksWebViewActivity : AppCompatActivity() {
             .go(url)
         androidFunctions.agentWeb = agentWeb!!
         androidFunctions.callback = ActionRowLambda(this, 20)
-        e_2.b().i(androidFunctions)
+        EventBus.getDefault().register(androidFunctions)
         agentWeb?.jsInterfaceHolder?.addJavaObject("AppFunctions", androidFunctions)
 
     }
 
     public override fun onDestroy() {
         super.onDestroy()
-        e_2.b().k(androidFunctions)
+        EventBus.getDefault().unregister(androidFunctions)
         agentWeb?.apply {
             clearWebCache()
             destroy()

@@ -1,7 +1,7 @@
 package ai.ixtario.bot.home.ui
 
-import Mg.e_2
-import Mg.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import Pf.E_2
 import account.UserSession
 import analytics.sanitize
@@ -135,13 +135,13 @@ class MainActivity : FragmentActivity() {
     }
 
 
-    @k_2
+    @Subscribe
     fun onLoginEvent(event: UserLoginSuccessEvent) {
         DebugLogger.log(14, "[LibraryViewModelImpl] received event: $event", null)
         requestNotificationPermission()
     }
 
-    @k_2(priority = 2)
+    @Subscribe(priority = 2)
     fun onLogoutEvent(event: UserLogoutEvent) {
         AppLogger.log("MainActivity", 3, 8, "Received logout event, clearing FCM token")
         E_2.v(
@@ -157,10 +157,9 @@ class MainActivity : FragmentActivity() {
         workManager.k.a(g7.c_2(workManager, 2))
 
         // Unregister from the event bus if still registered
-        val bus = e_2.b()
-        val registered = synchronized(bus) { bus.b.containsKey(this) }
+        val registered = EventBus.getDefault().isRegistered(this)
         if (registered) {
-            e_2.b().k(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -204,10 +203,9 @@ class MainActivity : FragmentActivity() {
             analyticsTracker.eventLogger.logEvent("app_session_start", mutableMapOf("entry_source" to source))
         }
         // 未注册时注册 EventBus
-        val bus = e_2.b()
-        val registered = synchronized(bus) { bus.b.containsKey(this) }
+        val registered = EventBus.getDefault().isRegistered(this)
         if (!registered) {
-            e_2.b().i(this)
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -3,8 +3,8 @@ package ai.ixtario.bot.features.profile.vm.profile
 import Nd.writeLog
 import R4.ViewModel
 import R4.viewModelScope
-import Vf.EventBus
-import Vf.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import c.AgentRepository
 import c.UserHomePageRepository
 import i1.BuyGoldCard
