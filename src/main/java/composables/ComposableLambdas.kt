@@ -474,7 +474,7 @@ class ComposableLambdas : ve.l_2 {
                     o3.i_2.I(columnMaterialized, setModifier, composer)
                     composerImpl.c0(1046868395)
                     val header = first as String?
-                    val textStyle = third as Od.c_2
+                    val textStyle = third as io.noties.markwon.Markwon
                     // With a null header, neither the header text nor the spacer after it is
                     // emitted. The c0/p(false) pair around this block still runs.
                     if (header != null) {

@@ -21,7 +21,7 @@ abstract class GameScreenLayout {
         fun content(
             changed: Int,
             navigator: Navigator,
-            markwon: Od.c_2,
+            markwon: io.noties.markwon.Markwon,
             viewModel: RolePlayingViewModel,
             position: Int?,
             composer: o3.n_2?,

@@ -40,7 +40,7 @@ class ComposableBlock private constructor(
         dateFormat: SimpleDateFormat,
         listState: t.l_2,
         enabled: Boolean,
-        entries: Od.c_2,
+        entries: io.noties.markwon.Markwon,
         callback: (Any?) -> Unit,
         changedFlags: Int,
     ) : this(
@@ -280,7 +280,7 @@ class ComposableBlock private constructor(
                 p2 as SimpleDateFormat,
                 p3 as t.l_2,
                 enabled,
-                p4 as Od.c_2,
+                p4 as io.noties.markwon.Markwon,
                 p5 as (Any?) -> Unit,
                 parentComposer as o3.n_2,
                 o3.i_2.L(p7 or 1),

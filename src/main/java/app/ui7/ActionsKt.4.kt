@@ -180,7 +180,7 @@ abstract class ActionsKt {
         @JvmStatic
         fun InvalidCharacterInfoContent(
             viewModel: app.create.character.D0_2,
-            markwon: Od.c_2,
+            markwon: io.noties.markwon.Markwon,
             navigator: M.l_2,
             composer: n_2?,
             changed: Int

@@ -301,7 +301,7 @@ object ActionsKt {
      * here with 4 when the value differs from the last composition and 2 when it is the same.
      */
     @JvmStatic
-    fun MarkdownInputField(modifier: C3.u_2, markwon: Od.c_2, resId: Int, textResId: Int?, inputOverview: s4.v_2, enabled: Boolean, maxLines: Int, minLines: Int, onValueChange: (String) -> Unit, text: String?, label: String?, composer: o3.n_2, changed: Int, defaults: Int) {
+    fun MarkdownInputField(modifier: C3.u_2, markwon: io.noties.markwon.Markwon, resId: Int, textResId: Int?, inputOverview: s4.v_2, enabled: Boolean, maxLines: Int, minLines: Int, onValueChange: (String) -> Unit, text: String?, label: String?, composer: o3.n_2, changed: Int, defaults: Int) {
         var startFlags: Int
         val composer2 = composer as o3.r_2
         composer2.e0(1431799401)

@@ -21,7 +21,7 @@ public final class AbilityCategoryDateContent implements Function2 {
     public final String $subtitle;
     public final AbilityCategory.Enum $category;
     public final Long $itemId;
-    public final Od.c_2 $contentSource;
+    public final io.noties.markwon.Markwon $contentSource;
     public final SimpleDateFormat $dateFormat;
     public final ConversationViewModel $textStyle;
     public final boolean $enabled;
@@ -34,7 +34,7 @@ public final class AbilityCategoryDateContent implements Function2 {
     public final ChatViewModelImpl $colors;
     public final Function1 $onTap;
 
-    public AbilityCategoryDateContent(final C3.u_2 $modifier, final long $timestamp, final String $title, final String $subtitle, final AbilityCategory.Enum $category, final Long $itemId, final Od.c_2 $contentSource, final SimpleDateFormat $dateFormat, final ConversationViewModel $textStyle, final boolean $enabled, final Function0 $onClick, final Function1 $onSelect, final Function1 $onChange, final Function0 $onDelete, final Function0 $onEdit, final Function0 $onCopy, final ChatViewModelImpl $colors, final Function1 $onTap, final int $changedFlags) {
+    public AbilityCategoryDateContent(final C3.u_2 $modifier, final long $timestamp, final String $title, final String $subtitle, final AbilityCategory.Enum $category, final Long $itemId, final io.noties.markwon.Markwon $contentSource, final SimpleDateFormat $dateFormat, final ConversationViewModel $textStyle, final boolean $enabled, final Function0 $onClick, final Function1 $onSelect, final Function1 $onChange, final Function0 $onDelete, final Function0 $onEdit, final Function0 $onCopy, final ChatViewModelImpl $colors, final Function1 $onTap, final int $changedFlags) {
         this.$modifier = $modifier;
         this.$timestamp = $timestamp;
         this.$title = $title;

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 class LazyColumnContent : Function1<Any?, Any?> {
 
     /**
-     * Both constructors fill the same fields with different types: itemFormat is Od.c_2 for kind 0
+     * Both constructors fill the same fields with different types: itemFormat is io.noties.markwon.Markwon for kind 0
      * and SimpleDateFormat for kind 1. invoke casts each field back by kind, so a field must only
      * be read in the branch whose constructor set it.
      */
@@ -36,8 +36,8 @@ class LazyColumnContent : Function1<Any?, Any?> {
     // Message list content.
     constructor(
         viewModel: ChatViewModel,
-        itemFormat: Od.c_2,
-        support: Od.c_2,
+        itemFormat: io.noties.markwon.Markwon,
+        support: io.noties.markwon.Markwon,
         messages: List<*>,
         auxiliary: Function0<*>,
         trailing: Function0<*>,
@@ -121,8 +121,8 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 val contentTypes = MessageListKeys(18, list)
                 val item = ChatMessageItem(
                     viewModel,
-                    itemFormat as Od.c_2,
-                    support as Od.c_2,
+                    itemFormat as io.noties.markwon.Markwon,
+                    support as io.noties.markwon.Markwon,
                     list,
                     auxiliary as Function0<*>,
                     trailing as Function0<*>,

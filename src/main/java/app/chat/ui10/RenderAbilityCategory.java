@@ -19,7 +19,7 @@ public final class RenderAbilityCategory implements Function2 {
     public final C3.u_2 $modifier;
     public final Uri $iconUri;
     public final float $spacing;
-    public final Od.c_2 $contentPadding;
+    public final io.noties.markwon.Markwon $contentPadding;
     public final m7.f_2 $shape;
     public final int $changedFlags;
     public final EventHandler $events;
@@ -35,7 +35,7 @@ public final class RenderAbilityCategory implements Function2 {
     public final Function1 $onAction;
     public final int $defaultsFlags;
 
-    public RenderAbilityCategory(final C3.u_2 $modifier, final float $spacing, final Od.c_2 $contentPadding, final m7.f_2 $shape, final EventHandler $events, final Uri $iconUri, final Uri $thumbUri, final Function0 $onClick, final Function0 $onLongClick, final boolean $enabled, final AbilityCategory.Enum $category, final Function0 $onSelect, final Function1 $onChange, final Function0 $onDismiss, final Function1 $onAction, final int $changedFlags, final int $changedFlags2, final int $defaultsFlags) {
+    public RenderAbilityCategory(final C3.u_2 $modifier, final float $spacing, final io.noties.markwon.Markwon $contentPadding, final m7.f_2 $shape, final EventHandler $events, final Uri $iconUri, final Uri $thumbUri, final Function0 $onClick, final Function0 $onLongClick, final boolean $enabled, final AbilityCategory.Enum $category, final Function0 $onSelect, final Function1 $onChange, final Function0 $onDismiss, final Function1 $onAction, final int $changedFlags, final int $changedFlags2, final int $defaultsFlags) {
         this.$modifier = $modifier;
         this.$spacing = $spacing;
         this.$contentPadding = $contentPadding;

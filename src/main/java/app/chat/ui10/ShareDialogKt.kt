@@ -48,7 +48,7 @@ public fun ShareDialog(
     modifier: Modifier = Modifier,
     viewModel: ChatViewModel,
     shareParams: ShareConversationParam,
-    markwon: Od.c_2,
+    markwon: io.noties.markwon.Markwon,
     imageLoader: m7.f_2,
     onDismissRequest: () -> Unit,
     ymdFormatter: SimpleDateFormat
@@ -84,7 +84,7 @@ public fun ShareDialog(
 public fun ShareContent(
     modifier: Modifier,
     viewModel: EventHandler,
-    markwon: Od.c_2,
+    markwon: io.noties.markwon.Markwon,
     imageLoader: m7.f_2,
     onDismissRequest: () -> Unit,
     ymdFormatter: SimpleDateFormat,

@@ -23,11 +23,11 @@ public final class AbilityCategoryListContent implements Function2 {
     public final SimpleDateFormat dateFormat;
     public final w3.c_2 handler;
     public final ChatViewModel2 colors;
-    public final Od.c_2 callback;
+    public final io.noties.markwon.Markwon callback;
     public final app.profile.preference.T_2 items;
     public final int changedFlags;
 
-    public AbilityCategoryListContent(C3.u_2 theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, t.l_2 state, SimpleDateFormat dateFormat, w3.c_2 handler, ChatViewModel2 colors, Od.c_2 callback, app.profile.preference.T_2 items, int changedFlags, int kind) {
+    public AbilityCategoryListContent(C3.u_2 theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, t.l_2 state, SimpleDateFormat dateFormat, w3.c_2 handler, ChatViewModel2 colors, io.noties.markwon.Markwon callback, app.profile.preference.T_2 items, int changedFlags, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class AbilityCategoryListContent implements Function2 {
                     int changed = o3.i_2.L(this.changedFlags | 1);
                     t.l_2 state = this.state;
                     SimpleDateFormat dateFormat = this.dateFormat;
-                    Od.c_2 callback = this.callback;
+                    io.noties.markwon.Markwon callback = this.callback;
                     app.profile.preference.T_2 items = this.items;
                     // Arguments go in constructor order, so reordering the constructor's
                     // parameters needs the same change here and in the default branch. The same
@@ -68,7 +68,7 @@ public final class AbilityCategoryListContent implements Function2 {
                     int changed = o3.i_2.L(this.changedFlags | 1);
                     t.l_2 state = this.state;
                     SimpleDateFormat dateFormat = this.dateFormat;
-                    Od.c_2 callback = this.callback;
+                    io.noties.markwon.Markwon callback = this.callback;
                     app.profile.preference.T_2 items = this.items;
                     ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, this.handler, this.colors, callback, items, composer, changed);
                     return Unit.INSTANCE;

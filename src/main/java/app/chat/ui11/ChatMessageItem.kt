@@ -119,7 +119,7 @@ class ChatMessageItem(
                 markwon = MarkwonFactory.create(context, imageLoader, imagePlugin, onImageClick, markdownColors, extensionPlugin)
                 composerImpl.n0(markwon)
             }
-            val markwonInstance = markwon as Od.c_2
+            val markwonInstance = markwon as io.noties.markwon.Markwon
             composerImpl.p(false)
 
             // Row: character avatar, message bubble, user avatar

@@ -182,7 +182,7 @@ fun _PageContent(
     viewModel: ChatPageViewModel,
     chatNavigator: ChatNavigator,
     chatViewModel: ChatViewModel,
-    markwon: Od.c_2,
+    markwon: io.noties.markwon.Markwon,
     preferenceViewModel: PreferenceViewModel
 ) {
     val context = LocalContext.current

@@ -680,7 +680,7 @@ fun AICharacterCreationLoadingContent(
  */
 fun ChatHints(
     modifier: u_2?,
-    markwon: Od.c_2,
+    markwon: io.noties.markwon.Markwon,
     text: String?,
     hints: List<*>,
     viewModel: S4_2,
@@ -852,7 +852,7 @@ fun AgentHeaderRow(
  */
 fun ChatMessageList(
     modifier: u_2,
-    markwon: Od.c_2,
+    markwon: io.noties.markwon.Markwon,
     viewModel: S4_2,
     imageLoader: m7.f_2,
     enabled: Boolean,
@@ -980,7 +980,7 @@ fun ChatMessageList(
             cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, k.i_2(3, codeColor))
             comp.n0(cachedMarkwon)
         }
-        val messageMarkwon = cachedMarkwon as Od.c_2
+        val messageMarkwon = cachedMarkwon as io.noties.markwon.Markwon
         comp.p(false)
         val companion = C3.r_2.a
         val boxPolicy = q_2.d(C3.c_2.a, false)

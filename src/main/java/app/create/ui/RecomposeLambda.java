@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeLambda implements Function2 {
     public final int kind;
-    public final Od.c_2 state;
+    public final io.noties.markwon.Markwon state;
     public final RolePlayingViewModel channel;
     public final int flags;
 
-    public RecomposeLambda(Od.c_2 state, RolePlayingViewModel channel, int flags, int kind) {
+    public RecomposeLambda(io.noties.markwon.Markwon state, RolePlayingViewModel channel, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.channel = channel;

@@ -42,7 +42,7 @@ public final class ScreenRecomposeLambda implements Function2 {
      * Changing a constructor's field mapping needs the matching change in invoke's case for that
      * kind. Otherwise the casts throw ClassCastException.
      */
-    public ScreenRecomposeLambda(C3.u_2 modifier, RolePlayingViewModel viewModel, Od.c_2 state, boolean flag, Function1 callback, Navigator navigator, RolePlayingType.Enum roleType, int flags, int flags2) {
+    public ScreenRecomposeLambda(C3.u_2 modifier, RolePlayingViewModel viewModel, io.noties.markwon.Markwon state, boolean flag, Function1 callback, Navigator navigator, RolePlayingType.Enum roleType, int flags, int flags2) {
         this.kind = 0;
         this.target = modifier;
         this.source = viewModel;
@@ -106,7 +106,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 int updateChangedFlags = o3.i_2.L(this.flags | 1);
                 Navigator navigator = (Navigator) this.extra;
                 RolePlayingType.Enum currentRoleType = (RolePlayingType.Enum) this.extra2;
-                RolePlayingUi.RolePlayingContent((C3.u_2) this.target, (RolePlayingViewModel) this.source, (Od.c_2) this.format, this.flag, (Function1) this.callback, navigator, currentRoleType, composer, updateChangedFlags, this.flags2);
+                RolePlayingUi.RolePlayingContent((C3.u_2) this.target, (RolePlayingViewModel) this.source, (io.noties.markwon.Markwon) this.format, this.flag, (Function1) this.callback, navigator, currentRoleType, composer, updateChangedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -22,7 +22,7 @@ class MarkdownTextBinder(
     private val onFallbackClick: Function1<String, Unit>?,
     private val onLongClick: Function0<Unit>?,
     private val onRendered: () -> Unit,
-    private val errorReporter: Od.c_2
+    private val errorReporter: io.noties.markwon.Markwon
 ) : (ContainerMarkdownBinding) -> Unit {
 
     override fun invoke(holder: ContainerMarkdownBinding) {
@@ -49,7 +49,7 @@ class MarkdownTextBinder(
 
         @Suppress("RunCatchingNotCancellable")
         val result = runCatching {
-            errorReporter.a(textView, text)
+            errorReporter.setMarkdown(textView, text)
         }
         val exception = result.exceptionOrNull()
         if (exception != null) {

@@ -119,7 +119,7 @@ fun genderOption(selected: Boolean, gender: Gender.Enum, viewModel: CreateCharac
 fun parseExampleSection(
     modifier: Modifier,
     viewModel: CreateCharacterEventHandler,
-    markwon: Od.c_2,
+    markwon: io.noties.markwon.Markwon,
     navigator: Navigator
 ) {
     val context = LocalContext.current
@@ -221,7 +221,7 @@ fun nameField(viewModel: CreateCharacterEventHandler) {
 fun agentDetailContent(
     modifier: Modifier,
     viewModel: CreateCharacterEventHandler,
-    markwon: Od.c_2,
+    markwon: io.noties.markwon.Markwon,
     navigator: Navigator,
     cardId: Long?
 ) {
@@ -294,7 +294,7 @@ fun agentDetailContent(
 }
 
 @Composable
-fun invalidCharacterInfo(viewModel: CreateCharacterEventHandler, markwon: Od.c_2, navigator: Navigator) {
+fun invalidCharacterInfo(viewModel: CreateCharacterEventHandler, markwon: io.noties.markwon.Markwon, navigator: Navigator) {
     val invalid by viewModel.stateFlowOf(InvalidCharacterInfoUiState::class).collectAsState()
     val ctx = LocalContext.current
     var message by remember { mutableStateOf<String?>(null) }

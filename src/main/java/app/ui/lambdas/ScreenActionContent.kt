@@ -249,7 +249,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                     target as C3.u_2,
                     result as app.create.S_2,
                     state as M.l_2,
-                    updateMode as Od.c_2,
+                    updateMode as io.noties.markwon.Markwon,
                     action as Long?,
                     updateFrequency as Int?,
                     current,
@@ -318,7 +318,7 @@ public class ScreenActionContent : Function2<Any?, Any?, Any?> {
                     state as String,
                     updateMode as SimpleDateFormat,
                     action as t.l_2,
-                    updateFrequency as Od.c_2,
+                    updateFrequency as io.noties.markwon.Markwon,
                     current,
                     changedFlags,
                 )

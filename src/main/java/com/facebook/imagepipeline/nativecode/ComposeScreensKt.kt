@@ -1949,7 +1949,7 @@ abstract class c_2 {
                     markwonValue = k.l_2.b(context, imageLoader, arrayOf<Od.a_2>(), 12)
                     composerImpl.n0(markwonValue)
                 }
-                val markwon = markwonValue as Od.c_2
+                val markwon = markwonValue as io.noties.markwon.Markwon
                 // The load effect runs only when scenarioId is not 0, and it is keyed on Unit.
                 if ((q.h_2.j(composerImpl, false, -1274225019, snapshotState) as CreateScenarioSnapshotUiState).scenarioId != 0L) {
                     composerImpl.c0(-1633490746)
@@ -2592,7 +2592,7 @@ abstract class c_2 {
          * text on display, and null hides the dialog.
          */
         @JvmStatic
-        fun s(navigator: M.l_2, markwon: Od.c_2, titleRes: Int, markdown: String, composer: n_2, changed: Int) {
+        fun s(navigator: M.l_2, markwon: io.noties.markwon.Markwon, titleRes: Int, markdown: String, composer: n_2, changed: Int) {
             val composerImpl = composer as o3.r_2
             composerImpl.e0(-1046734775)
             var dirty = if (changed and 6 == 0) {
@@ -3168,7 +3168,7 @@ abstract class c_2 {
                     markwonValue = k.l_2.c(context, linkColor, codeColor, textColor)
                     composerImpl.n0(markwonValue)
                 }
-                val markwon = markwonValue as Od.c_2
+                val markwon = markwonValue as io.noties.markwon.Markwon
                 composerImpl.p(false)
                 val dialog = dialogState.value as L.i0_2?
                 composerImpl.c0(5004770)
