@@ -45,7 +45,7 @@ import app.result.ShareSuccess
 import app.ui.ViewEvent
 import analytics.EventTracker
 import concurrency.CoroutineLauncher
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import java.text.SimpleDateFormat
@@ -111,12 +111,12 @@ class ChatViewModelImpl(
         CoroutineLauncher.launch(viewModelScope, ioDispatcher) { LoadRecentConversationsCoroutine(this@ChatViewModelImpl) }
         // Registration lets the @Subscribe methods below receive login and logout events. It must
         // be matched by the unregister in onCleared.
-        MessageBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onCleared() {
         // Without this, the bus would keep delivering events to a cleared view model.
-        MessageBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -492,7 +492,7 @@ class ChatViewModelImpl(
 
                     // Other subscribers on the bus learn of the like through this event. The local
                     // state above does not wait for it.
-                    MessageBus.getDefault().post(LikeCommentViewEvent(event.commentId))
+                    EventBus.getDefault().post(LikeCommentViewEvent(event.commentId))
                 } else {
                     // A null count is treated as 1 here, so unliking from an unknown count yields
                     // 0 rather than -1.
@@ -501,7 +501,7 @@ class ChatViewModelImpl(
                         isLiked = false
                     )
 
-                    MessageBus.getDefault().post(UnlikeCommentViewEvent(event.commentId))
+                    EventBus.getDefault().post(UnlikeCommentViewEvent(event.commentId))
                 }
             }
 

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
 import ai.ixtario.bot.features.chat.vm.exception.StartCharacterChatRecorderException
 import app.chat.pinned.logChatMessage
 import app.chat.state.RequestStatus
-import app.chat.state.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.UUID
 
 internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
@@ -36,7 +36,7 @@ internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
             priority = 6,
             error = cause
         )
-        ErrorReporter.getInstance().recordException(
+        FirebaseCrashlytics.getInstance().recordException(
             StartCharacterChatRecorderException(cause)
         )
     }

@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.bus.EventBusHub
+import org.greenrobot.eventbus.EventBus
 import app.chat.isNonTextCompletion
 import app.chat.model.AudioPermissionTarget
 import app.chat.model.CompletionMessageVo
@@ -147,7 +147,7 @@ abstract class BaseChatCompletionHandler(
             useCase.upsertMessage(completedMessage)
         }
         if (response?.data?.postGoldCard == true) {
-            EventBusHub.getDefault().post(PostGoldCardEvent())
+            EventBus.getDefault().post(PostGoldCardEvent())
         }
         if (response?.data?.allCompleted == true) {
             onAllCompleted?.invoke()

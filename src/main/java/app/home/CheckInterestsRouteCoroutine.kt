@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.chat.event.ChooseInterestsEvent
 import app.di.SettingsFlows
-import app.events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 
 internal class CheckInterestsRouteCoroutine(
@@ -22,7 +22,7 @@ internal class CheckInterestsRouteCoroutine(
                 return
             }
 
-            EventDispatcher.getDefault().post(ChooseInterestsEvent())
+            EventBus.getDefault().post(ChooseInterestsEvent())
             onDismiss()
         }
     }

@@ -8,7 +8,7 @@ import app.chat2.ApiSuccess
 import app.chat2.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
-import messaging.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 class PostCharacterResultCollector(
     private val viewModel: CreateCharacterViewModelImpl,
@@ -21,7 +21,7 @@ class PostCharacterResultCollector(
                 viewModel.repository.saveCreateCharacterRecord(
                     bytes = null
                 )
-                EventDispatcher.getDefault().post(ScenarioSavedEvent())
+                EventBus.getDefault().post(ScenarioSavedEvent())
                 // Success takes its id from the posted snapshot, not from the response.
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
                     status = LoadState.Success,
