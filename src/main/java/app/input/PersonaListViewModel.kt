@@ -11,7 +11,7 @@ import app.chat2.PersonaMediaSource
 import app.chat2.ResetAndLoadCollector
 import app.chat2.TimedFetchFlowLambda
 import flows.EventCollector
-import app.events.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import app.lifecycle.BaseViewModel
 import app.lifecycle.viewModelScope
 import app.playgame.ResponseCollector
@@ -102,7 +102,7 @@ class PersonaListViewModel(
             }
             is NotifySelectedUserPersonaEvent -> {
                 // Only posts on the app bus; no state here changes.
-                AppEventBus.getDefault().post(
+                EventBus.getDefault().post(
                     UpdateSelectedUserPersonaEvent(
                         event.persona
                     )
