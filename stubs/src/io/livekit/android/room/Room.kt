@@ -13,6 +13,8 @@ import io.livekit.android.room.participant.Participant
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 
 class Room internal constructor(val options: RoomOptions) {
     enum class State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
@@ -31,6 +33,9 @@ class Room internal constructor(val options: RoomOptions) {
 
     @Suppress("UNUSED_PARAMETER")
     suspend fun connect(url: String, token: String) {
+        // A real connect takes a server round trip, long enough for a listener launched just before
+        // it to subscribe; the stand-in waits up to a second for one so Connected is not lost.
+        withTimeoutOrNull(1_000) { eventFlow.subscriptionCount.first { it > 0 } }
         state = State.CONNECTED
         eventFlow.emit(RoomEvent.Connected(this))
     }
