@@ -1,11 +1,11 @@
 package build.buf.connect.protocols
 
-import json.FieldName
+import com.squareup.moshi.Json
 
 /**
  * Both fields may be null; metadata maps each key to all of its values.
  */
 class EndStreamResponseJSON(
-    @FieldName(name = "error") val error: ErrorPayloadJSON?,
-    @FieldName(name = "metadata") val metadata: Map<String, List<String>>?,
+    @Json(name = "error") val error: ErrorPayloadJSON?,
+    @Json(name = "metadata") val metadata: Map<String, List<String>>?,
 )

@@ -1,12 +1,12 @@
 package build.buf.connect.protocols
 
-import json.FieldName
+import com.squareup.moshi.Json
 
 /**
  * Every field may be null, and code is read as a string.
  */
 class ErrorPayloadJSON(
-    @FieldName(name = "code") val code: String?,
-    @FieldName(name = "message") val message: String?,
-    @FieldName(name = "details") val details: List<ErrorDetailPayloadJSON>?,
+    @Json(name = "code") val code: String?,
+    @Json(name = "message") val message: String?,
+    @Json(name = "details") val details: List<ErrorDetailPayloadJSON>?,
 )

@@ -1,15 +1,15 @@
 package com.melsatro.ixtario.payment
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
 
 /**
  * RPC client for PaymentApiService.
  */
 class PaymentApiServiceClient(
-    private val client: RpcClient
+    private val client: ProtocolClientInterface
 ) : PaymentApiServiceClientInterface {
 
     /**
@@ -21,19 +21,19 @@ class PaymentApiServiceClient(
     override suspend fun addBenefits(
         request: AddBenefitsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<AddBenefitsResponse> {
+    ): ResponseMessage<AddBenefitsResponse> {
         // The path has the form "fully.qualified.Service/Method", and this string is the only link
         // to the remote method. Renaming the Kotlin function leaves the remote target unchanged.
         // Editing the string retargets the call even though the function name stays the same.
-        val methodDescriptor = MethodDescriptor(
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/AddBenefits",
             requestClass = AddBenefitsRequest::class,
             responseClass = AddBenefitsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
         // Headers are forwarded exactly as given, with nothing added or checked here. Each key
         // maps to a list so that one header name can carry several values.
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     /**
@@ -43,17 +43,17 @@ class PaymentApiServiceClient(
     override suspend fun batchAddBenefits(
         request: BatchAddBenefitsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<BatchAddBenefitsResponse> {
+    ): ResponseMessage<BatchAddBenefitsResponse> {
         // requestClass and responseClass must name the same types as this function's parameter and
-        // its ApiResult type argument. The descriptor carries them separately from the generic
+        // its ResponseMessage type argument. The descriptor carries them separately from the generic
         // signature, so nothing here ties the two together.
-        val methodDescriptor = MethodDescriptor(
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/BatchAddBenefits",
             requestClass = BatchAddBenefitsRequest::class,
             responseClass = BatchAddBenefitsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     /**
@@ -63,16 +63,16 @@ class PaymentApiServiceClient(
     override suspend fun captureMyCardOrder(
         request: CaptureMyCardOrderRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<CaptureMyCardOrderResponse> {
-        // UNARY marks a single request with a single response, which matches the one ApiResult
+    ): ResponseMessage<CaptureMyCardOrderResponse> {
+        // UNARY marks a single request with a single response, which matches the one ResponseMessage
         // this function returns.
-        val methodDescriptor = MethodDescriptor(
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/CaptureMyCardOrder",
             requestClass = CaptureMyCardOrderRequest::class,
             responseClass = CaptureMyCardOrderResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     /**
@@ -82,105 +82,105 @@ class PaymentApiServiceClient(
     override suspend fun capturePaypalOrder(
         request: CapturePaypalOrderRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<CapturePaypalOrderResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<CapturePaypalOrderResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/CapturePaypalOrder",
             requestClass = CapturePaypalOrderRequest::class,
             responseClass = CapturePaypalOrderResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun createMyCardOrder(
         request: CreateMyCardOrderRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<CreateMyCardOrderResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<CreateMyCardOrderResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/CreateMyCardOrder",
             requestClass = CreateMyCardOrderRequest::class,
             responseClass = CreateMyCardOrderResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun createPaypalOrder(
         request: CreatePaypalOrderRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<CreatePaypalOrderResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<CreatePaypalOrderResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/CreatePaypalOrder",
             requestClass = CreatePaypalOrderRequest::class,
             responseClass = CreatePaypalOrderResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun getBERewardGiftKey(
         request: GetBERewardGiftKeyRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<GetBERewardGiftKeyResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<GetBERewardGiftKeyResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/GetBERewardGiftKey",
             requestClass = GetBERewardGiftKeyRequest::class,
             responseClass = GetBERewardGiftKeyResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun getBusinessHints(
         request: GetBusinessHintsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<GetBusinessHintsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<GetBusinessHintsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/GetBusinessHints",
             requestClass = GetBusinessHintsRequest::class,
             responseClass = GetBusinessHintsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun getMembershipByUsers(
         request: GetMembershipByUsersRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<GetMembershipByUsersResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<GetMembershipByUsersResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/GetMembershipByUsers",
             requestClass = GetMembershipByUsersRequest::class,
             responseClass = GetMembershipByUsersResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun getMyBERewardGift(
         request: GetMyBERewardGiftRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<GetMyBERewardGiftResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<GetMyBERewardGiftResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/GetMyBERewardGift",
             requestClass = GetMyBERewardGiftRequest::class,
             responseClass = GetMyBERewardGiftResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun getStripeCheckoutUrl(
         request: GetStripeCheckoutUrlRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<GetStripeCheckoutUrlResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<GetStripeCheckoutUrlResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/GetStripeCheckoutUrl",
             requestClass = GetStripeCheckoutUrlRequest::class,
             responseClass = GetStripeCheckoutUrlResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     /**
@@ -190,105 +190,105 @@ class PaymentApiServiceClient(
     override suspend fun listGodenCardCreditsMembershipLogs(
         request: ListGodenCardCreditsMembershipLogsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListGodenCardCreditsMembershipLogsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListGodenCardCreditsMembershipLogsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListGodenCardCreditsMembershipLogs",
             requestClass = ListGodenCardCreditsMembershipLogsRequest::class,
             responseClass = ListGodenCardCreditsMembershipLogsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun listMembershipLogs(
         request: ListMembershipLogsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListMembershipLogsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListMembershipLogsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListMembershipLogs",
             requestClass = ListMembershipLogsRequest::class,
             responseClass = ListMembershipLogsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun listMyCardActivityProducts(
         request: ListMyCardActivityProductsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListMyCardActivityProductsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListMyCardActivityProductsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListMyCardActivityProducts",
             requestClass = ListMyCardActivityProductsRequest::class,
             responseClass = ListMyCardActivityProductsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun listNewWebProducts(
         request: ListNewWebProductsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListNewWebProductsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListNewWebProductsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListNewWebProducts",
             requestClass = ListNewWebProductsRequest::class,
             responseClass = ListNewWebProductsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun listPrivateRewardGiftLogs(
         request: ListPrivateRewardGiftLogsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListPrivateRewardGiftLogsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListPrivateRewardGiftLogsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListPrivateRewardGiftLogs",
             requestClass = ListPrivateRewardGiftLogsRequest::class,
             responseClass = ListPrivateRewardGiftLogsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun listProducts(
         request: ListProductsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListProductsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListProductsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListProducts",
             requestClass = ListProductsRequest::class,
             responseClass = ListProductsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun listPublicRewardGiftLogs(
         request: ListPublicRewardGiftLogsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListPublicRewardGiftLogsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListPublicRewardGiftLogsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListPublicRewardGiftLogs",
             requestClass = ListPublicRewardGiftLogsRequest::class,
             responseClass = ListPublicRewardGiftLogsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun listRewardGifts(
         request: ListRewardGiftsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<ListRewardGiftsResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<ListRewardGiftsResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/ListRewardGifts",
             requestClass = ListRewardGiftsRequest::class,
             responseClass = ListRewardGiftsResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     /**
@@ -297,26 +297,26 @@ class PaymentApiServiceClient(
     override suspend fun sendRewardGift(
         request: SendRewardGiftRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<SendRewardGiftResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<SendRewardGiftResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/SendRewardGift",
             requestClass = SendRewardGiftRequest::class,
             responseClass = SendRewardGiftResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 
     override suspend fun updateCreatorStatus(
         request: UpdateCreatorStatusRequest,
         headers: Map<String, List<String>>
-    ): ApiResult<UpdateCreatorStatusResponse> {
-        val methodDescriptor = MethodDescriptor(
+    ): ResponseMessage<UpdateCreatorStatusResponse> {
+        val methodDescriptor = MethodSpec(
             path = "inteco.payment.v1.PaymentApiService/UpdateCreatorStatus",
             requestClass = UpdateCreatorStatusRequest::class,
             responseClass = UpdateCreatorStatusResponse::class,
-            methodType = MethodType.UNARY
+            streamType = StreamType.UNARY
         )
-        return client.call(request = request, headers = headers, methodDescriptor = methodDescriptor)
+        return client.unary(request = request, headers = headers, methodSpec = methodDescriptor)
     }
 }

@@ -1,6 +1,6 @@
 package com.melsatro.ixtario.reconf
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
 
 interface RemoteConfigServiceClientInterface {
   /**
@@ -9,5 +9,5 @@ interface RemoteConfigServiceClientInterface {
   suspend fun getRemoteConfig(
       request: GetRemoteConfigRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<GetRemoteConfigResponse>
 }

@@ -1,49 +1,49 @@
 package com.melsatro.ixtario.user
 
-import continuations.RpcCaller
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.impl.ProtocolClient
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
 
 /**
  * Client for AuthService
  */
 public class AuthServiceClient(
-  private val client: RpcClient,
+  private val client: ProtocolClientInterface,
 ) : AuthServiceClientInterface {
   /**
    * 管理端搜集用户接口
    * */
   public override suspend fun adminSearchUsers(request: AdminSearchUsersRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<AdminSearchUsersResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/AdminSearchUsers",
+    MethodSpec(
+      path = "inteco.user.AuthService/AdminSearchUsers",
       requestClass = AdminSearchUsersRequest::class,
       responseClass = AdminSearchUsersResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
   /**
-   * Every method in this class follows the same steps. It casts client to RpcCaller, builds a new
-   * MethodDescriptor, and returns whatever ApiResult unary gives back, with no handling of its
-   * own. The cast is unchecked, so a client that isn't an RpcCaller fails with ClassCastException
+   * Every method in this class follows the same steps. It casts client to ProtocolClient, builds a new
+   * MethodSpec, and returns whatever ResponseMessage unary gives back, with no handling of its
+   * own. The cast is unchecked, so a client that isn't an ProtocolClient fails with ClassCastException
    * only when a method is called. The route "inteco.user.AuthService/Auth" must match the server's
    * service and method names exactly. requestClass and responseClass must be the pair that belongs
    * to that method, because the reply is read as AuthResponse. Headers pass through unchanged. An
    * empty map is the default supplied by the interface.
    */
-  public override suspend fun auth(request: AuthRequest, headers: Map<String, List<String>>): ApiResult = (client as RpcCaller).unary(
+  public override suspend fun auth(request: AuthRequest, headers: Map<String, List<String>>): ResponseMessage<AuthResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/Auth",
+    MethodSpec(
+      path = "inteco.user.AuthService/Auth",
       requestClass = AuthRequest::class,
       responseClass = AuthResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -56,14 +56,14 @@ public class AuthServiceClient(
   public override suspend fun batchAdminSearchUsers(
     request: BatchAdminSearchUsersRequest,
     headers: Map<String, List<String>>,
-  ): ApiResult = (client as RpcCaller).unary(
+  ): ResponseMessage<BatchAdminSearchUsersResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/BatchAdminSearchUsers",
+    MethodSpec(
+      path = "inteco.user.AuthService/BatchAdminSearchUsers",
       requestClass = BatchAdminSearchUsersRequest::class,
       responseClass = BatchAdminSearchUsersResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -73,14 +73,14 @@ public class AuthServiceClient(
   public override suspend fun batchGetUserCommentBans(
     request: BatchGetUserCommentBansRequest,
     headers: Map<String, List<String>>,
-  ): ApiResult = (client as RpcCaller).unary(
+  ): ResponseMessage<BatchGetUserCommentBansResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/BatchGetUserCommentBans",
+    MethodSpec(
+      path = "inteco.user.AuthService/BatchGetUserCommentBans",
       requestClass = BatchGetUserCommentBansRequest::class,
       responseClass = BatchGetUserCommentBansResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -88,14 +88,14 @@ public class AuthServiceClient(
    * 批量查询用户接口
    * */
   public override suspend fun batchGetUsers(request: BatchGetUsersRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<BatchGetUsersResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/BatchGetUsers",
+    MethodSpec(
+      path = "inteco.user.AuthService/BatchGetUsers",
       requestClass = BatchGetUsersRequest::class,
       responseClass = BatchGetUsersResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -103,14 +103,14 @@ public class AuthServiceClient(
    * 限制指定用户编辑
    * */
   public override suspend fun blockUserEdit(request: BlockUserEditRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<BlockUserEditResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/BlockUserEdit",
+    MethodSpec(
+      path = "inteco.user.AuthService/BlockUserEdit",
       requestClass = BlockUserEditRequest::class,
       responseClass = BlockUserEditResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -118,14 +118,14 @@ public class AuthServiceClient(
    * 获取禁止用户编辑id列表
    * */
   public override suspend fun getBlockUserIDs(request: GetBlockUserIDsRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<GetBlockUserIDsResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/GetBlockUserIDs",
+    MethodSpec(
+      path = "inteco.user.AuthService/GetBlockUserIDs",
       requestClass = GetBlockUserIDsRequest::class,
       responseClass = GetBlockUserIDsResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -135,14 +135,14 @@ public class AuthServiceClient(
   public override suspend fun getCommentPermissionContext(
     request: GetCommentPermissionContextRequest,
     headers: Map<String, List<String>>,
-  ): ApiResult = (client as RpcCaller).unary(
+  ): ResponseMessage<GetCommentPermissionContextResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/GetCommentPermissionContext",
+    MethodSpec(
+      path = "inteco.user.AuthService/GetCommentPermissionContext",
       requestClass = GetCommentPermissionContextRequest::class,
       responseClass = GetCommentPermissionContextResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -151,15 +151,15 @@ public class AuthServiceClient(
    * 
    * 获取用户
    * */
-  public override suspend fun getUser(request: GetUserRequest, headers: Map<String, List<String>>): ApiResult =
-      (client as RpcCaller).unary(
+  public override suspend fun getUser(request: GetUserRequest, headers: Map<String, List<String>>): ResponseMessage<GetUserResponse> =
+      (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/GetUser",
+    MethodSpec(
+      path = "inteco.user.AuthService/GetUser",
       requestClass = GetUserRequest::class,
       responseClass = GetUserResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -169,14 +169,14 @@ public class AuthServiceClient(
   public override suspend fun internalGetTokenIsRevoked(
     request: InternalGetTokenIsRevokedRequest,
     headers: Map<String, List<String>>,
-  ): ApiResult = (client as RpcCaller).unary(
+  ): ResponseMessage<InternalGetTokenIsRevokedResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/InternalGetTokenIsRevoked",
+    MethodSpec(
+      path = "inteco.user.AuthService/InternalGetTokenIsRevoked",
       requestClass = InternalGetTokenIsRevokedRequest::class,
       responseClass = InternalGetTokenIsRevokedResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -186,14 +186,14 @@ public class AuthServiceClient(
   public override suspend fun internalUnFollowUser(
     request: InternalUnFollowUserRequest,
     headers: Map<String, List<String>>,
-  ): ApiResult = (client as RpcCaller).unary(
+  ): ResponseMessage<InternalUnFollowUserResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/InternalUnFollowUser",
+    MethodSpec(
+      path = "inteco.user.AuthService/InternalUnFollowUser",
       requestClass = InternalUnFollowUserRequest::class,
       responseClass = InternalUnFollowUserResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -201,14 +201,14 @@ public class AuthServiceClient(
    * 接口名： 列出用户的粉丝列表
    * */
   public override suspend fun listFollowers(request: ListFollowersRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<ListFollowersResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/ListFollowers",
+    MethodSpec(
+      path = "inteco.user.AuthService/ListFollowers",
       requestClass = ListFollowersRequest::class,
       responseClass = ListFollowersResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -216,14 +216,14 @@ public class AuthServiceClient(
    * 接口名： 列出用户的关注列表
    * */
   public override suspend fun listFollowings(request: ListFollowingsRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<ListFollowingsResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/ListFollowings",
+    MethodSpec(
+      path = "inteco.user.AuthService/ListFollowings",
       requestClass = ListFollowingsRequest::class,
       responseClass = ListFollowingsResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -231,14 +231,14 @@ public class AuthServiceClient(
    * 恢复用户
    * */
   public override suspend fun restoreUser(request: RestoreUserRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<RestoreUserResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/RestoreUser",
+    MethodSpec(
+      path = "inteco.user.AuthService/RestoreUser",
       requestClass = RestoreUserRequest::class,
       responseClass = RestoreUserResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -246,14 +246,14 @@ public class AuthServiceClient(
    * 搜索用户
    * */
   public override suspend fun searchUsers(request: SearchUsersRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<SearchUsersResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/SearchUsers",
+    MethodSpec(
+      path = "inteco.user.AuthService/SearchUsers",
       requestClass = SearchUsersRequest::class,
       responseClass = SearchUsersResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -261,14 +261,14 @@ public class AuthServiceClient(
    * 接口注释: 限制指定用户评论
    * */
   public override suspend fun setUserCommentBan(request: SetUserCommentBanRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<SetUserCommentBanResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/SetUserCommentBan",
+    MethodSpec(
+      path = "inteco.user.AuthService/SetUserCommentBan",
       requestClass = SetUserCommentBanRequest::class,
       responseClass = SetUserCommentBanResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 
@@ -276,14 +276,14 @@ public class AuthServiceClient(
    * 解除限制指定用户编辑
    * */
   public override suspend fun unBlockUserEdit(request: UnBlockUserEditRequest, headers: Map<String, List<String>>):
-      ApiResult = (client as RpcCaller).unary(
+      ResponseMessage<UnBlockUserEditResponse> = (client as ProtocolClient).unary(
     request,
     headers,
-    MethodDescriptor(
-      fullMethodName = "inteco.user.AuthService/UnBlockUserEdit",
+    MethodSpec(
+      path = "inteco.user.AuthService/UnBlockUserEdit",
       requestClass = UnBlockUserEditRequest::class,
       responseClass = UnBlockUserEditResponse::class,
-      type = MethodType.UNARY,
+      streamType = StreamType.UNARY,
     )
   )
 }

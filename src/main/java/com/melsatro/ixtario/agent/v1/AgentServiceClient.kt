@@ -1,385 +1,386 @@
 package com.melsatro.ixtario.agent.v1
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
+import com.melsatro.rocard.tavern.v1.UpdateReportStatusResponse
 
 /**
- * Client for the AgentService RPC service. It keeps no state besides the injected RpcClient. Every
- * method forwards its request and headers to client.unary with a newly built MethodDescriptor, so
+ * Client for the AgentService RPC service. It keeps no state besides the injected ProtocolClientInterface. Every
+ * method forwards its request and headers to client.unary with a newly built MethodSpec, so
  * one call's descriptor is never reused by another.
  */
 class AgentServiceClient(
-    private val client: RpcClient,
+    private val client: ProtocolClientInterface,
 ):AgentServiceClientInterface{
     /**
      * All methods here share one shape. Headers are passed through unchanged as a map from header
      * name to a list of values, so one name can carry several values. The return type is the
-     * untyped ApiResult, and the response class is set only by outputClass in the descriptor, so
+     * untyped ResponseMessage, and the response class is set only by outputClass in the descriptor, so
      * callers must know which response type each method yields.
      */
     override suspend fun addNewAgentCategory(
         request: AddNewAgentCategoryRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
+    ): ResponseMessage<AddNewAgentCategoryResponse>{
        // The path is "<service>/<Method>". The service part "inteco.agent.v1.AgentService" is
        // written out here and does not follow the Kotlin package of this file, so moving or
        // renaming the package leaves the path as it is. methodType is UNARY throughout this class:
        // each call sends one request and gets one result.
-       return client.unary(request,headers, MethodDescriptor(
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/AddNewAgentCategory",
-       inputClass = AddNewAgentCategoryRequest::class,
-            outputClass = AddNewAgentCategoryResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = AddNewAgentCategoryRequest::class,
+            responseClass = AddNewAgentCategoryResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun chatFeedbackAgentItem(
         request: ChatFeedbackAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ChatFeedbackAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ChatFeedbackAgentItem",
-       inputClass = ChatFeedbackAgentItemRequest::class,
-            outputClass = ChatFeedbackAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ChatFeedbackAgentItemRequest::class,
+            responseClass = ChatFeedbackAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun createAgent(
         request: CreateAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<CreateAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/CreateAgent",
-       inputClass = CreateAgentRequest::class,
-            outputClass = CreateAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = CreateAgentRequest::class,
+            responseClass = CreateAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun createAgentItemCollection(
         request: CreateAgentItemCollectionRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<CreateAgentItemCollectionResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/CreateAgentItemCollection",
-       inputClass = CreateAgentItemCollectionRequest::class,
-            outputClass = CreateAgentItemCollectionResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = CreateAgentItemCollectionRequest::class,
+            responseClass = CreateAgentItemCollectionResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun createComment(
         request: CreateCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<CreateCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/CreateComment",
-       inputClass = CreateCommentRequest::class,
-            outputClass = CreateCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = CreateCommentRequest::class,
+            responseClass = CreateCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun createContest(
         request: CreateContestRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<CreateContestResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/CreateContest",
-       inputClass = CreateContestRequest::class,
-            outputClass = CreateContestResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = CreateContestRequest::class,
+            responseClass = CreateContestResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun deleteAgent(
         request: DeleteAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<DeleteAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/DeleteAgent",
-       inputClass = DeleteAgentRequest::class,
-            outputClass = DeleteAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = DeleteAgentRequest::class,
+            responseClass = DeleteAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun deleteAgentItemCollection(
         request: DeleteAgentItemCollectionRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<DeleteAgentItemCollectionResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/DeleteAgentItemCollection",
-       inputClass = DeleteAgentItemCollectionRequest::class,
-            outputClass = DeleteAgentItemCollectionResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = DeleteAgentItemCollectionRequest::class,
+            responseClass = DeleteAgentItemCollectionResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun deleteComment(
         request: DeleteCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<DeleteCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/DeleteComment",
-       inputClass = DeleteCommentRequest::class,
-            outputClass = DeleteCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = DeleteCommentRequest::class,
+            responseClass = DeleteCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun disableAgentItemAutoComment(
         request: DisableAgentItemAutoCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<DisableAgentItemAutoCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/DisableAgentItemAutoComment",
-       inputClass = DisableAgentItemAutoCommentRequest::class,
-            outputClass = DisableAgentItemAutoCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = DisableAgentItemAutoCommentRequest::class,
+            responseClass = DisableAgentItemAutoCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun disableWorldComment(
         request: DisableWorldCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<DisableWorldCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/DisableWorldComment",
-       inputClass = DisableWorldCommentRequest::class,
-            outputClass = DisableWorldCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = DisableWorldCommentRequest::class,
+            responseClass = DisableWorldCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun enableAgentItemAutoComment(
         request: EnableAgentItemAutoCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<EnableAgentItemAutoCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/EnableAgentItemAutoComment",
-       inputClass = EnableAgentItemAutoCommentRequest::class,
-            outputClass = EnableAgentItemAutoCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = EnableAgentItemAutoCommentRequest::class,
+            responseClass = EnableAgentItemAutoCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun enableWorldComment(
         request: EnableWorldCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<EnableWorldCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/EnableWorldComment",
-       inputClass = EnableWorldCommentRequest::class,
-            outputClass = EnableWorldCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = EnableWorldCommentRequest::class,
+            responseClass = EnableWorldCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun favoriteAgentItem(
         request: FavoriteAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<FavoriteAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/FavoriteAgentItem",
-       inputClass = FavoriteAgentItemRequest::class,
-            outputClass = FavoriteAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = FavoriteAgentItemRequest::class,
+            responseClass = FavoriteAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getAgent(
         request: GetAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetAgent",
-       inputClass = GetAgentRequest::class,
-            outputClass = GetAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetAgentRequest::class,
+            responseClass = GetAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getAgentItem(
         request: GetAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetAgentItem",
-       inputClass = GetAgentItemRequest::class,
-            outputClass = GetAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetAgentItemRequest::class,
+            responseClass = GetAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getAgentItemCollection(
         request: GetAgentItemCollectionRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetAgentItemCollectionResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetAgentItemCollection",
-       inputClass = GetAgentItemCollectionRequest::class,
-            outputClass = GetAgentItemCollectionResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetAgentItemCollectionRequest::class,
+            responseClass = GetAgentItemCollectionResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getAgentItemCounter(
         request: GetAgentItemCounterRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetAgentItemCounterResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetAgentItemCounter",
-       inputClass = GetAgentItemCounterRequest::class,
-            outputClass = GetAgentItemCounterResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetAgentItemCounterRequest::class,
+            responseClass = GetAgentItemCounterResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getAuthorAgents(
         request: GetAuthorAgentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetAuthorAgentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetAuthorAgents",
-       inputClass = GetAuthorAgentsRequest::class,
-            outputClass = GetAuthorAgentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetAuthorAgentsRequest::class,
+            responseClass = GetAuthorAgentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getComment(
         request: GetCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetComment",
-       inputClass = GetCommentRequest::class,
-            outputClass = GetCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetCommentRequest::class,
+            responseClass = GetCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getConfigParams(
         request: GetConfigParamsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetConfigParamsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetConfigParams",
-       inputClass = GetConfigParamsRequest::class,
-            outputClass = GetConfigParamsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetConfigParamsRequest::class,
+            responseClass = GetConfigParamsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getCurrentContest(
         request: GetCurrentContestRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetCurrentContestResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetCurrentContest",
-       inputClass = GetCurrentContestRequest::class,
-            outputClass = GetCurrentContestResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetCurrentContestRequest::class,
+            responseClass = GetCurrentContestResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getValentineMatchCredits(
         request: GetValentineMatchCreditsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetValentineMatchCreditsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetValentineMatchCredits",
-       inputClass = GetValentineMatchCreditsRequest::class,
-            outputClass = GetValentineMatchCreditsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetValentineMatchCreditsRequest::class,
+            responseClass = GetValentineMatchCreditsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getValentineMatchProgress(
         request: GetValentineMatchProgressRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetValentineMatchProgressResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetValentineMatchProgress",
-       inputClass = GetValentineMatchProgressRequest::class,
-            outputClass = GetValentineMatchProgressResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetValentineMatchProgressRequest::class,
+            responseClass = GetValentineMatchProgressResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getValentinePickProgress(
         request: GetValentinePickProgressRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetValentinePickProgressResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetValentinePickProgress",
-       inputClass = GetValentinePickProgressRequest::class,
-            outputClass = GetValentinePickProgressResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetValentinePickProgressRequest::class,
+            responseClass = GetValentinePickProgressResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun getValentineShareInfo(
         request: GetValentineShareInfoRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<GetValentineShareInfoResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/GetValentineShareInfo",
-       inputClass = GetValentineShareInfoRequest::class,
-            outputClass = GetValentineShareInfoResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = GetValentineShareInfoRequest::class,
+            responseClass = GetValentineShareInfoResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun hideUserAgent(
         request: HideUserAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<HideUserAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/HideUserAgent",
-       inputClass = HideUserAgentRequest::class,
-            outputClass = HideUserAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = HideUserAgentRequest::class,
+            responseClass = HideUserAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun likeAgentItem(
         request: LikeAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<LikeAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/LikeAgentItem",
-       inputClass = LikeAgentItemRequest::class,
-            outputClass = LikeAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = LikeAgentItemRequest::class,
+            responseClass = LikeAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun likeComment(
         request: LikeCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<LikeCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/LikeComment",
-       inputClass = LikeCommentRequest::class,
-            outputClass = LikeCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = LikeCommentRequest::class,
+            responseClass = LikeCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listAgentCategories(
         request: ListAgentCategoriesRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAgentCategoriesResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAgentCategories",
-       inputClass = ListAgentCategoriesRequest::class,
-            outputClass = ListAgentCategoriesResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAgentCategoriesRequest::class,
+            responseClass = ListAgentCategoriesResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -392,72 +393,72 @@ class AgentServiceClient(
     override suspend fun listAgentCategorisWithLang(
         request: ListAgentCategorisWithLangRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAgentCategorisWithLangResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAgentCategorisWithLang",
-       inputClass = ListAgentCategorisWithLangRequest::class,
-            outputClass = ListAgentCategorisWithLangResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAgentCategorisWithLangRequest::class,
+            responseClass = ListAgentCategorisWithLangResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listAgentItemCollectionAddCandidates(
         request: ListAgentItemCollectionAddCandidatesRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAgentItemCollectionAddCandidatesResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAgentItemCollectionAddCandidates",
-       inputClass = ListAgentItemCollectionAddCandidatesRequest::class,
-            outputClass = ListAgentItemCollectionAddCandidatesResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAgentItemCollectionAddCandidatesRequest::class,
+            responseClass = ListAgentItemCollectionAddCandidatesResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listAgentItemCollectionItems(
         request: ListAgentItemCollectionItemsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAgentItemCollectionItemsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAgentItemCollectionItems",
-       inputClass = ListAgentItemCollectionItemsRequest::class,
-            outputClass = ListAgentItemCollectionItemsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAgentItemCollectionItemsRequest::class,
+            responseClass = ListAgentItemCollectionItemsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listAgentItems(
         request: ListAgentItemsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAgentItemsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAgentItems",
-       inputClass = ListAgentItemsRequest::class,
-            outputClass = ListAgentItemsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAgentItemsRequest::class,
+            responseClass = ListAgentItemsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listAgentWithCategory(
         request: ListAgentWithCategoryRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAgentWithCategoryResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAgentWithCategory",
-       inputClass = ListAgentWithCategoryRequest::class,
-            outputClass = ListAgentWithCategoryResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAgentWithCategoryRequest::class,
+            responseClass = ListAgentWithCategoryResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listAgents(
         request: ListAgentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAgentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAgents",
-       inputClass = ListAgentsRequest::class,
-            outputClass = ListAgentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAgentsRequest::class,
+            responseClass = ListAgentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -469,108 +470,108 @@ class AgentServiceClient(
     override suspend fun listAllAvailableAgentCategories(
         request: ListAllAvailableAgentCategoriesRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListAllAvailableAgentCategoriesResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListAllAvailableAgentCategories",
-       inputClass = ListAllAvailableAgentCategoriesRequest::class,
-            outputClass = ListAllAvailableAgentCategoriesResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListAllAvailableAgentCategoriesRequest::class,
+            responseClass = ListAllAvailableAgentCategoriesResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listConfigAgentCategories(
         request: ListConfigAgentCategoriesRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListConfigAgentCategoriesResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListConfigAgentCategories",
-       inputClass = ListConfigAgentCategoriesRequest::class,
-            outputClass = ListConfigAgentCategoriesResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListConfigAgentCategoriesRequest::class,
+            responseClass = ListConfigAgentCategoriesResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listFavoriteAgentItems(
         request: ListFavoriteAgentItemsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListFavoriteAgentItemsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListFavoriteAgentItems",
-       inputClass = ListFavoriteAgentItemsRequest::class,
-            outputClass = ListFavoriteAgentItemsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListFavoriteAgentItemsRequest::class,
+            responseClass = ListFavoriteAgentItemsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listFirstLevelComments(
         request: ListFirstLevelCommentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListFirstLevelCommentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListFirstLevelComments",
-       inputClass = ListFirstLevelCommentsRequest::class,
-            outputClass = ListFirstLevelCommentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListFirstLevelCommentsRequest::class,
+            responseClass = ListFirstLevelCommentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listFollowAgents(
         request: ListFollowAgentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListFollowAgentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListFollowAgents",
-       inputClass = ListFollowAgentsRequest::class,
-            outputClass = ListFollowAgentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListFollowAgentsRequest::class,
+            responseClass = ListFollowAgentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listMyAgentItemCollections(
         request: ListMyAgentItemCollectionsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListMyAgentItemCollectionsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListMyAgentItemCollections",
-       inputClass = ListMyAgentItemCollectionsRequest::class,
-            outputClass = ListMyAgentItemCollectionsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListMyAgentItemCollectionsRequest::class,
+            responseClass = ListMyAgentItemCollectionsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listRankedAgents(
         request: ListRankedAgentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListRankedAgentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListRankedAgents",
-       inputClass = ListRankedAgentsRequest::class,
-            outputClass = ListRankedAgentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListRankedAgentsRequest::class,
+            responseClass = ListRankedAgentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listRecentAgents(
         request: ListRecentAgentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListRecentAgentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListRecentAgents",
-       inputClass = ListRecentAgentsRequest::class,
-            outputClass = ListRecentAgentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListRecentAgentsRequest::class,
+            responseClass = ListRecentAgentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listReports(
         request: ListReportsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListReportsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListReports",
-       inputClass = ListReportsRequest::class,
-            outputClass = ListReportsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListReportsRequest::class,
+            responseClass = ListReportsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -581,24 +582,24 @@ class AgentServiceClient(
     override suspend fun listSecondLevelComments(
         request: ListSecondLevelCommentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListSecondLevelCommentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListSecondLevelComments",
-       inputClass = ListSecondLevelCommentsRequest::class,
-            outputClass = ListSecondLevelCommentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListSecondLevelCommentsRequest::class,
+            responseClass = ListSecondLevelCommentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun listUserPublicAgentItemCollections(
         request: ListUserPublicAgentItemCollectionsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ListUserPublicAgentItemCollectionsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ListUserPublicAgentItemCollections",
-       inputClass = ListUserPublicAgentItemCollectionsRequest::class,
-            outputClass = ListUserPublicAgentItemCollectionsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ListUserPublicAgentItemCollectionsRequest::class,
+            responseClass = ListUserPublicAgentItemCollectionsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -609,36 +610,36 @@ class AgentServiceClient(
     override suspend fun pinAgent(
         request: PinAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<PinAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PinAgent",
-       inputClass = PinAgentRequest::class,
-            outputClass = PinAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = PinAgentRequest::class,
+            responseClass = PinAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun pinAgentItem(
         request: PinAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<PinAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PinAgentItem",
-       inputClass = PinAgentItemRequest::class,
-            outputClass = PinAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = PinAgentItemRequest::class,
+            responseClass = PinAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun pinComment(
         request: PinCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<PinCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PinComment",
-       inputClass = PinCommentRequest::class,
-            outputClass = PinCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = PinCommentRequest::class,
+            responseClass = PinCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -650,14 +651,14 @@ class AgentServiceClient(
     override suspend fun privilegedCreateAgent(
         request: CreateAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
+    ): ResponseMessage<CreateAgentResponse>{
        // Keep "PrivilegedCreateAgent" in the path. Changing it to "CreateAgent" would send the
        // same payload to the other server method without any type error.
-       return client.unary(request,headers, MethodDescriptor(
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PrivilegedCreateAgent",
-       inputClass = CreateAgentRequest::class,
-            outputClass = CreateAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = CreateAgentRequest::class,
+            responseClass = CreateAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -669,12 +670,12 @@ class AgentServiceClient(
     override suspend fun privilegedListAgents(
         request: PrivilegedListAgentsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<PrivilegedListAgentsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PrivilegedListAgents",
-       inputClass = PrivilegedListAgentsRequest::class,
-            outputClass = PrivilegedListAgentsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = PrivilegedListAgentsRequest::class,
+            responseClass = PrivilegedListAgentsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -685,60 +686,60 @@ class AgentServiceClient(
     override suspend fun privilegedUpdateAgent(
         request: UpdateAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UpdateAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PrivilegedUpdateAgent",
-       inputClass = UpdateAgentRequest::class,
-            outputClass = UpdateAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UpdateAgentRequest::class,
+            responseClass = UpdateAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun privilegedUpdateGame(
         request: PrivilegedUpdateGameRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<PrivilegedUpdateGameResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PrivilegedUpdateGame",
-       inputClass = PrivilegedUpdateGameRequest::class,
-            outputClass = PrivilegedUpdateGameResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = PrivilegedUpdateGameRequest::class,
+            responseClass = PrivilegedUpdateGameResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun privilegedUpdateScenario(
         request: PrivilegedUpdateScenarioRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<PrivilegedUpdateScenarioResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/PrivilegedUpdateScenario",
-       inputClass = PrivilegedUpdateScenarioRequest::class,
-            outputClass = PrivilegedUpdateScenarioResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = PrivilegedUpdateScenarioRequest::class,
+            responseClass = PrivilegedUpdateScenarioResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun readAgentItems(
         request: ReadAgentItemsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ReadAgentItemsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ReadAgentItems",
-       inputClass = ReadAgentItemsRequest::class,
-            outputClass = ReadAgentItemsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ReadAgentItemsRequest::class,
+            responseClass = ReadAgentItemsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun recommends(
         request: RecommendsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<RecommendsResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/Recommends",
-       inputClass = RecommendsRequest::class,
-            outputClass = RecommendsResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = RecommendsRequest::class,
+            responseClass = RecommendsResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -749,36 +750,36 @@ class AgentServiceClient(
     override suspend fun removeAgentItemsFromCollection(
         request: RemoveAgentItemsFromCollectionRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<RemoveAgentItemsFromCollectionResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/RemoveAgentItemsFromCollection",
-       inputClass = RemoveAgentItemsFromCollectionRequest::class,
-            outputClass = RemoveAgentItemsFromCollectionResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = RemoveAgentItemsFromCollectionRequest::class,
+            responseClass = RemoveAgentItemsFromCollectionResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun reportAgent(
         request: ReportAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ReportAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ReportAgent",
-       inputClass = ReportAgentRequest::class,
-            outputClass = ReportAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ReportAgentRequest::class,
+            responseClass = ReportAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun setAgentItemsCollection(
         request: SetAgentItemsCollectionRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<SetAgentItemsCollectionResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/SetAgentItemsCollection",
-       inputClass = SetAgentItemsCollectionRequest::class,
-            outputClass = SetAgentItemsCollectionResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = SetAgentItemsCollectionRequest::class,
+            responseClass = SetAgentItemsCollectionResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -790,12 +791,12 @@ class AgentServiceClient(
     override suspend fun softDeleteAgent(
         request: SoftDeleteAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<SoftDeleteAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/SoftDeleteAgent",
-       inputClass = SoftDeleteAgentRequest::class,
-            outputClass = SoftDeleteAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = SoftDeleteAgentRequest::class,
+            responseClass = SoftDeleteAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -807,12 +808,12 @@ class AgentServiceClient(
     override suspend fun unFavoriteAgentItem(
         request: UnFavoriteAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UnFavoriteAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UnFavoriteAgentItem",
-       inputClass = UnFavoriteAgentItemRequest::class,
-            outputClass = UnFavoriteAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UnFavoriteAgentItemRequest::class,
+            responseClass = UnFavoriteAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -823,108 +824,108 @@ class AgentServiceClient(
     override suspend fun unInterestAgentItem(
         request: UnInterestAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UnInterestAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UnInterestAgentItem",
-       inputClass = UnInterestAgentItemRequest::class,
-            outputClass = UnInterestAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UnInterestAgentItemRequest::class,
+            responseClass = UnInterestAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun unLikeAgentItem(
         request: UnLikeAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UnLikeAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UnLikeAgentItem",
-       inputClass = UnLikeAgentItemRequest::class,
-            outputClass = UnLikeAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UnLikeAgentItemRequest::class,
+            responseClass = UnLikeAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun unLikeComment(
         request: UnLikeCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UnLikeCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UnLikeComment",
-       inputClass = UnLikeCommentRequest::class,
-            outputClass = UnLikeCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UnLikeCommentRequest::class,
+            responseClass = UnLikeCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun unPinAgentItem(
         request: UnPinAgentItemRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UnPinAgentItemResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UnPinAgentItem",
-       inputClass = UnPinAgentItemRequest::class,
-            outputClass = UnPinAgentItemResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UnPinAgentItemRequest::class,
+            responseClass = UnPinAgentItemResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun unPinComment(
         request: UnPinCommentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UnPinCommentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UnPinComment",
-       inputClass = UnPinCommentRequest::class,
-            outputClass = UnPinCommentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UnPinCommentRequest::class,
+            responseClass = UnPinCommentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun updateAgent(
         request: UpdateAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UpdateAgentResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UpdateAgent",
-       inputClass = UpdateAgentRequest::class,
-            outputClass = UpdateAgentResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UpdateAgentRequest::class,
+            responseClass = UpdateAgentResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun updateAgentCategory(
         request: UpdateAgentCategoryRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UpdateAgentCategoryResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UpdateAgentCategory",
-       inputClass = UpdateAgentCategoryRequest::class,
-            outputClass = UpdateAgentCategoryResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UpdateAgentCategoryRequest::class,
+            responseClass = UpdateAgentCategoryResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun updateAgentItemCollection(
         request: UpdateAgentItemCollectionRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UpdateAgentItemCollectionResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UpdateAgentItemCollection",
-       inputClass = UpdateAgentItemCollectionRequest::class,
-            outputClass = UpdateAgentItemCollectionResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UpdateAgentItemCollectionRequest::class,
+            responseClass = UpdateAgentItemCollectionResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun updateReportStatus(
         request: UpdateReportStatusRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<UpdateReportStatusResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/UpdateReportStatus",
-       inputClass = UpdateReportStatusRequest::class,
-            outputClass = UpdateReportStatusResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = UpdateReportStatusRequest::class,
+            responseClass = UpdateReportStatusResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
@@ -935,24 +936,24 @@ class AgentServiceClient(
     override suspend fun valentineMatch(
         request: ValentineMatchRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ValentineMatchResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ValentineMatch",
-       inputClass = ValentineMatchRequest::class,
-            outputClass = ValentineMatchResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ValentineMatchRequest::class,
+            responseClass = ValentineMatchResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }
     override suspend fun valentinePickCharacter(
         request: ValentinePickCharacterRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult{
-       return client.unary(request,headers, MethodDescriptor(
+    ): ResponseMessage<ValentinePickCharacterResponse>{
+       return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/ValentinePickCharacter",
-       inputClass = ValentinePickCharacterRequest::class,
-            outputClass = ValentinePickCharacterResponse::class,
-        methodType = MethodType.UNARY
+       requestClass = ValentinePickCharacterRequest::class,
+            responseClass = ValentinePickCharacterResponse::class,
+        streamType = StreamType.UNARY
         ),
             )
     }

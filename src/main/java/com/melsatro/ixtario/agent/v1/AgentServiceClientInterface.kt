@@ -1,10 +1,11 @@
 package com.melsatro.ixtario.agent.v1
 
-import network.ApiResult
+import com.connectrpc.ResponseMessage
+import com.melsatro.rocard.tavern.v1.UpdateReportStatusResponse
 
 /**
  * Every call takes one request object plus an optional header map and returns the untyped
- * ApiResult, so the caller must interpret the result itself. Each header name maps to a list,
+ * ResponseMessage, so the caller must interpret the result itself. Each header name maps to a list,
  * which lets one name carry several values. In Kotlin, an overriding implementation inherits these
  * emptyMap() defaults and may not declare its own, so changing a default here changes it for every
  * implementation.
@@ -17,7 +18,7 @@ interface AgentServiceClientInterface {
     suspend fun updateAgent(
         request: UpdateAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateAgentResponse>
 
     /**
      * Callers can omit headers because of the default, and then an empty map is passed rather than
@@ -26,27 +27,27 @@ interface AgentServiceClientInterface {
     suspend fun hideUserAgent(
         request: HideUserAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<HideUserAgentResponse>
 
     suspend fun getValentineShareInfo(
         request: GetValentineShareInfoRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetValentineShareInfoResponse>
 
     suspend fun createComment(
         request: CreateCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateCommentResponse>
 
     suspend fun updateReportStatus(
         request: UpdateReportStatusRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateReportStatusResponse>
 
     suspend fun getAgentItem(
         request: GetAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAgentItemResponse>
 
     /**
      * The favorite pair, like this unFavoriteAgentItem call and favoriteAgentItem, is split into
@@ -56,97 +57,97 @@ interface AgentServiceClientInterface {
     suspend fun unFavoriteAgentItem(
         request: UnFavoriteAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnFavoriteAgentItemResponse>
 
     suspend fun listAgentItemCollectionAddCandidates(
         request: ListAgentItemCollectionAddCandidatesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentItemCollectionAddCandidatesResponse>
 
     suspend fun getAgentItemCollection(
         request: GetAgentItemCollectionRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAgentItemCollectionResponse>
 
     suspend fun getConfigParams(
         request: GetConfigParamsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetConfigParamsResponse>
 
     suspend fun createAgent(
         request: CreateAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateAgentResponse>
 
     suspend fun listFavoriteAgentItems(
         request: ListFavoriteAgentItemsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListFavoriteAgentItemsResponse>
 
     suspend fun privilegedListAgents(
         request: PrivilegedListAgentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PrivilegedListAgentsResponse>
 
     suspend fun pinComment(
         request: PinCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PinCommentResponse>
 
     suspend fun valentinePickCharacter(
         request: ValentinePickCharacterRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ValentinePickCharacterResponse>
 
     suspend fun likeAgentItem(
         request: LikeAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<LikeAgentItemResponse>
 
     suspend fun unPinAgentItem(
         request: UnPinAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnPinAgentItemResponse>
 
     suspend fun valentineMatch(
         request: ValentineMatchRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ValentineMatchResponse>
 
     suspend fun removeAgentItemsFromCollection(
         request: RemoveAgentItemsFromCollectionRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<RemoveAgentItemsFromCollectionResponse>
 
     suspend fun chatFeedbackAgentItem(
         request: ChatFeedbackAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ChatFeedbackAgentItemResponse>
 
     suspend fun listAgentWithCategory(
         request: ListAgentWithCategoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentWithCategoryResponse>
 
     suspend fun privilegedUpdateGame(
         request: PrivilegedUpdateGameRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PrivilegedUpdateGameResponse>
 
     suspend fun getCurrentContest(
         request: GetCurrentContestRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetCurrentContestResponse>
 
     suspend fun getValentineMatchProgress(
         request: GetValentineMatchProgressRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetValentineMatchProgressResponse>
 
     suspend fun unPinComment(
         request: UnPinCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnPinCommentResponse>
 
     /**
      * Paired with enableWorldComment, and each has its own request type.
@@ -154,17 +155,17 @@ interface AgentServiceClientInterface {
     suspend fun disableWorldComment(
         request: DisableWorldCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DisableWorldCommentResponse>
 
     suspend fun getAgent(
         request: GetAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAgentResponse>
 
     suspend fun getAuthorAgents(
         request: GetAuthorAgentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAuthorAgentsResponse>
 
     /**
      * Takes the same CreateAgentRequest type as createAgent. The choice between the two depends on
@@ -173,87 +174,87 @@ interface AgentServiceClientInterface {
     suspend fun privilegedCreateAgent(
         request: CreateAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateAgentResponse>
 
     suspend fun deleteAgentItemCollection(
         request: DeleteAgentItemCollectionRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteAgentItemCollectionResponse>
 
     suspend fun listRankedAgents(
         request: ListRankedAgentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListRankedAgentsResponse>
 
     suspend fun likeComment(
         request: LikeCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<LikeCommentResponse>
 
     suspend fun recommends(
         request: RecommendsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<RecommendsResponse>
 
     suspend fun getComment(
         request: GetCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetCommentResponse>
 
     suspend fun pinAgentItem(
         request: PinAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PinAgentItemResponse>
 
     suspend fun getValentineMatchCredits(
         request: GetValentineMatchCreditsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetValentineMatchCreditsResponse>
 
     suspend fun updateAgentCategory(
         request: UpdateAgentCategoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateAgentCategoryResponse>
 
     suspend fun updateAgentItemCollection(
         request: UpdateAgentItemCollectionRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateAgentItemCollectionResponse>
 
     suspend fun reportAgent(
         request: ReportAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ReportAgentResponse>
 
     suspend fun enableWorldComment(
         request: EnableWorldCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<EnableWorldCommentResponse>
 
     suspend fun getValentinePickProgress(
         request: GetValentinePickProgressRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetValentinePickProgressResponse>
 
     suspend fun createContest(
         request: CreateContestRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateContestResponse>
 
     suspend fun listFollowAgents(
         request: ListFollowAgentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListFollowAgentsResponse>
 
     suspend fun privilegedUpdateScenario(
         request: PrivilegedUpdateScenarioRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PrivilegedUpdateScenarioResponse>
 
     suspend fun listUserPublicAgentItemCollections(
         request: ListUserPublicAgentItemCollectionsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListUserPublicAgentItemCollectionsResponse>
 
     /**
      * Paired with enableAgentItemAutoComment, and each has its own request type.
@@ -261,62 +262,62 @@ interface AgentServiceClientInterface {
     suspend fun disableAgentItemAutoComment(
         request: DisableAgentItemAutoCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DisableAgentItemAutoCommentResponse>
 
     suspend fun pinAgent(
         request: PinAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PinAgentResponse>
 
     suspend fun createAgentItemCollection(
         request: CreateAgentItemCollectionRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateAgentItemCollectionResponse>
 
     suspend fun favoriteAgentItem(
         request: FavoriteAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<FavoriteAgentItemResponse>
 
     suspend fun deleteComment(
         request: DeleteCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteCommentResponse>
 
     suspend fun listAgentCategories(
         request: ListAgentCategoriesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentCategoriesResponse>
 
     suspend fun enableAgentItemAutoComment(
         request: EnableAgentItemAutoCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<EnableAgentItemAutoCommentResponse>
 
     suspend fun addNewAgentCategory(
         request: AddNewAgentCategoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<AddNewAgentCategoryResponse>
 
     suspend fun readAgentItems(
         request: ReadAgentItemsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ReadAgentItemsResponse>
 
     suspend fun listRecentAgents(
         request: ListRecentAgentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListRecentAgentsResponse>
 
     suspend fun getAgentItemCounter(
         request: GetAgentItemCounterRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAgentItemCounterResponse>
 
     suspend fun setAgentItemsCollection(
         request: SetAgentItemsCollectionRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<SetAgentItemsCollectionResponse>
 
     /**
      * deleteAgent and softDeleteAgent take different request types, so a request built for one
@@ -325,12 +326,12 @@ interface AgentServiceClientInterface {
     suspend fun deleteAgent(
         request: DeleteAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteAgentResponse>
 
     suspend fun listAgentItemCollectionItems(
         request: ListAgentItemCollectionItemsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentItemCollectionItemsResponse>
 
     /**
      * The spelling listAgentCategorisWithLang is part of the interface's signature. Renaming it
@@ -339,37 +340,37 @@ interface AgentServiceClientInterface {
     suspend fun listAgentCategorisWithLang(
         request: ListAgentCategorisWithLangRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentCategorisWithLangResponse>
 
     suspend fun listMyAgentItemCollections(
         request: ListMyAgentItemCollectionsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListMyAgentItemCollectionsResponse>
 
     suspend fun listReports(
         request: ListReportsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListReportsResponse>
 
     suspend fun listAllAvailableAgentCategories(
         request: ListAllAvailableAgentCategoriesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAllAvailableAgentCategoriesResponse>
 
     suspend fun listConfigAgentCategories(
         request: ListConfigAgentCategoriesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListConfigAgentCategoriesResponse>
 
     suspend fun listAgentItems(
         request: ListAgentItemsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentItemsResponse>
 
     suspend fun listAgents(
         request: ListAgentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentsResponse>
 
     /**
      * First-level and second-level comments are listed by separate calls with separate request
@@ -378,7 +379,7 @@ interface AgentServiceClientInterface {
     suspend fun listFirstLevelComments(
         request: ListFirstLevelCommentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListFirstLevelCommentsResponse>
 
     /**
      * This is separate from deleteAgent and uses its own SoftDeleteAgentRequest.
@@ -386,12 +387,12 @@ interface AgentServiceClientInterface {
     suspend fun softDeleteAgent(
         request: SoftDeleteAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<SoftDeleteAgentResponse>
 
     suspend fun listSecondLevelComments(
         request: ListSecondLevelCommentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListSecondLevelCommentsResponse>
 
     /**
      * Shares UpdateAgentRequest with updateAgent. A change to that request's shape affects both
@@ -400,21 +401,21 @@ interface AgentServiceClientInterface {
     suspend fun privilegedUpdateAgent(
         request: UpdateAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateAgentResponse>
 
     suspend fun unInterestAgentItem(
         request: UnInterestAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnInterestAgentItemResponse>
 
     suspend fun unLikeAgentItem(
         request: UnLikeAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnLikeAgentItemResponse>
 
     suspend fun unLikeComment(
         request: UnLikeCommentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnLikeCommentResponse>
 
 }

@@ -1,20 +1,20 @@
 package com.melsatro.ixtario.agent.v1
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
 
 /**
  * Client side of the AgentTemplateService RPC interface. Every method has the same shape: it
- * passes the caller's request and headers to client.unary together with a MethodDescriptor. The
- * descriptor names the remote path, the request class, the response class and MethodType.UNARY.
- * The reply comes back as an untyped ApiResult, so the caller must read it as the response class
+ * passes the caller's request and headers to client.unary together with a MethodSpec. The
+ * descriptor names the remote path, the request class, the response class and StreamType.UNARY.
+ * The reply comes back as an untyped ResponseMessage, so the caller must read it as the response class
  * named in that method's descriptor. No method here checks, copies or changes the request or the
  * headers. Any validation happens in client.unary or on the server.
  */
 class AgentTemplateServiceClient(
-    private val client: RpcClient
+    private val client: ProtocolClientInterface
 ) : AgentTemplateServiceClientInterface {
 
     /**
@@ -27,7 +27,7 @@ class AgentTemplateServiceClient(
     override suspend fun createAgentTemplate(
         request: CreateAgentTemplateRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateAgentTemplateResponse> {
         // headers maps each name to a list, so one header name can carry several values, and the
         // map is passed on as given. An empty map means this layer sends no headers of its own.
         // The UNARY type in the descriptor and the client.unary call go together in every method;
@@ -35,17 +35,17 @@ class AgentTemplateServiceClient(
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateAgentTemplate",
-                requestType = CreateAgentTemplateRequest::class,
-                responseType = CreateAgentTemplateResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateAgentTemplate",
+                requestClass = CreateAgentTemplateRequest::class,
+                responseClass = CreateAgentTemplateResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
 
     /**
-     * Admin-prefixed calls go through the same RpcClient as every other method, and this class
+     * Admin-prefixed calls go through the same ProtocolClientInterface as every other method, and this class
      * adds no headers for them. Whatever the server needs to accept an admin call must already be
      * in headers. This one hands out invite codes, and the method calls client.unary exactly once
      * with no retry of its own. Whether repeating it after a failure gives out codes twice is
@@ -54,15 +54,15 @@ class AgentTemplateServiceClient(
     override suspend fun adminDistributeWorldInviteCodes(
         request: AdminDistributeWorldInviteCodesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<AdminDistributeWorldInviteCodesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/AdminDistributeWorldInviteCodes",
-                requestType = AdminDistributeWorldInviteCodesRequest::class,
-                responseType = AdminDistributeWorldInviteCodesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/AdminDistributeWorldInviteCodes",
+                requestClass = AdminDistributeWorldInviteCodesRequest::class,
+                responseClass = AdminDistributeWorldInviteCodesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -74,15 +74,15 @@ class AgentTemplateServiceClient(
     override suspend fun adminGetWorldAccessStats(
         request: AdminGetWorldAccessStatsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<AdminGetWorldAccessStatsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/AdminGetWorldAccessStats",
-                requestType = AdminGetWorldAccessStatsRequest::class,
-                responseType = AdminGetWorldAccessStatsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/AdminGetWorldAccessStats",
+                requestClass = AdminGetWorldAccessStatsRequest::class,
+                responseClass = AdminGetWorldAccessStatsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -94,35 +94,35 @@ class AgentTemplateServiceClient(
     override suspend fun adminGrantWorldAccess(
         request: AdminGrantWorldAccessRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<AdminGrantWorldAccessResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/AdminGrantWorldAccess",
-                requestType = AdminGrantWorldAccessRequest::class,
-                responseType = AdminGrantWorldAccessResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/AdminGrantWorldAccess",
+                requestClass = AdminGrantWorldAccessRequest::class,
+                responseClass = AdminGrantWorldAccessResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
 
     /**
-     * The whole batch is one request and one ApiResult. This class does not split it or send the
+     * The whole batch is one request and one ResponseMessage. This class does not split it or send the
      * items one by one.
      */
     override suspend fun batchCreateAgentFeatures(
         request: BatchCreateAgentFeaturesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<BatchCreateAgentFeaturesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/BatchCreateAgentFeatures",
-                requestType = BatchCreateAgentFeaturesRequest::class,
-                responseType = BatchCreateAgentFeaturesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/BatchCreateAgentFeatures",
+                requestClass = BatchCreateAgentFeaturesRequest::class,
+                responseClass = BatchCreateAgentFeaturesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -134,15 +134,15 @@ class AgentTemplateServiceClient(
     override suspend fun batchGenCharactersForWorld(
         request: BatchGenCharactersForWorldRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<BatchGenCharactersForWorldResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/BatchGenCharactersForWorld",
-                requestType = BatchGenCharactersForWorldRequest::class,
-                responseType = BatchGenCharactersForWorldResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/BatchGenCharactersForWorld",
+                requestClass = BatchGenCharactersForWorldRequest::class,
+                responseClass = BatchGenCharactersForWorldResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -153,15 +153,15 @@ class AgentTemplateServiceClient(
     override suspend fun batchUpdateAgentFeatures(
         request: BatchUpdateAgentFeaturesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<BatchUpdateAgentFeaturesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/BatchUpdateAgentFeatures",
-                requestType = BatchUpdateAgentFeaturesRequest::class,
-                responseType = BatchUpdateAgentFeaturesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/BatchUpdateAgentFeatures",
+                requestClass = BatchUpdateAgentFeaturesRequest::class,
+                responseClass = BatchUpdateAgentFeaturesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -169,15 +169,15 @@ class AgentTemplateServiceClient(
     override suspend fun checkAgentItem(
         request: CheckAgentItemRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CheckAgentItemResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CheckAgentItem",
-                requestType = CheckAgentItemRequest::class,
-                responseType = CheckAgentItemResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CheckAgentItem",
+                requestClass = CheckAgentItemRequest::class,
+                responseClass = CheckAgentItemResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -188,15 +188,15 @@ class AgentTemplateServiceClient(
     override suspend fun createAdminPublicVoice(
         request: CreateAdminPublicVoiceRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateAdminPublicVoiceResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateAdminPublicVoice",
-                requestType = CreateAdminPublicVoiceRequest::class,
-                responseType = CreateAdminPublicVoiceResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateAdminPublicVoice",
+                requestClass = CreateAdminPublicVoiceRequest::class,
+                responseClass = CreateAdminPublicVoiceResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -204,15 +204,15 @@ class AgentTemplateServiceClient(
     override suspend fun createAgentFeature(
         request: CreateAgentFeatureRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateAgentFeatureResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateAgentFeature",
-                requestType = CreateAgentFeatureRequest::class,
-                responseType = CreateAgentFeatureResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateAgentFeature",
+                requestClass = CreateAgentFeatureRequest::class,
+                responseClass = CreateAgentFeatureResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -220,15 +220,15 @@ class AgentTemplateServiceClient(
     override suspend fun createBlankWorld(
         request: CreateBlankWorldRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateBlankWorldResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateBlankWorld",
-                requestType = CreateBlankWorldRequest::class,
-                responseType = CreateBlankWorldResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateBlankWorld",
+                requestClass = CreateBlankWorldRequest::class,
+                responseClass = CreateBlankWorldResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -236,15 +236,15 @@ class AgentTemplateServiceClient(
     override suspend fun createDraftAgent(
         request: CreateDraftAgentRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateDraftAgentResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateDraftAgent",
-                requestType = CreateDraftAgentRequest::class,
-                responseType = CreateDraftAgentResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateDraftAgent",
+                requestClass = CreateDraftAgentRequest::class,
+                responseClass = CreateDraftAgentResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -252,15 +252,15 @@ class AgentTemplateServiceClient(
     override suspend fun createGoldenCard(
         request: CreateGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateGoldenCard",
-                requestType = CreateGoldenCardRequest::class,
-                responseType = CreateGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateGoldenCard",
+                requestClass = CreateGoldenCardRequest::class,
+                responseClass = CreateGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -268,15 +268,15 @@ class AgentTemplateServiceClient(
     override suspend fun createScenario(
         request: CreateScenarioRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateScenarioResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateScenario",
-                requestType = CreateScenarioRequest::class,
-                responseType = CreateScenarioResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateScenario",
+                requestClass = CreateScenarioRequest::class,
+                responseClass = CreateScenarioResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -284,15 +284,15 @@ class AgentTemplateServiceClient(
     override suspend fun createVoice(
         request: CreateVoiceRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<CreateVoiceResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/CreateVoice",
-                requestType = CreateVoiceRequest::class,
-                responseType = CreateVoiceResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/CreateVoice",
+                requestClass = CreateVoiceRequest::class,
+                responseClass = CreateVoiceResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -304,15 +304,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteAdminPublicVoice(
         request: DeleteAdminPublicVoiceRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteAdminPublicVoiceResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteAdminPublicVoice",
-                requestType = DeleteAdminPublicVoiceRequest::class,
-                responseType = DeleteAdminPublicVoiceResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteAdminPublicVoice",
+                requestClass = DeleteAdminPublicVoiceRequest::class,
+                responseClass = DeleteAdminPublicVoiceResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -320,15 +320,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteAgentFeature(
         request: DeleteAgentFeatureRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteAgentFeatureResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteAgentFeature",
-                requestType = DeleteAgentFeatureRequest::class,
-                responseType = DeleteAgentFeatureResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteAgentFeature",
+                requestClass = DeleteAgentFeatureRequest::class,
+                responseClass = DeleteAgentFeatureResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -340,15 +340,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteAgentTemplate(
         request: DeleteAgentTemplateRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteAgentTemplateResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteAgentTemplate",
-                requestType = DeleteAgentTemplateRequest::class,
-                responseType = DeleteAgentTemplateResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteAgentTemplate",
+                requestClass = DeleteAgentTemplateRequest::class,
+                responseClass = DeleteAgentTemplateResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -356,15 +356,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteGoldenCard(
         request: DeleteGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteGoldenCard",
-                requestType = DeleteGoldenCardRequest::class,
-                responseType = DeleteGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteGoldenCard",
+                requestClass = DeleteGoldenCardRequest::class,
+                responseClass = DeleteGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -376,15 +376,15 @@ class AgentTemplateServiceClient(
     override suspend fun deletePurchasedGoldenCard(
         request: DeletePurchasedGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeletePurchasedGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeletePurchasedGoldenCard",
-                requestType = DeletePurchasedGoldenCardRequest::class,
-                responseType = DeletePurchasedGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeletePurchasedGoldenCard",
+                requestClass = DeletePurchasedGoldenCardRequest::class,
+                responseClass = DeletePurchasedGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -392,15 +392,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteVoice(
         request: DeleteVoiceRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteVoiceResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteVoice",
-                requestType = DeleteVoiceRequest::class,
-                responseType = DeleteVoiceResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteVoice",
+                requestClass = DeleteVoiceRequest::class,
+                responseClass = DeleteVoiceResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -413,15 +413,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteWorld(
         request: DeleteWorldRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteWorldResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteWorld",
-                requestType = DeleteWorldRequest::class,
-                responseType = DeleteWorldResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteWorld",
+                requestClass = DeleteWorldRequest::class,
+                responseClass = DeleteWorldResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -432,15 +432,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteWorldCreationSession(
         request: DeleteWorldCreationSessionRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteWorldCreationSessionResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteWorldCreationSession",
-                requestType = DeleteWorldCreationSessionRequest::class,
-                responseType = DeleteWorldCreationSessionResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteWorldCreationSession",
+                requestClass = DeleteWorldCreationSessionRequest::class,
+                responseClass = DeleteWorldCreationSessionResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -451,15 +451,15 @@ class AgentTemplateServiceClient(
     override suspend fun deleteWorldSave(
         request: DeleteWorldSaveRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<DeleteWorldSaveResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/DeleteWorldSave",
-                requestType = DeleteWorldSaveRequest::class,
-                responseType = DeleteWorldSaveResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/DeleteWorldSave",
+                requestClass = DeleteWorldSaveRequest::class,
+                responseClass = DeleteWorldSaveResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -467,15 +467,15 @@ class AgentTemplateServiceClient(
     override suspend fun genCharacter(
         request: GenCharacterRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GenCharacterResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GenCharacter",
-                requestType = GenCharacterRequest::class,
-                responseType = GenCharacterResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GenCharacter",
+                requestClass = GenCharacterRequest::class,
+                responseClass = GenCharacterResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -483,15 +483,15 @@ class AgentTemplateServiceClient(
     override suspend fun genPublicSetting(
         request: GenPublicSettingRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GenPublicSettingResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GenPublicSetting",
-                requestType = GenPublicSettingRequest::class,
-                responseType = GenPublicSettingResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GenPublicSetting",
+                requestClass = GenPublicSettingRequest::class,
+                responseClass = GenPublicSettingResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -499,15 +499,15 @@ class AgentTemplateServiceClient(
     override suspend fun genScene(
         request: GenSceneRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GenSceneResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GenScene",
-                requestType = GenSceneRequest::class,
-                responseType = GenSceneResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GenScene",
+                requestClass = GenSceneRequest::class,
+                responseClass = GenSceneResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -515,15 +515,15 @@ class AgentTemplateServiceClient(
     override suspend fun getAgentTemplate(
         request: GetAgentTemplateRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetAgentTemplateResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetAgentTemplate",
-                requestType = GetAgentTemplateRequest::class,
-                responseType = GetAgentTemplateResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetAgentTemplate",
+                requestClass = GetAgentTemplateRequest::class,
+                responseClass = GetAgentTemplateResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -531,15 +531,15 @@ class AgentTemplateServiceClient(
     override suspend fun getArtifactsToolbox(
         request: GetArtifactsToolboxRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetArtifactsToolboxResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetArtifactsToolbox",
-                requestType = GetArtifactsToolboxRequest::class,
-                responseType = GetArtifactsToolboxResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetArtifactsToolbox",
+                requestClass = GetArtifactsToolboxRequest::class,
+                responseClass = GetArtifactsToolboxResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -547,15 +547,15 @@ class AgentTemplateServiceClient(
     override suspend fun getAudioPromptText(
         request: GetAudioPromptTextRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetAudioPromptTextResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetAudioPromptText",
-                requestType = GetAudioPromptTextRequest::class,
-                responseType = GetAudioPromptTextResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetAudioPromptText",
+                requestClass = GetAudioPromptTextRequest::class,
+                responseClass = GetAudioPromptTextResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -563,15 +563,15 @@ class AgentTemplateServiceClient(
     override suspend fun getAuthorScenarios(
         request: GetAuthorScenariosRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetAuthorScenariosResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetAuthorScenarios",
-                requestType = GetAuthorScenariosRequest::class,
-                responseType = GetAuthorScenariosResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetAuthorScenarios",
+                requestClass = GetAuthorScenariosRequest::class,
+                responseClass = GetAuthorScenariosResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -579,15 +579,15 @@ class AgentTemplateServiceClient(
     override suspend fun getDraftAgent(
         request: GetDraftAgentRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetDraftAgentResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetDraftAgent",
-                requestType = GetDraftAgentRequest::class,
-                responseType = GetDraftAgentResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetDraftAgent",
+                requestClass = GetDraftAgentRequest::class,
+                responseClass = GetDraftAgentResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -599,15 +599,15 @@ class AgentTemplateServiceClient(
     override suspend fun getGenTaskProgress(
         request: GetGenTaskProgressRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetGenTaskProgressResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetGenTaskProgress",
-                requestType = GetGenTaskProgressRequest::class,
-                responseType = GetGenTaskProgressResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetGenTaskProgress",
+                requestClass = GetGenTaskProgressRequest::class,
+                responseClass = GetGenTaskProgressResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -621,15 +621,15 @@ class AgentTemplateServiceClient(
     override suspend fun getGenTaskProgressInternal(
         request: GetGenTaskProgressInternalRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetGenTaskProgressResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetGenTaskProgressInternal",
-                requestType = GetGenTaskProgressInternalRequest::class,
-                responseType = GetGenTaskProgressResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetGenTaskProgressInternal",
+                requestClass = GetGenTaskProgressInternalRequest::class,
+                responseClass = GetGenTaskProgressResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -637,15 +637,15 @@ class AgentTemplateServiceClient(
     override suspend fun getGoldenCardGenConfiguration(
         request: GetGoldenCardGenConfigurationRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetGoldenCardGenConfigurationResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetGoldenCardGenConfiguration",
-                requestType = GetGoldenCardGenConfigurationRequest::class,
-                responseType = GetGoldenCardGenConfigurationResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetGoldenCardGenConfiguration",
+                requestClass = GetGoldenCardGenConfigurationRequest::class,
+                responseClass = GetGoldenCardGenConfigurationResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -653,15 +653,15 @@ class AgentTemplateServiceClient(
     override suspend fun getImageGenModelSetting(
         request: GetImageGenModelSettingRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetImageGenModelSettingResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetImageGenModelSetting",
-                requestType = GetImageGenModelSettingRequest::class,
-                responseType = GetImageGenModelSettingResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetImageGenModelSetting",
+                requestClass = GetImageGenModelSettingRequest::class,
+                responseClass = GetImageGenModelSettingResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -672,15 +672,15 @@ class AgentTemplateServiceClient(
     override suspend fun getLatestWorldSave(
         request: GetLatestWorldSaveRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetLatestWorldSaveResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetLatestWorldSave",
-                requestType = GetLatestWorldSaveRequest::class,
-                responseType = GetLatestWorldSaveResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetLatestWorldSave",
+                requestClass = GetLatestWorldSaveRequest::class,
+                responseClass = GetLatestWorldSaveResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -692,15 +692,15 @@ class AgentTemplateServiceClient(
     override suspend fun getMyLatestWorldSave(
         request: GetMyLatestWorldSaveRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetMyLatestWorldSaveResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetMyLatestWorldSave",
-                requestType = GetMyLatestWorldSaveRequest::class,
-                responseType = GetMyLatestWorldSaveResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetMyLatestWorldSave",
+                requestClass = GetMyLatestWorldSaveRequest::class,
+                responseClass = GetMyLatestWorldSaveResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -708,15 +708,15 @@ class AgentTemplateServiceClient(
     override suspend fun getMyWorldStamina(
         request: GetMyWorldStaminaRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetMyWorldStaminaResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetMyWorldStamina",
-                requestType = GetMyWorldStaminaRequest::class,
-                responseType = GetMyWorldStaminaResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetMyWorldStamina",
+                requestClass = GetMyWorldStaminaRequest::class,
+                responseClass = GetMyWorldStaminaResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -724,15 +724,15 @@ class AgentTemplateServiceClient(
     override suspend fun getScenario(
         request: GetScenarioRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetScenarioResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetScenario",
-                requestType = GetScenarioRequest::class,
-                responseType = GetScenarioResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetScenario",
+                requestClass = GetScenarioRequest::class,
+                responseClass = GetScenarioResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -740,15 +740,15 @@ class AgentTemplateServiceClient(
     override suspend fun getScenarioItem(
         request: GetScenarioItemRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetScenarioItemResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetScenarioItem",
-                requestType = GetScenarioItemRequest::class,
-                responseType = GetScenarioItemResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetScenarioItem",
+                requestClass = GetScenarioItemRequest::class,
+                responseClass = GetScenarioItemResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -756,15 +756,15 @@ class AgentTemplateServiceClient(
     override suspend fun getUnlockWorldState(
         request: GetUnlockWorldStateRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetUnlockWorldStateResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetUnlockWorldState",
-                requestType = GetUnlockWorldStateRequest::class,
-                responseType = GetUnlockWorldStateResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetUnlockWorldState",
+                requestClass = GetUnlockWorldStateRequest::class,
+                responseClass = GetUnlockWorldStateResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -772,15 +772,15 @@ class AgentTemplateServiceClient(
     override suspend fun getVoiceSample(
         request: GetVoiceSampleRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetVoiceSampleResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetVoiceSample",
-                requestType = GetVoiceSampleRequest::class,
-                responseType = GetVoiceSampleResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetVoiceSample",
+                requestClass = GetVoiceSampleRequest::class,
+                responseClass = GetVoiceSampleResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -788,15 +788,15 @@ class AgentTemplateServiceClient(
     override suspend fun getWorld(
         request: GetWorldRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetWorldResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetWorld",
-                requestType = GetWorldRequest::class,
-                responseType = GetWorldResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetWorld",
+                requestClass = GetWorldRequest::class,
+                responseClass = GetWorldResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -804,15 +804,15 @@ class AgentTemplateServiceClient(
     override suspend fun getWorldAccessStatus(
         request: GetWorldAccessStatusRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<GetWorldAccessStatusResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/GetWorldAccessStatus",
-                requestType = GetWorldAccessStatusRequest::class,
-                responseType = GetWorldAccessStatusResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/GetWorldAccessStatus",
+                requestClass = GetWorldAccessStatusRequest::class,
+                responseClass = GetWorldAccessStatusResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -823,15 +823,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAdminPublicVoices(
         request: ListAdminPublicVoicesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAdminPublicVoicesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAdminPublicVoices",
-                requestType = ListAdminPublicVoicesRequest::class,
-                responseType = ListAdminPublicVoicesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAdminPublicVoices",
+                requestClass = ListAdminPublicVoicesRequest::class,
+                responseClass = ListAdminPublicVoicesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -839,15 +839,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAgentFeatures(
         request: ListAgentFeaturesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAgentFeaturesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAgentFeatures",
-                requestType = ListAgentFeaturesRequest::class,
-                responseType = ListAgentFeaturesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAgentFeatures",
+                requestClass = ListAgentFeaturesRequest::class,
+                responseClass = ListAgentFeaturesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -855,15 +855,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAgentTemplates(
         request: ListAgentTemplatesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAgentTemplatesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAgentTemplates",
-                requestType = ListAgentTemplatesRequest::class,
-                responseType = ListAgentTemplatesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAgentTemplates",
+                requestClass = ListAgentTemplatesRequest::class,
+                responseClass = ListAgentTemplatesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -871,15 +871,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAuthorAgentItems(
         request: ListAuthorAgentItemsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAuthorAgentItemsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAuthorAgentItems",
-                requestType = ListAuthorAgentItemsRequest::class,
-                responseType = ListAuthorAgentItemsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAuthorAgentItems",
+                requestClass = ListAuthorAgentItemsRequest::class,
+                responseClass = ListAuthorAgentItemsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -887,15 +887,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAuthorVoices(
         request: ListAuthorVoicesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAuthorVoicesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAuthorVoices",
-                requestType = ListAuthorVoicesRequest::class,
-                responseType = ListAuthorVoicesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAuthorVoices",
+                requestClass = ListAuthorVoicesRequest::class,
+                responseClass = ListAuthorVoicesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -903,15 +903,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAvailableDMAgents(
         request: ListAvailableDMAgentsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAvailableDMAgentsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAvailableDMAgents",
-                requestType = ListAvailableDMAgentsRequest::class,
-                responseType = ListAvailableDMAgentsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAvailableDMAgents",
+                requestClass = ListAvailableDMAgentsRequest::class,
+                responseClass = ListAvailableDMAgentsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -923,15 +923,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAvailableModels(
         request: ListAvailableModelsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAvailableModelsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAvailableModels",
-                requestType = ListAvailableModelsRequest::class,
-                responseType = ListAvailableModelsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAvailableModels",
+                requestClass = ListAvailableModelsRequest::class,
+                responseClass = ListAvailableModelsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -944,15 +944,15 @@ class AgentTemplateServiceClient(
     override suspend fun listAvailableModelsV2(
         request: ListAvailableModelsV2Request,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListAvailableModelsV2Response> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListAvailableModelsV2",
-                requestType = ListAvailableModelsV2Request::class,
-                responseType = ListAvailableModelsV2Response::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListAvailableModelsV2",
+                requestClass = ListAvailableModelsV2Request::class,
+                responseClass = ListAvailableModelsV2Response::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -960,15 +960,15 @@ class AgentTemplateServiceClient(
     override suspend fun listGenCategories(
         request: ListGenCategoriesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListGenCategoriesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListGenCategories",
-                requestType = ListGenCategoriesRequest::class,
-                responseType = ListGenCategoriesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListGenCategories",
+                requestClass = ListGenCategoriesRequest::class,
+                responseClass = ListGenCategoriesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -982,15 +982,15 @@ class AgentTemplateServiceClient(
     override suspend fun listGoldenCards(
         request: ListGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListGoldenCards",
-                requestType = ListGoldenCardRequest::class,
-                responseType = ListGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListGoldenCards",
+                requestClass = ListGoldenCardRequest::class,
+                responseClass = ListGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1003,15 +1003,15 @@ class AgentTemplateServiceClient(
     override suspend fun listMyGoldenCards(
         request: ListGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListMyGoldenCards",
-                requestType = ListGoldenCardRequest::class,
-                responseType = ListGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListMyGoldenCards",
+                requestClass = ListGoldenCardRequest::class,
+                responseClass = ListGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1019,15 +1019,15 @@ class AgentTemplateServiceClient(
     override suspend fun listMyWorldInventory(
         request: ListMyWorldInventoryRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListMyWorldInventoryResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListMyWorldInventory",
-                requestType = ListMyWorldInventoryRequest::class,
-                responseType = ListMyWorldInventoryResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListMyWorldInventory",
+                requestClass = ListMyWorldInventoryRequest::class,
+                responseClass = ListMyWorldInventoryResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1035,15 +1035,15 @@ class AgentTemplateServiceClient(
     override suspend fun listMyWorldInviteCodes(
         request: ListMyWorldInviteCodesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListMyWorldInviteCodesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListMyWorldInviteCodes",
-                requestType = ListMyWorldInviteCodesRequest::class,
-                responseType = ListMyWorldInviteCodesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListMyWorldInviteCodes",
+                requestClass = ListMyWorldInviteCodesRequest::class,
+                responseClass = ListMyWorldInviteCodesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1051,15 +1051,15 @@ class AgentTemplateServiceClient(
     override suspend fun listMyWorldSaves(
         request: ListMyWorldSavesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListMyWorldSavesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListMyWorldSaves",
-                requestType = ListMyWorldSavesRequest::class,
-                responseType = ListMyWorldSavesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListMyWorldSaves",
+                requestClass = ListMyWorldSavesRequest::class,
+                responseClass = ListMyWorldSavesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1072,15 +1072,15 @@ class AgentTemplateServiceClient(
     override suspend fun listMyWorlds(
         request: ListMyWorldsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListMyWorldsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListMyWorlds",
-                requestType = ListMyWorldsRequest::class,
-                responseType = ListMyWorldsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListMyWorlds",
+                requestClass = ListMyWorldsRequest::class,
+                responseClass = ListMyWorldsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1088,15 +1088,15 @@ class AgentTemplateServiceClient(
     override suspend fun listPublicWorlds(
         request: ListPublicWorldsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListPublicWorldsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListPublicWorlds",
-                requestType = ListPublicWorldsRequest::class,
-                responseType = ListPublicWorldsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListPublicWorlds",
+                requestClass = ListPublicWorldsRequest::class,
+                responseClass = ListPublicWorldsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1104,15 +1104,15 @@ class AgentTemplateServiceClient(
     override suspend fun listPurchasedGoldenCards(
         request: ListPurchasedGoldenCardsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListPurchasedGoldenCardsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListPurchasedGoldenCards",
-                requestType = ListPurchasedGoldenCardsRequest::class,
-                responseType = ListPurchasedGoldenCardsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListPurchasedGoldenCards",
+                requestClass = ListPurchasedGoldenCardsRequest::class,
+                responseClass = ListPurchasedGoldenCardsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1120,15 +1120,15 @@ class AgentTemplateServiceClient(
     override suspend fun listScenarios(
         request: ListScenariosRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListScenariosResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListScenarios",
-                requestType = ListScenariosRequest::class,
-                responseType = ListScenariosResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListScenarios",
+                requestClass = ListScenariosRequest::class,
+                responseClass = ListScenariosResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1136,15 +1136,15 @@ class AgentTemplateServiceClient(
     override suspend fun listStyles(
         request: ListStylesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListStylesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListStyles",
-                requestType = ListStylesRequest::class,
-                responseType = ListStylesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListStyles",
+                requestClass = ListStylesRequest::class,
+                responseClass = ListStylesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1152,15 +1152,15 @@ class AgentTemplateServiceClient(
     override suspend fun listTemplateCategories(
         request: ListTemplateCategoriesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListTemplateCategoriesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListTemplateCategories",
-                requestType = ListTemplateCategoriesRequest::class,
-                responseType = ListTemplateCategoriesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListTemplateCategories",
+                requestClass = ListTemplateCategoriesRequest::class,
+                responseClass = ListTemplateCategoriesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1168,15 +1168,15 @@ class AgentTemplateServiceClient(
     override suspend fun listUnlockedWorlds(
         request: ListUnlockedWorldsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListUnlockedWorldsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListUnlockedWorlds",
-                requestType = ListUnlockedWorldsRequest::class,
-                responseType = ListUnlockedWorldsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListUnlockedWorlds",
+                requestClass = ListUnlockedWorldsRequest::class,
+                responseClass = ListUnlockedWorldsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1184,15 +1184,15 @@ class AgentTemplateServiceClient(
     override suspend fun listVoiceTagGroups(
         request: ListVoiceTagGroupsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListVoiceTagGroupsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListVoiceTagGroups",
-                requestType = ListVoiceTagGroupsRequest::class,
-                responseType = ListVoiceTagGroupsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListVoiceTagGroups",
+                requestClass = ListVoiceTagGroupsRequest::class,
+                responseClass = ListVoiceTagGroupsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1200,15 +1200,15 @@ class AgentTemplateServiceClient(
     override suspend fun listVoices(
         request: ListVoicesRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListVoicesResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListVoices",
-                requestType = ListVoicesRequest::class,
-                responseType = ListVoicesResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListVoices",
+                requestClass = ListVoicesRequest::class,
+                responseClass = ListVoicesResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1216,15 +1216,15 @@ class AgentTemplateServiceClient(
     override suspend fun listWorldCharacters(
         request: ListWorldCharactersRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListWorldCharactersResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListWorldCharacters",
-                requestType = ListWorldCharactersRequest::class,
-                responseType = ListWorldCharactersResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListWorldCharacters",
+                requestClass = ListWorldCharactersRequest::class,
+                responseClass = ListWorldCharactersResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1232,15 +1232,15 @@ class AgentTemplateServiceClient(
     override suspend fun listWorldCreationSessions(
         request: ListWorldCreationSessionsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListWorldCreationSessionsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListWorldCreationSessions",
-                requestType = ListWorldCreationSessionsRequest::class,
-                responseType = ListWorldCreationSessionsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListWorldCreationSessions",
+                requestClass = ListWorldCreationSessionsRequest::class,
+                responseClass = ListWorldCreationSessionsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1248,35 +1248,35 @@ class AgentTemplateServiceClient(
     override suspend fun listWorldShopItems(
         request: ListWorldShopItemsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ListWorldShopItemsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ListWorldShopItems",
-                requestType = ListWorldShopItemsRequest::class,
-                responseType = ListWorldShopItemsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ListWorldShopItems",
+                requestClass = ListWorldShopItemsRequest::class,
+                responseClass = ListWorldShopItemsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
 
     /**
-     * Parsing is done remotely. The method sends the request once and returns the ApiResult
+     * Parsing is done remotely. The method sends the request once and returns the ResponseMessage
      * without reading it.
      */
     override suspend fun parseChatExample(
         request: ParseChatExampleRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<ParseChatExampleResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/ParseChatExample",
-                requestType = ParseChatExampleRequest::class,
-                responseType = ParseChatExampleResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/ParseChatExample",
+                requestClass = ParseChatExampleRequest::class,
+                responseClass = ParseChatExampleResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1288,15 +1288,15 @@ class AgentTemplateServiceClient(
     override suspend fun postDraftAgent(
         request: PostDraftAgentRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<PostDraftAgentResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/PostDraftAgent",
-                requestType = PostDraftAgentRequest::class,
-                responseType = PostDraftAgentResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/PostDraftAgent",
+                requestClass = PostDraftAgentRequest::class,
+                responseClass = PostDraftAgentResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1309,15 +1309,15 @@ class AgentTemplateServiceClient(
     override suspend fun purchaseGoldenCard(
         request: PurchaseGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<PurchaseGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/PurchaseGoldenCard",
-                requestType = PurchaseGoldenCardRequest::class,
-                responseType = PurchaseGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/PurchaseGoldenCard",
+                requestClass = PurchaseGoldenCardRequest::class,
+                responseClass = PurchaseGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1329,15 +1329,15 @@ class AgentTemplateServiceClient(
     override suspend fun purchaseWorldShopItem(
         request: PurchaseWorldShopItemRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<PurchaseWorldShopItemResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/PurchaseWorldShopItem",
-                requestType = PurchaseWorldShopItemRequest::class,
-                responseType = PurchaseWorldShopItemResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/PurchaseWorldShopItem",
+                requestClass = PurchaseWorldShopItemRequest::class,
+                responseClass = PurchaseWorldShopItemResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1345,15 +1345,15 @@ class AgentTemplateServiceClient(
     override suspend fun quickGenAgent(
         request: QuickGenAgentRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<QuickGenAgentResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/QuickGenAgent",
-                requestType = QuickGenAgentRequest::class,
-                responseType = QuickGenAgentResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/QuickGenAgent",
+                requestClass = QuickGenAgentRequest::class,
+                responseClass = QuickGenAgentResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1361,15 +1361,15 @@ class AgentTemplateServiceClient(
     override suspend fun quickGenScenario(
         request: QuickGenScenarioRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<QuickGenScenarioResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/QuickGenScenario",
-                requestType = QuickGenScenarioRequest::class,
-                responseType = QuickGenScenarioResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/QuickGenScenario",
+                requestClass = QuickGenScenarioRequest::class,
+                responseClass = QuickGenScenarioResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1377,15 +1377,15 @@ class AgentTemplateServiceClient(
     override suspend fun recommendAgentItems(
         request: RecommendAgentItemsRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<RecommendAgentItemsResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/RecommendAgentItems",
-                requestType = RecommendAgentItemsRequest::class,
-                responseType = RecommendAgentItemsResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/RecommendAgentItems",
+                requestClass = RecommendAgentItemsRequest::class,
+                responseClass = RecommendAgentItemsResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1397,15 +1397,15 @@ class AgentTemplateServiceClient(
     override suspend fun redeemWorldInviteCode(
         request: RedeemWorldInviteCodeRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<RedeemWorldInviteCodeResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/RedeemWorldInviteCode",
-                requestType = RedeemWorldInviteCodeRequest::class,
-                responseType = RedeemWorldInviteCodeResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/RedeemWorldInviteCode",
+                requestClass = RedeemWorldInviteCodeRequest::class,
+                responseClass = RedeemWorldInviteCodeResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1417,15 +1417,15 @@ class AgentTemplateServiceClient(
     override suspend fun setGoldenCard(
         request: SetGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<SetGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/SetGoldenCard",
-                requestType = SetGoldenCardRequest::class,
-                responseType = SetGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/SetGoldenCard",
+                requestClass = SetGoldenCardRequest::class,
+                responseClass = SetGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1437,35 +1437,35 @@ class AgentTemplateServiceClient(
     override suspend fun softDeleteScenario(
         request: SoftDeleteScenarioRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<SoftDeleteScenarioResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/SoftDeleteScenario",
-                requestType = SoftDeleteScenarioRequest::class,
-                responseType = SoftDeleteScenarioResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/SoftDeleteScenario",
+                requestClass = SoftDeleteScenarioRequest::class,
+                responseClass = SoftDeleteScenarioResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
 
     /**
-     * Admin voice test; same path prefix and same RpcClient as every other method, with no extra
+     * Admin voice test; same path prefix and same ProtocolClientInterface as every other method, with no extra
      * headers added here.
      */
     override suspend fun testAdminVoice(
         request: TestAdminVoiceRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<TestAdminVoiceResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/TestAdminVoice",
-                requestType = TestAdminVoiceRequest::class,
-                responseType = TestAdminVoiceResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/TestAdminVoice",
+                requestClass = TestAdminVoiceRequest::class,
+                responseClass = TestAdminVoiceResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1476,15 +1476,15 @@ class AgentTemplateServiceClient(
     override suspend fun unlockGoldenCard(
         request: UnlockGoldenCardRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UnlockGoldenCardResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UnlockGoldenCard",
-                requestType = UnlockGoldenCardRequest::class,
-                responseType = UnlockGoldenCardResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UnlockGoldenCard",
+                requestClass = UnlockGoldenCardRequest::class,
+                responseClass = UnlockGoldenCardResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1496,15 +1496,15 @@ class AgentTemplateServiceClient(
     override suspend fun unlockWorld(
         request: UnlockWorldRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UnlockWorldResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UnlockWorld",
-                requestType = UnlockWorldRequest::class,
-                responseType = UnlockWorldResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UnlockWorld",
+                requestClass = UnlockWorldRequest::class,
+                responseClass = UnlockWorldResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1515,15 +1515,15 @@ class AgentTemplateServiceClient(
     override suspend fun updateAdminPublicVoice(
         request: UpdateAdminPublicVoiceRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UpdateAdminPublicVoiceResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UpdateAdminPublicVoice",
-                requestType = UpdateAdminPublicVoiceRequest::class,
-                responseType = UpdateAdminPublicVoiceResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UpdateAdminPublicVoice",
+                requestClass = UpdateAdminPublicVoiceRequest::class,
+                responseClass = UpdateAdminPublicVoiceResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1531,15 +1531,15 @@ class AgentTemplateServiceClient(
     override suspend fun updateAgentFeature(
         request: UpdateAgentFeatureRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UpdateAgentFeatureResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UpdateAgentFeature",
-                requestType = UpdateAgentFeatureRequest::class,
-                responseType = UpdateAgentFeatureResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UpdateAgentFeature",
+                requestClass = UpdateAgentFeatureRequest::class,
+                responseClass = UpdateAgentFeatureResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1547,15 +1547,15 @@ class AgentTemplateServiceClient(
     override suspend fun updateAgentTemplate(
         request: UpdateAgentTemplateRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UpdateAgentTemplateResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UpdateAgentTemplate",
-                requestType = UpdateAgentTemplateRequest::class,
-                responseType = UpdateAgentTemplateResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UpdateAgentTemplate",
+                requestClass = UpdateAgentTemplateRequest::class,
+                responseClass = UpdateAgentTemplateResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1567,15 +1567,15 @@ class AgentTemplateServiceClient(
     override suspend fun updateDraftAgent(
         request: UpdateDraftAgentRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UpdateDraftAgentResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UpdateDraftAgent",
-                requestType = UpdateDraftAgentRequest::class,
-                responseType = UpdateDraftAgentResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UpdateDraftAgent",
+                requestClass = UpdateDraftAgentRequest::class,
+                responseClass = UpdateDraftAgentResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1583,15 +1583,15 @@ class AgentTemplateServiceClient(
     override suspend fun updateScenario(
         request: UpdateScenarioRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UpdateScenarioResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UpdateScenario",
-                requestType = UpdateScenarioRequest::class,
-                responseType = UpdateScenarioResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UpdateScenario",
+                requestClass = UpdateScenarioRequest::class,
+                responseClass = UpdateScenarioResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1599,15 +1599,15 @@ class AgentTemplateServiceClient(
     override suspend fun updateVoice(
         request: UpdateVoiceRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UpdateVoiceResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UpdateVoice",
-                requestType = UpdateVoiceRequest::class,
-                responseType = UpdateVoiceResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UpdateVoice",
+                requestClass = UpdateVoiceRequest::class,
+                responseClass = UpdateVoiceResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1619,15 +1619,15 @@ class AgentTemplateServiceClient(
     override suspend fun updateWorldAccessLevel(
         request: UpdateWorldAccessLevelRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UpdateWorldAccessLevelResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UpdateWorldAccessLevel",
-                requestType = UpdateWorldAccessLevelRequest::class,
-                responseType = UpdateWorldAccessLevelResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UpdateWorldAccessLevel",
+                requestClass = UpdateWorldAccessLevelRequest::class,
+                responseClass = UpdateWorldAccessLevelResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }
@@ -1639,15 +1639,15 @@ class AgentTemplateServiceClient(
     override suspend fun useWorldItem(
         request: UseWorldItemRequest,
         headers: Map<String, List<String>>
-    ): ApiResult {
+    ): ResponseMessage<UseWorldItemResponse> {
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodDescriptor(
-                fullPath = "inteco.agent.v1.AgentTemplateService/UseWorldItem",
-                requestType = UseWorldItemRequest::class,
-                responseType = UseWorldItemResponse::class,
-                type = MethodType.UNARY
+            methodSpec = MethodSpec(
+                path = "inteco.agent.v1.AgentTemplateService/UseWorldItem",
+                requestClass = UseWorldItemRequest::class,
+                responseClass = UseWorldItemResponse::class,
+                streamType = StreamType.UNARY
             )
         )
     }

@@ -1,10 +1,10 @@
 package com.melsatro.ixtario.agent.v1
 
-import api.ApiResult
+import com.connectrpc.ResponseMessage
 
 /**
  * Client for the agent template service, with one suspend function per call. Every member has the
- * same shape: one request object, an optional header map, and an untyped ApiResult. The signature
+ * same shape: one request object, an optional header map, and an untyped ResponseMessage. The signature
  * therefore never says what each call returns, so callers must know the expected payload for each
  * call. Members are in alphabetical order by name, and new ones should keep that order so each
  * call stays easy to find. All members are suspend functions and can only be called from a
@@ -21,135 +21,135 @@ interface AgentTemplateServiceClientInterface {
     suspend fun adminDistributeWorldInviteCodes(
         request: AdminDistributeWorldInviteCodesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<AdminDistributeWorldInviteCodesResponse>
     suspend fun adminGetWorldAccessStats(
         request: AdminGetWorldAccessStatsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<AdminGetWorldAccessStatsResponse>
     suspend fun adminGrantWorldAccess(
         request: AdminGrantWorldAccessRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<AdminGrantWorldAccessResponse>
     suspend fun batchCreateAgentFeatures(
         request: BatchCreateAgentFeaturesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<BatchCreateAgentFeaturesResponse>
     suspend fun batchGenCharactersForWorld(
         request: BatchGenCharactersForWorldRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<BatchGenCharactersForWorldResponse>
     suspend fun batchUpdateAgentFeatures(
         request: BatchUpdateAgentFeaturesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<BatchUpdateAgentFeaturesResponse>
     suspend fun checkAgentItem(
         request: CheckAgentItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CheckAgentItemResponse>
     suspend fun createAdminPublicVoice(
         request: CreateAdminPublicVoiceRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateAdminPublicVoiceResponse>
     suspend fun createAgentFeature(
         request: CreateAgentFeatureRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateAgentFeatureResponse>
     suspend fun createAgentTemplate(
         request: CreateAgentTemplateRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateAgentTemplateResponse>
     suspend fun createBlankWorld(
         request: CreateBlankWorldRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateBlankWorldResponse>
     suspend fun createDraftAgent(
         request: CreateDraftAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateDraftAgentResponse>
     suspend fun createGoldenCard(
         request: CreateGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateGoldenCardResponse>
     suspend fun createScenario(
         request: CreateScenarioRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateScenarioResponse>
     suspend fun createVoice(
         request: CreateVoiceRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateVoiceResponse>
     suspend fun deleteAdminPublicVoice(
         request: DeleteAdminPublicVoiceRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteAdminPublicVoiceResponse>
     suspend fun deleteAgentFeature(
         request: DeleteAgentFeatureRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteAgentFeatureResponse>
     suspend fun deleteAgentTemplate(
         request: DeleteAgentTemplateRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteAgentTemplateResponse>
     suspend fun deleteGoldenCard(
         request: DeleteGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteGoldenCardResponse>
     suspend fun deletePurchasedGoldenCard(
         request: DeletePurchasedGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeletePurchasedGoldenCardResponse>
     suspend fun deleteVoice(
         request: DeleteVoiceRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteVoiceResponse>
     suspend fun deleteWorld(
         request: DeleteWorldRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteWorldResponse>
     suspend fun deleteWorldCreationSession(
         request: DeleteWorldCreationSessionRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteWorldCreationSessionResponse>
     suspend fun deleteWorldSave(
         request: DeleteWorldSaveRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteWorldSaveResponse>
     suspend fun genCharacter(
         request: GenCharacterRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GenCharacterResponse>
     suspend fun genPublicSetting(
         request: GenPublicSettingRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GenPublicSettingResponse>
     suspend fun genScene(
         request: GenSceneRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GenSceneResponse>
     suspend fun getAgentTemplate(
         request: GetAgentTemplateRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAgentTemplateResponse>
     suspend fun getArtifactsToolbox(
         request: GetArtifactsToolboxRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetArtifactsToolboxResponse>
     suspend fun getAudioPromptText(
         request: GetAudioPromptTextRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAudioPromptTextResponse>
     suspend fun getAuthorScenarios(
         request: GetAuthorScenariosRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetAuthorScenariosResponse>
     suspend fun getDraftAgent(
         request: GetDraftAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetDraftAgentResponse>
     suspend fun getGenTaskProgress(
         request: GetGenTaskProgressRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetGenTaskProgressResponse>
     /**
      * This call has its own request type, separate from GetGenTaskProgressRequest. The two are not
      * interchangeable, even though the method names differ only by the suffix.
@@ -157,79 +157,79 @@ interface AgentTemplateServiceClientInterface {
     suspend fun getGenTaskProgressInternal(
         request: GetGenTaskProgressInternalRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetGenTaskProgressResponse>
     suspend fun getGoldenCardGenConfiguration(
         request: GetGoldenCardGenConfigurationRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetGoldenCardGenConfigurationResponse>
     suspend fun getImageGenModelSetting(
         request: GetImageGenModelSettingRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetImageGenModelSettingResponse>
     suspend fun getLatestWorldSave(
         request: GetLatestWorldSaveRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetLatestWorldSaveResponse>
     suspend fun getMyLatestWorldSave(
         request: GetMyLatestWorldSaveRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetMyLatestWorldSaveResponse>
     suspend fun getMyWorldStamina(
         request: GetMyWorldStaminaRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetMyWorldStaminaResponse>
     suspend fun getScenario(
         request: GetScenarioRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetScenarioResponse>
     suspend fun getScenarioItem(
         request: GetScenarioItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetScenarioItemResponse>
     suspend fun getUnlockWorldState(
         request: GetUnlockWorldStateRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetUnlockWorldStateResponse>
     suspend fun getVoiceSample(
         request: GetVoiceSampleRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetVoiceSampleResponse>
     suspend fun getWorld(
         request: GetWorldRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetWorldResponse>
     suspend fun getWorldAccessStatus(
         request: GetWorldAccessStatusRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetWorldAccessStatusResponse>
     suspend fun listAdminPublicVoices(
         request: ListAdminPublicVoicesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAdminPublicVoicesResponse>
     suspend fun listAgentFeatures(
         request: ListAgentFeaturesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentFeaturesResponse>
     suspend fun listAgentTemplates(
         request: ListAgentTemplatesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAgentTemplatesResponse>
     suspend fun listAuthorAgentItems(
         request: ListAuthorAgentItemsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAuthorAgentItemsResponse>
     suspend fun listAuthorVoices(
         request: ListAuthorVoicesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAuthorVoicesResponse>
     suspend fun listAvailableDMAgents(
         request: ListAvailableDMAgentsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAvailableDMAgentsResponse>
     suspend fun listAvailableModels(
         request: ListAvailableModelsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAvailableModelsResponse>
     /**
      * This call is a separate member with its own request type, ListAvailableModelsV2Request, next
      * to listAvailableModels. Both stay in the interface, so every implementation must provide
@@ -238,11 +238,11 @@ interface AgentTemplateServiceClientInterface {
     suspend fun listAvailableModelsV2(
         request: ListAvailableModelsV2Request,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListAvailableModelsV2Response>
     suspend fun listGenCategories(
         request: ListGenCategoriesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListGenCategoriesResponse>
     /**
      * This call and listMyGoldenCards both take ListGoldenCardRequest, so any change to that type
      * affects both calls. Unlike every other member, this one has no request type of its own, so
@@ -251,7 +251,7 @@ interface AgentTemplateServiceClientInterface {
     suspend fun listGoldenCards(
         request: ListGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListGoldenCardResponse>
     /**
      * This call reuses ListGoldenCardRequest from listGoldenCards. Changing fields on that request
      * changes what both list calls send.
@@ -259,149 +259,149 @@ interface AgentTemplateServiceClientInterface {
     suspend fun listMyGoldenCards(
         request: ListGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListGoldenCardResponse>
     suspend fun listMyWorldInventory(
         request: ListMyWorldInventoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListMyWorldInventoryResponse>
     suspend fun listMyWorldInviteCodes(
         request: ListMyWorldInviteCodesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListMyWorldInviteCodesResponse>
     suspend fun listMyWorldSaves(
         request: ListMyWorldSavesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListMyWorldSavesResponse>
     suspend fun listMyWorlds(
         request: ListMyWorldsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListMyWorldsResponse>
     suspend fun listPublicWorlds(
         request: ListPublicWorldsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListPublicWorldsResponse>
     suspend fun listPurchasedGoldenCards(
         request: ListPurchasedGoldenCardsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListPurchasedGoldenCardsResponse>
     suspend fun listScenarios(
         request: ListScenariosRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListScenariosResponse>
     suspend fun listStyles(
         request: ListStylesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListStylesResponse>
     suspend fun listTemplateCategories(
         request: ListTemplateCategoriesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListTemplateCategoriesResponse>
     suspend fun listUnlockedWorlds(
         request: ListUnlockedWorldsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListUnlockedWorldsResponse>
     suspend fun listVoiceTagGroups(
         request: ListVoiceTagGroupsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListVoiceTagGroupsResponse>
     suspend fun listVoices(
         request: ListVoicesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListVoicesResponse>
     suspend fun listWorldCharacters(
         request: ListWorldCharactersRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListWorldCharactersResponse>
     suspend fun listWorldCreationSessions(
         request: ListWorldCreationSessionsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListWorldCreationSessionsResponse>
     suspend fun listWorldShopItems(
         request: ListWorldShopItemsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListWorldShopItemsResponse>
     suspend fun parseChatExample(
         request: ParseChatExampleRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ParseChatExampleResponse>
     suspend fun postDraftAgent(
         request: PostDraftAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PostDraftAgentResponse>
     suspend fun purchaseGoldenCard(
         request: PurchaseGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PurchaseGoldenCardResponse>
     suspend fun purchaseWorldShopItem(
         request: PurchaseWorldShopItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PurchaseWorldShopItemResponse>
     suspend fun quickGenAgent(
         request: QuickGenAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<QuickGenAgentResponse>
     suspend fun quickGenScenario(
         request: QuickGenScenarioRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<QuickGenScenarioResponse>
     suspend fun recommendAgentItems(
         request: RecommendAgentItemsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<RecommendAgentItemsResponse>
     suspend fun redeemWorldInviteCode(
         request: RedeemWorldInviteCodeRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<RedeemWorldInviteCodeResponse>
     suspend fun setGoldenCard(
         request: SetGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<SetGoldenCardResponse>
     suspend fun softDeleteScenario(
         request: SoftDeleteScenarioRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<SoftDeleteScenarioResponse>
     suspend fun testAdminVoice(
         request: TestAdminVoiceRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<TestAdminVoiceResponse>
     suspend fun unlockGoldenCard(
         request: UnlockGoldenCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnlockGoldenCardResponse>
     suspend fun unlockWorld(
         request: UnlockWorldRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UnlockWorldResponse>
     suspend fun updateAdminPublicVoice(
         request: UpdateAdminPublicVoiceRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateAdminPublicVoiceResponse>
     suspend fun updateAgentFeature(
         request: UpdateAgentFeatureRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateAgentFeatureResponse>
     suspend fun updateAgentTemplate(
         request: UpdateAgentTemplateRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateAgentTemplateResponse>
     suspend fun updateDraftAgent(
         request: UpdateDraftAgentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateDraftAgentResponse>
     suspend fun updateScenario(
         request: UpdateScenarioRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateScenarioResponse>
     suspend fun updateVoice(
         request: UpdateVoiceRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateVoiceResponse>
     suspend fun updateWorldAccessLevel(
         request: UpdateWorldAccessLevelRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateWorldAccessLevelResponse>
     suspend fun useWorldItem(
         request: UseWorldItemRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UseWorldItemResponse>
 }

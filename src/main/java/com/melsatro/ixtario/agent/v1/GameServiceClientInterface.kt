@@ -1,6 +1,6 @@
 package com.melsatro.ixtario.agent.v1
 
-import api.rpc.ApiResult
+import com.connectrpc.ResponseMessage
 
 /**
  * Client interface for GameService.
@@ -13,7 +13,7 @@ interface GameServiceClientInterface {
     suspend fun listGames(
         request: ListGamesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListGamesResponse>
 
     /**
      * Call GameService.CreateGame.
@@ -22,7 +22,7 @@ interface GameServiceClientInterface {
     suspend fun createGame(
         request: CreateGameRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateGameResponse>
 
     /**
      * Call GameService.GetGame.
@@ -31,7 +31,7 @@ interface GameServiceClientInterface {
     suspend fun getGame(
         request: GetGameRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetGameResponse>
 
     /**
      * Call GameService.UpdateGame.
@@ -40,7 +40,7 @@ interface GameServiceClientInterface {
     suspend fun updateGame(
         request: UpdateGameRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateGameResponse>
 
     /**
      * Call GameService.DeleteGame.
@@ -49,7 +49,7 @@ interface GameServiceClientInterface {
     suspend fun deleteGame(
         request: DeleteGameRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteGameResponse>
 
     /**
      * Call GameService.ListBackGroundMusics.
@@ -58,7 +58,7 @@ interface GameServiceClientInterface {
     suspend fun listBackGroundMusics(
         request: ListBackGroundMusicsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListBackGroundMusicsResponse>
 
     /**
      * Call GameService.QuickGenGame.
@@ -67,5 +67,5 @@ interface GameServiceClientInterface {
     suspend fun quickGenGame(
         request: QuickGenGameRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<QuickGenGameResponse>
 }

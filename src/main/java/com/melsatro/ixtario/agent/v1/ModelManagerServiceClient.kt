@@ -1,16 +1,16 @@
 package com.melsatro.ixtario.agent.v1
 
-import continuations.RpcCaller
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.impl.ProtocolClient
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
 
 /**
  * Each method builds a unary descriptor and passes the request to the client. The client must also
- * implement RpcCaller. The cast runs on every call, so a client without it is accepted here and
+ * implement ProtocolClient. The cast runs on every call, so a client without it is accepted here and
  * throws ClassCastException only when a method is first invoked.
  */
-class ModelManagerServiceClient(private val client: RpcClient) : ModelManagerServiceClientInterface {
+class ModelManagerServiceClient(private val client: ProtocolClientInterface) : ModelManagerServiceClientInterface {
     /**
      * The quoted string, not the function name, selects the remote method, and it uses the
      * inteco.agent.v1 service name rather than this package. Renaming the function or moving the
@@ -18,14 +18,14 @@ class ModelManagerServiceClient(private val client: RpcClient) : ModelManagerSer
      * Headers has no default here because an override may not declare one, so the interface's
      * emptyMap applies.
      */
-    override suspend fun createKnowledgeBase(request: CreateKnowledgeBaseRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun createKnowledgeBase(request: CreateKnowledgeBaseRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/CreateKnowledgeBase",
             CreateKnowledgeBaseRequest::class,
             CreateKnowledgeBaseResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
@@ -33,135 +33,135 @@ class ModelManagerServiceClient(private val client: RpcClient) : ModelManagerSer
      * UNARY means one request answered by one response. Every method in this class is declared
      * that way, so none of them streams.
      */
-    override suspend fun createModelConfig(request: CreateModelConfigRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun createModelConfig(request: CreateModelConfigRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/CreateModelConfig",
             CreateModelConfigRequest::class,
             CreateModelConfigResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun createUserFunction(request: CreateUserFunctionRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun createUserFunction(request: CreateUserFunctionRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/CreateUserFunction",
             CreateUserFunctionRequest::class,
             CreateUserFunctionResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun deleteKnowledgeBase(request: DeleteKnowledgeBaseRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun deleteKnowledgeBase(request: DeleteKnowledgeBaseRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/DeleteKnowledgeBase",
             DeleteKnowledgeBaseRequest::class,
             DeleteKnowledgeBaseResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun deleteModelConfig(request: DeleteModelConfigRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun deleteModelConfig(request: DeleteModelConfigRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/DeleteModelConfig",
             DeleteModelConfigRequest::class,
             DeleteModelConfigResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun getTokenSize(request: GetTokenSizeRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun getTokenSize(request: GetTokenSizeRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/GetTokenSize",
             GetTokenSizeRequest::class,
             GetTokenSizeResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun listAIModels(request: ListAIModelsRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun listAIModels(request: ListAIModelsRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/ListAIModels",
             ListAIModelsRequest::class,
             ListAIModelsResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun listFunctions(request: ListFunctionsRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun listFunctions(request: ListFunctionsRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/ListFunctions",
             ListFunctionsRequest::class,
             ListFunctionsResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun listKnowledgeBases(request: ListKnowledgeBasesRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun listKnowledgeBases(request: ListKnowledgeBasesRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/ListKnowledgeBases",
             ListKnowledgeBasesRequest::class,
             ListKnowledgeBasesResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun listModelConfigs(request: ListModelConfigsRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun listModelConfigs(request: ListModelConfigsRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/ListModelConfigs",
             ListModelConfigsRequest::class,
             ListModelConfigsResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun updateKnowledgeBase(request: UpdateKnowledgeBaseRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun updateKnowledgeBase(request: UpdateKnowledgeBaseRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/UpdateKnowledgeBase",
             UpdateKnowledgeBaseRequest::class,
             UpdateKnowledgeBaseResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun updateModelConfig(request: UpdateModelConfigRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun updateModelConfig(request: UpdateModelConfigRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/UpdateModelConfig",
             UpdateModelConfigRequest::class,
             UpdateModelConfigResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 
-    override suspend fun updateUserFunction(request: UpdateUserFunctionRequest, headers: Map<String, List<String>>) = (client as RpcCaller).call(
+    override suspend fun updateUserFunction(request: UpdateUserFunctionRequest, headers: Map<String, List<String>>) = (client as ProtocolClient).unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.agent.v1.ModelManagerService/UpdateUserFunction",
             UpdateUserFunctionRequest::class,
             UpdateUserFunctionResponse::class,
-            MethodType.UNARY
+            StreamType.UNARY
         )
     )
 

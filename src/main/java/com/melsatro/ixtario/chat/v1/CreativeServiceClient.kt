@@ -1,15 +1,15 @@
 package com.melsatro.ixtario.chat.v1
 
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
 
 /**
- * Wraps the shared RpcClient for the four server-streaming methods of
+ * Wraps the shared ProtocolClientInterface for the four server-streaming methods of
  * inteco.chat.v1.CreativeService and holds no state of its own.
  */
 class CreativeServiceClient(
-    private val client: RpcClient
+    private val client: ProtocolClientInterface
 ) : CreativeServiceClientInterface {
 
     /**
@@ -17,14 +17,14 @@ class CreativeServiceClient(
      * every call rather than cached.
      */
     override suspend fun chatStream(headers: Map<String, List<String>>): Any {
-        // MethodType.SERVER is kept in step with callServerStream here, just as the unary clients
+        // StreamType.SERVER is kept in step with callServerStream here, just as the unary clients
         // pair UNARY with callUnary.
-        return client.callServerStream(
-            descriptor = MethodDescriptor(
-                fullName = "inteco.chat.v1.CreativeService/ChatStream",
+        return client.serverStream(
+            methodSpec = MethodSpec(
+                path = "inteco.chat.v1.CreativeService/ChatStream",
                 requestClass = ChatStreamRequest::class,
                 responseClass = ChatStreamResponse::class,
-                methodType = MethodType.SERVER
+                streamType = StreamType.SERVER
             ),
             headers = headers
         )
@@ -34,36 +34,36 @@ class CreativeServiceClient(
      * Same shape as chatStream. Only the method path and the message classes differ.
      */
     override suspend fun imageGen(headers: Map<String, List<String>>): Any {
-        return client.callServerStream(
-            descriptor = MethodDescriptor(
-                fullName = "inteco.chat.v1.CreativeService/ImageGen",
+        return client.serverStream(
+            methodSpec = MethodSpec(
+                path = "inteco.chat.v1.CreativeService/ImageGen",
                 requestClass = ImageGenRequest::class,
                 responseClass = ImageGenResponse::class,
-                methodType = MethodType.SERVER
+                streamType = StreamType.SERVER
             ),
             headers = headers
         )
     }
 
     override suspend fun imageGenUpscale(headers: Map<String, List<String>>): Any {
-        return client.callServerStream(
-            descriptor = MethodDescriptor(
-                fullName = "inteco.chat.v1.CreativeService/ImageGenUpscale",
+        return client.serverStream(
+            methodSpec = MethodSpec(
+                path = "inteco.chat.v1.CreativeService/ImageGenUpscale",
                 requestClass = ImageGenUpscaleRequest::class,
                 responseClass = ImageGenUpscaleResponse::class,
-                methodType = MethodType.SERVER
+                streamType = StreamType.SERVER
             ),
             headers = headers
         )
     }
 
     override suspend fun textCompletion(headers: Map<String, List<String>>): Any {
-        return client.callServerStream(
-            descriptor = MethodDescriptor(
-                fullName = "inteco.chat.v1.CreativeService/TextCompletion",
+        return client.serverStream(
+            methodSpec = MethodSpec(
+                path = "inteco.chat.v1.CreativeService/TextCompletion",
                 requestClass = TextCompletionRequest::class,
                 responseClass = TextCompletionResponse::class,
-                methodType = MethodType.SERVER
+                streamType = StreamType.SERVER
             ),
             headers = headers
         )

@@ -1,39 +1,47 @@
 package com.melsatro.ixtario.content.v1
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
+import com.melsatro.ixtario.user.BatchGetUserCommentBansRequest
+import com.melsatro.ixtario.user.BatchGetUserCommentBansResponse
+import com.melsatro.ixtario.user.BlockUserEditRequest
+import com.melsatro.ixtario.user.BlockUserEditResponse
+import com.melsatro.ixtario.user.SetUserCommentBanRequest
+import com.melsatro.ixtario.user.SetUserCommentBanResponse
+import com.melsatro.ixtario.user.UnBlockUserEditRequest
+import com.melsatro.ixtario.user.UnBlockUserEditResponse
 
 /**
- * Each method builds a unary MethodDescriptor and passes the request, headers and descriptor to
- * the shared RpcClient. No method here inspects or alters the request or the result, so encoding,
+ * Each method builds a unary MethodSpec and passes the request, headers and descriptor to
+ * the shared ProtocolClientInterface. No method here inspects or alters the request or the result, so encoding,
  * transport and error handling all happen inside client.call.
  */
 class ContentManagerServiceClient(
-    private val client: RpcClient
+    private val client: ProtocolClientInterface
 ) : ContentManagerServiceClientInterface {
 
     override suspend fun blockUserEdit(
         request: BlockUserEditRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<BlockUserEditResponse> {
 
         // fullMethodName is the wire route in "package.Service/Method" form, and its package is
         // inteco.content.v1, not this file's Kotlin package. Renaming the Kotlin package leaves
         // the route unchanged. Editing the string sends the call to a different method, or to one
         // the server does not have. responseType tells the client what type to decode the reply
         // into, so it has to stay paired with the request type of the same method.
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/BlockUserEdit",
-            requestType = BlockUserEditRequest::class,
-            responseType = BlockUserEditResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/BlockUserEdit",
+            requestClass = BlockUserEditRequest::class,
+            responseClass = BlockUserEditResponse::class,
+            streamType = StreamType.UNARY
         )
 
         // The descriptor is rebuilt on every call instead of being cached. It holds only
         // constants, so every call to this method sends the same route and types.
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     /**
@@ -44,181 +52,181 @@ class ContentManagerServiceClient(
     override suspend fun unBlockUserEdit(
         request: UnBlockUserEditRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<UnBlockUserEditResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/UnBlockUserEdit",
-            requestType = UnBlockUserEditRequest::class,
-            responseType = UnBlockUserEditResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/UnBlockUserEdit",
+            requestClass = UnBlockUserEditRequest::class,
+            responseClass = UnBlockUserEditResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun blockUserDispatch(
         request: BlockUserDispatchRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<BlockUserDispatchResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/BlockUserDispatch",
-            requestType = BlockUserDispatchRequest::class,
-            responseType = BlockUserDispatchResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/BlockUserDispatch",
+            requestClass = BlockUserDispatchRequest::class,
+            responseClass = BlockUserDispatchResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun unBlockUserDispatch(
         request: UnBlockUserDispatchRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<UnBlockUserDispatchResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/UnBlockUserDispatch",
-            requestType = UnBlockUserDispatchRequest::class,
-            responseType = UnBlockUserDispatchResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/UnBlockUserDispatch",
+            requestClass = UnBlockUserDispatchRequest::class,
+            responseClass = UnBlockUserDispatchResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun deactivateCard(
         request: DeactivateCardRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<DeactivateCardResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/DeactivateCard",
-            requestType = DeactivateCardRequest::class,
-            responseType = DeactivateCardResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/DeactivateCard",
+            requestClass = DeactivateCardRequest::class,
+            responseClass = DeactivateCardResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun releaseCard(
         request: ReleaseCardRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<ReleaseCardResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/ReleaseCard",
-            requestType = ReleaseCardRequest::class,
-            responseType = ReleaseCardResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/ReleaseCard",
+            requestClass = ReleaseCardRequest::class,
+            responseClass = ReleaseCardResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun deactivateStory(
         request: DeactivateStoryRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<DeactivateStoryResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/DeactivateStory",
-            requestType = DeactivateStoryRequest::class,
-            responseType = DeactivateStoryResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/DeactivateStory",
+            requestClass = DeactivateStoryRequest::class,
+            responseClass = DeactivateStoryResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun releaseStory(
         request: ReleaseStoryRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<ReleaseStoryResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/ReleaseStory",
-            requestType = ReleaseStoryRequest::class,
-            responseType = ReleaseStoryResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/ReleaseStory",
+            requestClass = ReleaseStoryRequest::class,
+            responseClass = ReleaseStoryResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun deactivateModelConfig(
         request: DeactivateModelConfigRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<DeactivateModelConfigResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/DeactivateModelConfig",
-            requestType = DeactivateModelConfigRequest::class,
-            responseType = DeactivateModelConfigResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/DeactivateModelConfig",
+            requestClass = DeactivateModelConfigRequest::class,
+            responseClass = DeactivateModelConfigResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun releaseModelConfig(
         request: ReleaseModelConfigRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<ReleaseModelConfigResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/ReleaseModelConfig",
-            requestType = ReleaseModelConfigRequest::class,
-            responseType = ReleaseModelConfigResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/ReleaseModelConfig",
+            requestClass = ReleaseModelConfigRequest::class,
+            responseClass = ReleaseModelConfigResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun deactivateAgent(
         request: DeactivateAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<DeactivateAgentResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/DeactivateAgent",
-            requestType = DeactivateAgentRequest::class,
-            responseType = DeactivateAgentResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/DeactivateAgent",
+            requestClass = DeactivateAgentRequest::class,
+            responseClass = DeactivateAgentResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun releaseAgent(
         request: ReleaseAgentRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<ReleaseAgentResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/ReleaseAgent",
-            requestType = ReleaseAgentRequest::class,
-            responseType = ReleaseAgentResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/ReleaseAgent",
+            requestClass = ReleaseAgentRequest::class,
+            responseClass = ReleaseAgentResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun setUserCommentBan(
         request: SetUserCommentBanRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<SetUserCommentBanResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/SetUserCommentBan",
-            requestType = SetUserCommentBanRequest::class,
-            responseType = SetUserCommentBanResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/SetUserCommentBan",
+            requestClass = SetUserCommentBanRequest::class,
+            responseClass = SetUserCommentBanResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     /**
@@ -228,30 +236,30 @@ class ContentManagerServiceClient(
     override suspend fun batchGetUserCommentBans(
         request: BatchGetUserCommentBansRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<BatchGetUserCommentBansResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/BatchGetUserCommentBans",
-            requestType = BatchGetUserCommentBansRequest::class,
-            responseType = BatchGetUserCommentBansResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/BatchGetUserCommentBans",
+            requestClass = BatchGetUserCommentBansRequest::class,
+            responseClass = BatchGetUserCommentBansResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
     override suspend fun getObjHistoryOperations(
         request: GetObjHistoryOperationsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<GetObjHistoryOperationsResponse> {
 
-        val descriptor = MethodDescriptor(
-            fullMethodName = "inteco.content.v1.ContentManagerService/GetObjHistoryOperations",
-            requestType = GetObjHistoryOperationsRequest::class,
-            responseType = GetObjHistoryOperationsResponse::class,
-            type = MethodType.UNARY
+        val descriptor = MethodSpec(
+            path = "inteco.content.v1.ContentManagerService/GetObjHistoryOperations",
+            requestClass = GetObjHistoryOperationsRequest::class,
+            responseClass = GetObjHistoryOperationsResponse::class,
+            streamType = StreamType.UNARY
         )
 
-        return client.call(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 }

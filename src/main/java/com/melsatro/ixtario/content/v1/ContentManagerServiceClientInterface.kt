@@ -1,10 +1,18 @@
 package com.melsatro.ixtario.content.v1
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.user.BatchGetUserCommentBansRequest
+import com.melsatro.ixtario.user.BatchGetUserCommentBansResponse
+import com.melsatro.ixtario.user.BlockUserEditRequest
+import com.melsatro.ixtario.user.BlockUserEditResponse
+import com.melsatro.ixtario.user.SetUserCommentBanRequest
+import com.melsatro.ixtario.user.SetUserCommentBanResponse
+import com.melsatro.ixtario.user.UnBlockUserEditRequest
+import com.melsatro.ixtario.user.UnBlockUserEditResponse
 
 /**
  * This is the contract ContentManagerServiceClient implements. Callers that depend on it can be
- * given another implementation that needs no RpcClient. Each method returns the ApiResult as it
+ * given another implementation that needs no ProtocolClientInterface. Each method returns the ResponseMessage as it
  * is, so the caller unpacks success, failure and the decoded response.
  */
 interface ContentManagerServiceClientInterface {
@@ -17,75 +25,75 @@ interface ContentManagerServiceClientInterface {
     suspend fun blockUserEdit(
         request: BlockUserEditRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<BlockUserEditResponse>
 
     suspend fun unBlockUserEdit(
         request: UnBlockUserEditRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<UnBlockUserEditResponse>
 
     suspend fun blockUserDispatch(
         request: BlockUserDispatchRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<BlockUserDispatchResponse>
 
     suspend fun unBlockUserDispatch(
         request: UnBlockUserDispatchRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<UnBlockUserDispatchResponse>
 
     suspend fun deactivateCard(
         request: DeactivateCardRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<DeactivateCardResponse>
 
     suspend fun releaseCard(
         request: ReleaseCardRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<ReleaseCardResponse>
 
     suspend fun deactivateStory(
         request: DeactivateStoryRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<DeactivateStoryResponse>
 
     suspend fun releaseStory(
         request: ReleaseStoryRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<ReleaseStoryResponse>
 
     suspend fun deactivateModelConfig(
         request: DeactivateModelConfigRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<DeactivateModelConfigResponse>
 
     suspend fun releaseModelConfig(
         request: ReleaseModelConfigRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<ReleaseModelConfigResponse>
 
     suspend fun deactivateAgent(
         request: DeactivateAgentRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<DeactivateAgentResponse>
 
     suspend fun releaseAgent(
         request: ReleaseAgentRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<ReleaseAgentResponse>
 
     suspend fun setUserCommentBan(
         request: SetUserCommentBanRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<SetUserCommentBanResponse>
 
     suspend fun batchGetUserCommentBans(
         request: BatchGetUserCommentBansRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<BatchGetUserCommentBansResponse>
 
     suspend fun getObjHistoryOperations(
         request: GetObjHistoryOperationsRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<GetObjHistoryOperationsResponse>
 }

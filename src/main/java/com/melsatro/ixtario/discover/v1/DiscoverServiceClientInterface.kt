@@ -1,9 +1,9 @@
 package com.melsatro.ixtario.discover.v1
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
 
 /**
- * Each method returns an untyped ApiResult, so callers must know which response type belongs to
+ * Each method returns an untyped ResponseMessage, so callers must know which response type belongs to
  * which method.
  */
 interface DiscoverServiceClientInterface {
@@ -15,71 +15,71 @@ interface DiscoverServiceClientInterface {
     suspend fun createCard(
         request: CreateCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateCardResponse>
 
     suspend fun createStory(
         request: CreateStoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<CreateStoryResponse>
 
     suspend fun deleteCard(
         request: DeleteCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteCardResponse>
 
     suspend fun deleteStory(
         request: DeleteStoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DeleteStoryResponse>
 
     suspend fun discover(
         request: DiscoverRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DiscoverResponse>
 
     suspend fun getStory(
         request: GetStoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetStoryResponse>
 
     suspend fun listCards(
         request: ListCardsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListCardsResponse>
 
     suspend fun listCardsWithoutContent(
         request: ListCardsWithoutContentRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListCardsWithoutContentResponse>
 
     suspend fun listStories(
         request: ListStoriesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListStoriesResponse>
 
     suspend fun listSuggestionUsers(
         request: ListSuggestionUsersRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListSuggestionUsersResponse>
 
     suspend fun privilegedListStories(
         request: PrivilegedListStoriesRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<PrivilegedListStoriesResponse>
 
     suspend fun shareStory(
         request: ShareStoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ShareStoryResponse>
 
     suspend fun updateCard(
         request: UpdateCardRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateCardResponse>
 
     suspend fun updateStory(
         request: UpdateStoryRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateStoryResponse>
 
 }

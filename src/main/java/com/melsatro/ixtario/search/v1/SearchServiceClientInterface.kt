@@ -1,6 +1,8 @@
 package com.melsatro.ixtario.search.v1
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.user.SearchUsersRequest
+import com.melsatro.ixtario.user.SearchUsersResponse
 
 /**
  * Defaults live only here; Kotlin forbids an override from restating them, and calls on the class
@@ -13,40 +15,40 @@ interface SearchServiceClientInterface {
   suspend fun listHotKeywords(
       request: ListHotKeywordsRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<ListHotKeywordsResponse>
 
   suspend fun listLeaderboard(
       request: ListLeaderboardRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<ListLeaderboardResponse>
 
   suspend fun listRecentSearchKeywords(
       request: ListRecentSearchKeywordsRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<ListRecentSearchKeywordsResponse>
 
   suspend fun listTopAgents(
       request: ListTopAgentsRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<ListTopAgentsResponse>
 
   suspend fun listTopUsers(
       request: ListTopUsersRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<ListTopUsersResponse>
 
   suspend fun searchAgentItems(
       request: SearchAgentItemsRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<SearchAgentItemsResponse>
 
   suspend fun searchAgents(
       request: SearchAgentsRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<SearchAgentsResponse>
 
   suspend fun searchUsers(
       request: SearchUsersRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<SearchUsersResponse>
 }

@@ -1,26 +1,26 @@
 package com.melsatro.ixtario.social.v1
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.MethodSpec
 
 /** Client-side RPC stub implementation. */
-class CounterServiceClient(private val client: RpcClient) : CounterServiceClientInterface {
+class CounterServiceClient(private val client: ProtocolClientInterface) : CounterServiceClientInterface {
   override suspend fun decCounter(
       request: DecCounterRequest,
       headers: Map<String, List<String>>,
-  ): ApiResult {
+  ): ResponseMessage<DecCounterResponse> {
     // Decrement and increment are separate paths; swapping these strings would reverse every count
     // change without a compile error.
     return client.unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.social.v1.CounterService/DecCounter",
             DecCounterRequest::class,
             DecCounterResponse::class,
-            MethodType.UNARY,
+            StreamType.UNARY,
         ),
     )
   }
@@ -28,15 +28,15 @@ class CounterServiceClient(private val client: RpcClient) : CounterServiceClient
   override suspend fun getCounter(
       request: GetCounterRequest,
       headers: Map<String, List<String>>,
-  ): ApiResult {
+  ): ResponseMessage<GetCounterResponse> {
     return client.unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.social.v1.CounterService/GetCounter",
             GetCounterRequest::class,
             GetCounterResponse::class,
-            MethodType.UNARY,
+            StreamType.UNARY,
         ),
     )
   }
@@ -44,17 +44,17 @@ class CounterServiceClient(private val client: RpcClient) : CounterServiceClient
   override suspend fun incCounter(
       request: IncCounterRequest,
       headers: Map<String, List<String>>,
-  ): ApiResult {
+  ): ResponseMessage<IncCounterResponse> {
     // IncCounterRequest must pair with this path; the request class alone does not choose the
     // endpoint.
     return client.unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.social.v1.CounterService/IncCounter",
             IncCounterRequest::class,
             IncCounterResponse::class,
-            MethodType.UNARY,
+            StreamType.UNARY,
         ),
     )
   }
@@ -62,16 +62,16 @@ class CounterServiceClient(private val client: RpcClient) : CounterServiceClient
   override suspend fun listCounter(
       request: ListCounterRequest,
       headers: Map<String, List<String>>,
-  ): ApiResult {
+  ): ResponseMessage<ListCounterResponse> {
     // The "inteco.social.v1" prefix is the wire package and must stay as written.
     return client.unary(
         request,
         headers,
-        MethodDescriptor(
+        MethodSpec(
             "inteco.social.v1.CounterService/ListCounter",
             ListCounterRequest::class,
             ListCounterResponse::class,
-            MethodType.UNARY,
+            StreamType.UNARY,
         ),
     )
   }

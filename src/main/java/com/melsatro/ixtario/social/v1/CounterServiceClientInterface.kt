@@ -1,6 +1,6 @@
 package com.melsatro.ixtario.social.v1
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
 
 /**
  * Each method defaults headers to an empty map; implementations inherit that default rather than
@@ -10,20 +10,20 @@ interface CounterServiceClientInterface {
   suspend fun decCounter(
       request: DecCounterRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<DecCounterResponse>
 
   suspend fun getCounter(
       request: GetCounterRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<GetCounterResponse>
 
   suspend fun incCounter(
       request: IncCounterRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<IncCounterResponse>
 
   suspend fun listCounter(
       request: ListCounterRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<ListCounterResponse>
 }

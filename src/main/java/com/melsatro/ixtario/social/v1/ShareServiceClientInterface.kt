@@ -1,6 +1,6 @@
 package com.melsatro.ixtario.social.v1
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
 
 /**
  * Omitted headers become an empty map, never null; overrides inherit this default and may not
@@ -10,20 +10,20 @@ interface ShareServiceClientInterface {
   suspend fun addInvitee(
       request: AddInviteeRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<AddInviteeResponse>
 
   suspend fun createPublicShare(
       request: CreatePublicShareRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<CreatePublicShareResponse>
 
   suspend fun getInviteInfo(
       request: GetInviteInfoRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<GetInviteInfoResponse>
 
   suspend fun getInvitees(
       request: GetInviteesRequest,
       headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<GetInviteesResponse>
 }

@@ -1,6 +1,6 @@
 package com.melsatro.ixtario.storage.v1
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
 
 /**
  * Client interface for StorageService
@@ -8,7 +8,7 @@ import rpc.ApiResult
 public interface StorageServiceClientInterface {
   /**Unary */
   public suspend fun createFiles(request: CreateFilesRequest, headers: Map<String, List<String>> = emptyMap()):
-      ApiResult
+      ResponseMessage<CreateFilesResponse>
 
   /**
    * The empty-map default is declared only here. Kotlin overrides inherit it and may not restate
@@ -17,14 +17,14 @@ public interface StorageServiceClientInterface {
   public suspend fun createKBFiles(
     request: CreateKBFilesRequest,
     headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<CreateKBFilesResponse>
 
-  public suspend fun getFiles(request: GetFilesRequest, headers: Map<String, List<String>> = emptyMap()): ApiResult
+  public suspend fun getFiles(request: GetFilesRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<GetFilesResponse>
 
   public suspend fun getKBToken(
     request: GetKBTokenRequest,
     headers: Map<String, List<String>> = emptyMap(),
-  ): ApiResult
+  ): ResponseMessage<GetKBTokenResponse>
 
-  public suspend fun getToken(request: GetTokenRequest, headers: Map<String, List<String>> = emptyMap()): ApiResult
+  public suspend fun getToken(request: GetTokenRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<GetTokenResponse>
 }

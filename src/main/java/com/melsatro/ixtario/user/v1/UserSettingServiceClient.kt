@@ -1,16 +1,16 @@
 package com.melsatro.ixtario.user.v1
 
-import M8.c_2
-import a8.j_2
-import a8.m
-import a8.s_2
-import continuations.h_2
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.impl.ProtocolClient
 
 /**
- * The client is kept as j_2 but every call casts it to h_2. A client that is not also h_2 is
+ * The client is kept as ProtocolClientInterface but every call casts it to ProtocolClient. A client that is not also ProtocolClient is
  * accepted here and fails with ClassCastException on the first call, not at construction.
  */
-class UserSettingServiceClient(private val client: j_2) :
+class UserSettingServiceClient(private val client: ProtocolClientInterface) :
     UserSettingServiceClientInterface {
     /**
      * Overrides may not redeclare default values, so headers still defaults to emptyMap through
@@ -19,66 +19,66 @@ class UserSettingServiceClient(private val client: j_2) :
     override suspend fun getBlockedUsers(
         request: GetBlockedUsersRequest,
         headers: Map<String, List<String>>
-    ): m = (client as h_2).c(
+    ): ResponseMessage<GetBlockedUsersResponse> = (client as ProtocolClient).unary(
         request,
         headers,
-        c_2(
+        MethodSpec(
             "inteco.user.v1.UserSettingService/GetBlockedUsers",
             GetBlockedUsersRequest::class,
             GetBlockedUsersResponse::class,
-            s_2.UNARY,
+            StreamType.UNARY,
         )
     )
     override suspend fun getUserContentToggleState(
         request: GetUserContentToggleStateRequest,
         headers: Map<String, List<String>>
-    ): m = (client as h_2).c(
+    ): ResponseMessage<GetUserContentToggleStateResponse> = (client as ProtocolClient).unary(
         request,
         headers,
-        c_2(
+        MethodSpec(
             "inteco.user.v1.UserSettingService/GetUserContentToggleState",
             GetUserContentToggleStateRequest::class,
             GetUserContentToggleStateResponse::class,
-            s_2.UNARY,
+            StreamType.UNARY,
         )
     )
     override suspend fun getUserModelSetting(
         request: GetUserModelSettingRequest,
         headers: Map<String, List<String>>
-    ): m = (client as h_2).c(
+    ): ResponseMessage<GetUserModelSettingResponse> = (client as ProtocolClient).unary(
         request,
         headers,
-        c_2(
+        MethodSpec(
             "inteco.user.v1.UserSettingService/GetUserModelSetting",
             GetUserModelSettingRequest::class,
             GetUserModelSettingResponse::class,
-            s_2.UNARY,
+            StreamType.UNARY,
         )
     )
     override suspend fun getUserSetting(
         request: GetUserSettingRequest,
         headers: Map<String, List<String>>
-    ): m = (client as h_2).c(
+    ): ResponseMessage<GetUserSettingResponse> = (client as ProtocolClient).unary(
         request,
         headers,
-        c_2(
+        MethodSpec(
             "inteco.user.v1.UserSettingService/GetUserSetting",
             GetUserSettingRequest::class,
             GetUserSettingResponse::class,
-            s_2.UNARY,
+            StreamType.UNARY,
         )
     )
     override suspend fun updateUserSetting(
         request: UpdateUserSettingRequest,
         headers: Map<String, List<String>>
-    ): m = (client as h_2).c(
+    ): ResponseMessage<UpdateUserSettingResponse> = (client as ProtocolClient).unary(
         request,
         headers,
-        c_2(
+        MethodSpec(
             "inteco.user.v1.UserSettingService/UpdateUserSetting",
             UpdateUserSettingRequest::class,
             UpdateUserSettingResponse::class,
-            s_2.UNARY,
+            StreamType.UNARY,
         )
     )
 }

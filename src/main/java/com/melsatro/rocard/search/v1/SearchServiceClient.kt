@@ -1,35 +1,35 @@
 package com.melsatro.rocard.search.v1
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import continuations.RpcCaller
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.impl.ProtocolClient
+import com.connectrpc.MethodSpec
 
 /**
  * Each method sends one unary call. The path, request class and response class in a descriptor
  * must all name the same server method.
  */
 class SearchServiceClient(
-    private val client: RpcClient,
+    private val client: ProtocolClientInterface,
 ) : SearchServiceClientInterface {
     override suspend fun searchSimilarTaverns(
         request: SearchSimilarTavernsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        // The cast runs on every call, not at construction. A client that is not also an RpcCaller
+    ): ResponseMessage<SearchSimilarTavernsResponse> {
+        // The cast runs on every call, not at construction. A client that is not also an ProtocolClient
         // is accepted by the constructor and then throws ClassCastException here.
-        return (client as RpcCaller).unary(
-            param = request,
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.search.v1.SearchService/SearchSimilarTaverns",
-                requestKClass =
+                requestClass =
                     SearchSimilarTavernsRequest::class,
-                responseKClass =
+                responseClass =
                     SearchSimilarTavernsResponse::class,
-                methodType = MethodType.UNARY,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -37,18 +37,18 @@ class SearchServiceClient(
     override suspend fun searchOrGenTaverns(
         request: SearchOrGenTavernsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<SearchOrGenTavernsResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.search.v1.SearchService/SearchOrGenTaverns",
-                requestKClass =
+                requestClass =
                     SearchOrGenTavernsRequest::class,
-                responseKClass =
+                responseClass =
                     SearchOrGenTavernsResponse::class,
-                methodType = MethodType.UNARY,
+                streamType = StreamType.UNARY,
             ),
         )
     }

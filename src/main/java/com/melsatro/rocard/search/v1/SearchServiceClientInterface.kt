@@ -1,6 +1,6 @@
 package com.melsatro.rocard.search.v1
 
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage
 
 interface SearchServiceClientInterface {
     /**
@@ -10,10 +10,10 @@ interface SearchServiceClientInterface {
     suspend fun searchSimilarTaverns(
         request: SearchSimilarTavernsRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<SearchSimilarTavernsResponse>
 
     suspend fun searchOrGenTaverns(
         request: SearchOrGenTavernsRequest,
         headers: Map<String, List<String>> = emptyMap(),
-    ): ApiResult
+    ): ResponseMessage<SearchOrGenTavernsResponse>
 }

@@ -1,10 +1,14 @@
 package com.melsatro.rocard.tavern.v1
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import continuations.RpcCaller
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.impl.ProtocolClient
+import com.connectrpc.MethodSpec
+import com.melsatro.rocard.search.v1.SearchOrGenTavernsRequest
+import com.melsatro.rocard.search.v1.SearchOrGenTavernsResponse
+import com.melsatro.rocard.search.v1.SearchSimilarTavernsRequest
+import com.melsatro.rocard.search.v1.SearchSimilarTavernsResponse
 
 /**
  * The method names and request type names match SearchServiceClient. These calls go to
@@ -12,23 +16,23 @@ import transport.MethodDescriptor
  * swapped.
  */
 class InternalTavernServiceClient(
-    private val client: RpcClient,
+    private val client: ProtocolClientInterface,
 ) : InternalTavernServiceClientInterface {
     override suspend fun searchSimilarTaverns(
         request: SearchSimilarTavernsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<SearchSimilarTavernsResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.InternalTavernService/SearchSimilarTaverns",
-                requestKClass =
+                requestClass =
                     SearchSimilarTavernsRequest::class,
-                responseKClass =
+                responseClass =
                     SearchSimilarTavernsResponse::class,
-                methodType = MethodType.UNARY,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -36,18 +40,18 @@ class InternalTavernServiceClient(
     override suspend fun searchOrGenTaverns(
         request: SearchOrGenTavernsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<SearchOrGenTavernsResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.InternalTavernService/SearchOrGenTaverns",
-                requestKClass =
+                requestClass =
                     SearchOrGenTavernsRequest::class,
-                responseKClass =
+                responseClass =
                     SearchOrGenTavernsResponse::class,
-                methodType = MethodType.UNARY,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -55,20 +59,20 @@ class InternalTavernServiceClient(
     override suspend fun syncTavern(
         request: SyncTavernRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<SyncTavernResponse> {
         // The method part of the path is matched by exact spelling. Renaming the Kotlin method or
         // class does not change which server method is called.
-        return (client as RpcCaller).unary(
-            param = request,
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.InternalTavernService/SyncTavern",
-                requestKClass =
+                requestClass =
                     SyncTavernRequest::class,
-                responseKClass =
+                responseClass =
                     SyncTavernResponse::class,
-                methodType = MethodType.UNARY,
+                streamType = StreamType.UNARY,
             ),
         )
     }

@@ -1,33 +1,34 @@
 package com.melsatro.rocard.tavern.v1
 
-import rpc.ApiResult
-import rpc.MethodType
-import rpc.RpcClient
-import continuations.RpcCaller
-import transport.MethodDescriptor
+import com.connectrpc.ResponseMessage
+import com.connectrpc.StreamType
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.impl.ProtocolClient
+import com.connectrpc.MethodSpec
+import com.melsatro.ixtario.agent.v1.UpdateReportStatusRequest
 
 /**
- * Every call in this class is unary and goes through one shared RpcClient. That client must also
- * be an RpcCaller, or each call throws ClassCastException when it is made.
+ * Every call in this class is unary and goes through one shared ProtocolClientInterface. That client must also
+ * be an ProtocolClient, or each call throws ClassCastException when it is made.
  */
 class TavernServiceClient(
-    private val client: RpcClient,
+    private val client: ProtocolClientInterface,
 ) : TavernServiceClientInterface {
     override suspend fun listTaverns(
         request: ListTavernsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
+    ): ResponseMessage<ListTavernsResponse> {
         // Nothing here ties the request and response classes to the path. Pairing the wrong
         // classes with a path is not caught at compile time and only shows when the call runs.
-        return (client as RpcCaller).unary(
-            param = request,
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/ListTaverns",
-                requestKClass = ListTavernsRequest::class,
-                responseKClass = ListTavernsResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = ListTavernsRequest::class,
+                responseClass = ListTavernsResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -35,16 +36,16 @@ class TavernServiceClient(
     override suspend fun getTavernDetail(
         request: GetTavernDetailRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<GetTavernDetailResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/GetTavernDetail",
-                requestKClass = GetTavernDetailRequest::class,
-                responseKClass = GetTavernDetailResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = GetTavernDetailRequest::class,
+                responseClass = GetTavernDetailResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -52,16 +53,16 @@ class TavernServiceClient(
     override suspend fun listTagGroups(
         request: ListTagGroupsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<ListTagGroupsResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/ListTagGroups",
-                requestKClass = ListTagGroupsRequest::class,
-                responseKClass = ListTagGroupsResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = ListTagGroupsRequest::class,
+                responseClass = ListTagGroupsResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -73,16 +74,16 @@ class TavernServiceClient(
     override suspend fun downloadTavern(
         request: DownloadTavernRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<DownloadTavernResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/DownloadTavern",
-                requestKClass = DownloadTavernRequest::class,
-                responseKClass = DownloadTavernResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = DownloadTavernRequest::class,
+                responseClass = DownloadTavernResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -90,16 +91,16 @@ class TavernServiceClient(
     override suspend fun reportTavern(
         request: ReportTavernRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<ReportTavernResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/ReportTavern",
-                requestKClass = ReportTavernRequest::class,
-                responseKClass = ReportTavernResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = ReportTavernRequest::class,
+                responseClass = ReportTavernResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -110,16 +111,16 @@ class TavernServiceClient(
     override suspend fun uploadTavern(
         request: UploadTavernRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<UploadTavernResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/UploadTavern",
-                requestKClass = UploadTavernRequest::class,
-                responseKClass = UploadTavernResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = UploadTavernRequest::class,
+                responseClass = UploadTavernResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -127,16 +128,16 @@ class TavernServiceClient(
     override suspend fun signUploadUrl(
         request: SignUploadUrlRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<SignUploadUrlResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/SignUploadUrl",
-                requestKClass = SignUploadUrlRequest::class,
-                responseKClass = SignUploadUrlResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = SignUploadUrlRequest::class,
+                responseClass = SignUploadUrlResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -144,16 +145,16 @@ class TavernServiceClient(
     override suspend fun shareTavern(
         request: ShareTavernRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<ShareTavernResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/ShareTavern",
-                requestKClass = ShareTavernRequest::class,
-                responseKClass = ShareTavernResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = ShareTavernRequest::class,
+                responseClass = ShareTavernResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -166,16 +167,16 @@ class TavernServiceClient(
     override suspend fun syncTavern2vector(
         request: SyncTavern2VectorRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<SyncTavern2VectorResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/SyncTavern2vector",
-                requestKClass = SyncTavern2VectorRequest::class,
-                responseKClass = SyncTavern2VectorResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = SyncTavern2VectorRequest::class,
+                responseClass = SyncTavern2VectorResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -187,16 +188,16 @@ class TavernServiceClient(
     override suspend fun adminUpdateTavern(
         request: AdminUpdateTavernRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<AdminUpdateTavernResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/AdminUpdateTavern",
-                requestKClass = AdminUpdateTavernRequest::class,
-                responseKClass = AdminUpdateTavernResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = AdminUpdateTavernRequest::class,
+                responseClass = AdminUpdateTavernResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -204,16 +205,16 @@ class TavernServiceClient(
     override suspend fun updateReportStatus(
         request: UpdateReportStatusRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<UpdateReportStatusResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/UpdateReportStatus",
-                requestKClass = UpdateReportStatusRequest::class,
-                responseKClass = UpdateReportStatusResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = UpdateReportStatusRequest::class,
+                responseClass = UpdateReportStatusResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }
@@ -221,16 +222,16 @@ class TavernServiceClient(
     override suspend fun listReports(
         request: ListReportsRequest,
         headers: Map<String, List<String>>,
-    ): ApiResult {
-        return (client as RpcCaller).unary(
-            param = request,
+    ): ResponseMessage<ListReportsResponse> {
+        return (client as ProtocolClient).unary(
+            request = request,
             headers = headers,
-            methodDescriptor = MethodDescriptor(
+            methodSpec = MethodSpec(
                 path =
                     "rocard.tavern.v1.TavernService/ListReports",
-                requestKClass = ListReportsRequest::class,
-                responseKClass = ListReportsResponse::class,
-                methodType = MethodType.UNARY,
+                requestClass = ListReportsRequest::class,
+                responseClass = ListReportsResponse::class,
+                streamType = StreamType.UNARY,
             ),
         )
     }

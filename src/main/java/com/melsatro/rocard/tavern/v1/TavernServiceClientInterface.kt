@@ -1,6 +1,7 @@
 package com.melsatro.rocard.tavern.v1
 
-import api.rpc.ApiResult
+import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.agent.v1.UpdateReportStatusRequest
 
 /**
  * Client interface for TavernService.
@@ -13,7 +14,7 @@ interface TavernServiceClientInterface {
     suspend fun shareTavern(
         request: ShareTavernRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ShareTavernResponse>
 
     /**
      * Call TavernService.UploadTavern.
@@ -22,7 +23,7 @@ interface TavernServiceClientInterface {
     suspend fun uploadTavern(
         request: UploadTavernRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UploadTavernResponse>
 
     /**
      * Call TavernService.AdminUpdateTavern.
@@ -31,7 +32,7 @@ interface TavernServiceClientInterface {
     suspend fun adminUpdateTavern(
         request: AdminUpdateTavernRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<AdminUpdateTavernResponse>
 
     /**
      * Call TavernService.ListReports.
@@ -40,7 +41,7 @@ interface TavernServiceClientInterface {
     suspend fun listReports(
         request: ListReportsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListReportsResponse>
 
     /**
      * Call TavernService.UpdateReportStatus.
@@ -49,7 +50,7 @@ interface TavernServiceClientInterface {
     suspend fun updateReportStatus(
         request: UpdateReportStatusRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<UpdateReportStatusResponse>
 
     /**
      * Call TavernService.GetTavernDetail.
@@ -58,7 +59,7 @@ interface TavernServiceClientInterface {
     suspend fun getTavernDetail(
         request: GetTavernDetailRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<GetTavernDetailResponse>
 
     /**
      * Call TavernService.DownloadTavern.
@@ -67,7 +68,7 @@ interface TavernServiceClientInterface {
     suspend fun downloadTavern(
         request: DownloadTavernRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<DownloadTavernResponse>
 
     /**
      * Call TavernService.ListTagGroups.
@@ -76,7 +77,7 @@ interface TavernServiceClientInterface {
     suspend fun listTagGroups(
         request: ListTagGroupsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListTagGroupsResponse>
 
     /**
      * Call TavernService.ListTaverns.
@@ -85,7 +86,7 @@ interface TavernServiceClientInterface {
     suspend fun listTaverns(
         request: ListTavernsRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ListTavernsResponse>
 
     /**
      * Call TavernService.ReportTavern.
@@ -94,7 +95,7 @@ interface TavernServiceClientInterface {
     suspend fun reportTavern(
         request: ReportTavernRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<ReportTavernResponse>
 
     /**
      * Call TavernService.SyncTavern2Vector.
@@ -103,7 +104,7 @@ interface TavernServiceClientInterface {
     suspend fun syncTavern2vector(
         request: SyncTavern2VectorRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<SyncTavern2VectorResponse>
 
     /**
      * Call TavernService.SignUploadUrl.
@@ -112,5 +113,5 @@ interface TavernServiceClientInterface {
     suspend fun signUploadUrl(
         request: SignUploadUrlRequest,
         headers: Map<String, List<String>> = emptyMap()
-    ): ApiResult
+    ): ResponseMessage<SignUploadUrlResponse>
 }

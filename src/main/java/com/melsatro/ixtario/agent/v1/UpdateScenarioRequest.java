@@ -1,0 +1,64 @@
+package com.melsatro.ixtario.agent.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class UpdateScenarioRequest extends GeneratedMessageLite<UpdateScenarioRequest, UpdateScenarioRequest.Builder> {
+    private static final UpdateScenarioRequest DEFAULT_INSTANCE;
+    private static volatile Parser<UpdateScenarioRequest> PARSER;
+
+    private UpdateScenarioRequest() {
+    }
+
+    static {
+        UpdateScenarioRequest defaultInstance = new UpdateScenarioRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(UpdateScenarioRequest.class, defaultInstance);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateScenarioRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UpdateScenarioRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UpdateScenarioRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateScenarioRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static UpdateScenarioRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

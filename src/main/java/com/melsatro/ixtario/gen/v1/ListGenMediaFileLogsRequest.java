@@ -1,0 +1,64 @@
+package com.melsatro.ixtario.gen.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ListGenMediaFileLogsRequest extends GeneratedMessageLite<ListGenMediaFileLogsRequest, ListGenMediaFileLogsRequest.Builder> {
+    private static final ListGenMediaFileLogsRequest DEFAULT_INSTANCE;
+    private static volatile Parser<ListGenMediaFileLogsRequest> PARSER;
+
+    private ListGenMediaFileLogsRequest() {
+    }
+
+    static {
+        ListGenMediaFileLogsRequest defaultInstance = new ListGenMediaFileLogsRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ListGenMediaFileLogsRequest.class, defaultInstance);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ListGenMediaFileLogsRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ListGenMediaFileLogsRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ListGenMediaFileLogsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListGenMediaFileLogsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ListGenMediaFileLogsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

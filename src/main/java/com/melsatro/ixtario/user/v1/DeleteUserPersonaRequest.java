@@ -1,0 +1,64 @@
+package com.melsatro.ixtario.user.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class DeleteUserPersonaRequest extends GeneratedMessageLite<DeleteUserPersonaRequest, DeleteUserPersonaRequest.Builder> {
+    private static final DeleteUserPersonaRequest DEFAULT_INSTANCE;
+    private static volatile Parser<DeleteUserPersonaRequest> PARSER;
+
+    private DeleteUserPersonaRequest() {
+    }
+
+    static {
+        DeleteUserPersonaRequest defaultInstance = new DeleteUserPersonaRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(DeleteUserPersonaRequest.class, defaultInstance);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DeleteUserPersonaRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DeleteUserPersonaRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DeleteUserPersonaRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeleteUserPersonaRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static DeleteUserPersonaRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
