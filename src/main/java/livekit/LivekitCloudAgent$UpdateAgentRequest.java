@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class LivekitCloudAgent$UpdateAgentRequest extends GeneratedMessageLite<LivekitCloudAgent$UpdateAgentRequest, Builder> implements LivekitCloudAgent$UpdateAgentRequestOrBuilder {
+public final class LivekitCloudAgent$UpdateAgentRequest extends GeneratedMessageLite<LivekitCloudAgent$UpdateAgentRequest, LivekitCloudAgent$UpdateAgentRequest.Builder> implements LivekitCloudAgent$UpdateAgentRequestOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int AGENT_NAME_FIELD_NUMBER = 2;
     public static final int CPU_REQ_FIELD_NUMBER = 5;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListMyCardActivityProductsResponse extends GeneratedMessageLite<ListMyCardActivityProductsResponse, Builder> implements ListMyCardActivityProductsResponseOrBuilder {
+public final class ListMyCardActivityProductsResponse extends GeneratedMessageLite<ListMyCardActivityProductsResponse, ListMyCardActivityProductsResponse.Builder> implements ListMyCardActivityProductsResponseOrBuilder {
     private static final ListMyCardActivityProductsResponse DEFAULT_INSTANCE;
     public static final int PRODUCTS_FIELD_NUMBER = 1;
     private static volatile Parser<ListMyCardActivityProductsResponse> PARSER;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListNewWebProductsRequest extends GeneratedMessageLite<ListNewWebProductsRequest, Builder> implements ListNewWebProductsRequestOrBuilder {
+public final class ListNewWebProductsRequest extends GeneratedMessageLite<ListNewWebProductsRequest, ListNewWebProductsRequest.Builder> implements ListNewWebProductsRequestOrBuilder {
     private static final ListNewWebProductsRequest DEFAULT_INSTANCE;
     public static final int IS_MEMBERSHIP_PRODUCT_FIELD_NUMBER = 1;
     private static volatile Parser<ListNewWebProductsRequest> PARSER;

@@ -1,5 +1,6 @@
 package com.melsatro.ixtario.payment;
 
+import com.melsatro.ixtario.shared.TermStatus;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInput;
 import com.google.protobuf.DefaultInstanceParser;

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AgentCreateConfig extends GeneratedMessageLite<AgentCreateConfig, Builder> implements AgentCreateConfigOrBuilder {
+public final class AgentCreateConfig extends GeneratedMessageLite<AgentCreateConfig, AgentCreateConfig.Builder> implements AgentCreateConfigOrBuilder {
     public static final int HINTS_FIELD_NUMBER = 2;
     public static final int MOBILE_BACKGROUND_IMAGES_FIELD_NUMBER = 5;
     public static final int MOBILE_CHARACTER_IMAGES_FIELD_NUMBER = 3;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RespondToAuthChallengeResponse extends GeneratedMessageLite<RespondToAuthChallengeResponse, Builder> implements RespondToAuthChallengeResponseOrBuilder {
+public final class RespondToAuthChallengeResponse extends GeneratedMessageLite<RespondToAuthChallengeResponse, RespondToAuthChallengeResponse.Builder> implements RespondToAuthChallengeResponseOrBuilder {
     public static final int AUTH_RESULT_FIELD_NUMBER = 1;
     public static final int CHALLENGE_PARAMS_FIELD_NUMBER = 3;
     public static final int CHALLENGE_TYPE_FIELD_NUMBER = 2;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RestoreUserRequest extends GeneratedMessageLite<RestoreUserRequest, Builder> implements RestoreUserRequestOrBuilder {
+public final class RestoreUserRequest extends GeneratedMessageLite<RestoreUserRequest, RestoreUserRequest.Builder> implements RestoreUserRequestOrBuilder {
     private static final RestoreUserRequest DEFAULT_INSTANCE = new RestoreUserRequest();
     private static volatile Parser<RestoreUserRequest> PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetCommentRequest extends GeneratedMessageLite<GetCommentRequest, Builder> implements GetCommentRequestOrBuilder {
+public final class GetCommentRequest extends GeneratedMessageLite<GetCommentRequest, GetCommentRequest.Builder> implements GetCommentRequestOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     private static final GetCommentRequest DEFAULT_INSTANCE = new GetCommentRequest();
     private static volatile Parser<GetCommentRequest> PARSER = null;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetCommentResponse extends GeneratedMessageLite<GetCommentResponse, Builder> implements GetCommentResponseOrBuilder {
+public final class GetCommentResponse extends GeneratedMessageLite<GetCommentResponse, GetCommentResponse.Builder> implements GetCommentResponseOrBuilder {
     public static final int COMMENT_FIELD_NUMBER = 1;
     private static final GetCommentResponse DEFAULT_INSTANCE = new GetCommentResponse();
     private static volatile Parser<GetCommentResponse> PARSER;

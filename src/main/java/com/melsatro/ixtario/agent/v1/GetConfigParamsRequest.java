@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetConfigParamsRequest extends GeneratedMessageLite<GetConfigParamsRequest, Builder> implements GetConfigParamsRequestOrBuilder {
+public final class GetConfigParamsRequest extends GeneratedMessageLite<GetConfigParamsRequest, GetConfigParamsRequest.Builder> implements GetConfigParamsRequestOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private static final GetConfigParamsRequest DEFAULT_INSTANCE = new GetConfigParamsRequest();
     private static volatile Parser<GetConfigParamsRequest> PARSER = null;

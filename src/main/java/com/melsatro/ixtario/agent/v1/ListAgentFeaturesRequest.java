@@ -12,7 +12,7 @@ import com.melsatro.ixtario.content.v1.StatusFilter;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListAgentFeaturesRequest extends GeneratedMessageLite<ListAgentFeaturesRequest, Builder> implements ListAgentFeaturesRequestOrBuilder {
+public final class ListAgentFeaturesRequest extends GeneratedMessageLite<ListAgentFeaturesRequest, ListAgentFeaturesRequest.Builder> implements ListAgentFeaturesRequestOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 6;
     public static final int IS_RANDOM_FIELD_NUMBER = 4;
     public static final int PAGE_SIZE_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListWorldShopItemsRequest extends GeneratedMessageLite<ListWorldShopItemsRequest, Builder> implements ListWorldShopItemsRequestOrBuilder {
+public final class ListWorldShopItemsRequest extends GeneratedMessageLite<ListWorldShopItemsRequest, ListWorldShopItemsRequest.Builder> implements ListWorldShopItemsRequestOrBuilder {
     private static final ListWorldShopItemsRequest DEFAULT_INSTANCE;
     public static final int ITEM_TYPE_FILTER_FIELD_NUMBER = 3;
     public static final int PAGE_SIZE_FIELD_NUMBER = 1;

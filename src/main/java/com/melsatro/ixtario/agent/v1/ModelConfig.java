@@ -483,13 +483,13 @@ public final class ModelConfig extends
   public static final int COMPLETION_TYPES_FIELD_NUMBER = 8;
   private com.google.protobuf.Internal.IntList completionTypes_;
   private static final com.google.protobuf.Internal.ListAdapter.Converter<
-      java.lang.Integer, com.melsatro.ixtario.agent.v1.CompletionType.Enum> completionTypes_converter_ =
+      java.lang.Integer, com.melsatro.ixtario.chat.v1.CompletionType.Enum> completionTypes_converter_ =
           new com.google.protobuf.Internal.ListAdapter.Converter<
-              java.lang.Integer, com.melsatro.ixtario.agent.v1.CompletionType.Enum>() {
+              java.lang.Integer, com.melsatro.ixtario.chat.v1.CompletionType.Enum>() {
                 @Override
-                public com.melsatro.ixtario.agent.v1.CompletionType.Enum convert(java.lang.Integer from) {
-                  com.melsatro.ixtario.agent.v1.CompletionType.Enum result = com.melsatro.ixtario.agent.v1.CompletionType.Enum.forNumber(from);
-                  return result == null ? com.melsatro.ixtario.agent.v1.CompletionType.Enum.UNRECOGNIZED : result;
+                public com.melsatro.ixtario.chat.v1.CompletionType.Enum convert(java.lang.Integer from) {
+                  com.melsatro.ixtario.chat.v1.CompletionType.Enum result = com.melsatro.ixtario.chat.v1.CompletionType.Enum.forNumber(from);
+                  return result == null ? com.melsatro.ixtario.chat.v1.CompletionType.Enum.UNRECOGNIZED : result;
                 }
               };
   /**
@@ -497,9 +497,9 @@ public final class ModelConfig extends
    * @return A list containing the completionTypes.
    */
   @Override
-  public java.util.List<com.melsatro.ixtario.agent.v1.CompletionType.Enum> getCompletionTypesList() {
+  public java.util.List<com.melsatro.ixtario.chat.v1.CompletionType.Enum> getCompletionTypesList() {
     return new com.google.protobuf.Internal.ListAdapter<
-        java.lang.Integer, com.melsatro.ixtario.agent.v1.CompletionType.Enum>(completionTypes_, completionTypes_converter_);
+        java.lang.Integer, com.melsatro.ixtario.chat.v1.CompletionType.Enum>(completionTypes_, completionTypes_converter_);
   }
   /**
    * <code>repeated CompletionType completion_types = 8;</code>
@@ -515,7 +515,7 @@ public final class ModelConfig extends
    * @return The completionTypes at the given index.
    */
   @Override
-  public com.melsatro.ixtario.agent.v1.CompletionType.Enum getCompletionTypes(int index) {
+  public com.melsatro.ixtario.chat.v1.CompletionType.Enum getCompletionTypes(int index) {
     return completionTypes_converter_.convert(completionTypes_.getInt(index));
   }
   /**
@@ -555,7 +555,7 @@ public final class ModelConfig extends
    */
   @SuppressWarnings("unused")
   private void setCompletionTypes(
-      int index, com.melsatro.ixtario.agent.v1.CompletionType.Enum value) {
+      int index, com.melsatro.ixtario.chat.v1.CompletionType.Enum value) {
     value.getClass();
   ensureCompletionTypesIsMutable();
     completionTypes_.setInt(index, value.getNumber());
@@ -576,7 +576,7 @@ public final class ModelConfig extends
    * @param value The completionTypes to add.
    */
   @SuppressWarnings("unused")
-  private void addCompletionTypes(com.melsatro.ixtario.agent.v1.CompletionType.Enum value) {
+  private void addCompletionTypes(com.melsatro.ixtario.chat.v1.CompletionType.Enum value) {
     value.getClass();
   ensureCompletionTypesIsMutable();
     completionTypes_.addInt(value.getNumber());
@@ -596,9 +596,9 @@ public final class ModelConfig extends
    */
   @SuppressWarnings("unused")
   private void addAllCompletionTypes(
-      java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.CompletionType.Enum> values) {
+      java.lang.Iterable<? extends com.melsatro.ixtario.chat.v1.CompletionType.Enum> values) {
     ensureCompletionTypesIsMutable();
-    for (com.melsatro.ixtario.agent.v1.CompletionType.Enum value : values) {
+    for (com.melsatro.ixtario.chat.v1.CompletionType.Enum value : values) {
       completionTypes_.addInt(value.getNumber());
     }
   }
@@ -1717,7 +1717,7 @@ public final class ModelConfig extends
      * @return A list containing the completionTypes.
      */
     @Override
-    public java.util.List<com.melsatro.ixtario.agent.v1.CompletionType.Enum> getCompletionTypesList() {
+    public java.util.List<com.melsatro.ixtario.chat.v1.CompletionType.Enum> getCompletionTypesList() {
       return ((com.melsatro.ixtario.agent.v1.ModelConfig) instance).getCompletionTypesList();
     }
     /**
@@ -1734,7 +1734,7 @@ public final class ModelConfig extends
      * @return The completionTypes at the given index.
      */
     @Override
-    public com.melsatro.ixtario.agent.v1.CompletionType.Enum getCompletionTypes(int index) {
+    public com.melsatro.ixtario.chat.v1.CompletionType.Enum getCompletionTypes(int index) {
       return ((com.melsatro.ixtario.agent.v1.ModelConfig) instance).getCompletionTypes(index);
     }
     /**
@@ -1744,7 +1744,7 @@ public final class ModelConfig extends
      * @return This builder for chaining.
      */
     public Builder setCompletionTypes(
-        int index, com.melsatro.ixtario.agent.v1.CompletionType.Enum value) {
+        int index, com.melsatro.ixtario.chat.v1.CompletionType.Enum value) {
       copyOnWrite();
       instance.setCompletionTypes(index, value);
       return this;
@@ -1754,7 +1754,7 @@ public final class ModelConfig extends
      * @param value The completionTypes to add.
      * @return This builder for chaining.
      */
-    public Builder addCompletionTypes(com.melsatro.ixtario.agent.v1.CompletionType.Enum value) {
+    public Builder addCompletionTypes(com.melsatro.ixtario.chat.v1.CompletionType.Enum value) {
       copyOnWrite();
       instance.addCompletionTypes(value);
       return this;
@@ -1765,7 +1765,7 @@ public final class ModelConfig extends
      * @return This builder for chaining.
      */
     public Builder addAllCompletionTypes(
-        java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.CompletionType.Enum> values) {
+        java.lang.Iterable<? extends com.melsatro.ixtario.chat.v1.CompletionType.Enum> values) {
       copyOnWrite();
       instance.addAllCompletionTypes(values);
       return this;

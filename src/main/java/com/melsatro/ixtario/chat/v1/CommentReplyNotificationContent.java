@@ -1,5 +1,7 @@
 package com.melsatro.ixtario.chat.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 /**
  * 评论回复通知的内容
  */

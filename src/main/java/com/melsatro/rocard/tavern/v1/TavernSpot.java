@@ -1,5 +1,6 @@
 package com.melsatro.rocard.tavern.v1;
 
+import com.melsatro.ixtario.agent.v1.Tag;
 public final class TavernSpot extends
         com.google.protobuf.GeneratedMessageLite<
             TavernSpot, TavernSpot.Builder> implements

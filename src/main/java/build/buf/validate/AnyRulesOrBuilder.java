@@ -1,0 +1,33 @@
+package build.buf.validate;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public interface AnyRulesOrBuilder extends MessageLiteOrBuilder {
+    String getIn(int index);
+
+    ByteString getInBytes(int index);
+
+    int getInCount();
+
+    List<String> getInList();
+
+    String getNotIn(int index);
+
+    ByteString getNotInBytes(int index);
+
+    int getNotInCount();
+
+    List<String> getNotInList();
+}

@@ -1,0 +1,68 @@
+package com.melsatro.ixtario.agent.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ValentineMatchCard extends GeneratedMessageLite<ValentineMatchCard, ValentineMatchCard.Builder> implements ValentineMatchCardOrBuilder {
+    private static final ValentineMatchCard DEFAULT_INSTANCE;
+    private static volatile Parser<ValentineMatchCard> PARSER;
+
+    private ValentineMatchCard() {
+    }
+
+    static {
+        ValentineMatchCard defaultInstance = new ValentineMatchCard();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ValentineMatchCard.class, defaultInstance);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ValentineMatchCard prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ValentineMatchCard, Builder> implements ValentineMatchCardOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ValentineMatchCard();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ValentineMatchCard> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValentineMatchCard.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ValentineMatchCard getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

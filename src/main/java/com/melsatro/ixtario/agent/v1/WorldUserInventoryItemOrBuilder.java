@@ -1,0 +1,6 @@
+package com.melsatro.ixtario.agent.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface WorldUserInventoryItemOrBuilder extends MessageLiteOrBuilder {
+}

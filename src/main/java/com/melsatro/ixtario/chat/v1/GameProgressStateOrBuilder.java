@@ -1,0 +1,21 @@
+package com.melsatro.ixtario.chat.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface GameProgressStateOrBuilder extends MessageLiteOrBuilder {
+    String getReason();
+
+    ByteString getReasonBytes();
+
+    GameProgressStateType.Enum getState();
+
+    int getStateValue();
+}

@@ -1,0 +1,7 @@
+package com.melsatro.ixtario.user;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AuthParamsOrBuilder extends MessageLiteOrBuilder {
+
+}

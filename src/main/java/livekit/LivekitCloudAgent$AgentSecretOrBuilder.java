@@ -1,0 +1,6 @@
+package livekit;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface LivekitCloudAgent$AgentSecretOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,68 @@
+package livekit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LivekitModels$TokenPagination extends GeneratedMessageLite<LivekitModels$TokenPagination, LivekitModels$TokenPagination.Builder> {
+    private static final LivekitModels$TokenPagination DEFAULT_INSTANCE;
+    private static volatile Parser<LivekitModels$TokenPagination> PARSER;
+
+    private LivekitModels$TokenPagination() {
+    }
+
+    static {
+        LivekitModels$TokenPagination defaultInstance = new LivekitModels$TokenPagination();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LivekitModels$TokenPagination.class, defaultInstance);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(LivekitModels$TokenPagination prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LivekitModels$TokenPagination, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LivekitModels$TokenPagination();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LivekitModels$TokenPagination> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LivekitModels$TokenPagination.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static LivekitModels$TokenPagination getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
