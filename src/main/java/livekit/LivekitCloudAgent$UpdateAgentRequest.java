@@ -314,7 +314,7 @@ public final class LivekitCloudAgent$UpdateAgentRequest extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LivekitCloudAgent$UpdateAgentRequest, Builder> implements LivekitCloudAgent$UpdateAgentRequestOrBuilder {
-        public Builder(BuilderConstructorToken builderConstructorToken) {
+        public Builder(Void builderConstructorToken) {
             this();
         }
 

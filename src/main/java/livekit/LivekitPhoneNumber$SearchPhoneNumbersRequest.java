@@ -24,7 +24,7 @@ public final class LivekitPhoneNumber$SearchPhoneNumbersRequest extends Generate
     private LivekitModels$TokenPagination pageToken_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<LivekitPhoneNumber$SearchPhoneNumbersRequest, LivekitPhoneNumber$SearchPhoneNumbersRequest.Builder> implements LivekitPhoneNumber$SearchPhoneNumbersRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

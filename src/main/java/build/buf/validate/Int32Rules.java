@@ -1,8 +1,6 @@
 package build.buf.validate;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /**
  * Protobuf type {@code build.buf.validate.Int32Rules}
  */

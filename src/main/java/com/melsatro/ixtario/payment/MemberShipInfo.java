@@ -2,23 +2,20 @@ package com.melsatro.ixtario.payment;
 
 import com.melsatro.ixtario.shared.TermStatus;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInput;
-import com.google.protobuf.DefaultInstanceParser;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.MessageBase;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Utils;
 
 import ib.MemberShipInfoBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import kb.TermStatus;
-
-public final class MemberShipInfo extends MessageBase implements MessageOrBuilder {
+public final class MemberShipInfo extends GeneratedMessageLite<MemberShipInfo, MemberShipInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CREATED_AT_FIELD_NUMBER = 8;
     public static final MemberShipInfo DEFAULT_INSTANCE;
     public static final int END_FIELD_NUMBER = 3;
@@ -38,7 +35,7 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
     static {
         MemberShipInfo memberShipInfo = new MemberShipInfo();
         DEFAULT_INSTANCE = memberShipInfo;
-        MessageBase.registerDefaultInstance(MemberShipInfo.class, memberShipInfo);
+        GeneratedMessageLite.registerDefaultInstance(MemberShipInfo.class, memberShipInfo);
     }
 
     private MemberShipInfo() {
@@ -98,7 +95,7 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
         memberShipInfo.setTermStatusValue(termStatusValue);
     }
 
-    public static void access$900(MemberShipInfo memberShipInfo, TermStatus termStatus) {
+    public static void access$900(MemberShipInfo memberShipInfo, TermStatus.Enum termStatus) {
         memberShipInfo.setTermStatus(termStatus);
     }
 
@@ -148,7 +145,7 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
     }
 
     private void setPlatformProductIdBytes(ByteString byteString) {
-        Utils.checkByteStringIsUtf8(byteString);
+        checkByteStringIsUtf8(byteString);
         this.platformProductId_ = byteString.toStringUtf8();
     }
 
@@ -156,7 +153,7 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
         this.start_ = start;
     }
 
-    private void setTermStatus(TermStatus termStatus) {
+    private void setTermStatus(TermStatus.Enum termStatus) {
         this.termStatus_ = termStatus.getNumber();
     }
 
@@ -172,59 +169,59 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
         return (MemberShipInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MemberShipInfo parseDelimitedFrom(InputStream inputStream) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static MemberShipInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MemberShipInfo parseFrom(ByteBuffer byteBuffer) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MemberShipInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MemberShipInfoBuilder newBuilder(MemberShipInfo memberShipInfo) {
         return (MemberShipInfoBuilder) DEFAULT_INSTANCE.createBuilder(memberShipInfo);
     }
 
-    public static MemberShipInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static MemberShipInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MemberShipInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static MemberShipInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MemberShipInfo parseFrom(ByteString byteString) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MemberShipInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MemberShipInfo parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static MemberShipInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MemberShipInfo parseFrom(byte[] bytes) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static MemberShipInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MemberShipInfo parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static MemberShipInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MemberShipInfo parseFrom(InputStream inputStream) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static MemberShipInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MemberShipInfo parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static MemberShipInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MemberShipInfo parseFrom(CodedInput codedInput) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static MemberShipInfo parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static MemberShipInfo parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static MemberShipInfo parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    @Override // com.google.protobuf.MessageBase
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
@@ -233,7 +230,7 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
             case 1:
                 return null;
             case 2:
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\t\u0006\u0000\u0000\u0000\u0001Ȉ\u0002\u0002\u0003\u0002\u0005\f\b\u0002\t\u0002", new Object[]{"platformProductId_", "start_", "end_", "termStatus_", "createdAt_", "updatedAt_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\t\u0006\u0000\u0000\u0000\u0001Ȉ\u0002\u0002\u0003\u0002\u0005\f\b\u0002\t\u0002", new Object[]{"platformProductId_", "start_", "end_", "termStatus_", "createdAt_", "updatedAt_"});
             case 3:
                 return new MemberShipInfo();
             case 4:
@@ -248,7 +245,7 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
                 synchronized (MemberShipInfo.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -278,9 +275,9 @@ public final class MemberShipInfo extends MessageBase implements MessageOrBuilde
         return this.start_;
     }
 
-    public TermStatus getTermStatus() {
-        TermStatus forNumber = TermStatus.forNumber(this.termStatus_);
-        return forNumber == null ? TermStatus.UNRECOGNIZED : forNumber;
+    public TermStatus.Enum getTermStatus() {
+        TermStatus.Enum forNumber = TermStatus.Enum.forNumber(this.termStatus_);
+        return forNumber == null ? TermStatus.Enum.UNRECOGNIZED : forNumber;
     }
 
     public int getTermStatusValue() {

@@ -48,19 +48,19 @@ public final class Contact extends GeneratedMessageLite<Contact, Contact.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(contact);
     }
 
-    public static Contact parseDelimitedFrom(InputStream inputStream) {
+    public static Contact parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Contact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Contact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Contact parseFrom(ByteString byteString) {
+    public static Contact parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Contact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Contact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -91,11 +91,11 @@ public final class Contact extends GeneratedMessageLite<Contact, Contact.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Contact parseFrom(byte[] data) {
+    public static Contact parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Contact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -79,19 +79,19 @@ public final class FeatureFlag extends GeneratedMessageLite<FeatureFlag, Feature
         return (Builder) DEFAULT_INSTANCE.createBuilder(featureFlag);
     }
 
-    public static FeatureFlag parseDelimitedFrom(InputStream inputStream) {
+    public static FeatureFlag parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FeatureFlag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FeatureFlag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FeatureFlag parseFrom(ByteString byteString) {
+    public static FeatureFlag parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FeatureFlag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FeatureFlag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -122,11 +122,11 @@ public final class FeatureFlag extends GeneratedMessageLite<FeatureFlag, Feature
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FeatureFlag parseFrom(byte[] data) {
+    public static FeatureFlag parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeatureFlag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static FeatureFlag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

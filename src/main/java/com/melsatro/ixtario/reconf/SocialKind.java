@@ -111,11 +111,11 @@ public final class SocialKind extends GeneratedMessageLite<SocialKind, SocialKin
         return (Builder) DEFAULT_INSTANCE.createBuilder(socialKind);
     }
 
-    public static SocialKind parseDelimitedFrom(InputStream inputStream) {
+    public static SocialKind parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SocialKind parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SocialKind parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -127,19 +127,19 @@ public final class SocialKind extends GeneratedMessageLite<SocialKind, SocialKin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SocialKind parseFrom(ByteString byteString) {
+    public static SocialKind parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SocialKind parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SocialKind parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SocialKind parseFrom(byte[] bArr) {
+    public static SocialKind parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SocialKind parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SocialKind parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

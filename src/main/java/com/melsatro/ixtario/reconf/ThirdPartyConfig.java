@@ -165,11 +165,11 @@ public final class ThirdPartyConfig extends GeneratedMessageLite<ThirdPartyConfi
         return (Builder) DEFAULT_INSTANCE.createBuilder(thirdPartyConfig);
     }
 
-    public static ThirdPartyConfig parseDelimitedFrom(InputStream inputStream) {
+    public static ThirdPartyConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ThirdPartyConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ThirdPartyConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -181,19 +181,19 @@ public final class ThirdPartyConfig extends GeneratedMessageLite<ThirdPartyConfi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ThirdPartyConfig parseFrom(ByteString byteString) {
+    public static ThirdPartyConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ThirdPartyConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ThirdPartyConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ThirdPartyConfig parseFrom(byte[] bArr) {
+    public static ThirdPartyConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ThirdPartyConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ThirdPartyConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -16,11 +16,13 @@ public interface AuditLogOrBuilder extends MessageLiteOrBuilder {
 
     int getOperationTypeValue();
 
-    OperationType.Enum getOperationType();
+    AuditLog.OperationType.Enum getOperationType();
 
     int getOperationContentCount();
 
     boolean containsOperationContent(String key);
+
+    Map<String, String> getOperationContent();
 
     Map<String, String> getOperationContentMap();
 

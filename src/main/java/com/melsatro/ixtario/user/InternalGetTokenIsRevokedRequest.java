@@ -150,7 +150,7 @@ public final class InternalGetTokenIsRevokedRequest extends
         return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static InternalGetTokenIsRevokedRequest parseFrom(ByteString data) {
+    public static InternalGetTokenIsRevokedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -166,7 +166,7 @@ public final class InternalGetTokenIsRevokedRequest extends
         return parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static InternalGetTokenIsRevokedRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static InternalGetTokenIsRevokedRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -225,19 +225,19 @@ public final class InternalGetTokenIsRevokedRequest extends
         return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static InternalGetTokenIsRevokedRequest parseDelimitedFrom(InputStream stream) {
+    public static InternalGetTokenIsRevokedRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InternalGetTokenIsRevokedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static InternalGetTokenIsRevokedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static InternalGetTokenIsRevokedRequest parseFrom(byte[] data) {
+    public static InternalGetTokenIsRevokedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InternalGetTokenIsRevokedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static InternalGetTokenIsRevokedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

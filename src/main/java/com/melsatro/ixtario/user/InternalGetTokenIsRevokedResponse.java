@@ -86,7 +86,7 @@ public final class InternalGetTokenIsRevokedResponse extends
         return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static InternalGetTokenIsRevokedResponse parseFrom(ByteString data) {
+    public static InternalGetTokenIsRevokedResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -102,7 +102,7 @@ public final class InternalGetTokenIsRevokedResponse extends
         return parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static InternalGetTokenIsRevokedResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static InternalGetTokenIsRevokedResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -161,19 +161,19 @@ public final class InternalGetTokenIsRevokedResponse extends
         return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static InternalGetTokenIsRevokedResponse parseDelimitedFrom(InputStream stream) {
+    public static InternalGetTokenIsRevokedResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InternalGetTokenIsRevokedResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static InternalGetTokenIsRevokedResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static InternalGetTokenIsRevokedResponse parseFrom(byte[] data) {
+    public static InternalGetTokenIsRevokedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InternalGetTokenIsRevokedResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static InternalGetTokenIsRevokedResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -138,19 +138,19 @@ public final class RespondToAuthChallengeRequest extends GeneratedMessageLite<Re
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RespondToAuthChallengeRequest parseDelimitedFrom(InputStream input) {
+    public static RespondToAuthChallengeRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RespondToAuthChallengeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RespondToAuthChallengeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RespondToAuthChallengeRequest parseFrom(ByteString data) {
+    public static RespondToAuthChallengeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RespondToAuthChallengeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RespondToAuthChallengeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -178,11 +178,11 @@ public final class RespondToAuthChallengeRequest extends GeneratedMessageLite<Re
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RespondToAuthChallengeRequest parseFrom(byte[] data) {
+    public static RespondToAuthChallengeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RespondToAuthChallengeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RespondToAuthChallengeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

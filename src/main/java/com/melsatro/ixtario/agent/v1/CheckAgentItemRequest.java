@@ -50,12 +50,12 @@ public final class CheckAgentItemRequest extends
         return CheckAgentItemRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static CheckAgentItemRequest parseDelimitedFrom(InputStream stream) {
+    public static CheckAgentItemRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CheckAgentItemRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static CheckAgentItemRequest parseDelimitedFrom(InputStream stream,
-                                                           ExtensionRegistryLite registry) {
+                                                           ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CheckAgentItemRequest.DEFAULT_INSTANCE,
                 stream,
                 registry);
@@ -72,11 +72,11 @@ public final class CheckAgentItemRequest extends
                 registry);
     }
 
-    public static CheckAgentItemRequest parseFrom(ByteString data) {
+    public static CheckAgentItemRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static CheckAgentItemRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static CheckAgentItemRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemRequest.DEFAULT_INSTANCE,
                 data,
                 registry);
@@ -105,11 +105,11 @@ public final class CheckAgentItemRequest extends
                 registry);
     }
 
-    public static CheckAgentItemRequest parseFrom(byte[] data) {
+    public static CheckAgentItemRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static CheckAgentItemRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CheckAgentItemRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemRequest.DEFAULT_INSTANCE,
                 data,
                 registry);

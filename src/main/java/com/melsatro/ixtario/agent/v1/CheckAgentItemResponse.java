@@ -60,13 +60,13 @@ public final class CheckAgentItemResponse extends
         return CheckAgentItemResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static CheckAgentItemResponse parseDelimitedFrom(InputStream stream) {
+    public static CheckAgentItemResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CheckAgentItemResponse.DEFAULT_INSTANCE,
                 stream);
     }
 
     public static CheckAgentItemResponse parseDelimitedFrom(InputStream stream,
-                                                            ExtensionRegistryLite registry) {
+                                                            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CheckAgentItemResponse.DEFAULT_INSTANCE,
                 stream,
                 registry);
@@ -83,11 +83,11 @@ public final class CheckAgentItemResponse extends
                 registry);
     }
 
-    public static CheckAgentItemResponse parseFrom(ByteString data) {
+    public static CheckAgentItemResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static CheckAgentItemResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static CheckAgentItemResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemResponse.DEFAULT_INSTANCE,
                 data,
                 registry);
@@ -116,11 +116,11 @@ public final class CheckAgentItemResponse extends
                 registry);
     }
 
-    public static CheckAgentItemResponse parseFrom(byte[] data) {
+    public static CheckAgentItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static CheckAgentItemResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CheckAgentItemResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CheckAgentItemResponse.DEFAULT_INSTANCE,
                 data,
                 registry);

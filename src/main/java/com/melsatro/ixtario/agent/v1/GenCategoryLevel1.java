@@ -77,7 +77,7 @@ public final class GenCategoryLevel1 extends GeneratedMessageLite<GenCategoryLev
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GenCategoryLevel1 parseDelimitedFrom(InputStream input) {
+    public static GenCategoryLevel1 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -85,7 +85,7 @@ public final class GenCategoryLevel1 extends GeneratedMessageLite<GenCategoryLev
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GenCategoryLevel1 parseFrom(ByteString data) {
+    public static GenCategoryLevel1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -192,7 +192,7 @@ public final class GenCategoryLevel1 extends GeneratedMessageLite<GenCategoryLev
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GenCategoryLevel1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenCategoryLevel1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -200,7 +200,7 @@ public final class GenCategoryLevel1 extends GeneratedMessageLite<GenCategoryLev
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenCategoryLevel1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GenCategoryLevel1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -249,11 +249,11 @@ public final class GenCategoryLevel1 extends GeneratedMessageLite<GenCategoryLev
         message.setTitleBytes(value);
     }
 
-    public static GenCategoryLevel1 parseFrom(byte[] data) {
+    public static GenCategoryLevel1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GenCategoryLevel1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GenCategoryLevel1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -44,7 +44,7 @@ public final class GenCategoryLevel2 extends GeneratedMessageLite<GenCategoryLev
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GenCategoryLevel2 parseDelimitedFrom(InputStream input) {
+    public static GenCategoryLevel2 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -52,7 +52,7 @@ public final class GenCategoryLevel2 extends GeneratedMessageLite<GenCategoryLev
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GenCategoryLevel2 parseFrom(ByteString data) {
+    public static GenCategoryLevel2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -125,7 +125,7 @@ public final class GenCategoryLevel2 extends GeneratedMessageLite<GenCategoryLev
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GenCategoryLevel2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenCategoryLevel2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -133,7 +133,7 @@ public final class GenCategoryLevel2 extends GeneratedMessageLite<GenCategoryLev
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenCategoryLevel2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GenCategoryLevel2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -158,11 +158,11 @@ public final class GenCategoryLevel2 extends GeneratedMessageLite<GenCategoryLev
         message.setTitleBytes(value);
     }
 
-    public static GenCategoryLevel2 parseFrom(byte[] data) {
+    public static GenCategoryLevel2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GenCategoryLevel2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GenCategoryLevel2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

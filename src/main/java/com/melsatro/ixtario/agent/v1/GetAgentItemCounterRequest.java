@@ -130,7 +130,7 @@ public final class GetAgentItemCounterRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetAgentItemCounterRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetAgentItemCounterRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -156,7 +156,7 @@ public final class GetAgentItemCounterRequest extends
 
     public static GetAgentItemCounterRequest parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -166,19 +166,19 @@ public final class GetAgentItemCounterRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetAgentItemCounterRequest parseFrom(ByteString byteString) {
+    public static GetAgentItemCounterRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetAgentItemCounterRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAgentItemCounterRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetAgentItemCounterRequest parseFrom(byte[] bytes) {
+    public static GetAgentItemCounterRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetAgentItemCounterRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAgentItemCounterRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

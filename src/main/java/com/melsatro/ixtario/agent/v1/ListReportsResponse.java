@@ -1,6 +1,5 @@
 package com.melsatro.ixtario.agent.v1;
 
-import com.melsatro.rocard.tavern.v1.Report;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,5 @@
 package com.melsatro.ixtario.agent.v1;
 
-import com.melsatro.rocard.tavern.v1.Report;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;

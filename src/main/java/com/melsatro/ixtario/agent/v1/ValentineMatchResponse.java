@@ -9,6 +9,7 @@ public final class ValentineMatchResponse extends
         taskId_ = "";
     }
     public static final int CAN_MATCH_FIELD_NUMBER = 1;
+    private int bitField0_;
     private boolean canMatch_;
     /**
      * <code>bool can_match = 1;</code>

@@ -1,7 +1,6 @@
 package com.melsatro.ixtario.agent.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 public final class WorldCreationSessionSummary extends
         GeneratedMessageLite<WorldCreationSessionSummary,
                 WorldCreationSessionSummary.Builder> implements

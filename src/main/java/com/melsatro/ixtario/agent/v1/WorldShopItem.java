@@ -117,7 +117,7 @@ public final class WorldShopItem extends
      */
     private void setName(
             String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         name_ = value;
     }
 
@@ -161,7 +161,7 @@ public final class WorldShopItem extends
      */
     private void setShortDescription(
             String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         shortDescription_ = value;
     }
 
@@ -205,7 +205,7 @@ public final class WorldShopItem extends
      */
     private void setLore(
             String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         lore_ = value;
     }
 
@@ -249,7 +249,7 @@ public final class WorldShopItem extends
      */
     private void setEffect(
             String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         effect_ = value;
     }
 
@@ -293,7 +293,7 @@ public final class WorldShopItem extends
      */
     private void setBadgeDesc(
             String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         badgeDesc_ = value;
     }
 
@@ -337,7 +337,7 @@ public final class WorldShopItem extends
      */
     private void setIconUrl(
             String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         iconUrl_ = value;
     }
 
@@ -471,7 +471,7 @@ public final class WorldShopItem extends
      */
     private void setTags(
             int index, WorldShopItemTag.Enum value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensureTagsIsMutable();
         tags_.setInt(index, value.getNumber());
     }

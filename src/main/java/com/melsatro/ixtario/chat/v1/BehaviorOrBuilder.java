@@ -71,4 +71,8 @@ public interface BehaviorOrBuilder extends MessageLiteOrBuilder {
     long getCreatedAt();
 
     long getUpdatedAt();
+
+    java.util.List<Choice> getPlayerChoicesList();
+
+    java.util.List<ValueUpdate> getValueUpdatesList();
 }

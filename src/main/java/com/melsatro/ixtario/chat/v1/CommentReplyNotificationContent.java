@@ -1,7 +1,6 @@
 package com.melsatro.ixtario.chat.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 /**
  * 评论回复通知的内容
  */
@@ -119,6 +118,7 @@ public final class CommentReplyNotificationContent extends
   }
 
   public static final int USER_ID_FIELD_NUMBER = 1;
+  private int bitField0_;
   private long userId_;
   /**
    * <code>user_id = 1;</code>

@@ -19,6 +19,8 @@ public interface CompletionActionTemplateOrBuilder extends MessageLiteOrBuilder 
 
     boolean containsParams(java.lang.String key);
 
+    java.util.Map<java.lang.String, java.lang.String> getParams();
+
     java.util.Map<java.lang.String, java.lang.String> getParamsMap();
 
     java.lang.String getParamsOrDefault(java.lang.String key, java.lang.String defaultValue);

@@ -86,6 +86,8 @@ public interface ConversationCacheConfigOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getModelNameBytes();
 
+    Map<String, String> getPromptConfigs();
+
     int getPromptConfigsCount();
 
     Map<String, String> getPromptConfigsMap();

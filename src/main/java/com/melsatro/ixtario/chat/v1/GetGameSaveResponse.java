@@ -66,7 +66,7 @@ public final class GetGameSaveResponse extends com.google.protobuf.GeneratedMess
     }
 
     public static GetGameSaveResponse parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -74,14 +74,14 @@ public final class GetGameSaveResponse extends com.google.protobuf.GeneratedMess
 
     public static GetGameSaveResponse parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGameSaveResponse parseFrom(
-        byte[] data)
+        byte[] data) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -89,7 +89,7 @@ public final class GetGameSaveResponse extends com.google.protobuf.GeneratedMess
 
     public static GetGameSaveResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -124,14 +124,14 @@ public final class GetGameSaveResponse extends com.google.protobuf.GeneratedMess
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetGameSaveResponse parseDelimitedFrom(InputStream input) {
+    public static GetGameSaveResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
 
     public static GetGameSaveResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -49,7 +49,7 @@ public final class GetNotificationRequest extends com.google.protobuf.GeneratedM
     }
 
     public static GetNotificationRequest parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -57,14 +57,14 @@ public final class GetNotificationRequest extends com.google.protobuf.GeneratedM
 
     public static GetNotificationRequest parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetNotificationRequest parseFrom(
-        byte[] data)
+        byte[] data) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -72,7 +72,7 @@ public final class GetNotificationRequest extends com.google.protobuf.GeneratedM
 
     public static GetNotificationRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -107,14 +107,14 @@ public final class GetNotificationRequest extends com.google.protobuf.GeneratedM
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetNotificationRequest parseDelimitedFrom(InputStream input) {
+    public static GetNotificationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
 
     public static GetNotificationRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -66,7 +66,7 @@ public final class GetNotificationResponse extends com.google.protobuf.Generated
     }
 
     public static GetNotificationResponse parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -74,14 +74,14 @@ public final class GetNotificationResponse extends com.google.protobuf.Generated
 
     public static GetNotificationResponse parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetNotificationResponse parseFrom(
-        byte[] data)
+        byte[] data) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
@@ -89,7 +89,7 @@ public final class GetNotificationResponse extends com.google.protobuf.Generated
 
     public static GetNotificationResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -124,14 +124,14 @@ public final class GetNotificationResponse extends com.google.protobuf.Generated
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetNotificationResponse parseDelimitedFrom(InputStream input) {
+    public static GetNotificationResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
 
     public static GetNotificationResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }

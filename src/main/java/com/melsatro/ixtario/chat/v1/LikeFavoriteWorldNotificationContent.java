@@ -1,8 +1,6 @@
 package com.melsatro.ixtario.chat.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /**
  * 点赞/收藏世界通知
  */

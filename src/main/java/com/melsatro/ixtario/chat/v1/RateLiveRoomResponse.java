@@ -37,19 +37,19 @@ public final class RateLiveRoomResponse extends GeneratedMessageLite<RateLiveRoo
         return (Builder) DEFAULT_INSTANCE.createBuilder(rateLiveRoomResponse);
     }
 
-    public static RateLiveRoomResponse parseDelimitedFrom(InputStream inputStream) {
+    public static RateLiveRoomResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RateLiveRoomResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RateLiveRoomResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RateLiveRoomResponse parseFrom(ByteString byteString) {
+    public static RateLiveRoomResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RateLiveRoomResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static RateLiveRoomResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -80,11 +80,11 @@ public final class RateLiveRoomResponse extends GeneratedMessageLite<RateLiveRoo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RateLiveRoomResponse parseFrom(byte[] bArr) {
+    public static RateLiveRoomResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RateLiveRoomResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static RateLiveRoomResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -65,19 +65,19 @@ public final class ReadCompletionRequest extends GeneratedMessageLite<ReadComple
         return (Builder) DEFAULT_INSTANCE.createBuilder(readCompletionRequest);
     }
 
-    public static ReadCompletionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ReadCompletionRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReadCompletionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadCompletionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReadCompletionRequest parseFrom(ByteString byteString) {
+    public static ReadCompletionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReadCompletionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadCompletionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -108,11 +108,11 @@ public final class ReadCompletionRequest extends GeneratedMessageLite<ReadComple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReadCompletionRequest parseFrom(byte[] bArr) {
+    public static ReadCompletionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ReadCompletionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadCompletionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

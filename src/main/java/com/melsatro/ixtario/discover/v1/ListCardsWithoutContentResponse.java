@@ -125,7 +125,7 @@ public final class ListCardsWithoutContentResponse extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(listCardsWithoutContentResponse);
     }
 
-    public static ListCardsWithoutContentResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ListCardsWithoutContentResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -133,7 +133,7 @@ public final class ListCardsWithoutContentResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListCardsWithoutContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ListCardsWithoutContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -186,19 +186,19 @@ public final class ListCardsWithoutContentResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListCardsWithoutContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ListCardsWithoutContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListCardsWithoutContentResponse parseFrom(ByteString byteString) {
+    public static ListCardsWithoutContentResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListCardsWithoutContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ListCardsWithoutContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListCardsWithoutContentResponse parseFrom(byte[] bArr) {
+    public static ListCardsWithoutContentResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

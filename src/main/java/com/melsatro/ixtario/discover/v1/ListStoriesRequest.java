@@ -86,7 +86,7 @@ public final class ListStoriesRequest extends GeneratedMessageLite<ListStoriesRe
         return (Builder) DEFAULT_INSTANCE.createBuilder(listStoriesRequest);
     }
 
-    public static ListStoriesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ListStoriesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -94,7 +94,7 @@ public final class ListStoriesRequest extends GeneratedMessageLite<ListStoriesRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListStoriesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ListStoriesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -144,19 +144,19 @@ public final class ListStoriesRequest extends GeneratedMessageLite<ListStoriesRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListStoriesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ListStoriesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListStoriesRequest parseFrom(ByteString byteString) {
+    public static ListStoriesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListStoriesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ListStoriesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListStoriesRequest parseFrom(byte[] bArr) {
+    public static ListStoriesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

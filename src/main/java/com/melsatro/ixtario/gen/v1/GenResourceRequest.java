@@ -633,7 +633,7 @@ public final class GenResourceRequest extends
                 GenResourceRequest.class, defaultInstance);
     }
 
-    public static GenResourceRequest defaultInstance() {
+    public static GenResourceRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -85,9 +85,9 @@ public final class GetGenJobRequest extends
      * @return The genType.
      */
     @java.lang.Override
-    public com.melsatro.ixtario.agent.v1.GenType.Enum getGenType() {
-        com.melsatro.ixtario.agent.v1.GenType.Enum result = com.melsatro.ixtario.agent.v1.GenType.Enum.forNumber(genType_);
-        return result == null ? com.melsatro.ixtario.agent.v1.GenType.Enum.UNRECOGNIZED : result;
+    public com.melsatro.ixtario.gen.v1.GenType.Enum getGenType() {
+        com.melsatro.ixtario.gen.v1.GenType.Enum result = com.melsatro.ixtario.gen.v1.GenType.Enum.forNumber(genType_);
+        return result == null ? com.melsatro.ixtario.gen.v1.GenType.Enum.UNRECOGNIZED : result;
     }
     private void clearGenType() {
         genType_ = 0;
@@ -101,7 +101,7 @@ public final class GetGenJobRequest extends
     /**
      * @param value The genType to set.
      */
-    private void setGenType(com.melsatro.ixtario.agent.v1.GenType.Enum value) {
+    private void setGenType(com.melsatro.ixtario.gen.v1.GenType.Enum value) {
         genType_ = value.getNumber();
 
     }
@@ -295,14 +295,14 @@ public final class GetGenJobRequest extends
          * @return The genType.
          */
         @java.lang.Override
-        public com.melsatro.ixtario.agent.v1.GenType.Enum getGenType() {
+        public com.melsatro.ixtario.gen.v1.GenType.Enum getGenType() {
             return instance.getGenType();
         }
         /**
          * @param value The genType to set.
          * @return This builder for chaining.
          */
-        public Builder setGenType(com.melsatro.ixtario.agent.v1.GenType.Enum value) {
+        public Builder setGenType(com.melsatro.ixtario.gen.v1.GenType.Enum value) {
             copyOnWrite();
             instance.setGenType(value);
             return this;

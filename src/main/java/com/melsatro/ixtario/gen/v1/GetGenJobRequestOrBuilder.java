@@ -32,5 +32,5 @@ public interface GetGenJobRequestOrBuilder extends
     /**
      * @return The genType.
      */
-    com.melsatro.ixtario.agent.v1.GenType.Enum getGenType();
+    com.melsatro.ixtario.gen.v1.GenType.Enum getGenType();
 }

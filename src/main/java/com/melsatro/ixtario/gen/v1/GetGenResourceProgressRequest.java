@@ -40,19 +40,19 @@ public final class GetGenResourceProgressRequest extends GeneratedMessageLite<Ge
       return (GetGenResourceProgressRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetGenResourceProgressRequest parseDelimitedFrom(InputStream input) {
+   public static GetGenResourceProgressRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetGenResourceProgressRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GetGenResourceProgressRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetGenResourceProgressRequest parseFrom(ByteString data) {
+   public static GetGenResourceProgressRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetGenResourceProgressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GetGenResourceProgressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -80,11 +80,11 @@ public final class GetGenResourceProgressRequest extends GeneratedMessageLite<Ge
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetGenResourceProgressRequest parseFrom(byte[] data) {
+   public static GetGenResourceProgressRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetGenResourceProgressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GetGenResourceProgressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -65,19 +65,19 @@ public final class GetGenResourceProgressResponse extends GeneratedMessageLite<G
       return (GetGenResourceProgressResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetGenResourceProgressResponse parseDelimitedFrom(InputStream input) {
+   public static GetGenResourceProgressResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetGenResourceProgressResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GetGenResourceProgressResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetGenResourceProgressResponse parseFrom(ByteString data) {
+   public static GetGenResourceProgressResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetGenResourceProgressResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GetGenResourceProgressResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -105,11 +105,11 @@ public final class GetGenResourceProgressResponse extends GeneratedMessageLite<G
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetGenResourceProgressResponse parseFrom(byte[] data) {
+   public static GetGenResourceProgressResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetGenResourceProgressResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GetGenResourceProgressResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -17,6 +17,7 @@ public final class ImageGenJob extends
     extraImageUrls_ = emptyProtobufList();
   }
   public static final int ID_FIELD_NUMBER = 1;
+  private int bitField0_;
   private java.lang.String id_;
   /**
    * <code>string id = 1;</code>

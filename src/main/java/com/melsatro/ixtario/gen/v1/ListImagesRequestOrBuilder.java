@@ -1,6 +1,5 @@
 package com.melsatro.ixtario.gen.v1;
 
-import com.melsatro.ixtario.agent.v1.GenType;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ListImagesRequestOrBuilder extends MessageLiteOrBuilder {

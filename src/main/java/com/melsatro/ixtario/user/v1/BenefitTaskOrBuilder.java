@@ -14,6 +14,8 @@ public interface BenefitTaskOrBuilder extends
      */
     long getId();
 
+    int getStatusValue();
+
     /**
      * @return The status.
      */

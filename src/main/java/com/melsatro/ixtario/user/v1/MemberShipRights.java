@@ -25,6 +25,12 @@ public final class MemberShipRights extends
   public long getStarttime() {
     return starttime_;
   }
+  private void setStarttime(long value) {
+    starttime_ = value;
+  }
+  private void clearStarttime() {
+    starttime_ = 0L;
+  }
 
   public static final int EXPIREDTIME_FIELD_NUMBER = 2;
   private long expiredtime_;
@@ -35,6 +41,12 @@ public final class MemberShipRights extends
   @Override
   public long getExpiredtime() {
     return expiredtime_;
+  }
+  private void setExpiredtime(long value) {
+    expiredtime_ = value;
+  }
+  private void clearExpiredtime() {
+    expiredtime_ = 0L;
   }
 
   public static final int PLATFORM_PRODUCT_ID_FIELD_NUMBER = 3;

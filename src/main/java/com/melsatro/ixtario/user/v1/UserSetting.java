@@ -23,9 +23,9 @@ public final class UserSetting extends
    * @return The style.
    */
   @java.lang.Override
-  public com.melsatro.ixtario.agent.v1.Style.Enum getStyle() {
-    com.melsatro.ixtario.agent.v1.Style.Enum result = com.melsatro.ixtario.agent.v1.Style.Enum.forNumber(style_);
-    return result == null ? com.melsatro.ixtario.agent.v1.Style.Enum.UNRECOGNIZED : result;
+  public com.melsatro.ixtario.user.v1.Style.Enum getStyle() {
+    com.melsatro.ixtario.user.v1.Style.Enum result = com.melsatro.ixtario.user.v1.Style.Enum.forNumber(style_);
+    return result == null ? com.melsatro.ixtario.user.v1.Style.Enum.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for style to set.
@@ -36,7 +36,7 @@ public final class UserSetting extends
   /**
    * @param value The style to set.
    */
-  private void setStyle(com.melsatro.ixtario.agent.v1.Style.Enum value) {
+  private void setStyle(com.melsatro.ixtario.user.v1.Style.Enum value) {
     style_ = value.getNumber();
     
   }
@@ -519,14 +519,14 @@ public final class UserSetting extends
      * @return The style.
      */
     @java.lang.Override
-    public com.melsatro.ixtario.agent.v1.Style.Enum getStyle() {
+    public com.melsatro.ixtario.user.v1.Style.Enum getStyle() {
       return instance.getStyle();
     }
     /**
      * @param value The style to set.
      * @return This builder for chaining.
      */
-    public Builder setStyle(com.melsatro.ixtario.agent.v1.Style.Enum value) {
+    public Builder setStyle(com.melsatro.ixtario.user.v1.Style.Enum value) {
       copyOnWrite();
       instance.setStyle(value);
       return this;

@@ -1,6 +1,5 @@
 package com.melsatro.ixtario.user.v1;
 
-import com.melsatro.ixtario.agent.v1.Style;
 /**
  * Read-only view of user settings, following the protobuf pattern shared by a message and its
  * builder. Each enum field has two getters. The Value form returns the raw wire number, which may

@@ -1,6 +1,5 @@
 package com.melsatro.rocard.tavern.v1;
 
-import com.melsatro.ixtario.agent.v1.Tag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 

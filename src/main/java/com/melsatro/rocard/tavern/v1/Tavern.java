@@ -1,6 +1,5 @@
 package com.melsatro.rocard.tavern.v1;
 
-import com.melsatro.ixtario.agent.v1.Tag;
 /**
  * Protobuf type {@code com.melsatro.rocard.tavern.v1.Tavern}
  */

@@ -1,6 +1,5 @@
 package com.melsatro.rocard.tavern.v1;
 
-import com.melsatro.ixtario.agent.v1.Tag;
 public final class TavernSpot extends
         com.google.protobuf.GeneratedMessageLite<
             TavernSpot, TavernSpot.Builder> implements
@@ -199,6 +198,9 @@ public final class TavernSpot extends
     ensureTagsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, tags_);
+  }
+  private void clearTags() {
+    tags_ = emptyProtobufList();
   }
   private void removeTags(int index) {
     ensureTagsIsMutable();

@@ -1,6 +1,5 @@
 package com.melsatro.rocard.tavern.v1;
 
-import com.melsatro.ixtario.agent.v1.Tag;
 /**
  * Read-only view shared by TavernSpot and its Builder, so code can read either one without
  * building. getStat and getAuthor never return null: when unset they return the default instance,

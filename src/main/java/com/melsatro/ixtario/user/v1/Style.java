@@ -1,9 +1,9 @@
-package com.melsatro.ixtario.user;
+package com.melsatro.ixtario.user.v1;
 
 import com.google.protobuf.Internal;
 
-public final class OperationType {
-    private OperationType() {
+public final class Style {
+    private Style() {
     }
 
     public enum Enum implements Internal.EnumLite {

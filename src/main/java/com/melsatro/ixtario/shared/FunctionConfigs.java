@@ -1,4 +1,4 @@
-package com.melsatro.ixtario.chat.v1;
+package com.melsatro.ixtario.shared;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;

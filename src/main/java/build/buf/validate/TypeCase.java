@@ -1,0 +1,26 @@
+package build.buf.validate;
+
+public enum TypeCase {
+    FLOAT,
+    DOUBLE,
+    INT32,
+    INT64,
+    UINT32,
+    UINT64,
+    SINT32,
+    SINT64,
+    FIXED32,
+    FIXED64,
+    SFIXED32,
+    SFIXED64,
+    BOOL,
+    STRING,
+    BYTES,
+    ENUM,
+    REPEATED,
+    MAP,
+    ANY,
+    DURATION,
+    TIMESTAMP,
+    TYPE_NOT_SET,
+}

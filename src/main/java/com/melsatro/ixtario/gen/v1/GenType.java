@@ -1,0 +1,34 @@
+package com.melsatro.ixtario.gen.v1;
+
+import com.google.protobuf.Internal;
+
+public final class GenType {
+    private GenType() {
+    }
+
+    public enum Enum implements Internal.EnumLite {
+        UNRECOGNIZED(-1),
+        ;
+
+        private final int value;
+
+        private Enum(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Enum forNumber(int value) {
+            switch (value) {
+                default:
+                    return null;
+            }
+        }
+    }
+}
