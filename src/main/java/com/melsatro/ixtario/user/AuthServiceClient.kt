@@ -30,7 +30,7 @@ public class AuthServiceClient(
   /**
    * Every method in this class follows the same steps. It casts client to ProtocolClient, builds a new
    * MethodSpec, and returns whatever ResponseMessage unary gives back, with no handling of its
-   * own. The cast is unchecked, so a client that isn't an ProtocolClient fails with ClassCastException
+   * own. The cast is unchecked, so a client that isn't a ProtocolClient fails with ClassCastException
    * only when a method is called. The route "inteco.user.AuthService/Auth" must match the server's
    * service and method names exactly. requestClass and responseClass must be the pair that belongs
    * to that method, because the reply is read as AuthResponse. Headers pass through unchanged. An

@@ -20,9 +20,9 @@ class ClientApiServiceClient(private val client: ProtocolClientInterface) : Clie
      * interface's empty map when this method is called through this class.
      */
     override suspend fun bindAccount(request: BindAccountRequest, headers: Map<String, List<String>>): ResponseMessage<BindAccountResponse> {
-        // methodId is the "Service/Method" path of the remote method and must match the server's
-        // names exactly. requestType and responseType must be the pair that belongs to that
-        // method, because responseType is the only response class handed to call.
+        // path is the "Service/Method" path of the remote method and must match the server's
+        // names exactly. requestClass and responseClass must be the pair that belongs to that
+        // method, because responseClass is the only response class handed to unary.
         val descriptor = MethodSpec(
             path = "inteco.user.ClientApiService/BindAccount",
             requestClass = BindAccountRequest::class,
@@ -30,7 +30,7 @@ class ClientApiServiceClient(private val client: ProtocolClientInterface) : Clie
             streamType = StreamType.UNARY
         )
         // A fresh descriptor is built on every call and nothing is cached between calls. UNARY
-        // means one request message and one response message. The ResponseMessage from call is returned
+        // means one request message and one response message. The ResponseMessage from unary is returned
         // unchanged.
         return (client as ProtocolClient).unary(request, headers, descriptor)
     }

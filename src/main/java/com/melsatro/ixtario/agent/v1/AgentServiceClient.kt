@@ -16,9 +16,8 @@ class AgentServiceClient(
 ):AgentServiceClientInterface{
     /**
      * All methods here share one shape. Headers are passed through unchanged as a map from header
-     * name to a list of values, so one name can carry several values. The return type is the
-     * untyped ResponseMessage, and the response class is set only by outputClass in the descriptor, so
-     * callers must know which response type each method yields.
+     * name to a list of values, so one name can carry several values. The return type is a
+     * ResponseMessage of the response class that responseClass names in the descriptor.
      */
     override suspend fun addNewAgentCategory(
         request: AddNewAgentCategoryRequest,
@@ -26,7 +25,7 @@ class AgentServiceClient(
     ): ResponseMessage<AddNewAgentCategoryResponse>{
        // The path is "<service>/<Method>". The service part "inteco.agent.v1.AgentService" is
        // written out here and does not follow the Kotlin package of this file, so moving or
-       // renaming the package leaves the path as it is. methodType is UNARY throughout this class:
+       // renaming the package leaves the path as it is. streamType is UNARY throughout this class:
        // each call sends one request and gets one result.
        return client.unary(request,headers, MethodSpec(
        path = "inteco.agent.v1.AgentService/AddNewAgentCategory",

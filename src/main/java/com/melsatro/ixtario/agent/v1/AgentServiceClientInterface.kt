@@ -4,8 +4,8 @@ import com.connectrpc.ResponseMessage
 import com.melsatro.rocard.tavern.v1.UpdateReportStatusResponse
 
 /**
- * Every call takes one request object plus an optional header map and returns the untyped
- * ResponseMessage, so the caller must interpret the result itself. Each header name maps to a list,
+ * Every call takes one request object plus an optional header map and returns a ResponseMessage
+ * typed with that call's response class. Each header name maps to a list,
  * which lets one name carry several values. In Kotlin, an overriding implementation inherits these
  * emptyMap() defaults and may not declare its own, so changing a default here changes it for every
  * implementation.

@@ -9,8 +9,8 @@ import com.connectrpc.MethodSpec
  * Client side of the AgentTemplateService RPC interface. Every method has the same shape: it
  * passes the caller's request and headers to client.unary together with a MethodSpec. The
  * descriptor names the remote path, the request class, the response class and StreamType.UNARY.
- * The reply comes back as an untyped ResponseMessage, so the caller must read it as the response class
- * named in that method's descriptor. No method here checks, copies or changes the request or the
+ * The reply comes back as a ResponseMessage of the response class named in that method's
+ * descriptor. No method here checks, copies or changes the request or the
  * headers. Any validation happens in client.unary or on the server.
  */
 class AgentTemplateServiceClient(
@@ -18,7 +18,7 @@ class AgentTemplateServiceClient(
 ) : AgentTemplateServiceClientInterface {
 
     /**
-     * Every fullPath starts with "inteco.agent.v1.AgentTemplateService/", which is not this file's
+     * Every path starts with "inteco.agent.v1.AgentTemplateService/", which is not this file's
      * Kotlin package. Moving or renaming the Kotlin class does not change any path, but editing a
      * path sends the call to a different remote method. The last path segment is the Kotlin method
      * name in UpperCamelCase. Declaration order does not matter, even though this method sits

@@ -4,9 +4,8 @@ import com.connectrpc.ResponseMessage
 
 /**
  * Client for the agent template service, with one suspend function per call. Every member has the
- * same shape: one request object, an optional header map, and an untyped ResponseMessage. The signature
- * therefore never says what each call returns, so callers must know the expected payload for each
- * call. Members are in alphabetical order by name, and new ones should keep that order so each
+ * same shape: one request object, an optional header map, and a ResponseMessage typed with the
+ * call's response class. Members are in alphabetical order by name, and new ones should keep that order so each
  * call stays easy to find. All members are suspend functions and can only be called from a
  * coroutine or from another suspend function.
  */

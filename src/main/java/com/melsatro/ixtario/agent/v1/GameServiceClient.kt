@@ -15,7 +15,7 @@ class GameServiceClient(private val client: ProtocolClientInterface) : GameServi
      * interface's emptyMap() default. Every method in this class follows the same pattern.
      */
     override suspend fun listGames(request: ListGamesRequest, headers: Map<String, List<String>>): ResponseMessage<ListGamesResponse> {
-        // fullMethod must match the server's "package.Service/Method" name exactly. Its package
+        // path must match the server's "package.Service/Method" name exactly. Its package
         // prefix differs from this Kotlin package, so it cannot be derived from the Kotlin
         // package. The request and response classes must be the pair that this RPC uses.
         val descriptor = MethodSpec(

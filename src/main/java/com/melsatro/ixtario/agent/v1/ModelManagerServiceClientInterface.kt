@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage
 /**
  * Each method defaults headers to an empty map. Kotlin keeps default values on the interface
  * declaration, so ModelManagerServiceClient cannot change them, and a default edited here applies
- * to calls through either type. Callers always get ResponseMessage, not the response class named in the
+ * to calls through either type. Callers get a ResponseMessage of the response class named in the
  * client's descriptor.
  */
 interface ModelManagerServiceClientInterface {

@@ -15,7 +15,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
      * headers become the interface's emptyMap().
      */
     override suspend fun listMyLorebooks(request: ListMyLorebooksRequest, headers: Map<String, List<String>>): ResponseMessage<ListMyLorebooksResponse> {
-        // The service path in fullMethod is fixed text and must match the server's
+        // The service path in path is fixed text and must match the server's
         // "package.Service/Method" name exactly. Renaming this Kotlin package or method has no
         // effect on it. UNARY means one request and one response per call.
         val descriptor = MethodSpec(
@@ -24,7 +24,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = ListMyLorebooksResponse::class,
             streamType = StreamType.UNARY,
         )
-        // This relies on the constructor's ProtocolClientInterface also being an ProtocolClient. Otherwise the cast
+        // This relies on the constructor's ProtocolClientInterface also being a ProtocolClient. Otherwise the cast
         // fails here with ClassCastException on every call, not at construction.
         return (client as ProtocolClient).unary(request, headers, descriptor)
     }
@@ -87,10 +87,10 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
 
     /**
      * The Kotlin name lowercases only the first letter of the RPC name. The wire name in
-     * fullMethod stays "AISplit", and changing one does not change the other.
+     * path stays "AISplit", and changing one does not change the other.
      */
     override suspend fun aISplit(request: AISplitRequest, headers: Map<String, List<String>>): ResponseMessage<AISplitResponse> {
-        // A new descriptor is built on every call. Its responseType must stay AISplitResponse,
+        // A new descriptor is built on every call. Its responseClass must stay AISplitResponse,
         // paired with AISplitRequest for this RPC.
         val descriptor = MethodSpec(
             path = "inteco.agent.v1.QuaneroService/AISplit",

@@ -8,8 +8,8 @@ import com.connectrpc.MethodSpec
 /**
  * Thin wrapper over ProtocolClientInterface for the remote ConversationService. Each method builds a
  * MethodSpec from a full "service/method" path, the request class, the response class and
- * StreamType.UNARY, then returns whatever client.call gives back. Nothing here validates, retries,
- * caches or catches, so any result or exception from client.call reaches the caller unchanged. A
+ * StreamType.UNARY, then returns whatever client.unary gives back. Nothing here validates, retries,
+ * caches or catches, so any result or exception from client.unary reaches the caller unchanged. A
  * new descriptor is built on every call. All methods are suspend functions, so they must be called
  * from a coroutine or another suspend function.
  */
@@ -25,9 +25,9 @@ class ConversationServiceClient(private val client: ProtocolClientInterface) : C
         client.unary(request, headers, MethodSpec("inteco.chat.v1.ConversationService/CreateCompletion", CreateCompletionRequest::class, CreateCompletionResponse::class, StreamType.UNARY))
 
     /**
-     * Headers go to client.call exactly as passed, and this class adds none of its own. Each name
+     * Headers go to client.unary exactly as passed, and this class adds none of its own. Each name
      * maps to a list, so one header can carry several values, for example mapOf("k" to listOf("a",
-     * "b")). An empty map means only whatever client.call supplies itself.
+     * "b")). An empty map means only whatever client.unary supplies itself.
      */
     override suspend fun createConversation(request: CreateConversationRequest, headers: Map<String, List<String>>): ResponseMessage<CreateConversationResponse> =
         client.unary(request, headers, MethodSpec("inteco.chat.v1.ConversationService/CreateConversation", CreateConversationRequest::class, CreateConversationResponse::class, StreamType.UNARY))
@@ -102,9 +102,8 @@ class ConversationServiceClient(private val client: ProtocolClientInterface) : C
         client.unary(request, headers, MethodSpec("inteco.chat.v1.ConversationService/GetShareConversation", GetShareConversationRequest::class, GetShareConversationResponse::class, StreamType.UNARY))
 
     /**
-     * Every method returns the same untyped ResponseMessage. The compiler therefore cannot check that a
-     * caller reads the result as ListConversationsResponse. The class named in the descriptor is
-     * the one to expect, and it must be the response type that pairs with this path.
+     * The response class named in the descriptor must be the response type that pairs with this
+     * path.
      */
     override suspend fun listConversations(request: ListConversationsRequest, headers: Map<String, List<String>>): ResponseMessage<ListConversationsResponse> =
         client.unary(request, headers, MethodSpec("inteco.chat.v1.ConversationService/ListConversations", ListConversationsRequest::class, ListConversationsResponse::class, StreamType.UNARY))

@@ -17,8 +17,8 @@ class CreativeServiceClient(
      * every call rather than cached.
      */
     override suspend fun chatStream(headers: Map<String, List<String>>): Any {
-        // StreamType.SERVER is kept in step with callServerStream here, just as the unary clients
-        // pair UNARY with callUnary.
+        // StreamType.SERVER is kept in step with serverStream here, just as the unary clients
+        // pair UNARY with unary.
         return client.serverStream(
             methodSpec = MethodSpec(
                 path = "inteco.chat.v1.CreativeService/ChatStream",

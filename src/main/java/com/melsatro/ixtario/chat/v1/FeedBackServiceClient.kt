@@ -7,7 +7,7 @@ import com.connectrpc.MethodSpec
 
 /**
  * Unary client for inteco.chat.v1.FeedBackService. Each method sends one request and returns
- * whatever ResponseMessage callUnary yields.
+ * whatever ResponseMessage unary yields.
  */
 class FeedBackServiceClient(
     private val client: ProtocolClientInterface

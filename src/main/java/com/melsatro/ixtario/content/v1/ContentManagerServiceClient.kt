@@ -16,7 +16,7 @@ import com.melsatro.ixtario.user.UnBlockUserEditResponse
 /**
  * Each method builds a unary MethodSpec and passes the request, headers and descriptor to
  * the shared ProtocolClientInterface. No method here inspects or alters the request or the result, so encoding,
- * transport and error handling all happen inside client.call.
+ * transport and error handling all happen inside client.unary.
  */
 class ContentManagerServiceClient(
     private val client: ProtocolClientInterface
@@ -30,7 +30,7 @@ class ContentManagerServiceClient(
         // fullMethodName is the wire route in "package.Service/Method" form, and its package is
         // inteco.content.v1, not this file's Kotlin package. Renaming the Kotlin package leaves
         // the route unchanged. Editing the string sends the call to a different method, or to one
-        // the server does not have. responseType tells the client what type to decode the reply
+        // the server does not have. responseClass tells the client what type to decode the reply
         // into, so it has to stay paired with the request type of the same method.
         val descriptor = MethodSpec(
             path = "inteco.content.v1.ContentManagerService/BlockUserEdit",

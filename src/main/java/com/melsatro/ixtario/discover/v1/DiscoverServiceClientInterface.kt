@@ -3,8 +3,7 @@ package com.melsatro.ixtario.discover.v1
 import com.connectrpc.ResponseMessage
 
 /**
- * Each method returns an untyped ResponseMessage, so callers must know which response type belongs to
- * which method.
+ * Each method returns a ResponseMessage of the response type that belongs to that method.
  */
 interface DiscoverServiceClientInterface {
     /**

@@ -17,7 +17,7 @@ class SearchServiceClient(
         request: SearchSimilarTavernsRequest,
         headers: Map<String, List<String>>,
     ): ResponseMessage<SearchSimilarTavernsResponse> {
-        // The cast runs on every call, not at construction. A client that is not also an ProtocolClient
+        // The cast runs on every call, not at construction. A client that is not also a ProtocolClient
         // is accepted by the constructor and then throws ClassCastException here.
         return (client as ProtocolClient).unary(
             request = request,

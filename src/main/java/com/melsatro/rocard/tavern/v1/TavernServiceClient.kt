@@ -9,7 +9,7 @@ import com.melsatro.ixtario.agent.v1.UpdateReportStatusRequest
 
 /**
  * Every call in this class is unary and goes through one shared ProtocolClientInterface. That client must also
- * be an ProtocolClient, or each call throws ClassCastException when it is made.
+ * be a ProtocolClient, or each call throws ClassCastException when it is made.
  */
 class TavernServiceClient(
     private val client: ProtocolClientInterface,
