@@ -47,7 +47,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((ComposerImpl) invokeOverload).skipToGroupEnd();
                 } else {
                     // Effect buttons span the full width with the shared horizontal padding.
-                    EffectRenderer.EffectActionButtons(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.horizontalPadding, 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
+                    EffectRenderer.EffectActionButtons(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
                 }
                 return Unit.INSTANCE;
             }

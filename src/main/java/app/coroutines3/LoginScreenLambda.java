@@ -7,7 +7,7 @@ import I2.r0_2;
 
 import app.palette.PaletteProvider;
 import app.theme.ColorPalette;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import l3.O3_2;
 
@@ -129,7 +129,7 @@ public final class LoginScreenLambda implements Function2 {
           int stable = ColorPalette.STABLE;
           O3_2.b(
               i4.f_2.m(composer, 2131887966),
-              I2.c_2.G(C3.r_2.a, 0.0F, 0.0F, 0.0F, Dimens.paddingLarge, 7),
+              I2.c_2.G(C3.r_2.a, 0.0F, 0.0F, 0.0F, Dimens.getPaddingLarge(), 7),
               ColorPalette.textColorOf(PaletteProvider.currentPalette(composer)),
               ie.s_2.k(14),
               null,
@@ -210,7 +210,7 @@ public final class LoginScreenLambda implements Function2 {
           o3.i_2.y(composer, compositeKeyHash, c4.g_2.j);
           o3.i_2.E(composer, c4.g_2.k);
           o3.i_2.I(materializedModifier, c4.g_2.d, composer);
-          float spacing = Dimens.paddingSmall;
+          float spacing = Dimens.getPaddingSmall();
           // The same call with the same spacing is repeated after the text, so both ends of the
           // row get equal spacing.
           com.facebook.imagepipeline.nativecode.c_2.u(spacing, composer, 6);

@@ -205,7 +205,7 @@ public final class StateResetAction implements Function0 {
                float secondValue = ((Dp)this.second.getValue()).value;
                if(Dp.compare(secondValue, 0) > 0) {
                   // Example: sizes 8 and 12 give 12 * 2 = 24, plus twice Dimens.baseSpacing.
-                  spacing = Math.max(((Dp)this.first.getValue()).value, ((Dp)this.second.getValue()).value) * 2.0F + Dimens.baseSpacing * 2.0F;
+                  spacing = Math.max(((Dp)this.first.getValue()).value, ((Dp)this.second.getValue()).value) * 2.0F + Dimens.getBaseSpacing() * 2.0F;
                }
             }
 

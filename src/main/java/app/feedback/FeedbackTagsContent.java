@@ -56,7 +56,7 @@ public final class FeedbackTagsContent implements Function2 {
         } else {
             long shadowColor = this.shadowColor;
             // The tags state is passed whole; the submit state contributes only its loading flag.
-            ActionButtonKt.ContentFeedbackTags(I2.c_2.C(I2.L0_2.e(C3.r_2.a, 1.0f), Dimens.contentPadding), this.viewModel, (ContentFeedbackTagsUiState) this.tagsStateFlow.getValue(), ((SubmitContentFeedbackUiState) this.submitStateFlow.getValue()).isLoading(), this.onBack, this.backgroundColor, this.contentColor, this.borderColor, shadowColor, this.tintColor, this.rippleColor, composer, 6);
+            ActionButtonKt.ContentFeedbackTags(I2.c_2.C(I2.L0_2.e(C3.r_2.a, 1.0f), Dimens.getContentPadding()), this.viewModel, (ContentFeedbackTagsUiState) this.tagsStateFlow.getValue(), ((SubmitContentFeedbackUiState) this.submitStateFlow.getValue()).isLoading(), this.onBack, this.backgroundColor, this.contentColor, this.borderColor, shadowColor, this.tintColor, this.rippleColor, composer, 6);
         }
         return Unit.INSTANCE;
     }

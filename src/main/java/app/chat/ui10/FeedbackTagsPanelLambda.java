@@ -10,7 +10,7 @@ import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
 import app.ui.layout.PaddingModifiers;
 import app.ui.layout.SizeModifiers;
 
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -89,7 +89,7 @@ public final class CharacterBackgroundLoader extends SuspendLambda2 implements F
                     Bitmap bitmap = BitmapFactory.decodeFile(file.file().getAbsolutePath());
                     // Target width in pixels, for example toPx(360 - 2 * 16) = toPx(328) on a
                     // 360dp screen with 16dp padding.
-                    float dy = density.toPx(configuration.screenWidthDp - Dimens.screenPadding * 2);
+                    float dy = density.toPx(configuration.screenWidthDp - Dimens.getScreenPadding() * 2);
                     // Height keeps the aspect ratio: a 500x1000 image scaled to 984px wide becomes
                     // 1968px tall. The 1.0f forces float division so the ratio is not truncated.
                     float ux = bitmap.getHeight() * 1.0f / bitmap.getWidth() * dy;

@@ -2,7 +2,7 @@ package app.chat.ui11;
 
 import ai.ixtario.bot.features.chat.vm.UserInputUiState;
 
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class FocusWidthContinuation extends ne.j_2 implements Function2 {
         ie.s_2.p(o);
         // Width is count times 20 plus twice Dimens.spacing, plus extraWidth when focused. With
         // count 4, spacing 8 and extraWidth 10 that gives 80 + 16 + 10 = 106.
-        float n = ((Number) this.countState.getValue()).intValue() * 20 + Dimens.spacing * 2;
+        float n = ((Number) this.countState.getValue()).intValue() * 20 + Dimens.getSpacing() * 2;
         if (((UserInputUiState) this.focusState.getValue()).isFocused()) {
             n += this.extraWidth;
         }

@@ -84,9 +84,9 @@ public final class SelectableListItem implements ve.m {
             }
             l3.r_2 buttonColors = l3.s_2.a(contentColor, 0L, 0L, 0L, composerImpl, 14);
             C2.I_2 border = C2.A_2.a(1, borderColor);
-            R2.e_2 radius = R2.f_2.b(Dimens.cornerRadius);
-            float horizontal = Dimens.horizontalPadding;
-            float vertical = Dimens.verticalPadding;
+            R2.e_2 radius = R2.f_2.b(Dimens.getCornerRadius());
+            float horizontal = Dimens.getHorizontalPadding();
+            float vertical = Dimens.getVerticalPadding();
             I2.C0_2 padding = new I2.C0_2(horizontal, vertical, horizontal, vertical);
             composerImpl.c0(-1633490746);
             Function1 onSelect = this.onSelect;

@@ -56,7 +56,7 @@ public final class MeasureSuspendLambda extends SuspendLambda2 implements Functi
             int n = this.$scope.getIntValue();
             // Converts pixels to dp, then removes one spacing per side: 720 px at density 2 is 360
             // dp; with spacing 16 the result is 328.
-            float width = this.$density.toDp(n) - Dimens.spacing * 2;
+            float width = this.$density.toDp(n) - Dimens.getSpacing() * 2;
             Dp dp = new Dp(width);
             this.$scaleAnim.setValue(dp);
         }

@@ -54,7 +54,7 @@ public final class MeasureSuspendLambdaB extends SuspendLambda2 implements Funct
         if (((Boolean) this.$wasFocused.getValue()).booleanValue()) {
             int n = this.$scope.getIntValue();
             // Example: 540 px at density 1.5 is 360 dp; minus 2 × 16 spacing gives 328.
-            float width = this.$density.toDp(n) - Dimens.spacing * 2;
+            float width = this.$density.toDp(n) - Dimens.getSpacing() * 2;
             Dp dp = new Dp(width);
             this.$scaleAnim.setValue(dp);
         }

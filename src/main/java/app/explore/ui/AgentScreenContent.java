@@ -150,7 +150,7 @@ public final class AgentScreenContent implements Function2 {
                     }
                 }
                 HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-                Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, Dimens.paddingMedium);
+                Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, Dimens.getPaddingMedium());
                 ArrangementSpec topArrangement = LayoutAlignments.Top;
                 // This outer node is closed by the last endGroup(true) of this case. Three nodes
                 // are opened here and each needs its own endGroup(true), in reverse order.
@@ -209,7 +209,7 @@ public final class AgentScreenContent implements Function2 {
                 long primaryText = ColorPalette.primaryText;
                 TextStyleSpec titleStyle = new TextStyleSpec(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
                 TextComposables.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
-                com.facebook.imagepipeline.nativecode.c_2.o(Dimens.spacingLarge, composer, 6);
+                com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);
                 MeasurePolicy measurePolicy2 = BoxFactory.boxLayout(topArrangement, horizontalAlignment, composer, 48);
                 int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class AgentScreenContent implements Function2 {
                 NodeHelpers.applyLayoutNode(keyHash3, composer, setCompositeKeyHash, composer, setBlock);
                 ComposeUtils.set(materialize3, setModifier, composer);
                 BackgroundKt.Icon(PainterResources.painterResource(2131231153, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-                com.facebook.imagepipeline.nativecode.c_2.u(Dimens.spacingMedium, composer, 6);
+                com.facebook.imagepipeline.nativecode.c_2.u(Dimens.getSpacingMedium(), composer, 6);
                 // The author's name is passed as the format argument of the string resource.
                 String stringResource = StringResources.stringResource(2131888370, new Object[]{AgentItemKt.author(agentItem).getName()}, composer);
                 long sp = ResultKt.sp(14);
@@ -238,7 +238,7 @@ public final class AgentScreenContent implements Function2 {
                 // the image group opens, or the image would land inside the column.
                 composerImpl2.endGroup(true);
                 composerImpl2.endGroup(true);
-                com.facebook.imagepipeline.nativecode.c_2.u(Dimens.paddingSmall, composer, 6);
+                com.facebook.imagepipeline.nativecode.c_2.u(Dimens.getPaddingSmall(), composer, 6);
                 // The optional image sits in its own replaceable group, so the slots after it keep
                 // their place whether or not a bitmap is present.
                 composerImpl2.startReplaceableGroup(348227542);
@@ -374,10 +374,10 @@ public final class AgentScreenContent implements Function2 {
                 // The insets are applied before the padding, so the padding is measured inside the
                 // adjusted area.
                 Modifier2 insetModifier = PaddingModifiers.adjustPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                float paddingMedium = Dimens.paddingMedium;
+                float paddingMedium = Dimens.getPaddingMedium();
                 // Horizontal padding of paddingMedium, then paddingMedium above and spacingSmall
                 // below.
-                Modifier2 columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingXY(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.spacingSmall, 5);
+                Modifier2 columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingXY(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
                 MeasurePolicy2 columnMeasurePolicy2 = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, Alignment.Start, composer6, 0);
                 ComposerImpl composerImpl13 = (ComposerImpl) composer6;
                 int keyHash4 = Long.hashCode(composerImpl13.compoundKeyHash);
@@ -444,7 +444,7 @@ public final class AgentScreenContent implements Function2 {
                 long hintText = ColorPalette.hintText;
                 TextStyleSpec titleStyle2 = new TextStyleSpec(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
                 TextKt.Text(stringResource2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
-                float spacingLarge = Dimens.spacingLarge;
+                float spacingLarge = Dimens.getSpacingLarge();
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
                 String stringResource3 = StringResources.stringResource(composer6, descriptionRes);
                 long sp5 = ResultKt.sp(14);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.agent.ui.BackgroundKt;
 import app.chat.ui.ComposeTabContent;
 import app.ui.theme.ColorPalette;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -23,7 +23,7 @@ import app.chatui.ActionDispatch;
 import agent.ui.ConfigDialogsKt;
 import app.explore.ui.AgentShareComposables;
 import app.playgame.PlayGameViewModel;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.ui.lambdas.ComposeLambda;
 import app.ui7.ActionsKt;
 

@@ -7,7 +7,7 @@ import components.AgentDialogs;
 import components.StringResources;
 import app.collect.CreationEffect;
 import dialog.CommentDialogHandler;
-import dimens.Dimens;
+import theme.Dimens;
 import ui.text.font.FontWeight;
 import app.chat.intro.ActionDispatcher;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class ManualCreationContent implements Function2 {
                 } else {
                     I2.b_2 arrangement = I2.i_2.a;
                     // Children are spaced by Dimens.sectionSpacing.
-                    I2.y_2 measurePolicy = I2.w_2.a(I2.i_2.h(Dimens.sectionSpacing), C3.c_2.m, composer3, 6);
+                    I2.y_2 measurePolicy = I2.w_2.a(I2.i_2.h(Dimens.getSectionSpacing()), C3.c_2.m, composer3, 6);
                     ComposerImpl impl2 = (ComposerImpl) composer3;
                     int keyHash = Long.hashCode(impl2.compoundKeyHash);
                     CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();

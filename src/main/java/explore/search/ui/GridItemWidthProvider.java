@@ -2,7 +2,7 @@ package explore.search.ui;
 
 import android.content.res.Configuration;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import kotlin.jvm.functions.Function0;
 

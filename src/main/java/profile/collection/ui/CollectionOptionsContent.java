@@ -15,7 +15,7 @@ import app.ui.runtime.ComposeUtils;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.CompositionLocalMap;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 import com.melsatro.ixtario.agent.v1.AgentItemCollection;
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility;
 import kotlin.Unit;

@@ -1,0 +1,4 @@
+package theme
+
+/** The app's dimens under the name some screens use. */
+typealias Dimensions = Dimens
