@@ -1,0 +1,4 @@
+package app.chat.model
+
+/** The chat theme colours; one enum, [theme.ThemeColor]. */
+typealias ThemeColor = theme.ThemeColor

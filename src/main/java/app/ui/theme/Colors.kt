@@ -1,0 +1,4 @@
+package app.ui.theme
+
+/** The app's colours under this name; one object, [theme.Colors]. */
+typealias Colors = theme.Colors
