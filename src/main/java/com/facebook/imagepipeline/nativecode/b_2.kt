@@ -1,0 +1,73 @@
+package com.facebook.imagepipeline.nativecode
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * App composables the shrinker merged into this package.
+ */
+object b_2 {
+
+    /**
+     * The retry view a list or page shows when its load failed: a refresh icon, and under it the
+     * message [messageRes] when one is given; a tap anywhere on it calls [onRetry]. [color] tints
+     * both; unspecified means white.
+     */
+    @Composable
+    fun p(
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        messageRes: Int = 0,
+        onRetry: () -> Unit,
+    ) {
+        val tint = color.takeOrElse { Color.White }
+        Column(
+            modifier = modifier.clickable(onClick = onRetry).padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Icon(Icons.Filled.Refresh, contentDescription = null, modifier = Modifier.size(32.dp), tint = tint)
+            if (messageRes != 0) {
+                Text(stringResource(messageRes), color = tint, fontSize = 14.sp)
+            }
+        }
+    }
+
+    /**
+     * [p] for Java and the compiled-form Kotlin callers: a null modifier and the bits of [defaults]
+     * (1 modifier, 2 color, 4 messageRes) take the defaults.
+     */
+    @JvmStatic
+    fun p(
+        modifier: Modifier?,
+        color: Long,
+        messageRes: Int,
+        onRetry: Function0<*>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val m = if (modifier == null || defaults and 1 != 0) Modifier else modifier
+        val c = if (defaults and 2 != 0) Color.Unspecified else Color(color.toULong())
+        val r = if (defaults and 4 != 0) 0 else messageRes
+        val content: @Composable () -> Unit = { p(m, c, r) { onRetry.invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
+}
