@@ -22,7 +22,7 @@ import coroutinescope.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import logging.Logger;
+import logging.AppLogger;
 
 /**
  * Loads the cached remote config and the two character-chat display settings from preferences into
@@ -66,7 +66,7 @@ public final class LoadRemoteConfigRoutine extends SuspendLambda2 implements Fun
         // A failure is only logged; the settings below are still applied.
         Throwable error = Result.exceptionOrNull(result);
         if(error != null) {
-            Logger.log(2, "get remote config error", error);
+            AppLogger.log(2, "get remote config error", error);
         }
         // A failure result becomes null, so the cast never sees the failure wrapper.
         RemoteConfig appConfig0 = (RemoteConfig)(result instanceof ResultFailure ? null : result);

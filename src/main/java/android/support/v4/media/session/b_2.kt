@@ -1,24 +1,22 @@
 package android.support.v4.media.session
 
 import android.content.res.Configuration
-import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import logging.AppLogger
 
 /**
  * App helpers the shrinker merged into this package: the theme colours every screen reads (each
- * has a dark and a light value, picked by the system night mode) and the app logger.
+ * has a dark and a light value, picked by the system night mode) and a log line.
  *
  * Java and the compiled-form Kotlin callers pass their composer and get the packed colour back;
  * composable callers use the no-argument form and get a [Color].
  */
 object b_2 {
-
-    private const val TAG = "App"
 
     /** True when the configuration the composition sees is in night mode, as isSystemInDarkTheme reads it. */
     @OptIn(InternalComposeApi::class)
@@ -82,14 +80,9 @@ object b_2 {
     @Composable fun W(): Color = Color(W(currentComposer).toULong())
     @Composable fun V(): Color = Color(V(currentComposer).toULong())
 
-    /**
-     * App log line. Callers pass 14 for plain progress lines and 2 with the failure they report;
-     * a line that carries a throwable is logged as an error, any other as info.
-     */
+    /** App log line, in the compiled form of [AppLogger.log]. */
     @JvmStatic
-    fun P(kind: Int, message: String, throwable: Throwable?) {
-        if (throwable != null || kind == 2) Log.e(TAG, message, throwable) else Log.i(TAG, message)
-    }
+    fun P(defaults: Int, message: String, throwable: Throwable?) = AppLogger.log(defaults, message, throwable)
 
     /** Follower and like counts as shown on profiles: 999, 1.2K, 3.4M. */
     @JvmStatic

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.play_billing
 
 import android.content.Context
-import android.util.Log
 import android.widget.Toast
+import logging.AppLogger
 
 /**
  * App helpers the shrinker merged into this package: the error toast the screens show when a
@@ -10,20 +10,13 @@ import android.widget.Toast
  */
 object r0_2 {
 
-    private const val TAG = "App"
-
     /** Shows [message] as a short toast. */
     @JvmStatic
     fun N(context: Context, message: String?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
-    /**
-     * App log line. Callers pass 14 for plain progress lines and 2 with the failure they report;
-     * a line that carries a throwable is logged as an error, any other as info.
-     */
+    /** App log line, in the compiled form of [AppLogger.log]. */
     @JvmStatic
-    fun J(message: String, throwable: Throwable?, kind: Int) {
-        if (throwable != null || kind == 2) Log.e(TAG, message, throwable) else Log.i(TAG, message)
-    }
+    fun J(message: String, throwable: Throwable?, defaults: Int) = AppLogger.log(defaults, message, throwable)
 }
