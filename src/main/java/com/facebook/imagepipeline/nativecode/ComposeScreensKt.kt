@@ -52,7 +52,10 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Paint
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.create.character.D0_2
@@ -2298,6 +2301,13 @@ abstract class c_2 {
             }
         }
 
+        /** [o] for composable callers and for callers holding the height as Dp. */
+        @Composable
+        fun o(height: Dp) = o(height.value, currentComposer, 0)
+
+        @JvmName("oDp")
+        fun o(height: Dp, composer: n_2, changed: Int) = o(height.value, composer, changed)
+
         /**
          * Vertical gap of height; height is compared with c() to decide whether it changed.
          */
@@ -2766,6 +2776,13 @@ abstract class c_2 {
                 scope.d = C1.e_2(isStartHandle, direction, manager, changed, 9)
             }
         }
+
+        /** [u] for composable callers and for callers holding the width as Dp. */
+        @Composable
+        fun u(width: Dp) = u(width.value, currentComposer, 0)
+
+        @JvmName("uDp")
+        fun u(width: Dp, composer: n_2, changed: Int) = u(width.value, composer, changed)
 
         /**
          * Horizontal gap of width. Skipping is decided from changed alone, without comparing
