@@ -6,7 +6,7 @@ import I2.L0_2;
 import I2.r0_2;
 
 import app.palette.PaletteProvider;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import theme.Dimens;
 
 import l3.O3_2;

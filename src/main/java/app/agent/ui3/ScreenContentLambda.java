@@ -2,7 +2,7 @@ package app.agent.ui3;
 
 import I2.L0_2;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

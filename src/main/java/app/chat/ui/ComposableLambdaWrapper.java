@@ -9,7 +9,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.EventHandler;
 import app.chat.ui10.ChatInputBarKt;
 import app.chat.model.CompletionMessageVo;
-import app.chat.model.ThemeColor;
+import theme.ThemeColor;
 import app.chat.navigation.ChatCallbacks2;
 import app.chat.ui11.ChatScreen;
 import app.create.character.CreateCharacterViewModelImpl;

@@ -3,7 +3,7 @@ package app.chat.ui10;
 import app.chat.AnalyticsSourceHolder;
 import app.chat.ChatInputState;
 import app.chat.model.ChatGreetingMessage;
-import app.chat.model.ThemeColor;
+import theme.ThemeColor;
 import app.chat.ui11.ChatMessagesKt;
 import app.ui.modifier.Modifier2;
 

@@ -2,7 +2,7 @@ package app.chat.ui11;
 
 import ai.ixtario.bot.features.library.vm.SetGoldCardUiState;
 import app.avatar.AvatarSource;
-import app.chat.model.ThemeColor;
+import theme.ThemeColor;
 import app.chat.pinned.GoldCardScreens;
 import C3.u_2;
 import com.melsatro.ixtario.agent.v1.GoldenCard;

@@ -3,7 +3,7 @@ package app.chat.ui11;
 import app.features.compose.LoadingColors;
 import app.features.compose.SizeSmall;
 import app.ui.loading.ProgressIndicator;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.model.CompletionAudio;
-import app.chat.model.ThemeColor;
+import theme.ThemeColor;
 import app.chat.ui9.ChatScreensKt;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.agent.ui.BackgroundKt;
 import app.chat.ui.ComposeTabContent;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 import theme.Dimens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
