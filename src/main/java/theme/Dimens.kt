@@ -43,6 +43,7 @@ object Dimens {
     val defaultSpacing = 12.dp
     val dialogPadding = 24.dp
     val edgePadding = 16.dp
+    val edgeSpacing = 16.dp
     val elementSpacing = 8.dp
     val emptyIconSpacing = 8.dp
     val fabVerticalPadding = 12.dp
@@ -94,6 +95,7 @@ object Dimens {
     val rowGap = 8.dp
     val rowSpacing = 8.dp
     val rowVerticalPadding = 8.dp
+    val safeSpace = 16.dp
     val screenHorizontalPadding = 16.dp
     @JvmStatic @get:JvmName("getScreenPadding") val screenPadding = 16.dp
     val secondarySpacing = 8.dp
