@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.play_billing
+
+import android.content.Context
+import android.widget.Toast
+import logging.AppLogger
+
+/**
+ * App helpers the shrinker merged into this package: the error toast the screens show when a
+ * request fails, and a log line.
+ */
+object r0_2 {
+
+    /** Shows [message] as a short toast. */
+    @JvmStatic
+    fun N(context: Context, message: String?) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** App log line, in the compiled form of [AppLogger.log]. */
+    @JvmStatic
+    fun J(message: String, throwable: Throwable?, defaults: Int) = AppLogger.log(defaults, message, throwable)
+}
