@@ -13,9 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import logging.AppLogger
 import network.ApiError
-import network.ApiResult
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * Applies API results to the view model's state. [branch] selects the request:
  * 0 styles, 1 image generation, 2 generation config, 3 gold card list, otherwise purchase.

@@ -1,8 +1,8 @@
 package goldcard
 
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.gen.v1.GetCurrentJobListResponse
 import com.melsatro.ixtario.gen.v1.JobInfo
@@ -16,17 +16,17 @@ import kotlinx.coroutines.flow.FlowCollector
 class CurrentJobListCollector(
     private val viewModel: CreateGoldCardViewModelImpl,
     private val polling: Boolean
-) : FlowCollector<ApiResult> {
-    suspend fun handleResponse(m: ApiResult) {
+) : FlowCollector<ApiResult<*>> {
+    suspend fun handleResponse(m: ApiResult<*>) {
         when (m) {
-            is ApiFailure -> viewModel.currentJobState.apply {
+            is ApiFailure<*> -> viewModel.currentJobState.apply {
                 value = value.copy(
                     loadState = LoadState.Error,
                     error = m.error.message.orEmpty()
                 )
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The cast throws if a success carries any other response type.
                 val resp = m.data as GetCurrentJobListResponse
                 val jobs = resp.jobsList
@@ -71,5 +71,5 @@ class CurrentJobListCollector(
         }
     }
 
-    override suspend fun emit(value: ApiResult) = this.handleResponse(value)
+    override suspend fun emit(value: ApiResult<*>) = this.handleResponse(value)
 }

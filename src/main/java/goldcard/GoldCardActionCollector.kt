@@ -1,23 +1,23 @@
 package goldcard
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.event.ScenarioSavedEvent
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.flow.FlowCollector
 
 class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl)
-    : FlowCollector<ApiResult> {
+    : FlowCollector<ApiResult<*>> {
 
     /**
      * A success marks the agent golden in local state and sets unlock to Success; a failure leaves
      * the agent unchanged.
      */
-    override suspend fun emit(result: ApiResult) {
+    override suspend fun emit(result: ApiResult<*>) {
         when(result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
                 viewModel.authorGoldCardListsState.value = viewModel.authorGoldCardListsState.value.copy(
                     agent = Agent.newBuilder(viewModel.authorGoldCardListsState.value.agent).setIsGolden(true).build(),
@@ -26,7 +26,7 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
                     loadState = LoadState.Success
                 )
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // A null error message becomes an empty string, so errorMessage is never null
                 // after a failure.
                 viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(

@@ -1,9 +1,6 @@
 package goldcard;
 
-import app.api.result.ApiFailure;
-import app.api.result.ApiResult;
-import app.api.result.ApiSuccess;
-
+import com.connectrpc.ResponseMessage;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,37 +27,37 @@ public final class GoldCardStateCollector implements FlowCollector {
         // Both variants handle the result the same way.
         switch (this.variant) {
             case 0: {
-                ApiResult apiResult = (ApiResult) obj;
-                boolean z = apiResult instanceof ApiSuccess;
+                ResponseMessage apiResult = (ResponseMessage) obj;
+                boolean z = apiResult instanceof ResponseMessage.Success;
                 DeleteGoldCardViewEvent deleteGoldCardViewEvent = this.$request;
                 CreateGoldCardViewModelImpl createGoldCardViewModelImpl = this.this$0;
                 if (z) {
                     CreateGoldCardViewModelImpl.onDeleteGoldCardSuccess(createGoldCardViewModelImpl, deleteGoldCardViewEvent);
                 } else {
-                    if (!(apiResult instanceof ApiFailure)) {
+                    if (!(apiResult instanceof ResponseMessage.Failure)) {
                         // Any ApiResult that is neither ApiSuccess nor ApiFailure throws here. A
                         // new result subtype has to be handled in both branches.
                         throw new NoWhenBranchMatchedException();
                     }
                     // Only the failure's exception goes to the handler, along with the same
                     // request.
-                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ApiFailure) apiResult).exception, deleteGoldCardViewEvent);
+                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ResponseMessage.Failure) apiResult).exception, deleteGoldCardViewEvent);
                 }
                 // emit never suspends, so each value is fully handled before it returns.
                 return Unit.INSTANCE;
             }
             default: {
-                ApiResult apiResult = (ApiResult) obj;
-                boolean z = apiResult instanceof ApiSuccess;
+                ResponseMessage apiResult = (ResponseMessage) obj;
+                boolean z = apiResult instanceof ResponseMessage.Success;
                 DeleteGoldCardViewEvent deleteGoldCardViewEvent = this.$request;
                 CreateGoldCardViewModelImpl createGoldCardViewModelImpl = this.this$0;
                 if (z) {
                     CreateGoldCardViewModelImpl.onDeleteGoldCardSuccess(createGoldCardViewModelImpl, deleteGoldCardViewEvent);
                 } else {
-                    if (!(apiResult instanceof ApiFailure)) {
+                    if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ApiFailure) apiResult).exception, deleteGoldCardViewEvent);
+                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ResponseMessage.Failure) apiResult).exception, deleteGoldCardViewEvent);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,9 +4,9 @@ import app.chat.state.LoadState
 import app.extensions.findAgentRole
 import app.extensions.findDmRole
 import app.logging.AppLogger
-import app.result.ApiFailure
-import app.result.ApiResult
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GetScenarioResponse
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
@@ -18,7 +18,7 @@ class TavernUpdateCollector(
 ) : FlowCollector<ApiResult<GetScenarioResponse>> {
     override suspend fun emit(value: ApiResult<GetScenarioResponse>) {
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val scenario = value.data.scenario
                 AppLogger.log(
                     14,
@@ -52,7 +52,7 @@ class TavernUpdateCollector(
                 )
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 AppLogger.log(
                     2,
                     "[CreateTavernViewModel][updateTavern]",

@@ -1,7 +1,7 @@
 package agent.flow
 
 import app.network.ApiResponse
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.shared.ClientPlatform
 import com.melsatro.ixtario.user.v1.GetUserRightsRequest
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
@@ -19,7 +19,7 @@ public fun userRightsFlow(
             val response = repository.localDataSource.userRightsClient.getUserRights(request)
             // Rights are saved only on success, and before the response is emitted. A failure
             // leaves earlier saved rights as they were and is still emitted.
-            if (response is ApiSuccess) {
+            if (response is ApiSuccess<*>) {
                 val rights = response.value.rights
                 repository.spDataSource.saveUserRights(rights)
             }

@@ -1,9 +1,9 @@
 package agent.viewmodel
 
 import ai.ixtario.bot.features.library.vm.UpdateAgentItemAccessLevelUiState
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.feature.ui.FeatureUiUtils
 import app.ixtario.extensions.itemId
@@ -31,20 +31,20 @@ internal class AccessLevelResultCollector(
         when (kind) {
             0 -> {
                 when (result) {
-                    is ApiFailure -> viewModel.onUpdateScenarioAccessLevelError(result.error, update.agentItem)
-                    is ApiSuccess -> viewModel.onUpdateScenarioAccessLevelSuccess(update)
+                    is ApiFailure<*> -> viewModel.onUpdateScenarioAccessLevelError(result.error, update.agentItem)
+                    is ApiSuccess<*> -> viewModel.onUpdateScenarioAccessLevelSuccess(update)
                 }
             }
             1 -> {
                 when (result) {
-                    is ApiFailure -> viewModel.onUpdateScenarioAccessLevelError(result.error, update.agentItem)
-                    is ApiSuccess -> viewModel.onUpdateScenarioAccessLevelSuccess(update)
+                    is ApiFailure<*> -> viewModel.onUpdateScenarioAccessLevelError(result.error, update.agentItem)
+                    is ApiSuccess<*> -> viewModel.onUpdateScenarioAccessLevelSuccess(update)
                 }
             }
             2 -> {
                 val agentItem = update.agentItem
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // The state records update.agentItem as passed in, not the rebuilt copy
                         // put into the list.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
@@ -97,7 +97,7 @@ internal class AccessLevelResultCollector(
                             }
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = result.error
                         FeatureUiUtils.logFeatureError(
                             kind = 2,
@@ -116,7 +116,7 @@ internal class AccessLevelResultCollector(
             else -> {
                 val agentItem = update.agentItem
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // List handling matches the world branch, except that the access level is
                         // written into item.agent instead of item.world.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
@@ -164,7 +164,7 @@ internal class AccessLevelResultCollector(
                             }
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = result.error
                         FeatureUiUtils.logFeatureError(
                             kind = 2,

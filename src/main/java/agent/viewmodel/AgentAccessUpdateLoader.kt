@@ -1,7 +1,7 @@
 package agent.viewmodel
 
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.event.ScenarioSavedEvent
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
@@ -30,7 +30,7 @@ internal class AgentAccessUpdateLoader(
             }
             .collect { result ->
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                             loadState = LoadState.Success,
@@ -38,7 +38,7 @@ internal class AgentAccessUpdateLoader(
                             unlockGoldCardErrorMessage = ""
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = result.error
                         // Both outcomes close the unlock dialog; a null error message is stored as
                         // an empty string.

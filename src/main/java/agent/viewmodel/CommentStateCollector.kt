@@ -8,27 +8,26 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.agent.v1.Scenario
 import kotlinx.coroutines.flow.FlowCollector
-import result.ApiFailure
-import result.ApiResult
-import result.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 // Applies the result of a comment state update: kind 0 is a scenario, 1 a game, anything else an agent
 internal class CommentStateCollector(
     private val viewModel: LibraryViewModel,
     private val state: ModifyAgentItemCommentStateViewEvent,
     private val kind: Int,
-) : FlowCollector<ApiResult> {
+) : FlowCollector<ApiResult<*>> {
 
     /**
      * The branches differ only in which sub-message is rebuilt (scenario, game or agent) and in
      * the log tag. kind must name the sub-message the item actually carries.
      */
-    override suspend fun emit(value: ApiResult) {
+    override suspend fun emit(value: ApiResult<*>) {
         when (kind) {
             0 -> {
                 val agentItem = state.agentItem
                 when (value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // Success always carries an empty error. Only loadState distinguishes it
                         // from a failure whose exception had no message.
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
@@ -71,7 +70,7 @@ internal class CommentStateCollector(
                                 viewModel.authorNonPublicAgentsState.value.copy(items = newList)
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failure leaves both cached lists as they were. Only the status
                         // changes.
                         val error = value.exception
@@ -88,7 +87,7 @@ internal class CommentStateCollector(
             1 -> {
                 val agentItem = state.agentItem
                 when (value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             loadState = LoadState.Success,
@@ -124,7 +123,7 @@ internal class CommentStateCollector(
                                 viewModel.authorNonPublicAgentsState.value.copy(items = newList)
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = value.exception
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateGameCommentStateError]", error)
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
@@ -140,7 +139,7 @@ internal class CommentStateCollector(
                 // through its agent sub-message.
                 val agentItem = state.agentItem
                 when (value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
                             loadState = LoadState.Success,
@@ -174,7 +173,7 @@ internal class CommentStateCollector(
                                 viewModel.authorNonPublicAgentsState.value.copy(items = newList)
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = value.exception
                         // The per-type log tag separates agent failures from scenario and game
                         // failures.

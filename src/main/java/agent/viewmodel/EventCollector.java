@@ -1,9 +1,6 @@
 package agent.viewmodel;
 
-import api.ApiFailure;
-import api.ApiResult;
-import api.ApiSuccess;
-
+import com.connectrpc.ResponseMessage;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,8 +24,8 @@ public final class EventCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        ApiResult result = (ApiResult) value;
-        boolean success = result instanceof ApiSuccess;
+        ResponseMessage result = (ResponseMessage) value;
+        boolean success = result instanceof ResponseMessage.Success;
         DeleteAgentItemViewEvent event = this.event;
         LibraryViewModelImpl viewModel = this.viewModel;
         if (success) {
@@ -36,11 +33,11 @@ public final class EventCollector implements FlowCollector {
         } else {
             // Any ApiResult that is neither ApiSuccess nor ApiFailure throws, and a value that is
             // not an ApiResult fails the cast above.
-            if (!(result instanceof ApiFailure)) {
+            if (!(result instanceof ResponseMessage.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            LibraryViewModelImpl.onDeleteAgentItemError(viewModel, ((ApiFailure) result).error, event);
+            LibraryViewModelImpl.onDeleteAgentItemError(viewModel, ((ResponseMessage.Failure) result).getCause(), event);
         }
 
         return Unit.INSTANCE;

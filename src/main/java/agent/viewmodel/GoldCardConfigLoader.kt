@@ -1,7 +1,7 @@
 package agent.viewmodel
 
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
 import kotlinx.coroutines.flow.onStart
@@ -17,7 +17,7 @@ internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl)
             }
             .collect { result ->
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // Any success payload other than GetGoldenCardGenConfigurationResponse
                         // throws ClassCastException here.
                         val response = result.data as GetGoldenCardGenConfigurationResponse
@@ -27,7 +27,7 @@ internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl)
                             creationRemainingCredits = response.userTotalCredits
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // On failure the earlier cost and remaining credit values stay; only
                         // loadState changes.
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(

@@ -1,8 +1,8 @@
 package agent.viewmodel
 
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.event.ScenarioSavedEvent
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
@@ -21,7 +21,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
         when (kind) {
             0 -> {
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // Only GetGoldenCardGenConfigurationResponse is accepted as the success
                         // payload; other types throw.
                         val response = result.data as GetGoldenCardGenConfigurationResponse
@@ -31,7 +31,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                             creationRemainingCredits = response.userTotalCredits
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // Credit values from an earlier success stay in place; only loadState
                         // marks the error.
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
@@ -42,7 +42,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
             }
             else -> {
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioSavedEvent())
                         // Success clears any earlier unlock error message.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
@@ -51,7 +51,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                             unlockGoldCardErrorMessage = ""
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = result.error
                         // The dialog closes on failure too, and a null error message is stored as
                         // an empty string.

@@ -1,8 +1,8 @@
 package agent.viewmodel
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.report.ErrorReporter
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
@@ -20,14 +20,14 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             0 -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                     val share = result.data
                     viewModel.createShareState.value = viewModel.createShareState.value.copy(
                         current = LoadState.Success,
                         shareUrl = share.shareUrl
                     )
                 }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                     val scenarioId = state.agentItem.scenario.id
                     // The scenario id is added to the report so a failure can be traced to its
                     // item.
@@ -44,10 +44,10 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             1 -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                     viewModel.onCreateAgentShareSuccess(result.data)
                 }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                     // Failures carry the id from the sub-message matching the item type. Reading
                     // another one would give the default instance's id.
                     viewModel.onCreateAgentShareError(result.exception, state.agentItem.game.id)
@@ -57,10 +57,10 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             2 -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                     viewModel.onCreateAgentShareSuccess(result.data)
                 }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                     viewModel.onCreateAgentShareError(result.exception, state.agentItem.world.id)
                 }
                 }
@@ -68,10 +68,10 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
             else -> {
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                     viewModel.onCreateAgentShareSuccess(result.data)
                 }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                     viewModel.onCreateAgentShareError(result.exception, state.agentItem.agent.id)
                 }
                 }

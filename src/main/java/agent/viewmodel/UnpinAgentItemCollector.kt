@@ -1,8 +1,8 @@
 package agent.viewmodel
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.ixtario.extensions.itemId
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val state: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<Unit>) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
                     items = viewModel.authorPublicAgentsState.value.items.map { item ->
                         if (item.itemId == state.agentItem.itemId && item.itemType == state.agentItem.itemType) {
@@ -29,7 +29,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                     currentItemId = state.agentItem.itemId
                 )
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // The error text falls back to an empty string when the exception has no message.
                 // The item id is recorded either way.
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(

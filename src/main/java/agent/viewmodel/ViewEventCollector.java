@@ -1,9 +1,6 @@
 package agent.viewmodel;
 
-import api.ApiFailure;
-import api.ApiResult;
-import api.ApiSuccess;
-
+import com.connectrpc.ResponseMessage;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -33,10 +30,10 @@ public final class ViewEventCollector implements FlowCollector {
         switch (this.mode) {
             case 0: {
                 // Each emitted value must be an ApiResult; any other type fails this cast.
-                ApiResult apiResult = (ApiResult) it;
-                if (apiResult instanceof ApiFailure) {
-                    LibraryViewModel.onUpdateAgentAutoCommentError(this.viewModel, ((ApiFailure) apiResult).error, this.item.agentItem);
-                } else if (apiResult instanceof ApiSuccess) {
+                ResponseMessage apiResult = (ResponseMessage) it;
+                if (apiResult instanceof ResponseMessage.Failure) {
+                    LibraryViewModel.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                } else if (apiResult instanceof ResponseMessage.Success) {
                     LibraryViewModel.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
                 } else {
                     // Reached only by a result that is neither ApiFailure nor ApiSuccess. It
@@ -46,10 +43,10 @@ public final class ViewEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                ApiResult apiResult = (ApiResult) it;
-                if (apiResult instanceof ApiFailure) {
-                    LibraryViewModel.onUpdateAgentAutoCommentError(this.viewModel, ((ApiFailure) apiResult).error, this.item.agentItem);
-                } else if (apiResult instanceof ApiSuccess) {
+                ResponseMessage apiResult = (ResponseMessage) it;
+                if (apiResult instanceof ResponseMessage.Failure) {
+                    LibraryViewModel.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                } else if (apiResult instanceof ResponseMessage.Success) {
                     LibraryViewModel.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -4,9 +4,9 @@ import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.discover.v1.ListCardsResponse
 import kotlinx.coroutines.flow.FlowCollector
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import reporting.AgentDialogs
 
 class AgentEventCollector(
@@ -24,7 +24,7 @@ class AgentEventCollector(
             viewModel.onAgentLoaded(response.agent)
           }
 
-          is ApiFailure -> {
+          is ApiFailure<*> -> {
             AgentDialogs.logError("get agent failed", value.exception, 2)
             val agentDetailState = viewModel.agentDetailState
             // A failed refresh leaves an already loaded detail on screen instead of switching to
@@ -54,7 +54,7 @@ class AgentEventCollector(
             )
           }
 
-          is ApiFailure -> {
+          is ApiFailure<*> -> {
             val agentCardsState = viewModel.agentCardsState
             agentCardsState.value = agentCardsState.value.copy(loadState = LoadState.Error)
             AgentDialogs.logError("list agent cards failed - ${value.exception.a}", value.exception, 2)

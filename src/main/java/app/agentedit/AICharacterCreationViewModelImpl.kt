@@ -13,8 +13,8 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import app.artwork.creation.LoadPhase
 import app.event.ViewModelEvent
-import app.result.ApiFailure
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GenTaskType
 import com.melsatro.ixtario.agent.v1.GetGenTaskProgressResponse
 import kotlin.reflect.KClass

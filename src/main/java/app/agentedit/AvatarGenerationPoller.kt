@@ -5,9 +5,8 @@ import app.artwork.creation.StringResource
 import app.artwork.creation.UiText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.m
-import rpc.ApiFailure
-import rpc.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * Polls the job once a second until it finishes, fails or runs out of attempts. It then clears the
  * matching in-progress flag in the view model state.
@@ -26,7 +25,7 @@ internal class AvatarGenerationPoller(
             try {
                 val result = viewModel.repository.getGenResourceProgress(jobId).m()
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val progress = result.data
                         // Every succeeded resource with a media file is written on each poll, so
                         // the same key may be set again later.
@@ -57,7 +56,7 @@ internal class AvatarGenerationPoller(
                             return
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         viewModel.analyticsTracker.logEvent(null, "avatar_create", "failed")
                         // Shows the server's error message when there is one, and a fixed string
                         // resource otherwise.

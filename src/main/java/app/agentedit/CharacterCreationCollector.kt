@@ -5,7 +5,7 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import app.artwork.creation.UiText
 import app.chat.state.LoadState
-import app.network.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import androidx.lifecycle.viewModelScope
 import com.melsatro.ixtario.agent.v1.GenPublicSettingResponse
 import com.melsatro.ixtario.gen.v1.GenResourceResponse

@@ -1,6 +1,6 @@
 package app.agentedit
 
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +17,7 @@ internal suspend fun countExampleDialogueTokens(viewModel: ManualCharacterCreati
         // keep the old count.
         try {
             val result = viewModel.repository.splitText(text).first()
-            if (result is ApiSuccess) {
+            if (result is ApiSuccess<*>) {
                 viewModel.state.value = viewModel.state.value.copy(exampleDialogueTokenCount = result.data.size)
             }
         } catch (_: Exception) {}

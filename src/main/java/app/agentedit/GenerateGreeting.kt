@@ -1,6 +1,6 @@
 package app.agentedit
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -22,7 +22,7 @@ class GenerateGreeting(private val viewModel: ManualCharacterCreationViewModel) 
         try {
             val apiResult = viewModel.repository.splitText(greetingText).first()
             when (apiResult) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Re-reads state after the wait so edits made meanwhile are kept. Failures and
                     // non-success results leave the old count.
                     viewModel.state.value = viewModel.state.value.copy(

@@ -1,6 +1,6 @@
 package app.agentedit
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -26,7 +26,7 @@ class GeneratePersonalities(private val viewModel: ManualCharacterCreationViewMo
         try {
             val apiResult = viewModel.repository.splitText(corpus).first()
             when (apiResult) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Uses fresh state after the wait. Errors keep the previous count.
                     viewModel.state.value = viewModel.state.value.copy(
                         personalityTokenCount = apiResult.value.size

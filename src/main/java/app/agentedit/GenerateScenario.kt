@@ -1,6 +1,6 @@
 package app.agentedit
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -22,7 +22,7 @@ class GenerateScenario(private val viewModel: ManualCharacterCreationViewModel) 
         try {
             val apiResult = viewModel.repository.splitText(scenarioText).first()
             when (apiResult) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Reads current state, not the snapshot, so edits made during the wait
                     // survive. Failures change nothing.
                     viewModel.state.value = viewModel.state.value.copy(

@@ -4,7 +4,7 @@ import agent.flow.GenCategoriesFlow
 import app.artwork.creation.DynamicString
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GenCategoryType
 import com.melsatro.ixtario.agent.v1.ListGenCategoriesResponse
 import com.melsatro.ixtario.gen.v1.ListVisualStylesResponse

@@ -1,6 +1,6 @@
 package app.agentedit
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.flow.first
 
 class ParseExampleDialogue(
@@ -18,7 +18,7 @@ class ParseExampleDialogue(
         try {
             val apiResult = viewModel.repository.parseChatExamples(dialogue).first()
             when (apiResult) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val examples = apiResult.value.chatExamplesList
                     // The examples are stored even when empty. An empty result still counts as a
                     // dialogue format error.

@@ -3,8 +3,8 @@ package app.agentedit
 import ai.ixtario.bot.R
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -15,7 +15,7 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
         delay(1000)
         try {
             when (val result = repository.watchTask(taskId).first()) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Only the entry under key 6 is read. While it is absent, polling continues.
                     val progress = result.data.resourceProgressMap[6]
                     if (progress != null) {
@@ -36,7 +36,7 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
                         }
                     }
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     // An API failure stops polling at once. Thrown exceptions are swallowed below
                     // and polling retries.
                     _state.value = _state.value.copy(

@@ -1,6 +1,6 @@
 package app.agentedit
 
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -16,7 +16,7 @@ internal suspend fun countPromptTokens(viewModel: ManualCharacterCreationViewMod
         // The count is the number of pieces splitText returns; failures keep the old count.
         try {
             val result = viewModel.repository.splitText(text).first()
-            if (result is ApiSuccess) {
+            if (result is ApiSuccess<*>) {
                 viewModel.state.value = viewModel.state.value.copy(promptTokenCount = result.data.size)
             }
         } catch (_: Exception) {}

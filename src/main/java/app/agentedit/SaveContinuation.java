@@ -1,6 +1,6 @@
 package app.agentedit;
 
-import app.api.ApiResult;
+import com.connectrpc.ResponseMessage;
 import coroutines.ContinuationFrame;
 
 /**
@@ -8,11 +8,11 @@ import coroutines.ContinuationFrame;
  * marks the resume point.
  */
 public final class SaveContinuation extends ContinuationFrame {
-    public ApiResult firstFlow;
-    public ApiResult fourthFlow;
+    public ResponseMessage firstFlow;
+    public ResponseMessage fourthFlow;
     public Object result;
-    public ApiResult secondFlow;
-    public ApiResult thirdFlow;
+    public ResponseMessage secondFlow;
+    public ResponseMessage thirdFlow;
     public int label;
     public final ManualCharacterCreationViewModel owner;
 

@@ -7,8 +7,8 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.ModerationDecision
 import app.artwork.creation.StringResource
 import app.chat.handlers.FlowWrapper
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -50,7 +50,7 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
         
         // 调用内容审查 API
         when (val result = flow.first()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val ragContentCheck = result.data
                 val contentCheckResult = AgentCheckMapper.toContentCheckResult(ragContentCheck)
                 when (contentCheckResult.decision) {
@@ -70,9 +70,9 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
                     }
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // A null or blank message falls back to the resource string.
-                val errorMsg = (result as? ApiFailure)?.exception?.message
+                val errorMsg = (result as? ApiFailure<*>)?.exception?.message
                 _state.value = _state.value.copy(
                     isSaving = false,
                     error = errorMsg?.takeIf { it.isNotBlank() }?.let {

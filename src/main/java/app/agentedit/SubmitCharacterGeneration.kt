@@ -6,8 +6,8 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.LoadPhase
 import app.artwork.creation.StringResource
 import app.chat.handlers.FlowWrapper
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GenCharacterResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn

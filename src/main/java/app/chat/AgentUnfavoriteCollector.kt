@@ -1,8 +1,8 @@
 package app.chat
 
-import app.network.ApiFailure
-import app.network.ApiResult
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.RequestStatus
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ class AgentUnfavoriteCollector(
         val vm = viewModel
         // A null emission matches neither branch and changes nothing.
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Clamped at zero, so a stale count of 0 stays 0 instead of going to -1.
                 var newFavoriteCount = vm.contentState.value.counter.favoriteCount - 1
                 if (newFavoriteCount < 0) {
@@ -30,7 +30,7 @@ class AgentUnfavoriteCollector(
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(status = RequestStatus.Success)
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(
                     status = RequestStatus.Error,

@@ -2,9 +2,9 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
 import ai.ixtario.bot.features.chat.vm.ChatIsPinnedUiState
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.chat.v1.Conversation
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
         private val viewModel: BaseChatWithAgentViewModel,
         private  val request: PinOrUnPinConversationItemViewEvent
         )
-    : FlowCollector<ApiResult> {
-         override suspend fun emit(value: ApiResult) {
+    : FlowCollector<ApiResult<*>> {
+         override suspend fun emit(value: ApiResult<*>) {
             when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // The code edits a copy of histories and publishes it through copy, so the
                     // state receives a new list.
                     val chatHistoriesCache =
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.FlowCollector
                             message = "",
                         )
                 }
-             is ApiFailure -> {
+             is ApiFailure<*> -> {
                     // On failure isPinned is set to the opposite of the requested value, and the
                     // history list is untouched. A null message becomes "".
                     viewModel.pinnedCompletionsState.value =

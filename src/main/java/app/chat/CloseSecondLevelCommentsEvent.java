@@ -39,6 +39,6 @@ public final class CloseSecondLevelCommentsEvent extends AgentItemViewEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("CloseSecondLevelCommentsEvent(commendId=");
-        return CommonUtils.appendAndBuild(commentId, ")", builder);
+        return CommonUtils.appendLongAndString(commentId, ")", builder);
     }
 }

@@ -1,14 +1,12 @@
 package app.chat;
 
+import com.connectrpc.ResponseMessage;
 import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
 
 import app.chat.pinned.ChatUtilsKt;
 import app.chat.state.LoadState;
 import app.chat3.ChatMessagesStore;
-import app.lazy.ApiFailure;
-import app.lazy.ApiResult;
-import app.lazy.ApiSuccess;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,9 +35,9 @@ public final class CompletionFeedbackCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0: {
-                ApiResult apiResult = (ApiResult) obj;
+                ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
-                if (apiResult instanceof ApiSuccess) {
+                if (apiResult instanceof ResponseMessage.Success) {
                     ChatUtilsKt.logChatMessage("dislike completion success", 0, null, 14);
                     baseChatWithAgentViewModel.onDislikeCompletionSuccess(this.feedbackOption, this.messageId);
                     // The state goes to Success only after onDislikeCompletionSuccess has run.
@@ -50,10 +48,10 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     chatMessagesStore.setMessageFlagOne(this.messageId, true);
                     chatMessagesStore.setMessageFlagFour(this.messageId, true);
                 } else {
-                    if (!(apiResult instanceof ApiFailure)) {
+                    if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ApiFailure apiFailure = (ApiFailure) apiResult;
+                    ResponseMessage.Failure apiFailure = (ResponseMessage.Failure) apiResult;
                     ChatUtilsKt.logChatMessage("dislike completion failed", 6, apiFailure.error, 2);
                     String message = apiFailure.error.message;
                     // A null error message becomes an empty string, so an Error state always
@@ -63,17 +61,17 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ApiResult apiResult = (ApiResult) obj;
+                ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
-                if (apiResult instanceof ApiSuccess) {
+                if (apiResult instanceof ResponseMessage.Success) {
                     // On success this mode writes no liked state itself and only forwards to
                     // onLikeCompletionSuccess.
                     baseChatWithAgentViewModel.onLikeCompletionSuccess(this.feedbackOption, this.messageId);
                 } else {
-                    if (!(apiResult instanceof ApiFailure)) {
+                    if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ApiFailure apiFailure = (ApiFailure) apiResult;
+                    ResponseMessage.Failure apiFailure = (ResponseMessage.Failure) apiResult;
                     ChatUtilsKt.logChatMessage("like completion failed", 6, apiFailure.error, 2);
                     String message = apiFailure.error.message;
                     baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
@@ -81,15 +79,15 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ApiResult apiResult = (ApiResult) obj;
+                ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 // Failure is checked first. A result that is neither failure nor success throws
                 // NoWhenBranchMatchedException.
-                if (apiResult instanceof ApiFailure) {
-                    String message = ((ApiFailure) apiResult).error.message;
+                if (apiResult instanceof ResponseMessage.Failure) {
+                    String message = ((ResponseMessage.Failure) apiResult).getCause().message;
                     baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, this.messageId));
                 } else {
-                    if (!(apiResult instanceof ApiSuccess)) {
+                    if (!(apiResult instanceof ResponseMessage.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Mask 4 leaves the error message at its default on success, while the message
@@ -102,13 +100,13 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                ApiResult apiResult = (ApiResult) obj;
+                ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
-                if (apiResult instanceof ApiFailure) {
-                    String message = ((ApiFailure) apiResult).error.message;
+                if (apiResult instanceof ResponseMessage.Failure) {
+                    String message = ((ResponseMessage.Failure) apiResult).getCause().message;
                     baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
                 } else {
-                    if (!(apiResult instanceof ApiSuccess)) {
+                    if (!(apiResult instanceof ResponseMessage.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Mask 8 leaves the error at its default. Only flag two is cleared here,

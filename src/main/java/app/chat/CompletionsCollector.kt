@@ -11,9 +11,9 @@ import app.chat.payload.CompletionActionTemplate2
 import app.chat.payload.ImageResolutionPo
 import app.chat.payload.MediaFilePo
 import app.chat.state.LoadState
-import app.common.ApiFailure
-import app.common.ApiResult
-import app.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.di.SettingsFlows
 import app.model.TextCleaner
 import com.melsatro.ixtario.chat.v1.ActionType
@@ -39,14 +39,14 @@ class CompletionsCollector(
 
     private suspend fun handleCompletionsResult(res: ApiResult<GetCompletionsResponse>) = with(viewModel) {
         when (res) {
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // On failure, only the load state changes to Error. Messages already shown stay as
                 // they are.
                 logChatMessage("get completions failed", cause = res.cause)
                 chatMessagesUseCase.setLoadState(LoadState.Error, isPreview)
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val reply = res.data
                 val nextPage = reply.nextPageToken
                 // A null or empty nextPageToken means no further pages, so the list is complete.

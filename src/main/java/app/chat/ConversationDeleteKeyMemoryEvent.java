@@ -62,6 +62,6 @@ public final class ConversationDeleteKeyMemoryEvent extends AgentComposables {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ConversationDeleteKeyMemoryEvent(keyMemoryId=").append(keyMemoryId)
                 .append(", conversationId=").append(conversationId).append(", keyMemoryTypeId=");
-        return CommonUtils.appendAndBuild(keyMemoryTypeId, ")", builder);
+        return CommonUtils.appendLongAndString(keyMemoryTypeId, ")", builder);
     }
 }

@@ -1,8 +1,8 @@
 package app.chat
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.ixtario.extensions.displayName
 import com.melsatro.ixtario.agent.v1.GetAgentItemResponse
@@ -44,7 +44,7 @@ class ConversationPreviewCollector(
                         viewModel.loadConversationPreview(conversation.id, false)
                     }
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         with(viewModel.conversationPreviewState) {
                             // On failure only loadState changes; name, agentItem and conversation
                             // keep their earlier values.
@@ -74,7 +74,7 @@ class ConversationPreviewCollector(
                         viewModel.loadConversationPreview(conversation.id, false)
                     }
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         with(viewModel.conversationPreviewState) {
                             this.value = this.value.copy(loadState = LoadState.Error)
                         }

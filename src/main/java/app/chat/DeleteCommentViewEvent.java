@@ -34,6 +34,6 @@ public final class DeleteCommentViewEvent extends AgentItemViewEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("DeleteCommentViewEvent(commentId=");
-        return CommonUtils.appendAndBuild(commentId, ")", builder);
+        return CommonUtils.appendLongAndString(commentId, ")", builder);
     }
 }

@@ -1,8 +1,6 @@
 package app.chat;
 
-import app.api.result.ApiFailure;
-import app.api.result.ApiResult;
-import app.api.result.ApiSuccess;
+import com.connectrpc.ResponseMessage;
 import app.chat.event.RefreshSuccessEvent;
 import org.greenrobot.eventbus.EventBus;
 import app.ui.compose3.Continuation;
@@ -28,11 +26,11 @@ public final class EventCollector implements FlowCollector {
             case 0:
                 // Kind 0 expects an ApiResult. A success posts RefreshSuccessEvent, a failure is
                 // dropped, and any other subtype throws.
-                ApiResult result = (ApiResult)him;
-                if (result instanceof ApiSuccess) {
+                ResponseMessage result = (ResponseMessage)him;
+                if (result instanceof ResponseMessage.Success) {
                     EventBus.getDefault().post(new RefreshSuccessEvent());
                 }
-                else if (!(result instanceof ApiFailure)) {
+                else if (!(result instanceof ResponseMessage.Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 break;

@@ -1,8 +1,8 @@
 package app.chat
 
-import app.chat.state.ApiFailure
-import app.chat.state.ApiResult
-import app.chat.state.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ class FavoriteCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val currentCount =
                     viewModel.contentState.value.counter.favoriteCount
 
@@ -42,7 +42,7 @@ class FavoriteCollector(
                     )
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // A null error message is stored as an empty string. The favorite counter is left
                 // unchanged on failure.
                 viewModel.collectAgentItemState.value =

@@ -24,14 +24,14 @@ public final class GetConversationPreviewViewEvent extends ConversationViewEvent
         sb2.append(", isLoadMore=");
         sb2.append(this.isLoadMore);
         sb2.append(", conversationId=");
-        return CommonUtils.appendLongToString(this.conversationId, ")", sb2);
+        return CommonUtils.appendLongAndString(this.conversationId, ")", sb2);
     }
 
     @Override
     public int hashCode() {
         // The constant 10 is folded into the hash but never compared in equals. Being fixed, it
         // shifts every hash equally, so equal events still hash alike.
-        int d = CommonUtils.combineBooleanHash(Integer.hashCode(10) * 31, 31, this.isLoadMore);
+        int d = CommonUtils.hashCombineBoolean(Integer.hashCode(10) * 31, 31, this.isLoadMore);
         return Long.hashCode(this.conversationId) + d;
     }
 

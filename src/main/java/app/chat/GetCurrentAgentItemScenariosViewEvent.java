@@ -33,14 +33,14 @@ public final class GetCurrentAgentItemScenariosViewEvent extends AgentItemViewEv
         sb2.append(", isLoadMore=");
         sb2.append(this.isLoadMore);
         sb2.append(", isSilence=");
-        return CommonUtils.appendBooleanToString(sb2, this.isSilence, ")");
+        return CommonUtils.appendBooleanAndString(sb2, this.isSilence, ")");
     }
 
     @Override
     public int hashCode() {
         // The constant 10 is part of the hash but not of equals. Because it is fixed, equal events
         // still hash alike.
-        int d = CommonUtils.combineBooleanHash(CommonUtils.combineBooleanHash(Integer.hashCode(10) * 31, 31, this.isRefresh), 31, this.isLoadMore);
+        int d = CommonUtils.hashCombineBoolean(CommonUtils.hashCombineBoolean(Integer.hashCode(10) * 31, 31, this.isRefresh), 31, this.isLoadMore);
         return Boolean.hashCode(this.isSilence) + d;
     }
 

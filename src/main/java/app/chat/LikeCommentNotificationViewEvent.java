@@ -35,6 +35,6 @@ public final class LikeCommentNotificationViewEvent extends BillingUiSupport {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LikeCommentNotificationViewEvent(commentId=");
-        return CommonUtils.appendAndBuild(commentId, ")", builder);
+        return CommonUtils.appendLongAndString(commentId, ")", builder);
     }
 }

@@ -1,5 +1,8 @@
 package app.chat
 
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.Comment
 import kotlinx.coroutines.flow.FlowCollector

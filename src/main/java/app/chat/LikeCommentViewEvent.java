@@ -36,6 +36,6 @@ public final class LikeCommentViewEvent extends AgentItemViewEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LikeCommentViewEvent(commentId=");
-        return CommonUtils.appendAndBuild(commentId, ")", builder);
+        return CommonUtils.appendLongAndString(commentId, ")", builder);
     }
 }

@@ -1,8 +1,8 @@
 package app.chat
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.RequestStatus
 import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,7 @@ class LikeResultCollector(private val viewModel: AgentItemViewModel) :
     FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Adds one to the cached count instead of refetching it, so 7 becomes 8.
                 val updatedCounter = viewModel.contentState.value.counter.likeCount + 1
                 val contentState = viewModel.contentState
@@ -29,7 +29,7 @@ class LikeResultCollector(private val viewModel: AgentItemViewModel) :
                 val likeAgentItemState = viewModel.likeAgentItemState
                 likeAgentItemState.value = likeAgentItemState.value.copy(requestStatus = RequestStatus.Success)
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val unlikeAgentItemState = viewModel.unlikeAgentItemState
                 unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
                     requestStatus = RequestStatus.Error,

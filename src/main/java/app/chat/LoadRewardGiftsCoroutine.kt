@@ -1,8 +1,8 @@
 package app.chat
 
 import app.common.RequestStatus
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -18,7 +18,7 @@ private suspend fun AgentItemDetailViewModel.loadRewardGifts() {
             }
             .collect { result ->
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val rewardGifts = result.payload.rewardGiftsList
                         val current = rewardGiftsState.value
                         rewardGiftsState.value = current.copy(
@@ -27,7 +27,7 @@ private suspend fun AgentItemDetailViewModel.loadRewardGifts() {
                         )
                     }
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failure keeps previously loaded gifts. Only the status and exception
                         // change.
                         val current = rewardGiftsState.value

@@ -34,6 +34,6 @@ public final class LoadWorldCharactersViewEvent extends AgentItemViewEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LoadWorldCharactersViewEvent(worldId=");
-        return CommonUtils.appendAndBuild(worldId, ")", builder);
+        return CommonUtils.appendLongAndString(worldId, ")", builder);
     }
 }

@@ -1,5 +1,8 @@
 package app.chat
 
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
 import com.melsatro.ixtario.chat.v1.GetOriginCompletionResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,12 +19,12 @@ internal class OriginCompletionCollector(
 ): FlowCollector<ApiResult<GetOriginCompletionResponse>> {
     override suspend fun emit(value: ApiResult<GetOriginCompletionResponse>) {
         when (value) {
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // A failure is only logged, and the message keeps its current text.
                 logChatMessage("get origin completion failed", Log.ERROR, value.throwable)
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val messages = viewModel.chatMessagesUseCase.get()
                     .messages.toMutableList()
                 val index = messages.indexOfFirst {

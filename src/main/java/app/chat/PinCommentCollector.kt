@@ -1,8 +1,8 @@
 package app.chat
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.Comment
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,7 +42,7 @@ internal class PinCommentCollector(
                 }
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val it = viewModel.pinCommentState
                 val state = it.value
                 val message = value.error.message

@@ -1,13 +1,11 @@
 package app.chat;
 
+import com.connectrpc.ResponseMessage;
 import ai.ixtario.bot.features.chat.vm.SubmitCompletionFeedbackUiState;
 
 import androidx.lifecycle.ViewModelKt;
 import app.chat.pinned.ChatUtilsKt;
 import app.chat.state.LoadState;
-import app.lazy.ApiFailure;
-import app.lazy.ApiResult;
-import app.lazy.ApiSuccess;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,9 +34,9 @@ public final class PinCompletionCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0: {
-                ApiResult apiResult = (ApiResult) obj;
+                ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
-                if (apiResult instanceof ApiSuccess) {
+                if (apiResult instanceof ResponseMessage.Success) {
                     ChatUtilsKt.logChatMessage("pin completion success", 0, null, 14);
                     long conversationId = baseChatWithAgentViewModel.conversationStateUseCase.getConversationId();
                     // Key memory is only collected for a known conversation. An id of 0 or below
@@ -51,10 +49,10 @@ public final class PinCompletionCollector implements FlowCollector {
                         BuildersKt.launch$default(scope, baseChatWithAgentViewModel.defaultDispatcher, null, job, 2, null);
                     }
                 } else {
-                    if (!(apiResult instanceof ApiFailure)) {
+                    if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ChatUtilsKt.logChatMessage("pin completion failed", 6, ((ApiFailure) apiResult).error, 2);
+                    ChatUtilsKt.logChatMessage("pin completion failed", 6, ((ResponseMessage.Failure) apiResult).getCause(), 2);
                     String messageId = this.messageId;
                     // With an empty message id there is no message to update. Otherwise flag three
                     // is cleared for that message.
@@ -67,7 +65,7 @@ public final class PinCompletionCollector implements FlowCollector {
             default: {
                 // Anything that is not an ApiFailure counts as success here, whereas mode 0 throws
                 // on an unknown result.
-                boolean z = obj instanceof ApiFailure;
+                boolean z = obj instanceof ResponseMessage.Failure;
                 String messageId = this.messageId;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 if (z) {

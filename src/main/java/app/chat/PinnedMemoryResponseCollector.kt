@@ -7,9 +7,9 @@ import ai.ixtario.bot.features.chat.vm.CreatePinnedMemoryUiState
 import ai.ixtario.bot.features.chat.vm.DeletePinnedMemoryUiState
 import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
 import ai.ixtario.bot.features.chat.vm.UpdatePinnedMemoryUiState
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
 import app.chat.state.RequestStatus
 import com.melsatro.ixtario.agent.v1.GetConfigParamsResponse
@@ -48,7 +48,7 @@ class PinnedMemoryResponseCollector(
                     }
                     viewModel.createPinnedMemoryState.value = CreatePinnedMemoryUiState(RequestStatus.Success)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     // A null error message is stored as an empty string here and in the other
                     // failure branches.
                     logChatMessage("createPinnedMemory failed", priority = 6, error = value.error)
@@ -66,7 +66,7 @@ class PinnedMemoryResponseCollector(
                     }
                     viewModel.deletePinnedMemoryState.value = DeletePinnedMemoryUiState(RequestStatus.Success)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("deletePinnedMemory failed", priority = 6, error = value.error)
                     viewModel.deletePinnedMemoryState.value =
                         DeletePinnedMemoryUiState(RequestStatus.Error, value.error.message ?: "")
@@ -84,7 +84,7 @@ class PinnedMemoryResponseCollector(
                     // Success clears any message left by an earlier failed edit.
                     editState.value = editState.value.copy(RequestStatus.Success, "")
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("editSummarize failed", priority = 6, error = value.error)
                     val editState = viewModel.editSummarizeState
                     editState.value = editState.value.copy(RequestStatus.Error, value.error.message ?: "")
@@ -96,7 +96,7 @@ class PinnedMemoryResponseCollector(
                         AgentConfigParamsUiState(RequestStatus.Success, value.data as GetConfigParamsResponse)
                     logChatMessage("get agent config params success")
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("get agent config params failed", priority = 6, error = value.error)
                     // This failure state carries no error message, unlike the create, delete,
                     // update and edit failures.
@@ -104,7 +104,7 @@ class PinnedMemoryResponseCollector(
                 }
             }
             4 -> when (value) {
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("[getCompletionTags] failed", priority = 6, error = value.error)
                     val tagsState = viewModel.completionFeedbackTagsState
                     // Only the status changes on failure, so previously loaded tags stay visible.
@@ -124,7 +124,7 @@ class PinnedMemoryResponseCollector(
                     viewModel.keyMemoryTypeState.value =
                         ConversationKeyMemoryTypeUiState(RequestStatus.Success, keyMemoryTypesList)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("get conversation Key Memory failed", priority = 6, error = value.error)
                     val typeState = viewModel.keyMemoryTypeState
                     // Failure keeps the previously loaded type list and changes only the status.
@@ -142,7 +142,7 @@ class PinnedMemoryResponseCollector(
                         response.createdAt,
                     )
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("get conversation summarize failed", priority = 6, error = value.error)
                     val summarizeState = viewModel.conversationSummarizeState
                     // Failure keeps the last conversation id, summary and timestamp.
@@ -179,7 +179,7 @@ class PinnedMemoryResponseCollector(
                     }
                     viewModel.updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(RequestStatus.Success)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     logChatMessage("updatePinnedMemory failed", priority = 6, error = value.error)
                     viewModel.updatePinnedMemoryState.value =
                         UpdatePinnedMemoryUiState(RequestStatus.Error, value.error.message ?: "")

@@ -3,9 +3,9 @@ package app.chat
 import app.chat.model.AgentContactVo
 import app.chat.model.CompletionMessageVo
 import app.chat.state.LoadState
-import app.chat.state.ApiFailure
-import app.chat.state.ApiResult
-import app.chat.state.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.ChatMediaUtils
 import app.model.TextCleaner
 import app.di.SettingsFlows
@@ -30,7 +30,7 @@ class PreviewCompletionsCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The cast throws ClassCastException if a success carries any other payload type.
                 val resp = value.data as GetPreviewCompletionsResponse
                 val hasMore = resp.nextPageToken.isNullOrEmpty()
@@ -200,7 +200,7 @@ class PreviewCompletionsCollector(
                     )
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // Only the state changes; messages already loaded remain.
                 viewModel.conversationPreviewState.value =
                     viewModel.conversationPreviewState.value.copy(state = LoadState.Error)

@@ -2,9 +2,9 @@ package app.chat
 
 import app.common.RequestStatus
 import app.mapper.toSecondLevelCommentsState
-import app.network.ApiFailure
-import app.network.ApiResult
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetCommentResponse
 import com.melsatro.ixtario.agent.v1.ListWorldCharactersResponse
 import com.melsatro.ixtario.payment.ListRewardGiftsResponse

@@ -3,9 +3,9 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState
 import app.chat.state.LoadState
 import app.chat2.CommonUtils
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListSecondLevelCommentsResponse
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,8 +1,8 @@
 package app.chat
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat.model.AgentContactVo
@@ -33,7 +33,7 @@ class ShareMemoryCollector(
     override suspend fun emit(value: ApiResult<GetShareCompletionsResponse>) {
         val update = viewModel.shareMemoryState
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val r = value.data
                 val withAgent = r.complesionsList.map { it ->
                     val info: AgentContactVo = when (it.identity) {
@@ -119,7 +119,7 @@ class ShareMemoryCollector(
 
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 logChatMessage("[getShareMemory] getShareCompletions failed", e = value.error)
                 update.value = update.value.copy(
                     state = LoadState.Error,

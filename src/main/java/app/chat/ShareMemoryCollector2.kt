@@ -1,5 +1,8 @@
 package app.chat
 
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.chat.pinned.logChatMessage
@@ -28,8 +31,8 @@ internal class ShareMemoryCollector(
         // Failure is only logged; agentRef keeps its previous element and loading still goes
         // ahead. A success must hold a GetAgentResponse, or the cast throws.
         when (value) {
-            is ApiSuccess -> agentRef.element = (value.data as GetAgentResponse).agent
-            is ApiFailure ->
+            is ApiSuccess<*> -> agentRef.element = (value.data as GetAgentResponse).agent
+            is ApiFailure<*> ->
                 logChatMessage("[getShareMemory] getAgent failed", Log.ERROR, value.error)
         }
 
@@ -81,8 +84,8 @@ internal class ShareMemoryCollector2(
 
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess -> scenarioRef.element = (value.data as GetScenarioResponse).scenario
-            is ApiFailure ->
+            is ApiSuccess<*> -> scenarioRef.element = (value.data as GetScenarioResponse).scenario
+            is ApiFailure<*> ->
                 logChatMessage("[getShareMemory] getScenario failed", Log.ERROR, value.error)
         }
 

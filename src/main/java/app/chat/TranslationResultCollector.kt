@@ -1,8 +1,8 @@
 package app.chat
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.model.CompletionMessageVo
 import app.chat.pinned.logChatMessage
 import com.melsatro.ixtario.chat.v1.TranslateCompletionResponse
@@ -14,11 +14,11 @@ class TranslationResultCollector(
     val position: Int,
     val completionMessageVo: CompletionMessageVo,
     val viewModel: ChatViewModel4,
-    ) : FlowCollector<ApiResult> {
+    ) : FlowCollector<ApiResult<*>> {
 
-    override suspend fun emit(value: ApiResult) {
+    override suspend fun emit(value: ApiResult<*>) {
 
-        if(value is ApiSuccess) {
+        if(value is ApiSuccess<*>) {
             val translatedText =
                 (value.data as TranslateCompletionResponse).translatedText
             // Overwrites the item at position in the shared list, then resubmits that same list
@@ -27,7 +27,7 @@ class TranslationResultCollector(
 
             // submit the updated msg-list
             viewModel.chatMessagesUseCase.submit(list)
-        } else if (value is ApiFailure) {
+        } else if (value is ApiFailure<*>) {
 
             // A failure is only logged; the list keeps the untranslated item.
             val baseMessageStr = "get translation failed"

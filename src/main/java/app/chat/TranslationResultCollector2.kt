@@ -1,5 +1,8 @@
 package app.chat
 
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import app.chat.model.ChatGreetingMessage
 import com.melsatro.ixtario.chat.v1.TranslateCompletionResponse
 import kotlinx.coroutines.flow.FlowCollector

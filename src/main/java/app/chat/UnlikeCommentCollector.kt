@@ -1,9 +1,9 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.UnLikeCommentNotificationUiState
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.chat.v1.CommentReplyNotificationContent
 import com.melsatro.ixtario.chat.v1.Notification
@@ -23,7 +23,7 @@ class UnlikeCommentCollector(
         val replyCommentId = reply.commentId
 
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     state = LoadState.Success,
                     replyCommentId = replyCommentId
@@ -55,7 +55,7 @@ class UnlikeCommentCollector(
 
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
 
                 // A null error message is published as an empty string.
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(

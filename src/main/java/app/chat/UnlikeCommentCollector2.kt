@@ -1,19 +1,19 @@
 package app.chat
 
 import app.chat.state.LoadState
-import app.client.ApiFailure
-import app.client.ApiResult
-import app.client.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.Comment
 import kotlinx.coroutines.flow.FlowCollector
 
 class UnlikeCommentCollector2(
     private val viewModel: AgentItemDetailViewModel,
     private val event: UnlikeCommentViewEvent
-) : FlowCollector<ApiResult> {
-    override suspend fun emit(value: ApiResult) {
+) : FlowCollector<ApiResult<*>> {
+    override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val comments = viewModel.commentsState.value.comments
                 // Looks among top-level comments first; -1 means the id is not top-level, and the
                 // replies are searched below.
@@ -70,7 +70,7 @@ class UnlikeCommentCollector2(
                     commentId = event.commentId
                 )
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // Failure leaves comments unchanged and stores the error message, or an empty
                 // string when it is null.
                 viewModel.unlikeCommentState.value = viewModel.unlikeCommentState.value.copy(

@@ -1,9 +1,9 @@
 package app.chat
 
 import app.core.RequestStatus
-import app.network.ApiFailure
-import app.network.ApiResult
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.Comment
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -27,7 +27,7 @@ class UnpinCommentCollector(
                     comment = comment,
                 )
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // The positional arguments fill the first three copy parameters: an Error status,
                 // the message (empty if null), and the original comment, which is still pinned.
                 viewModel.unpinCommentState.value = viewModel.unpinCommentState.value.copy(

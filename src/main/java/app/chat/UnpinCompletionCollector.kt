@@ -1,9 +1,9 @@
 package app.chat
 
 import app.chat.pinned.logChatMessage
-import app.result.ApiFailure
-import app.result.ApiResult
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.chat.v1.KeyMemory
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -21,11 +21,11 @@ class UnpinCompletionCollector(
 ) : FlowCollector<ApiResult<Nothing>> {
     override suspend fun emit(value: ApiResult<Nothing>) {
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 logChatMessage(message = "unpin completion success")
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 logChatMessage(message = "unpin completion failed", tr = value.error)
                 viewModel.updateMessageContent(isPinned = true, agentId = agentId, viewId = key)
 

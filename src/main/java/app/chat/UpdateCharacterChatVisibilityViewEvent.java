@@ -12,7 +12,7 @@ public final class UpdateCharacterChatVisibilityViewEvent extends ViewEvent {
 
     @Override
     public String toString() {
-        return CommonUtils.appendBooleanToString(new StringBuilder("UpdateCharacterChatVisibilityViewEvent(visible="), this.visible, ")");
+        return CommonUtils.appendBooleanAndString(new StringBuilder("UpdateCharacterChatVisibilityViewEvent(visible="), this.visible, ")");
     }
 
     @Override

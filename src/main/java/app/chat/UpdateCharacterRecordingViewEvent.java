@@ -42,6 +42,6 @@ public final class UpdateCharacterRecordingViewEvent extends ViewEvent {
         StringBuilder sb2 = new StringBuilder("UpdateCharacterRecordingViewEvent(start=");
         sb2.append(this.start);
         sb2.append(", useRecordingResult=");
-        return CommonUtils.appendBooleanToString(sb2, this.useRecordingResult, ")");
+        return CommonUtils.appendBooleanAndString(sb2, this.useRecordingResult, ")");
     }
 }

@@ -12,7 +12,7 @@ public final class UpdateCharacterShareModeViewEvent extends ViewEvent {
 
     @Override
     public String toString() {
-        return CommonUtils.appendBooleanToString(new StringBuilder("UpdateCharacterShareModeViewEvent(openShareMode="), this.openShareMode, ")");
+        return CommonUtils.appendBooleanAndString(new StringBuilder("UpdateCharacterShareModeViewEvent(openShareMode="), this.openShareMode, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import android.util.Base64
 import app.client.ExploreCacheKey
 import app.common.CommonUtils

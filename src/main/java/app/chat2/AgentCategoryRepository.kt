@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.CategoryProperty
 import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
 import app.client.AppDataCache
@@ -23,7 +24,7 @@ class AgentCategoryRepository(
     private val pageTokenCache = LinkedHashMap<Any, Any>()
 
     // On the first page, keeps only the preferred categories and the fixed ones.
-    private fun filterCategories(result: ApiSuccess, scope: Long): ApiSuccess {
+    private fun filterCategories(result: ApiSuccess<*>, scope: Long): ApiSuccess<*> {
         // Only scope 0 is filtered; every other scope passes through unchanged.
         if (scope != 0L) return result
         val interests = lightweightDataSPDataSource.getSelectedInterests() ?: return result

@@ -1,10 +1,10 @@
 package app.chat2
 
-import app.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class AgentFlowLoader(private val storyId: Long, private val owner: GoldCardRepository) {
-    suspend operator fun invoke(collector: FlowCollector<ApiResult>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>>) {
         val repository = owner
 
         // Fetches the card list for storyId through invokeSafely and emits that single result.

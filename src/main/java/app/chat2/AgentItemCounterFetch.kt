@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.GetAgentItemCounterRequest
 import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GetAgentItemRequest
 
 class AgentItemFetcher(
@@ -10,7 +10,7 @@ class AgentItemFetcher(
     private val gameId: Long,
     private val worldId: Long
 ) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val dataSource = owner.chatBufSource
 
         // All four ids are always sent together. The result is returned with no success check and

@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.result.ApiResult
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListAgentItemsRequest
 import com.melsatro.ixtario.agent.v1.ListAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.SortType
@@ -16,7 +16,7 @@ class AgentItemPageLoader(
     val pageSize: Int,
     val sort: SortType.Enum
 ) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val dataSource = owner.profileBufConnectDataSource
 
         val agentRequest = ListAgentItemsRequest.newBuilder()
@@ -28,7 +28,7 @@ class AgentItemPageLoader(
             .build()
         val agentListResult = dataSource.agentClient.listAgentItems(agentRequest)
 
-        if (agentListResult is ApiSuccess) {
+        if (agentListResult is ApiSuccess<*>) {
             val data = agentListResult.value as ListAgentItemsResponse
             // The token changes only on success. A failure leaves it as is, so the same page is
             // asked for again.

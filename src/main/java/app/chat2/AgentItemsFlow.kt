@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.Category
 import kotlinx.coroutines.flow.FlowCollector
 

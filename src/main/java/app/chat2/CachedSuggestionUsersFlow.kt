@@ -1,8 +1,8 @@
 package app.chat2
 
 import android.util.Base64
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.ExploreCacheKey
 import app.common.CommonUtils
 import com.melsatro.ixtario.discover.v1.ListSuggestionUsersResponse

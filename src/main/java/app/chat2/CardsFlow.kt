@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.ShareClientBundle
 import com.melsatro.ixtario.discover.v1.ListCardsRequest
 import com.melsatro.ixtario.discover.v1.ListCardsResponse
@@ -23,7 +24,7 @@ class CardsFlow(
             // the same token.
             val response = source.discoverClient.listCards(request)
             // Remember the token of the next page for this agent.
-            if (response is ApiSuccess) {
+            if (response is ApiSuccess<*>) {
                 repository.cache[agentId] = (response.data as ListCardsResponse).nextPageToken
             }
             response

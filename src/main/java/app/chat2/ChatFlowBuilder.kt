@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -7,7 +8,7 @@ class ChatFlowBuilder(
     private val repository: ScenarioRepository,
     private val chatId: Long,
 ) {
-    fun createFlow(): Flow<ApiResult> = flow {
+    fun createFlow(): Flow<ApiResult<*>> = flow {
         // Emits one result for this chat; collecting again repeats the game request.
         emit(repository.invokeSafely<Game> { GetGameLambda(chatId, repository).invoke() })
     }

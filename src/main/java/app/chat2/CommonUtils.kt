@@ -3,13 +3,16 @@ package app.chat2
 import android.net.Uri
 import kotlin.jvm.internal.Intrinsics
 
+object CommonUtils {
 /**
  * Returns false when the value was already in the set, and the set is then unchanged.
  */
+@JvmStatic
 fun addLongToSet(value: Long, set: HashSet<Long>): Boolean {
     return set.add(value)
 }
 
+@JvmStatic
 fun createFunctionReference(
     owner: Class<*>,
     functionName: String,
@@ -27,6 +30,7 @@ fun createFunctionReference(
     )
 }
 
+@JvmStatic
 fun castFailure(index: Int, list: ArrayList<*>): ClassCastException {
     // A null element here throws NullPointerException and a bad index throws
     // IndexOutOfBoundsException. Otherwise the exception is only built and returned, not thrown.
@@ -34,15 +38,18 @@ fun castFailure(index: Int, list: ArrayList<*>): ClassCastException {
     return ClassCastException()
 }
 
+@JvmStatic
 fun boxFloat(matchData: Any?, value: Float): Float {
     ie.s_2.p(matchData)
     return value
 }
 
+@JvmStatic
 fun concat(first: String, second: String): String {
     return first + second
 }
 
+@JvmStatic
 fun concat3(first: String, second: String, third: String): String {
     return first + second + third
 }
@@ -52,18 +59,22 @@ fun concat3(first: String, second: String, third: String): String {
  * Int.hashCode is the value itself, so state 1, value 2 and multiplier 31 give 31 * (1 + 2) = 93.
  * Overflow wraps silently.
  */
+@JvmStatic
 fun hashCombineInt(state: Int, value: Int, multiplier: Int): Int {
     return multiplier * (state + value.hashCode())
 }
 
+@JvmStatic
 fun hashCombineString(state: Int, multiplier: Int, value: String): Int {
     return multiplier * (state + value.hashCode())
 }
 
+@JvmStatic
 fun hashCombineList(state: Int, multiplier: Int, value: List<*>): Int {
     return multiplier * (state + value.hashCode())
 }
 
+@JvmStatic
 fun hashCombineBoolean(state: Int, multiplier: Int, value: Boolean): Int {
     return multiplier * (state + value.hashCode())
 }
@@ -72,10 +83,12 @@ fun hashCombineBoolean(state: Int, multiplier: Int, value: Boolean): Int {
  * Only the long state is hashed, as its two 32-bit halves XORed together: 5L hashes to 5, so 5L, 2
  * and 31 give 217.
  */
+@JvmStatic
 fun hashCombineLong(state: Long, value: Int, multiplier: Int): Int {
     return multiplier * (state.hashCode() + value)
 }
 
+@JvmStatic
 fun formatChecked(format: String, args: Array<out Any?>, size: Int, context: String): String {
     // copyOf pads with nulls when size exceeds args and drops extras when it is smaller.
     // Formatting uses the default locale.
@@ -84,6 +97,7 @@ fun formatChecked(format: String, args: Array<out Any?>, size: Int, context: Str
     }
 }
 
+@JvmStatic
 fun writeTwoFields(
     field: Int,
     writer: o3.r_2,
@@ -96,46 +110,55 @@ fun writeTwoFields(
     o3.i_2.E(nextWriter, block)
 }
 
+@JvmStatic
 fun writeIntAndField(field: Int, writer: o3.r_2, value: Int, tag: c4.e_2) {
     writer.n0(field)
     writer.b(value, tag)
 }
 
+@JvmStatic
 fun writeFlags(writer: o3.r_2, first: Boolean, second: Boolean, third: Boolean) {
     writer.p(first)
     writer.p(second)
     writer.p(third)
 }
 
+@JvmStatic
 fun writeBoolAndRead(size: Int, writer: o3.r_2, value: Boolean): Any? {
     writer.p(value)
     writer.c0(size)
     return writer.Q()
 }
 
+@JvmStatic
 fun writeIntsAndRead(writer: o3.r_2, first: Int, second: Int): Any? {
     writer.c0(first)
     writer.c0(second)
     return writer.Q()
 }
 
+@JvmStatic
 fun concatLong(long: Long, string: String): String {
     // The string comes first despite the parameter order: 7 and "id=" give "id=7".
     return StringBuilder(string).append(long).toString()
 }
 
+@JvmStatic
 fun concatTwo(first: String, second: String): String {
     return StringBuilder(first).append(second).toString()
 }
 
+@JvmStatic
 fun concatThree(first: String, second: String, third: String): String {
     return StringBuilder(first).append(second).append(third).toString()
 }
 
+@JvmStatic
 fun concatFour(first: String, second: String, third: String, fourth: String): String {
     return StringBuilder(first).append(second).append(third).append(fourth).toString()
 }
 
+@JvmStatic
 fun concatFive(
     first: String,
     second: String,
@@ -146,39 +169,48 @@ fun concatFive(
     return StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString()
 }
 
-fun toInt(number: Number, param1: z2.l_2?, key: String, param2: v6.l_2?, key2: String) {
+@JvmStatic
+fun checkParams(number: Number, param1: z2.l_2?, key: String, param2: v6.l_2?, key2: String) {
     // Each check throws with its key when its parameter is null, and param1 is checked first.
     number.toInt()
     Intrinsics.checkNotNullParameter(param1, key)
     Intrinsics.checkNotNullParameter(param2, key2)
 }
 
+@JvmStatic
 fun StringBuilder.appendIntAndChar(int: Int, char: Char): String {
     // Appends to the receiver and returns all of its text, not just the appended part.
     return append(int).append(char).toString()
 }
 
+@JvmStatic
 fun StringBuilder.appendIntAndString(int: Int, char: String): String {
     return append(int).append(char).toString()
 }
 
+@JvmStatic
 fun StringBuilder.appendListAndString(list: List<*>, string: String): String {
     return append(list).append(string).toString()
 }
 
+@JvmStatic
 fun StringBuilder.appendBooleanAndString(boolean: Boolean, string: String): String {
     return append(boolean).append(string).toString()
 }
 
+@JvmStatic
 fun appendLongAndString(long: Long, string: String, builder: StringBuilder): String {
     return builder.append(long).append(string).toString()
 }
 
+@JvmStatic
 fun concatUri(uri: Uri, string: String): String {
     // The string comes before the Uri.
     return StringBuilder(string).append(uri).toString()
 }
 
+@JvmStatic
 fun newBuilderWith(first: String, second: String): StringBuilder {
     return StringBuilder().append(first).append(second)
+}
 }

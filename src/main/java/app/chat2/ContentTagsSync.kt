@@ -1,15 +1,15 @@
 package app.chat2
 
 import android.util.Base64
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.logging.Logger
 import com.melsatro.ixtario.chat.v1.ListTagsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContentTagsSync(private val repository: ChatRepository) {
 
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         val prefs = repository.spSource.sharedPreferences
 
         // Read from SharedPreferences, determine staleness (older than six hours)
@@ -42,7 +42,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
         if (needsRefresh) {
             val apiResult = repository.executeCall(ListTagsContinuation2(repository))
 
-            if (apiResult is ApiSuccess) {
+            if (apiResult is ApiSuccess<*>) {
                 val tags = apiResult.value as ListTagsResponse
                 // Only successful responses are cached. A save failure is just logged, and the
                 // fresh result is emitted regardless.

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.CreateAgentRequest
 
@@ -11,7 +11,7 @@ class CreateAgentCall(
     /**
      * The agent is sent as given; the request sets no other fields.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = CreateAgentRequest.newBuilder().setAgent(agent).build()
         return owner.createCharacterBuffer.agentClient.createAgent(request)
     }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.chat.v1.CreateConversationRequest
 import com.melsatro.ixtario.chat.v1.CreateConversationType
 
@@ -10,7 +10,7 @@ class CreateConversation(
     private val agentId: Long,
     private val scenarioId: Long,
 ) {
-    suspend fun invoke(): ApiResult {
+    suspend fun invoke(): ApiResult<*> {
         val dataSource = repository.chatBufSource
         val request = CreateConversationRequest.newBuilder()
             .setCreateType(createType)

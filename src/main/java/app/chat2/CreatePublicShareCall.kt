@@ -3,8 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import com.melsatro.ixtario.social.v1.ShareContent
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Creates a public share of type GAME for one game save, sending both ids.
  */

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
 
@@ -12,7 +12,7 @@ class CreatePublicShareCall2(
     /**
      * Share type is always GAME, and snapshotId is sent as the game save id alongside gameId.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = CreatePublicShareRequest.newBuilder()
             .setShareType(ShareContent.Enum.GAME)
             .setGameId(gameId)

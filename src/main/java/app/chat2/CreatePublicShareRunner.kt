@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.core.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
 
@@ -8,7 +8,7 @@ class CreatePublicShareRunner(private val owner: UserAgentItemsDataSource, priva
     /**
      * Share type is always AGENT, and the client result is returned without inspection.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = CreatePublicShareRequest.newBuilder()
             .setAgentId(agentId)
             .setShareType(ShareContent.Enum.AGENT)

@@ -2,8 +2,7 @@ package app.chat2
 
 import com.melsatro.ixtario.agent.v1.DeleteCommentRequest
 import com.melsatro.ixtario.agent.v1.DeleteCommentResponse
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Sends one delete request for the comment and returns the client's ApiResult unchanged.
  */

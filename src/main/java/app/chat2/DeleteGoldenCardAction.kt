@@ -1,6 +1,6 @@
 package app.chat2
 
-import api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.DeleteGoldenCardRequest
 import com.melsatro.ixtario.agent.v1.DeleteGoldenCardResponse
 import com.melsatro.ixtario.agent.v1.GoldenCard

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.user.v1.DeleteUserPersonaRequest
 
 class DeleteUserPersonaCall(private val owner: PersonaMediaSource,private val userPersonaId: Long) : SuspendingFunction0<ApiResult<Nothing?>> {

@@ -1,6 +1,6 @@
 package app.chat2
 
-import api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.DeleteWorldRequest
 import com.melsatro.ixtario.agent.v1.DeleteWorldResponse
 

@@ -45,7 +45,7 @@ class DiscoverPageCall(
                     // 按 id 去重
                     val seenIds = hashSetOf<Long>()
                     val finalUniqueCards = combined.filter { card ->
-                        addLongToSet(card.id, seenIds)
+                        CommonUtils.addLongToSet(card.id, seenIds)
                     }
 
                     // The stored response takes the fetched page's next token, not the cached one.

@@ -3,8 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 private fun UserAgentItemsDataSource.emitAccessLevelFlow(
     userId: Long,
     accessLevel: AccessLevel.Enum

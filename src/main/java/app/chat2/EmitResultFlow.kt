@@ -2,8 +2,7 @@ package app.chat2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Cold flow: each collection runs the fetch again and emits one result.
  */

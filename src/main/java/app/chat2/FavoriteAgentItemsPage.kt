@@ -1,8 +1,8 @@
 package app.chat2
 
 import android.util.Base64
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.di.SettingsFlows
@@ -26,7 +26,7 @@ class FavoriteAgentItemsPage(
             // The token advances only on success; after a failure cachedRegion is unchanged, so
             // the next call requests the same page again.
             return bufDataSource.agentClient.listFavoriteAgentItems(req).also { apiResult ->
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     // Save the next page token for the next page load
                     this.state.cachedRegion = apiResult.value.nextPageToken
                     if (cacheEnabled) {

@@ -1,7 +1,7 @@
 package app.chat2
 
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetAgentRequest
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
 
@@ -18,7 +18,7 @@ class FetchAgentAction(
         )
         // Only a successful response is saved. A failure is returned unchanged and leaves the
         // secondary source untouched.
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             repository.secondaryDataSource.saveAgent(result.data.agent)
         }
         return result

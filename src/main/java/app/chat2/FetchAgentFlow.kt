@@ -1,13 +1,13 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchAgentFlow(
     private val repository: ChatRepository,
     private val itemId: Long
 ) {
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // Emits the single call result, whatever its outcome, then completes.
         val result = repository.executeLongCall(LongArgCallContinuation(repository, itemId))
         collector.emit(result)

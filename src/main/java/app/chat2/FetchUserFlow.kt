@@ -1,13 +1,13 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchUserFlow(
     private val repository: ChatRepository2,
     private val itemId: Long
 ) {
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // Each collection makes a new call and emits exactly one result.
         val result = repository.executeLongCall(LongArgCallContinuationB(repository, itemId))
         collector.emit(result)

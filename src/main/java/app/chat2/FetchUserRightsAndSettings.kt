@@ -1,20 +1,20 @@
 package app.chat2
 
 import android.util.Base64
-import app.core.result.ApiResult
-import app.core.result.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.shared.ClientPlatform
 import com.melsatro.ixtario.user.v1.GetUserRightsRequest
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 
 class FetchUserRightsAndSettings(private val repo: RemoteConfigRepository) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val request =
             GetUserRightsRequest.newBuilder().setPlatform(ClientPlatform.Enum.ANDROID).build()
         // Rights are saved only when the call succeeds; any other result is returned without
         // touching preferences.
         val result = repo.bufDataSource.userRightsClient.getUserRights(request)
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val getUserRightsResponse = result.value as GetUserRightsResponse
             val rights = getUserRightsResponse.rights
             repo.sharedPrefsDataSource.saveUserRights(rights)

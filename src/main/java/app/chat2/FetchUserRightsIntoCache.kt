@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.shared.ClientPlatform
 import com.melsatro.ixtario.user.v1.GetUserRightsRequest
 
@@ -13,7 +13,7 @@ suspend fun ScenarioRepository.fetchUserRightsIntoCache() = scenarioBufDatasourc
         .setPlatform(ClientPlatform.Enum.ANDROID)
         .build()
 ).apply {
-    if (this is ApiSuccess) {
+    if (this is ApiSuccess<*>) {
         spDataSource.saveUserRights(value.rights)
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import a8.l_2
 import app.compose.helpers.CharacterFormComponents
 import com.melsatro.ixtario.agent.v1.ListFollowAgentsResponse

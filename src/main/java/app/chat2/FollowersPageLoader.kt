@@ -2,9 +2,8 @@ package app.chat2
 
 import com.melsatro.ixtario.user.v1.ListFollowersRequest
 import com.melsatro.ixtario.user.v1.ListFollowersResponse
-import app.network.ApiResult
-import app.network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * 分页获取指定用户的粉丝列表。
  *
@@ -26,7 +25,7 @@ internal class FollowersPageLoader(
         )
         // The page token lives on the repository. Each success moves it to the next page, while a
         // failure leaves it, so the next call asks for the same page of 20 again.
-        if (result is ApiSuccess
+        if (result is ApiSuccess<*>
 
                 ) {
             repository.conversationsPageToken = (result.value as ListFollowersResponse).nextPageToken

@@ -5,8 +5,7 @@ import com.melsatro.ixtario.gen.v1.GenImageResponse
 import com.melsatro.ixtario.gen.v1.GenType
 import com.melsatro.ixtario.shared.Gender
 import com.melsatro.ixtario.shared.MediaFile
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * The gen type is always BACKGROUND. selectedIndex is sent as the style id, and dynamicFeedContent
  * as the original flag.

@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetAgentRequest
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
 
@@ -11,7 +11,7 @@ suspend fun getAgentAction(source: CreateCharacterRepository, agentId: Long): Ap
     )
     // Only a success saves the agent locally; a failure is returned without touching the saved
     // copy.
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         val agent = (result.value as GetAgentResponse).agent
         source.mmkvSource.saveAgent(agent)
     }

@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetAgentRequest
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
 
@@ -13,7 +13,7 @@ suspend fun getAgentCall(repository: ChatRepository, agentId: Long): ApiResult<G
     )
     // Only a successful response's agent is saved locally; the result is returned unchanged either
     // way.
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         repository.mmkvSource.saveAgent(result.value.agent)
     }
     return result

@@ -8,8 +8,7 @@ import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import app.network.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 suspend fun ScenarioRepository.getAuthorAgents(pageSize: Int, saveToCache: Boolean): Any? {
     // cachedText doubles as the page token and is shared by every caller of this repository.
     val request = GetAuthorAgentsRequest.newBuilder()
@@ -18,7 +17,7 @@ suspend fun ScenarioRepository.getAuthorAgents(pageSize: Int, saveToCache: Boole
         .setKind(AgentKind.Enum.CHARACTER)
         .build()
     val result = scenarioBufDatasource.agentClient.getAuthorAgents(request)
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         val response = result.data as GetAuthorAgentsResponse
         // Advancing the cursor before caching means a cache failure still moves paging forward.
         cachedText = response.nextPageToken

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -7,7 +8,7 @@ class HistoryFlowBuilder(
     private val repository: UserRepository,
     private val historyId: Long,
 ) {
-    fun createFlow(): Flow<ApiResult> = flow {
+    fun createFlow(): Flow<ApiResult<*>> = flow {
         // A cold flow: each collection runs the page fetch again and emits once.
         emit(repository.executeUnaryCall<Unit>(PageFetchLambda(repository, historyId)))
     }

@@ -4,8 +4,8 @@ import android.util.Base64
 import com.melsatro.ixtario.agent.v1.DispatchType
 import com.melsatro.ixtario.agent.v1.ListAgentsRequest
 import com.melsatro.ixtario.agent.v1.ListAgentsResponse
-import app.network.ApiResult
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.common.CommonUtils
 import app.client.AgentCacheKey
 import app.client.AppDataCache
@@ -34,7 +34,7 @@ internal class HotAgentsLoader(
         )
         // The page token in cachedNote advances only on success, so a failed call retries the same
         // page.
-        if (result is ApiSuccess
+        if (result is ApiSuccess<*>
 
                 ) {
             repository.cachedNote = (result.value as ListAgentsResponse).nextPageToken

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.network.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.chat.v1.EditKeyMemoryRequest
 
 /**

@@ -2,9 +2,8 @@ package app.chat2
 
 import com.melsatro.ixtario.chat.v1.ListKeyMemoriesRequest
 import com.melsatro.ixtario.chat.v1.ListKeyMemoriesResponse
-import network.ApiResult
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 private suspend fun keyMemoryPageLoader(
     repo: ChatRepository,
     convId: Long,
@@ -20,7 +19,7 @@ private suspend fun keyMemoryPageLoader(
         .setPageToken(pageToken)
         .build()
     val response = client.listKeyMemories(request)
-    if (response is ApiSuccess) {
+    if (response is ApiSuccess<*>) {
         // The cursor advances only on success, so a failed call retries the same page.
         repo.pendingRecords[identifyId] = response.value.nextPageToken
     }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.LikeCommentRequest
 
 class LikeCommentCall(private val owner: ChatRepository,

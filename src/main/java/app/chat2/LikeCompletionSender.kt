@@ -1,10 +1,10 @@
 package app.chat2
 
-import app.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.chat.v1.LikeCompletionRequest
 
 class LikeCompletionSender(private val owner: ChatRepository, val completionId: Long) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
 
         val dataSource = owner.chatBufSource
         // isLike is fixed to true, so this class can only like a completion, never unlike it.

@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionAddCandidatesRequest
 import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionAddCandidatesResponse
 
@@ -11,7 +13,7 @@ class ListAddCandidatesPageCall(
      * Only a success advances the stored token, so after a failure the next call repeats this
      * page.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val source = repository.dataSource
         // The page token is kept per collection in draftsByTime; when absent, an empty token is
         // sent. Ten per page.
@@ -23,7 +25,7 @@ class ListAddCandidatesPageCall(
             .build()
         val response = source.agentClient.listAgentItemCollectionAddCandidates(request)
         // Remember the token of the next page for this collection.
-        if (response is ApiSuccess) {
+        if (response is ApiSuccess<*>) {
             repository.draftsByTime[collectionId] =
                 (response.data as ListAgentItemCollectionAddCandidatesResponse).nextPageToken
         }

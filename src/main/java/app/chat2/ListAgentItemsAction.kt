@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.ixtario.extensions.itemId
 import com.melsatro.ixtario.agent.v1.Category
 import com.melsatro.ixtario.agent.v1.ListAgentItemsRequest
@@ -14,7 +14,7 @@ suspend fun listAgentItemsAction(repo: AgentCategoryRepository, category: Catego
         .setVersion(5).setPageSize(20).setPageToken(pageToken ?: "")
         .setCategory(category).build()
     val apiResult = repo.exploreBufConnectDataSource.agentClient.listAgentItems(request)
-    if (apiResult is ApiSuccess) {
+    if (apiResult is ApiSuccess<*>) {
         val response = apiResult.value as ListAgentItemsResponse
         // The next token is stored before merging, so the following call continues from it.
         repo.categoryCache[category.id] = response.nextPageToken

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListMyAgentItemCollectionsRequest
 
 /**
@@ -14,7 +14,7 @@ suspend fun AgentItemRepository2.listAgentItemsPage() = services.agentClient.lis
         .build()
 ).apply {
     // Only success advances pageToken, so a failed call retries the same page.
-    if(this is ApiSuccess) {
+    if(this is ApiSuccess<*>) {
         pageToken = value.nextPageToken
     }
 }

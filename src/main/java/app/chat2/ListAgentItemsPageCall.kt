@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionItemsRequest
 import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionItemsResponse
 
@@ -18,7 +18,7 @@ internal suspend fun listAgentItemsPageCall(
         .build()
     val result = repository.dataSource.agentClient.listAgentItemCollectionItems(request)
     // The token advances only on success, so a failed call requests the same page again.
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         repository.draftsByKey[collectionId] = result.value.nextPageToken
     }
     return result

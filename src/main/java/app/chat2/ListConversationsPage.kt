@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.chat.v1.AgentItemType
 import com.melsatro.ixtario.chat.v1.ListConversationsRequest
 import com.melsatro.ixtario.chat.v1.ListConversationsResponse
@@ -14,7 +14,7 @@ class ListConversationsPage(
     private val itemType: AgentItemType.Enum,
     private val itemId: Long,
 ) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         // The page token is cached by agent id alone, shared across item types and scenario ids;
         // with no entry, an empty token is sent.
         val request = ListConversationsRequest.newBuilder()
@@ -29,7 +29,7 @@ class ListConversationsPage(
         val result = owner.chatBufSource.conversationClient.listConversations(request)
         // Only a successful call advances the cached token, so a failure leaves it unchanged and
         // the same page is requested again.
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val data = result.data as ListConversationsResponse
             owner.conversationCache[chatAgentId] = data.nextPageToken
         }

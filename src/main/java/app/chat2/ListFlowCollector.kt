@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class ListFlowCollector(
@@ -8,7 +8,7 @@ class ListFlowCollector(
     private val draftId: Long,
     private val itemIds: List<Long>
 ) {
-    suspend operator fun invoke(collector: FlowCollector<ApiResult>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>>) {
         val repository = owner
 
         // Deletes all the listed items from the one draft in a single call, then emits the wrapped

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.ListFollowingsRequest
 import com.melsatro.ixtario.user.v1.ListFollowingsResponse
 
@@ -11,7 +11,7 @@ suspend fun UserRepository.loadFollowingsPage(userId: Long): Any? {
         .setPageToken(followAgentsPageToken)
         .build()
     val result = profileBufConnectDataSource.userRightsClient.listFollowings(request)
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         val response = result.data as ListFollowingsResponse
         // Saves the cursor only on success, so after a failure the next call asks for the same
         // page again.

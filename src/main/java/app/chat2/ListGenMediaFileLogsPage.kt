@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.response.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.gen.v1.ListGenMediaFileLogsRequest
 import com.melsatro.ixtario.gen.v1.ListGenMediaFileLogsResponse
 
@@ -26,7 +26,7 @@ private object GenMediaLogsQueryCapture {
 		val assignedField = run {
 			val transform = result
 			when (transform) {
-				is ApiSuccess -> {
+				is ApiSuccess<*> -> {
 					val value = transform.value
 					val inner = value as ListGenMediaFileLogsResponse
 					val capture = inner

@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.core.result.ApiResult
-import app.core.result.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListGoldenCardRequest
 import com.melsatro.ixtario.agent.v1.ListGoldenCardResponse
 
@@ -13,14 +13,14 @@ class ListGoldenCardsPageRunner(
      * Each call asks for ten cards from lastSearch, which advances only on success, so a failed
      * call retries the same page.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = ListGoldenCardRequest.newBuilder()
             .setPageSize(10)
             .setAgentId(agentId)
             .setPageToken(owner.lastSearch)
             .build()
         val result = owner.dataSource.agentTemplateClient.listGoldenCards(request)
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             owner.lastSearch = (result.value as ListGoldenCardResponse).nextPageToken
         }
         return result

@@ -2,8 +2,7 @@ package app.chat2
 
 import com.melsatro.ixtario.chat.v1.ListKeyMemoryTypesRequest
 import com.melsatro.ixtario.chat.v1.ListKeyMemoryTypesResponse
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Fetches the key memory types of one conversation; the client's ApiResult is returned as is.
  */

@@ -3,9 +3,8 @@ package app.chat2
 import com.melsatro.ixtario.chat.v1.ListNotificationRequest
 import com.melsatro.ixtario.chat.v1.ListNotificationResponse
 import com.melsatro.ixtario.chat.v1.NotificationType
-import network.ApiResult
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * Loads one page of like/favorite notifications, twenty at a time, continuing from
  * owner.pendingCursor.

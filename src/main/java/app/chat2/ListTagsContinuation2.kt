@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.TagScope
 import com.melsatro.ixtario.chat.v1.ListTagsRequest
 import com.melsatro.ixtario.chat.v1.ListTagsResponse

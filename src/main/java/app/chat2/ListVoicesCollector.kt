@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.core.result.ApiResult
-import app.core.result.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListVoicesResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,9 +21,9 @@ class ListVoicesCollector(
         // The cast throws if invokeSafely returns anything other than an ApiResult.
         val result = owner.invokeSafely(
             VoiceListFetcher(owner, startTime, endTime, voiceIds)
-        ) as ApiResult
+        ) as ApiResult<*>
         // Remember the token of the next page for the following request
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             owner.cachedKey = (result.value as ListVoicesResponse).nextPageToken
         }
         emit(result)

@@ -3,9 +3,8 @@ package app.chat2
 import com.melsatro.ixtario.chat.v1.ListNotificationRequest
 import com.melsatro.ixtario.chat.v1.ListNotificationResponse
 import com.melsatro.ixtario.chat.v1.NotificationType
-import network.ApiResult
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 private suspend fun notificationPageLoader(
     repo: ChatRepository,
     forceRefresh: Boolean
@@ -23,7 +22,7 @@ private suspend fun notificationPageLoader(
         .build()
     val response = client.listNotification(request)
     // Only a success moves the cursor; after a failure the next call asks for the same page again.
-    if (response is ApiSuccess) {
+    if (response is ApiSuccess<*>) {
         repo.pendingTitle = response.value.nextPageToken
     }
     return response

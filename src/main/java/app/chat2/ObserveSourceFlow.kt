@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.shared.AgentCreateSourceType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

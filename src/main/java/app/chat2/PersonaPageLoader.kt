@@ -1,12 +1,12 @@
 package app.chat2
 
-import app.result.ApiResult
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.ListUserPersonasRequest
 import com.melsatro.ixtario.user.v1.ListUserPersonasResponse
 
 class PersonaPageLoader(private val owner: PersonaRepository) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val dataSource = owner.personaDatasource
 
         val request = ListUserPersonasRequest.newBuilder()
@@ -15,7 +15,7 @@ class PersonaPageLoader(private val owner: PersonaRepository) {
             .build()
         val listPersonaResult = dataSource.userPersonaClient.listUserPersonas(request)
 
-        if (listPersonaResult is ApiSuccess) {
+        if (listPersonaResult is ApiSuccess<*>) {
             val listPersonaResponse = listPersonaResult.value as ListUserPersonasResponse
             // The cursor moves only on success, so after a failed call the next invoke asks for
             // the same page again.

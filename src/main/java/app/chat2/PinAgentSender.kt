@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.PinAgentRequest
 
 class PinAgentSender(
@@ -8,7 +9,7 @@ class PinAgentSender(
     private val tavernId: Long,
     private val isPinned: Boolean,
 ) {
-    suspend fun send(): ApiResult {
+    suspend fun send(): ApiResult<*> {
         val request = PinAgentRequest.newBuilder()
             .setAgentId(agentId)
             .setTavernId(tavernId)

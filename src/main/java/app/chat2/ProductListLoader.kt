@@ -1,10 +1,11 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.payment.ListProductsRequest
 import com.melsatro.ixtario.shared.ClientPlatform
 
 class ProductListLoader(private val repository: PurchaseRepository) {
-    suspend fun load(): ApiResult {
+    suspend fun load(): ApiResult<*> {
         val request = ListProductsRequest.newBuilder()
             .setPlatformType(ClientPlatform.Enum.ANDROID)
             .setVersion(1)

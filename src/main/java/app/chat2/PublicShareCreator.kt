@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
@@ -9,7 +9,7 @@ import com.melsatro.ixtario.social.v1.ShareContent
  * Builds a public share for one item and returns the share result without checking it.
  */
 class PublicShareCreator(private val owner: ChatRepository, private val item: AgentItem) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val dataSource = owner.chatBufSource
         val createShareBuilder = CreatePublicShareRequest.newBuilder()
         // Each known type sets its own id field and matching shareType. Any other type builds the

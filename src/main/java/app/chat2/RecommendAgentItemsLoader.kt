@@ -4,9 +4,8 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.RecommendAgentItemsRequest
 import com.melsatro.ixtario.agent.v1.RecommendAgentItemsResponse
 import app.ixtario.extensions.itemId
-import network.ApiResult
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 private suspend fun recommendAgentItemsLoader(
     categoryId: Long,
     repo: AgentCategoryRepository,
@@ -21,7 +20,7 @@ private suspend fun recommendAgentItemsLoader(
         recommendAgentItemsRequest
     )
 
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         val response = result.value
         // The cursor advances on every success, whether the cache is merged or replaced.
         repo.lastTavernKey = response.nextPageToken

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.compose.helpers.logFeatureExplore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -18,8 +18,8 @@ import app.client.UserSessionStore
 import app.common.CommonUtils
 import app.di.SettingsFlows
 import app.player.PlayerSessionBase
-import app.result.ApiFailure
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.serialization.JsonCodec
 import com.melsatro.ixtario.user.v1.UserBESettings
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,7 +37,7 @@ class RemoteConfigRepository(
     suspend fun refreshRemoteConfig() {
         b_2.P(14, "[refreshAppConfigFromRemote]", null)
         when (val apiResult = invokeSafely(GetRemoteConfigCall(this))) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 b_2.P(14, "[refreshRemoteConfig] success: ${apiResult.value}", null)
                 val remoteResponse = apiResult.value
                 // A storage failure is only logged, so the config below is still applied in memory
@@ -62,7 +62,7 @@ class RemoteConfigRepository(
 
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // On failure, both the stored and the in-memory config keep their previous values.
                 b_2.P(2, "[refreshRemoteConfig] error - ${apiResult.error.message}", apiResult.error)
             }
@@ -72,7 +72,7 @@ class RemoteConfigRepository(
     suspend fun refreshBusinessHints(){
         b_2.P(14, "[refreshBusinessHints]", null)
         when (val apiResult = invokeSafely(GetBusinessHintsCall(this))) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 b_2.P(14, "[refreshBusinessHints] success: ${apiResult.value}", null)
                 val remoteResponse = apiResult.value
                 val time = System.currentTimeMillis()
@@ -94,7 +94,7 @@ class RemoteConfigRepository(
                 AppConfig.businessHints = remoteResponse.businessHintsList
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 b_2.P(2, "[refreshBusinessHints] error - ${apiResult.error.message}", apiResult.error)
             }
         }

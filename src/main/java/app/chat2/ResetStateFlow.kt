@@ -1,13 +1,13 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResetStateFlow(
     private val repository: ChatRepository,
     private val clearLastConversation: Boolean
 ) {
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // The id is cleared before the call, so it stays cleared even if the call fails.
         if (clearLastConversation) {
             repository.pendingConversationId = ""

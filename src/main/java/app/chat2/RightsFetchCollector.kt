@@ -1,7 +1,7 @@
 package app.chat2
 
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import com.melsatro.ixtario.user.v1.Rights
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,7 @@ class RightsFetchCollector(
             )
         }
         val result = repository.invokeSafely(UserRightsFetcher(repository))
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             // A refreshed result equal to the cached rights is not emitted again, because the
             // cached copy was already shown.
             if (result.data.rights == fromCache) {

@@ -1,8 +1,7 @@
 package app.chat2
 
 import com.melsatro.ixtario.chat.v1.RollBackBehaviorRequest
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * The result is untyped, so callers must cast before reading response fields.
  */

@@ -1,7 +1,7 @@
 package app.chat2
 
 import android.util.Base64
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.common.CommonUtils
@@ -25,7 +25,7 @@ suspend fun UserAgentItemsDataSource.saveAgentItemsPage(
         .setReleaseStatus(releaseStatus)
         .build()
 ).apply {
-    if (this is ApiSuccess) {
+    if (this is ApiSuccess<*>) {
         // Only a successful response advances that status's token.
         val pageToken = value.nextPageToken
         if (releaseStatus == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) {

@@ -6,9 +6,8 @@ import app.client.ExploreCacheKey
 import com.melsatro.ixtario.discover.v1.ListSuggestionUsersRequest
 import com.melsatro.ixtario.discover.v1.ListSuggestionUsersResponse
 import logging.logSharedPreference
-import network.ApiResult
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * Fetches suggested users and, on success, caches the response per creatorId; the request itself
  * carries no creator.

@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.client.ShareClientBundle
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListScenariosRequest
 import com.melsatro.ixtario.agent.v1.ListScenariosResponse
 
@@ -22,7 +22,7 @@ class ScenarioPageFetcher(
             .build()
         val result = source.agentTemplateClient.listScenarios(request)
         // Remember the token of the next page for the following call.
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val payload = result.value as ListScenariosResponse
             pager.lastKey = payload.nextPageToken
         }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.payload.SearchSortOption
 import app.client.SearchClientHolder
 import com.melsatro.ixtario.search.v1.SearchAgentItemsRequest
@@ -27,7 +27,7 @@ private class SearchAgentItemsFetcher(
         val result = searchClient.searchService.searchAgentItems(request)
 
         // Remember the token of the next page for this search
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val response = result.value as SearchAgentItemsResponse
             // A failed call leaves the previously stored token under cacheKey unchanged.
             client.cache[cacheKey] = response.nextPageToken

@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.SearchClientHolder
 import com.melsatro.ixtario.search.v1.SearchUsersRequest
 import com.melsatro.ixtario.search.v1.SearchUsersResponse
@@ -19,7 +19,7 @@ suspend fun SearchUsersPageFetcher(
     val result = svcDataSource.searchClient.searchUsers(req)
     // Only a successful response advances lastKey, so after a failure the next call requests the
     // same page again.
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         searchDataSource.lastKey = result.value.nextPageToken
     }
     return result

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.core.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.AgentItemRef
 import com.melsatro.ixtario.agent.v1.SetAgentItemsCollectionRequest
 
@@ -12,7 +12,7 @@ class SetAgentItemsCollectionRunner(
     /**
      * Items are sent in list order, and an empty list still sends a request.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = SetAgentItemsCollectionRequest.newBuilder()
             .setCollectionId(collectionId)
             .addAllItems(items)

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -7,7 +8,7 @@ class TavernPageFlowBuilder(
     private val repository: AgentItemRepository,
     private val tavernId: Long,
 ) {
-    fun createFlow(): Flow<ApiResult> = flow {
+    fun createFlow(): Flow<ApiResult<*>> = flow {
         // One delete call per collection; collecting again sends the delete again.
         emit(repository.invokeSafely<Boolean> { DeleteAgentLambda(repository, tavernId).invoke() })
     }

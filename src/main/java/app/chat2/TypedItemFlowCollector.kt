@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ class TypedItemFlowCollector(
     private val itemId: Long,
     private val itemType: AgentItem.Enum
 ) {
-    suspend operator fun invoke(collector: FlowCollector<ApiResult>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>>) {
         val dataSource = owner
 
         // The item type is sent with the id. Whatever invokeSafely returns is emitted once to the

@@ -2,8 +2,7 @@ package app.chat2
 
 import com.melsatro.ixtario.agent.v1.UnPinCommentRequest
 import com.melsatro.ixtario.agent.v1.UnPinCommentResponse
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Passes the client result straight back; no repository state changes here.
  */

@@ -2,8 +2,7 @@ package app.chat2
 
 import com.melsatro.ixtario.chat.v1.UnPinCompletionRequest
 import com.melsatro.ixtario.chat.v1.UnPinCompletionResponse
-import network.ApiResult
-
+import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Unpins one completion by id and returns the client's ApiResult unchanged.
  */

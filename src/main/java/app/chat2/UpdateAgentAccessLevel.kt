@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.google.protobuf.FieldMask
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.UpdateAgentRequest
@@ -12,7 +12,7 @@ class UpdateAgentAccessLevel(
     private val agentId: Long,
     private val accessLevel: AccessLevel.Enum,
 ) {
-    suspend fun invoke(): ApiResult {
+    suspend fun invoke(): ApiResult<*> {
         val dataSource = repository.bufConnectDataSource
         // Only id and access_level are set, and the update mask names just those paths, so other
         // agent fields are not sent for update.
@@ -31,11 +31,11 @@ class UpdateAgentAccessLevel(
                     .build()
             )
             .build()
-        val result: ApiResult = dataSource.agentClient.updateAgent(request)
+        val result: ApiResult<*> = dataSource.agentClient.updateAgent(request)
 
         // A failed update leaves the cache untouched, and an agent absent from the cache is not
         // added.
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             // Patch access_level in the cached agent after a successful update
             repository.mmkvDataSource.getAgent(agentId)?.let { agent: Agent ->
                 repository.mmkvDataSource.saveAgent(

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.google.protobuf.FieldMask
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.UpdateAgentRequest
@@ -61,7 +62,7 @@ suspend fun UpdateAgentCall(
         .build()
 
     val result = agentPb.updateAgent(request)
-    if (result is ApiSuccess) {
+    if (result is ApiSuccess<*>) {
         // Drop the cached agent after a successful update
         val cacheKey = "KeyAgent_$agentId"
         // Cache failures are logged, not thrown, so a successful update still returns its result.

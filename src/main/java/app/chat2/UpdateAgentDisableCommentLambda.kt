@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.google.protobuf.FieldMask
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.UpdateAgentRequest
@@ -22,7 +23,7 @@ suspend fun UpdateAgentDisableCommentLambda(
 	val response =
 		service.updateAgent(request)
 
-	if (response is ApiSuccess) {
+	if (response is ApiSuccess<*>) {
 
 		val existing =
 			repository.mmkvDataSource.getAgent(agentId)

@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.UpdateUserSettingRequest
 import com.melsatro.ixtario.user.v1.UserSetting
 
@@ -10,15 +10,15 @@ class UpdateUserSetting(
     private val setting: UserSetting,
     private val value: String
 ) {
-    suspend fun invoke(): ApiResult {
+    suspend fun invoke(): ApiResult<*> {
         val dataSource = repository.profileBufConnectDataSource
         val request = UpdateUserSettingRequest.newBuilder()
             .setUserSetting(setting)
             .setVersion(2)
             .build()
-        val result: ApiResult = dataSource.userSettingClient.updateUserSetting(request)
+        val result: ApiResult<*> = dataSource.userSettingClient.updateUserSetting(request)
 
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             // The local copy is written only after the server accepts the request. value is stored
             // locally but is not part of the request.
             repository.mmkvDataSource.saveUserSetting(setting, value)

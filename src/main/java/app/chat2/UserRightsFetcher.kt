@@ -3,9 +3,8 @@ package app.chat2
 import com.melsatro.ixtario.shared.ClientPlatform
 import com.melsatro.ixtario.user.v1.GetUserRightsRequest
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
-import app.network.ApiResult
-import app.network.ApiSuccess
-
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * 获取用户权益信息。
  *
@@ -22,7 +21,7 @@ internal class UserRightsFetcher(
         )
         // Rights are saved only on success. A failed call keeps whatever was saved before, and the
         // result is returned unchanged either way.
-        if (result is ApiSuccess
+        if (result is ApiSuccess<*>
         ) {
             repository.spDataSource.saveUserRights((result.value as GetUserRightsResponse).rights)
         }

@@ -1,14 +1,14 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import com.melsatro.ixtario.user.v1.Rights
 import kotlinx.coroutines.flow.FlowCollector
 
 class UserRightsFlow(private val repository: ActivityRepository) {
 
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // Stage 1: Cached rights
         val cached = try {
             repository.rightsSource.getUserRights()
@@ -30,7 +30,7 @@ class UserRightsFlow(private val repository: ActivityRepository) {
         val result = repository.executeCall(GetUserRightsContinuation(repository))
 
         // Emit only when the response actually changed
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val fresh = (result.value as GetUserRightsResponse).rights
             // Protobuf messages compare by field values. An unchanged result ends the flow after
             // the cached emit, and failures are always emitted.

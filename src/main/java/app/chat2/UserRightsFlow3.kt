@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.GetUserRightsRequest
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import com.melsatro.ixtario.user.v1.Rights
@@ -34,7 +34,7 @@ internal suspend fun userRightsFlow3(
 
     // Failures never count as unchanged, so an error is emitted even after cached rights.
     val notChanged =
-        freshResult is ApiSuccess && freshResult.value.rights == cached
+        freshResult is ApiSuccess<*> && freshResult.value.rights == cached
 
     if (notChanged) return
 

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import kotlinx.coroutines.flow.flow
 
@@ -13,7 +14,7 @@ fun UserRightsFlow4(user: ScenarioRepository) = flow {
   val apiResult = user.invokeSafely { user.userClientSource.getUserRights(userId = user.userId) }
 
   // Suppress redundant emission if the server's data matches what we already emitted.
-  if (apiResult is ApiSuccess) {
+  if (apiResult is ApiSuccess<*>) {
     val serverRights = (apiResult.data as GetUserRightsResponse).rights
     // Skipped only on success with equal rights; errors always emit, even after a cached emission.
     if (serverRights == cached) return@flow

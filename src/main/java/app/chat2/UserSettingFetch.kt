@@ -1,7 +1,7 @@
 package app.chat2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.GetUserSettingRequest
 import com.melsatro.ixtario.user.v1.GetUserSettingResponse
 
@@ -11,7 +11,7 @@ class UserSettingFetch(private val owner: UserRepository, private val userId: St
         val resp = owner.profileBufConnectDataSource.userSettingClient.getUserSetting(req)
         // Only a successful response is saved, keyed by userId; on failure the previously saved
         // setting is left untouched.
-        if (resp is ApiSuccess)
+        if (resp is ApiSuccess<*>)
             owner.mmkvDataSource.saveUserSetting(resp.value.userSetting, userId)
         return resp
     }

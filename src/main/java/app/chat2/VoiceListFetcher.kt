@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.result.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.ListVoicesRequest
 import com.melsatro.ixtario.agent.v1.Tag
 
@@ -10,7 +10,7 @@ class VoiceListFetcher(
     private val agentId: Long,
     private val tagIds: List<Number>
 ) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         val repository = owner
         val dataSource = repository.createCharacterBuffer
 

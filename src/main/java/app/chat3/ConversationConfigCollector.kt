@@ -2,9 +2,9 @@ package app.chat3
 
 import org.greenrobot.eventbus.EventBus
 import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.events.ConfigUpdatedEvent
@@ -19,7 +19,7 @@ class ConversationConfigCollector(
 ) : FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 logChatMessage("get conversation config failed", priority = 6, throwable = value.error)
                 // On failure only the load state changes. The previous config and conversation id
                 // stay in place.
@@ -27,7 +27,7 @@ class ConversationConfigCollector(
                 onError?.invoke(value.error)
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // This is an unchecked cast, so any other success payload type throws
                 // ClassCastException here.
                 val data = value.data as GetConversationConfigResposne

@@ -2,9 +2,9 @@ package app.chat3
 
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import app.chat.pinned.logChatMessage
-import app.chat.result.ApiFailure
-import app.chat.result.ApiResult
-import app.chat.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.chat.v1.CreateConversationResponse
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class CreateConversationCollector(
      */
     private suspend fun handleResult(result: ApiResult<CreateConversationResponse>) {
         when (result) {
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // The whole state is replaced, dropping any previous conversation, and only
                 // loadState Error remains.
                 logChatMessage("create conversation failed", 6, result.throwable)
@@ -41,7 +41,7 @@ class CreateConversationCollector(
                 )
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 logChatMessage("create conversation with agent id ${agentId} success")
                 val response = result.response
                 val conversation = response.conversation

@@ -1,7 +1,6 @@
 package app.chat3;
 
-import api.ApiSuccess;
-
+import com.connectrpc.ResponseMessage;
 import app.ui.compose3.Continuation;
 
 import coroutines.ContinuationFrame;
@@ -10,7 +9,7 @@ import coroutines.ContinuationFrame;
  * Holds the state of CreateConversationCollector.handleResult across suspensions.
  */
 public final class RetryingContinuation extends ContinuationFrame {
-    public ApiSuccess collector;
+    public ResponseMessage.Success collector;
     public int label;
     public Object result;
     public final CreateConversationCollector owner;

@@ -12,8 +12,8 @@ import app.artwork.creation.EntityKind
 import app.artwork.creation.LoadPhase
 import app.artwork.creation.StringResource
 import app.events.SceneEvent
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -105,7 +105,7 @@ class AiSceneCreationViewModel(
                             .combine(repository.MyGenVisualStyles(::toSdVisualStyleView)) { c, v -> c to v }
                             .collect { (c, v) ->
                                 when (c) {
-                                    is ApiSuccess -> _uiState.update {
+                                    is ApiSuccess<*> -> _uiState.update {
                                         // A non-success result leaves the existing list untouched,
                                         // so earlier data is never cleared.
                                         it.copy(categories = c.result)
@@ -114,7 +114,7 @@ class AiSceneCreationViewModel(
                                     else -> {}
                                 }
                                 when (v) {
-                                    is ApiSuccess -> _uiState.update {
+                                    is ApiSuccess<*> -> _uiState.update {
                                         it.copy(visualStyles = v.result)
                                     }
 
@@ -204,14 +204,14 @@ class AiSceneCreationViewModel(
                                     .first()
 
                             when (flowResult) {
-                                is ApiSuccess -> {
+                                is ApiSuccess<*> -> {
                                     val taskId = flowResult.result.taskId
                                     // This suspends until polling ends, so the launched coroutine
                                     // stays active for the whole generation.
                                     pollGenerationTask(taskId)
                                 }
 
-                                is ApiFailure -> {
+                                is ApiFailure<*> -> {
                                     // Fallback to input step
                                     _uiState.update {
                                         it.copy(
@@ -264,7 +264,7 @@ class AiSceneCreationViewModel(
                 val result = resultFlow.first()
 
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.result
                         _uiState.update {
                             it.copy(
@@ -313,7 +313,7 @@ class AiSceneCreationViewModel(
                         }
                     }
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         _uiState.update {
                             it.copy(
                                 currentState = LoadPhase.Input,

@@ -1,7 +1,7 @@
 package app.collect
 
-import app.common.ApiFailure
-import app.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -28,10 +28,10 @@ class GenerateDescription(private val viewModel: SceneCreationViewModel) {
             // pieces returned.
             val splitResult = viewModel.repository.splitText(state.description).first()
             when (splitResult) {
-                is ApiSuccess -> viewModel.manualState.value = viewModel.manualState.value.copy(
+                is ApiSuccess<*> -> viewModel.manualState.value = viewModel.manualState.value.copy(
                     tokenSize = splitResult.data.size,
                 )
-                is ApiFailure -> {}
+                is ApiFailure<*> -> {}
             }
         } catch (e: Exception) {
             // failures leave the token size unchanged

@@ -1,6 +1,6 @@
 package app.collect;
 
-import api.ApiResult;
+import com.connectrpc.ResponseMessage;
 import coroutines.ContinuationFrame;
 
 /**
@@ -10,8 +10,8 @@ import coroutines.ContinuationFrame;
 public final class GenerationContinuation extends ContinuationFrame {
    public boolean flag;
    public Object value;
-   public ApiResult firstResult;
-   public ApiResult secondResult;
+   public ResponseMessage firstResult;
+   public ResponseMessage secondResult;
    public Object result;
    public int label;
    public final ManualSceneCreationViewModelImpl viewModel;

@@ -1,5 +1,7 @@
 package app.collect
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import ai.ixtario.bot.R
 import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package app.collect
 
 import agent.flow.GenCategoriesFlow
 import app.chat.handlers.FlowWrapper
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.DynamicString
 import com.melsatro.ixtario.agent.v1.GenCategoryType
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +23,9 @@ internal class LoadSceneStylesAction(
             val stylesResponse = repository.generatePublicSetting().first()
 
             // A non-success response becomes an empty list instead of an error.
-            val categories = if (categoryResponse is ApiSuccess)
+            val categories = if (categoryResponse is ApiSuccess<*>)
                 categoryResponse.data.categoriesList else emptyList()
-            val styles = if (stylesResponse is ApiSuccess)
+            val styles = if (stylesResponse is ApiSuccess<*>)
                 stylesResponse.data.stylesList.also { viewModel.pendingItems = it } else emptyList()
 
             // Preselect the first style, keeping the current one when no styles came back

@@ -9,8 +9,8 @@ import agent.flow.DMAgentsFlow
 import agent.flow.ScenarioFlow
 import agent.flow.UpdateScenarioFlow
 import analytics.EventTracker
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.ArtworkData
 import app.artwork.creation.AiSceneResult
 import app.artwork.creation.CreateMode
@@ -141,7 +141,7 @@ class ManualSceneCreationViewModelImpl(
                         val id = ids.getLong(i)
                         try {
                             val result = repository.watchResource(id).first()
-                            if (result is ApiSuccess) loadedAgents.add(result.value.agent)
+                            if (result is ApiSuccess<*>) loadedAgents.add(result.value.agent)
                         } catch (_: Exception) {}
                     }
                 }
@@ -151,7 +151,7 @@ class ManualSceneCreationViewModelImpl(
                 if (charId > 0L) {
                     try {
                         val result = repository.watchResource(charId).first()
-                        if (result is ApiSuccess) loadedAgents.add(result.value.agent)
+                        if (result is ApiSuccess<*>) loadedAgents.add(result.value.agent)
                     } catch (_: Exception) {}
                 }
             }
@@ -294,19 +294,19 @@ class ManualSceneCreationViewModelImpl(
         val updated = manualState.value
         manualState.value = updated.copy(
             availableBackgroundMusics = when (musicResult) {
-                is ApiSuccess -> musicResult.value.musicsList
+                is ApiSuccess<*> -> musicResult.value.musicsList
                 else -> emptyList()
             },
             visualStyles = when (stylesResult) {
-                is ApiSuccess -> stylesResult.value.stylesList
+                is ApiSuccess<*> -> stylesResult.value.stylesList
                 else -> emptyList()
             },
             availableCategories = when (categoriesResult) {
-                is ApiSuccess -> categoriesResult.value.categoriesList
+                is ApiSuccess<*> -> categoriesResult.value.categoriesList
                 else -> emptyList()
             },
             dmAgent = when (dmAgentsResult) {
-                is ApiSuccess -> dmAgentsResult.value.agentsList.firstOrNull()
+                is ApiSuccess<*> -> dmAgentsResult.value.agentsList.firstOrNull()
                 else -> null
             }
         )
@@ -321,7 +321,7 @@ class ManualSceneCreationViewModelImpl(
                         .flowOn(repository.ioDispatcher)
                         .first()
                     when (createResult) {
-                        is ApiSuccess -> {
+                        is ApiSuccess<*> -> {
                             val newId = createResult.value.scenario.id
                             analyticsTracker.logAgentCreated(
                                 characterId = newId.toString(),
@@ -363,7 +363,7 @@ class ManualSceneCreationViewModelImpl(
                         else -> {
                             // A blank or missing server message falls back to the generic string
                             // resource.
-                            val error = (createResult as? ApiFailure)?.error?.message?.takeIf { it.isNotBlank() }
+                            val error = (createResult as? ApiFailure<*>)?.error?.message?.takeIf { it.isNotBlank() }
                             manualState.value = manualState.value.copy(
                                 currentState = SaveState.Editing,
                                 contentWarningAcknowledged = false,
@@ -383,7 +383,7 @@ class ManualSceneCreationViewModelImpl(
                         .flowOn(repository.ioDispatcher)
                         .first()
                     when (updateResult) {
-                        is ApiSuccess -> {
+                        is ApiSuccess<*> -> {
                             // Re-fetch the saved scenario; fall back to the local one
                             val refetched = fetchScenarioOrNull(editId)
                             val publicUrl = fetchPublicShareUrl(editId)
@@ -399,7 +399,7 @@ class ManualSceneCreationViewModelImpl(
                             )
                         }
                         else -> {
-                            val error = (updateResult as? ApiFailure)?.error?.message?.takeIf { it.isNotBlank() }
+                            val error = (updateResult as? ApiFailure<*>)?.error?.message?.takeIf { it.isNotBlank() }
                             manualState.value = manualState.value.copy(
                                 currentState = SaveState.Editing,
                                 contentWarningAcknowledged = false,
@@ -769,7 +769,7 @@ class ManualSceneCreationViewModelImpl(
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (result) {
-                is ApiSuccess -> result.value.scenario
+                is ApiSuccess<*> -> result.value.scenario
                 else -> null
             }
         } catch (_: Exception) {
@@ -786,7 +786,7 @@ class ManualSceneCreationViewModelImpl(
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (shareResult) {
-                is ApiSuccess -> shareResult.value.shareUrl.takeIf { it.isNotEmpty() }
+                is ApiSuccess<*> -> shareResult.value.shareUrl.takeIf { it.isNotEmpty() }
                 else -> null
             }
         } catch (_: Exception) {

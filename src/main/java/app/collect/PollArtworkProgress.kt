@@ -2,8 +2,8 @@ package app.collect
 
 import ai.ixtario.bot.R
 import app.artwork.creation.StringResource
-import app.common.ApiFailure
-import app.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -30,7 +30,7 @@ class PollArtworkProgress(private val viewModel: SceneCreationViewModel) {
                 val result = viewModel.repository.watchTask(resourceId).first()
 
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // Only the entry under key 6 is read; a missing entry means not finished
                         // yet, so polling continues.
                         val progress = result.data.resourceProgressMap[6]
@@ -63,7 +63,7 @@ class PollArtworkProgress(private val viewModel: SceneCreationViewModel) {
                             }
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failed response stops polling at once, while a thrown exception only
                         // skips this attempt.
                         viewModel.manualState.value = viewModel.manualState.value.copy(

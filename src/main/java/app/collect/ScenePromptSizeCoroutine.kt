@@ -1,6 +1,6 @@
 package app.collect
 
-import app.api.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ class ScenePromptSizeCoroutine(
         // A failed request or a non-success result leaves the previous token size in place.
         try {
             val result = viewModel.repository.getTokenSize(text).first()
-            if (result is ApiSuccess) {
+            if (result is ApiSuccess<*>) {
                 val size = (result.value as GetTokenSizeResponse).size
                 // State is read again at write time, so edits made during the delay keep
                 // everything but this field.

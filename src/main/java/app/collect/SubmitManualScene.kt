@@ -8,8 +8,8 @@ import app.artwork.creation.ModerationDecision
 import app.artwork.creation.StringResource
 import app.artwork.creation.Visibility2
 import app.chat.handlers.FlowWrapper
-import app.common.ApiFailure
-import app.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -76,8 +76,8 @@ class SubmitManualScene(private val viewModel: SceneCreationViewModel) {
             val checkResult = checkFlow.first()
 
             val moderationResult = when (checkResult) {
-                is ApiSuccess -> AgentCheckMapper.toContentCheckResult(checkResult.data)
-                is ApiFailure -> {
+                is ApiSuccess<*> -> AgentCheckMapper.toContentCheckResult(checkResult.data)
+                is ApiFailure<*> -> {
                     // The server message is shown only when it is not blank; otherwise the generic
                     // validation error is used.
                     viewModel.manualState.value = viewModel.manualState.value.copy(

@@ -1,7 +1,6 @@
 package app.common;
 
-import api.ApiResult;
-
+import com.connectrpc.ResponseMessage;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -26,11 +25,11 @@ public final class TokenLogEmitter implements FlowCollector {
             case 0:
                 // A value that is not an ApiResult fails this cast. The logged text is the same
                 // for every result.
-                ApiResult apiResult = (ApiResult) obj;
+                ResponseMessage apiResult = (ResponseMessage) obj;
                 AppLogger.logWithDefaultLevel("FirebaseMessagingTokenManager", 3, 8, "Token cleared on logout");
                 return Unit.INSTANCE;
             default:
-                ApiResult apiResult2 = (ApiResult) obj;
+                ResponseMessage apiResult2 = (ResponseMessage) obj;
                 AppLogger.logWithDefaultLevel("FirebaseMessagingTokenManager", 4, 8, "Token upload completed");
                 return Unit.INSTANCE;
         }

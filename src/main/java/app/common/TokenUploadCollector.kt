@@ -1,8 +1,8 @@
 package app.common
 
 import android.util.Log
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat2.AppConfig
 import app.chat2.fromLocaleTag
 import com.melsatro.ixtario.user.v1.GetUserSettingResponse
@@ -18,10 +18,10 @@ class TokenUploadCollector(
     val token: String,
     val manager: TokenManager,
     val userId: Long,
-) : FlowCollector<ApiResult> {
+) : FlowCollector<ApiResult<*>> {
 
-    override suspend fun emit(value: ApiResult) {
-        if (value is ApiSuccess) {
+    override suspend fun emit(value: ApiResult<*>) {
+        if (value is ApiSuccess<*>) {
             // The cast throws if the response is not a GetUserSettingResponse;
             // TokenManager.uploadToken catches and logs that.
             val userSetting: UserSetting = (value.response as GetUserSettingResponse).userSetting

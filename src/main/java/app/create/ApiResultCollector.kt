@@ -1,9 +1,9 @@
 package app.create
 
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Response
 import com.melsatro.ixtario.agent.v1.ListBackGroundMusicsResponse
@@ -19,12 +19,12 @@ import logging.AppLogger
 class ApiResultCollector(
     private val vm: BaseCreateScenarioViewModel,
     private val caseNumber: Int,
-) : FlowCollector<ApiResult> {
+) : FlowCollector<ApiResult<*>> {
 
-    override suspend fun emit(value: ApiResult) {
+    override suspend fun emit(value: ApiResult<*>) {
         when (caseNumber) {
             0 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // The cast assumes this flow yields ListBackGroundMusicsResponse. Any other
                     // type throws ClassCastException.
                     val response = value.data as ListBackGroundMusicsResponse
@@ -37,28 +37,28 @@ class ApiResultCollector(
                             isLoaded = true,
                         )
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     AppLogger.log(2, "[CreateGameViewModelImpl][onGetGameBgmListError]", value.exception)
                     val cur = vm.scenarioBgmListState.value
                     vm.scenarioBgmListState.value = cur.copy(stateType = LoadState.Error)
                 }
             }
             1 -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val response = value.data as GetUserRightsResponse
                     vm.userRightsState.value = UserRightsState(LoadState.Success, response.rights)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     // A failure is only logged, so userRightsState keeps its earlier stateType,
                     // for example Loading.
                     AppLogger.log(2, "[BaseCreateScenarioViewModel][onUserRightsError]", value.exception)
                 }
             }
             2 -> when (value) {
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     AppLogger.log(2, "[BaseCreateScenarioViewModel][onListAvailableModelsError]", value.exception)
                 }
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val response = value.data as ListAvailableModelsV2Response
                     val freeModels = response.freeAvailableModelsList.distinctBy { it.modelId }
                     val premiumModels = response.premiumAvailableModelsList.distinctBy { it.modelId }
@@ -74,10 +74,10 @@ class ApiResultCollector(
                 }
             }
             else -> when (value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     vm.onListImagesSuccess(value.data as ListImagesResponse)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     AppLogger.log(2, "[BaseCreateScenarioViewModel][onListImagesError]", value.exception)
                     val cur = vm.backgroundImagesState.value
                     vm.backgroundImagesState.value = cur.copy(stateType = LoadState.Error)

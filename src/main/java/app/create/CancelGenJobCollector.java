@@ -1,8 +1,8 @@
 package app.create;
 
+import com.connectrpc.ResponseMessage;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import api.ApiResult;
 import logging.AppLogger;
 
 public final class CancelGenJobCollector implements FlowCollector {
@@ -11,7 +11,7 @@ public final class CancelGenJobCollector implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, le.a_2 continuation) {
         // Casts to ApiResult, so any other emitted type throws ClassCastException.
-        AppLogger.log(14, "[BaseCreateScenarioViewModel][cancelGenJob] " + ((ApiResult) obj), null);
+        AppLogger.log(14, "[BaseCreateScenarioViewModel][cancelGenJob] " + ((ResponseMessage) obj), null);
         // Returns at once, so collection never suspends here.
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.create
 
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import app.chat.state.LoadState
-import app.network.ApiFailure
-import app.network.ApiResult
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.CheckAgentItemResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,8 +17,8 @@ class CheckAgentItemCollector(
      * value must be an ApiResult, or the cast throws.
      */
     override suspend fun emit(value: Any?) {
-        when (val result = value as ApiResult) {
-            is ApiSuccess -> if ((result.data as CheckAgentItemResponse).isMature) {
+        when (val result = value as ApiResult<*>) {
+            is ApiSuccess<*> -> if ((result.data as CheckAgentItemResponse).isMature) {
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
                         loadState = LoadState.Error,
@@ -29,7 +29,7 @@ class CheckAgentItemCollector(
                 viewModel.refreshScenarioData()
             }
 
-            is ApiFailure -> viewModel.scenarioSnapshotState.value =
+            is ApiFailure<*> -> viewModel.scenarioSnapshotState.value =
                 snapshot.copy(
                     loadState = LoadState.Error,
                     error = result.error.message.orEmpty()

@@ -1,9 +1,9 @@
 package app.create
 
 import app.logging.AppLogger
-import app.network.ApiFailure
-import app.network.ApiResult
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetAgentItemResponse
 import com.melsatro.ixtario.shared.RolePlayingType
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,8 +16,8 @@ class CreateTavernCollector(
      * value must be an ApiResult, or the cast throws.
      */
     override suspend fun emit(value: Any?) {
-        when (val result = value as ApiResult) {
-            is ApiSuccess -> (result.data as GetAgentItemResponse).agentItem.also {
+        when (val result = value as ApiResult<*>) {
+            is ApiSuccess<*> -> (result.data as GetAgentItemResponse).agentItem.also {
                 viewModel.applyScenario(
                     it.scenario,
                     it.agent,
@@ -26,7 +26,7 @@ class CreateTavernCollector(
                 )
             }
 
-            is ApiFailure -> AppLogger.log(
+            is ApiFailure<*> -> AppLogger.log(
                 2,
                 "[CreateTavernViewModel][updateTavern]",
                 result.error

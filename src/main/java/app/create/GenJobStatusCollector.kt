@@ -2,7 +2,7 @@ package app.create
 
 import androidx.lifecycle.viewModelScope
 import app.log.Logger
-import app.network.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.gen.v1.GetGenJobResponse
 import com.melsatro.ixtario.gen.v1.JobStatus
 import com.melsatro.ixtario.gen.v1.ProcessingInfo

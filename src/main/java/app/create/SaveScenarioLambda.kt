@@ -1,7 +1,7 @@
 package app.create
 
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.event.ScenarioSavedEvent
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.onStart
@@ -51,7 +51,7 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
         }
         .collect {
             when (it) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Listeners get the event before the state turns Success.
                     EventBus.getDefault().post(ScenarioSavedEvent())
                     snapshotState.value = currentState.copy(
@@ -59,7 +59,7 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
                     )
                 }
 
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     // A null error message becomes an empty hint.
                     snapshotState.value = currentState.copy(
                         loadState = LoadState.Error,

@@ -1,8 +1,7 @@
 package app.di;
 
+import com.connectrpc.ResponseMessage;
 import app.common.AppLogger;
-
-import app.result.ApiResult;
 
 import kotlin.Unit;
 
@@ -12,7 +11,7 @@ public final class TokenUploadCollector implements kotlinx.coroutines.flow.h_2 {
    @Override
    public final Object emit(Object result, le.a_2 continuation) {
       // Each result is only logged. A value that is not an ApiResult fails the cast.
-      AppLogger.logWithDefaultLevel("IxtarioFirebaseMessagingService", 3, 8, "Token upload result: " + (ApiResult)result);
+      AppLogger.logWithDefaultLevel("IxtarioFirebaseMessagingService", 3, 8, "Token upload result: " + (ResponseMessage)result);
       return Unit.a;
    }
 }

@@ -1,12 +1,9 @@
 package app.home2;
 
+import com.connectrpc.ResponseMessage;
 import ai.ixtario.bot.home.vm.EditCharacterUiState;
 
 import android.support.v4.media.session.b_2;
-
-import apiresult.ApiFailure;
-import apiresult.ApiResult;
-import apiresult.ApiSuccess;
 
 import app.chat.state.LoadState;
 import app.di.SettingsFlows;
@@ -34,9 +31,9 @@ public final class EditBotIntentCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object object0, Continuation continuation0) {
-        ApiResult apiResult0 = (ApiResult)object0;
-        if(apiResult0 instanceof ApiSuccess) {
-            ApiSuccess apiSuccess0 = (ApiSuccess)apiResult0;
+        ResponseMessage apiResult0 = (ResponseMessage)object0;
+        if(apiResult0 instanceof ResponseMessage.Success) {
+            ResponseMessage.Success apiSuccess0 = (ResponseMessage.Success)apiResult0;
             AccessLevel.Enum accessLevel0 = ((GetAgentResponse)apiSuccess0.data).getAgent().getAccessLevel();
             GetAgentResponse response = (GetAgentResponse)apiSuccess0.data;
             long v = response.getAgent().getAuthor().getId();
@@ -54,11 +51,11 @@ public final class EditBotIntentCollector implements FlowCollector {
             this.viewModel.editCharacterState.setValue(new EditCharacterUiState(LoadState.Success, response.getAgent().getId()));
         } else {
             // Only success and failure are expected; any other ApiResult subtype throws.
-            if(!(apiResult0 instanceof ApiFailure)) {
+            if(!(apiResult0 instanceof ResponseMessage.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
             // A failed fetch is only reported; editCharacterState stays unchanged.
-            b_2.P(2, "[handleEditBotIntent] get agent failed", ((ApiFailure)apiResult0).throwable);
+            b_2.P(2, "[handleEditBotIntent] get agent failed", ((ResponseMessage.Failure)apiResult0).throwable);
         }
         return Unit.INSTANCE;
     }

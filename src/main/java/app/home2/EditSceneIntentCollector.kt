@@ -2,9 +2,9 @@ package app.home2
 
 import ai.ixtario.bot.home.vm.EditScenarioUiState
 import android.support.v4.media.session.b_2
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.di.SettingsFlows
 import app.ixtario.extensions.accessLevelOf
@@ -23,8 +23,8 @@ class EditSceneIntentCollector(
 ) : FlowCollector<ApiResult<GetScenarioItemResponse>> {
     override suspend fun emit(value: ApiResult<GetScenarioItemResponse>) {
         when (value) {
-            is ApiFailure -> b_2.P(2, "[handleEditSceneIntent] get agent item failed", value.error)
-            is ApiSuccess -> scenarioId.let { id ->
+            is ApiFailure<*> -> b_2.P(2, "[handleEditSceneIntent] get agent item failed", value.error)
+            is ApiSuccess<*> -> scenarioId.let { id ->
                 val scenarioAccessLevel = value.data.scenario.accessLevelOf()
                 // Compared with SettingsFlows.getUserId() as read at emission time.
                 val authorId = value.data.scenario.author().id

@@ -6,9 +6,9 @@ import ai.ixtario.bot.home.vm.NewScenarioChatUiState
 import ai.ixtario.bot.home.vm.NewScenarioGroupChatUiState
 import ai.ixtario.bot.home.vm.UserRightsUiState
 import android.support.v4.media.session.b_2
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.event.NeedReLoginFailure
 import app.chat.event.TokenRefreshedEvent
 import app.chat.model2.NewScenarioChatVo
@@ -33,7 +33,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
     val apiResult = value as ApiResult<*>
     val flow = viewModel.userRightsState
     when (apiResult) {
-      is ApiFailure -> {
+      is ApiFailure<*> -> {
         b_2.P(2, "[getUserRights] failed", apiResult.cause)
         // Only the load state becomes Error, so any previously loaded rights stay in place.
         flow.value = (flow.value as UserRightsUiState).copy(LoadState.Error)
@@ -83,7 +83,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
         val flow = viewModel.newScenarioGroupChatState
         flow.value = NewScenarioGroupChatUiState(LoadState.Success, response.getScenario())
       }
-      is ApiFailure -> {
+      is ApiFailure<*> -> {
         // A failure only logs. The group chat state keeps its previous value.
         b_2.P(2, "[handleNewScenarioGroupChatIntent] get scenario detail failed", apiResult.cause)
       }

@@ -1,7 +1,7 @@
 package app.home2
 
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat2.UserRepository
 import app.di.SettingsFlows
 import com.melsatro.ixtario.user.v1.GetUserSettingResponse

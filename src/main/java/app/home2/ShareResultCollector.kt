@@ -3,9 +3,9 @@ package app.home2
 import ai.ixtario.bot.home.vm.EditScenarioGroupUiState
 import ai.ixtario.bot.home.vm.NewConversationUiState
 import android.support.v4.media.session.b_2
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.di.SettingsFlows
 import com.melsatro.ixtario.agent.v1.GetScenarioResponse
@@ -28,7 +28,7 @@ class ShareResultCollector private constructor(private val mode: Int, private va
       0 -> {
 
     when (apiResult) {
-      is ApiFailure -> {
+      is ApiFailure<*> -> {
         // On failure the share id and cause are logged, and the screen switches to the error
         // state.
         b_2.P(2, "[createConversationFromShareId] shareId: $shareId", apiResult.cause)
@@ -55,7 +55,7 @@ class ShareResultCollector private constructor(private val mode: Int, private va
           viewModel.editScenarioGroupState.value = EditScenarioGroupUiState(LoadState.Success, shareId)
         }
       }
-      is ApiFailure -> {
+      is ApiFailure<*> -> {
         // A failed lookup only logs. editScenarioGroupState keeps its previous value.
         b_2.P(2, "[handleEditScenarioGroup] get scenario detail failed", apiResult.cause)
       }

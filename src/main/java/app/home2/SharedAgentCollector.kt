@@ -1,9 +1,9 @@
 package app.home2
 
 import android.support.v4.media.session.b_2
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat3.ConversationStateHolder
 import app.config.ConversationConfig
 import com.melsatro.ixtario.agent.v1.Agent
@@ -26,7 +26,7 @@ class SharedAgentCollector private constructor(private val mode: Int, private va
       0 -> {
 
     when (apiResult) {
-      is ApiFailure -> {
+      is ApiFailure<*> -> {
         // On failure the no-argument callback runs and the agent callback is never called.
         b_2.P(2, "[MainActivityViewModel][getSharedAgent] agentId: $agentId", apiResult.cause)
         (target as () -> Unit).invoke()
@@ -46,7 +46,7 @@ class SharedAgentCollector private constructor(private val mode: Int, private va
         // succeeds.
         val holder = target as ConversationStateHolder
         when (apiResult) {
-          is ApiFailure -> {
+          is ApiFailure<*> -> {
             ConversationStateHolder.onUpdateConfigFailed(holder, apiResult.cause)
           }
           is ApiSuccess<*> -> {

@@ -1,8 +1,7 @@
 package app.home2;
 
+import com.connectrpc.ResponseMessage;
 import android.support.v4.media.session.b_2;
-
-import apiresult.ApiResult;
 
 import app.ui.compose3.Continuation;
 
@@ -23,7 +22,7 @@ public final class UserSettingCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object object0, Continuation continuation0) {
-        b_2.P(14, "[MainActivityViewModel][getUserSetting] update setting: " + ((ApiResult)object0), null);
+        b_2.P(14, "[MainActivityViewModel][getUserSetting] update setting: " + ((ResponseMessage)object0), null);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.home2
 
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.viewModelScope
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat2.AppConfig
 import app.chat2.fromLocaleTag
 import app.common.LocaleMapper
@@ -26,7 +26,7 @@ class UserSettingCollector2(
         b_2.P(14, "[getUserSetting] $value", null)
 
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 AppConfig.language = value.data.userSetting.voiceInput.fromLocaleTag()
                 AppConfig.protoLanguage = value.data.userSetting.contentLanguage
                 AppConfig.languageState = value.data.userSetting.translationLanguage.fromLocaleTag()
@@ -54,7 +54,7 @@ class UserSettingCollector2(
                 }
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
 
             }
         }

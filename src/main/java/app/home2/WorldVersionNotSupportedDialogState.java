@@ -25,6 +25,6 @@ public final class WorldVersionNotSupportedDialogState {
 
     @Override
     public final String toString() {
-        return CommonUtils.konvert(new StringBuilder("WorldVersionNotSupportedDialogState(show="), this.show, ")");
+        return CommonUtils.appendBooleanAndString(new StringBuilder("WorldVersionNotSupportedDialogState(show="), this.show, ")");
     }
 }

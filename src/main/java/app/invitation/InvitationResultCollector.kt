@@ -12,10 +12,9 @@ import com.melsatro.ixtario.social.v1.GetInviteesResponse
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
 import profile.InvitedUserItem
-import result.ApiFailure
-import result.ApiResult
-import result.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * Writes a request result into the matching view model state:
  * 0 = invitation code, 1 = invitation history, 2 = invite info, otherwise redeem code.
@@ -31,13 +30,13 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
             0 -> {
                 // A value that is not an ApiResult, null included, fails here with
                 // ClassCastException.
-                value as ApiResult
+                value as ApiResult<*>
                 // ApiFailure and ApiSuccess are the only accepted results. Any other subtype
                 // throws NoWhenBranchMatchedException.
-                if (value is ApiFailure) {
+                if (value is ApiFailure<*>) {
                     AppLogger.log(2, "[createInvitationCode] failed", value.error)
                     viewModel.invitationCodeState.value = InvitationCodeUiState(state = LoadState.Error)
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     // Code and URL come from one CreatePublicShareResponse, so they always match
                     // each other.
                     viewModel.invitationCodeState.value =
@@ -50,14 +49,14 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                 } else throw NoWhenBranchMatchedException()
             }
             1 -> {
-                value as ApiResult
+                value as ApiResult<*>
 
 
-                if (value is ApiFailure) {
+                if (value is ApiFailure<*>) {
                     AppLogger.log(2, "[getInvitationHistory] failed", value.error)
                     viewModel.invitationHistoryState.value =
                         InvitationHistoryUiState(state = LoadState.Error)
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     val invited =
                         (value.response as GetInviteesResponse).usersList.map {
                             // An empty display name falls back to the username.
@@ -87,12 +86,12 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
 
             }
             2 -> {
-                value as ApiResult
+                value as ApiResult<*>
 
-                if (value is ApiFailure) {
+                if (value is ApiFailure<*>) {
                     AppLogger.log(2, "[getInviteInfo] failed", value.error)
                     viewModel.inviteInfoState.value = InviteInfoUiState(state = LoadState.Error)
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     viewModel.inviteInfoState.value =
                         InviteInfoUiState(
                             state = LoadState.Success,
@@ -101,16 +100,16 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                 } else throw NoWhenBranchMatchedException()
             }
             else -> {
-                value as ApiResult
+                value as ApiResult<*>
 
 
-                if (value is ApiFailure) {
+                if (value is ApiFailure<*>) {
                     AppLogger.log(2, "[redeemCode] failed", value.error)
                     // Only the redeem branch passes the error message to the UI. The others set
                     // Error alone.
                     viewModel.redeemCodeState.value =
                         RedeemCodeUiState(state = LoadState.Error, error = value.error.message)
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     // Success has no payload, so the error field goes back to its default.
                     viewModel.redeemCodeState.value = RedeemCodeUiState(state = LoadState.Success)
                 } else throw NoWhenBranchMatchedException()

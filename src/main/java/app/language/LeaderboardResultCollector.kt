@@ -1,9 +1,9 @@
 package app.language
 
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat3.ConversationStateHolder
@@ -31,9 +31,9 @@ class LeaderboardResultCollector private constructor(
                 if (requestId != viewModel.requestCounter) return
                 val s = viewModel.uiState
                 val kind = viewModel.kind
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data as ListLeaderboardResponse
                         val mapped = mutableListOf<LabelProvider>()
                         for (entry in response.entriesList) {
@@ -54,7 +54,7 @@ class LeaderboardResultCollector private constructor(
                         // copy keeps kind and replaces only the load state and the list.
                         s.value = s.value.copy(stateType = LoadState.Success, items = mapped)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         CharacterFormComponents.logFeatureExplore(2, "[LeaderboardViewModel][load] ${kind.name}", result.error)
                         // Items are cleared so that entries from an earlier load never show next
                         // to the error state.
@@ -67,11 +67,11 @@ class LeaderboardResultCollector private constructor(
                 // No requestId check here: every result updates the holder. Values that are
                 // neither ApiFailure nor ApiSuccess are ignored.
                 when (value) {
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         logChatMessage("get conversation failed", 6, value.error, 2)
                         holder.currentConversationState.value = CurrentConversationUiState(LoadState.Error)
                     }
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // In this case requestId carries the conversation id and is only used for
                         // logging.
                         logChatMessage("get conversation with id: ${requestId} success", 0, null, 14)

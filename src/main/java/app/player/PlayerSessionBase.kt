@@ -37,8 +37,8 @@ import media.WindowHolder
 import network.ApiResponse
 import receivers.KTypeProvider
 import render.RenderersFactory
-import rpc.ApiFailure
-import rpc.ApiResult
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
 import rpc.ErrorCode
 import timing.SessionConstants
 import types.KotlinTypeRef
@@ -204,12 +204,12 @@ abstract class PlayerSessionBase : PlayerListener, RuntimeScope, Annotated, Play
 
     abstract fun copy(): PlayerSessionBase?
 
-    open suspend fun invokeSafely(block: suspend () -> ApiResult): ApiResult = try {
+    open suspend fun invokeSafely(block: suspend () -> ApiResult<*>): ApiResult<*> = try {
         // Any throwable from block, cancellation included, comes back as an ApiFailure with code
         // UNKNOWN and is never rethrown.
         val result = block()
         // Only these two error codes change the login flag; other failures pass through untouched.
-        if (result is ApiFailure && (result.error.code == ErrorCode.UNAUTHENTICATED || result.error.code == ErrorCode.PERMISSION_DENIED)) {
+        if (result is ApiFailure<*> && (result.error.code == ErrorCode.UNAUTHENTICATED || result.error.code == ErrorCode.PERMISSION_DENIED)) {
             SettingsFlows.loggedIn.value = true
         }
         result

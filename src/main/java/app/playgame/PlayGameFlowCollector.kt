@@ -17,9 +17,9 @@ import app.chat.pinned.GameSaveLogger
 import app.chat.pinned.logChatMessage
 import app.dispatch.ItemKeyLambda
 import app.log.AppLog
-import api.ApiResult
-import api.ApiSuccess
-import api.ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import assets.GameAssetDownloadListener
 import download.DownloadContext
 import download.DownloadTaskInfo
@@ -155,7 +155,7 @@ class PlayGameFlowCollector(
                         }
                     }
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         GameSaveLogger.log(
                             importance = 2,
                             message = "[PlayGameViewModelImpl][onGetGameError]",
@@ -179,7 +179,7 @@ class PlayGameFlowCollector(
                         )
                     )
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         GameSaveLogger.log(
                             importance = 2,
                             message = "[PlayGameViewModelImpl][onGetGameSaveDetailError]",
@@ -202,7 +202,7 @@ class PlayGameFlowCollector(
                             )
                     }
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // On failure the rights state is left unchanged; only a log entry is
                         // written.
                         logChatMessage("[PlayGameViewModelImpl][onGetUserRightsError]", 6, result.error, 2)
@@ -220,7 +220,7 @@ class PlayGameFlowCollector(
                             )
                     }
 
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         GameSaveLogger.log(
                             importance = 2,
                             message = "[PlayGameViewModelImpl][onShareGameError]",

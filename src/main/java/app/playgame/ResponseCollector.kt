@@ -15,9 +15,9 @@ import app.chat.payload.EndState
 import app.chat.game.ProgressState
 import app.chat.model.GameBehaviour
 import app.chat.state.LoadState
-import app.common.ApiFailure
-import app.common.ApiResult
-import app.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.counter.CountEvent
 import app.counter.Increment
 import app.counter.SetCount
@@ -117,7 +117,7 @@ class ResponseCollector(
                 val value = value as ApiResult<*>
                 val event = payload as GameBehaviourHolder
                 val self = owner as PlayGameViewModel
-                if (value is ApiSuccess) {
+                if (value is ApiSuccess<*>) {
                     val gameResponse = event.gameResponse
                     //1.将服务器端返回的"状态变更信息"通知到状态机
                     self.stateController.cancelPendingTasks()
@@ -179,7 +179,7 @@ class ResponseCollector(
                     self.rollbackBehaviourState.value = self.rollbackBehaviourState.value.copy(
                         loadState = LoadState.Success
                     )
-                }else if(value is ApiFailure) {
+                }else if(value is ApiFailure<*>) {
                     val e = value.exception
                     PlayLog.log(2, "[PlayGameViewModelImpl][onRollbackBehaviourError]", e)
                     self.rollbackBehaviourState.value = self.rollbackBehaviourState.value.copy(
@@ -225,14 +225,14 @@ class ResponseCollector(
                         loadStateMap = newStateMap,
                         agentsFromRefresh = newAgentsFromRefresh
                     )
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     ExploreLog.log(2, "[listAgents] buf list agents failed, response: $value", value.exception)
                     // On failure only the category's load state changes, and items already loaded
                     // stay.
                     state.value = state.value.copy(
                         loadStateMap = viewModel.putAgentState(LoadState.Error, payload.category.id)
                     )
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     val response = value.data
                     val newStateMap = viewModel.putAgentState(LoadState.Success, payload.category.id)
                     
@@ -279,7 +279,7 @@ class ResponseCollector(
                         loadState = LoadState.Loading,
                         isRefresh = event.isRefresh
                     )
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     val newList: List<AgentItem>
                     // A refresh replaces the followed list and paging appends to it. An empty page
                     // token ends paging.
@@ -296,7 +296,7 @@ class ResponseCollector(
                         isRefresh = event.isRefresh,
                         noMoreAgents = value.data.nextPageToken.isEmpty()
                     )
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     ExploreLog.log(2, "[listFollowAgentItems]", value.exception)
                     state.value = state.value.copy(loadState = LoadState.Error)
                 }
@@ -317,7 +317,7 @@ class ResponseCollector(
                         loadState = LoadState.Loading,
                         isRefresh = event.isRefresh
                     )
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     val newList: List<AgentItem>
                     // A refresh replaces the recommended list and paging appends to it. An empty
                     // page token ends paging.
@@ -334,7 +334,7 @@ class ResponseCollector(
                         isRefresh = event.isRefresh,
                         noMoreAgents = value.data.nextPageToken.isEmpty()
                     )
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     ExploreLog.log(2, "[listRecommendAgentItems]", value.exception)
                     state.value = state.value.copy(loadState = LoadState.Error)
                 }
@@ -437,9 +437,9 @@ class ResponseCollector(
                 val value = value as ApiResult<ListAuthorAgentItemsResponse>
                 val rq = payload as GetAuthorAgentsViewEvent
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess) {
+                if (value is ApiSuccess<*>) {
                     viewModel.onGetAuthorAgentsSuccess(value.data, rq, false)
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     val e = value.exception
                     LibraryLog.log(2, "[LibraryViewModel][onGetAuthorAgentsError]", e)
                     // Only the list matching the requested release type is marked as failed. Any
@@ -458,9 +458,9 @@ class ResponseCollector(
             12 -> {
                 val value = value as ApiResult<ListFavoriteAgentItemsResponse>
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess) {
+                if (value is ApiSuccess<*>) {
                     viewModel.onGetAuthorCollectAgentsSuccess(value.data, (payload as GetAuthorCollectAgentsViewEvent), false)
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     val e = value.exception
                     LibraryLog.log(2, "[LibraryViewModel][onGetAuthorCollectAgentsError]", e)
                     viewModel.authorCollectAgentsState.value = viewModel.authorCollectAgentsState.value.copy(
@@ -472,7 +472,7 @@ class ResponseCollector(
                 val value = value as ApiResult<*>
                 val agentItem = (payload as ModifyAgentItemCollectViewEvent).agentItem
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess) {
+                if (value is ApiSuccess<*>) {
                     // The success state is published before the list is trimmed.
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
@@ -487,7 +487,7 @@ class ResponseCollector(
                         agents.removeAt(index)
                         viewModel.authorCollectAgentsState.value = viewModel.authorCollectAgentsState.value.copy(items = agents)
                     }
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     val e = value.exception
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
@@ -499,7 +499,7 @@ class ResponseCollector(
             14 -> {
                 val value = value as ApiResult<GetGoldenCardGenConfigurationResponse>
                 val viewModel = owner as LibraryViewModelImpl
-                if (value is ApiSuccess) {
+                if (value is ApiSuccess<*>) {
                     viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
                         loadState = LoadState.Success,
                         genCardCredits = value.data.createGenCardCredits,
@@ -521,7 +521,7 @@ class ResponseCollector(
                             viewModel.unlockGoldCard(event.agentId)
                         }
                     }
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     // A failed configuration fetch is reported the same way as too few credits.
                     viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
                         loadState = LoadState.Error,
@@ -538,10 +538,10 @@ class ResponseCollector(
                 val viewModel = this.owner as CreateCharacterViewModelImpl
                 val value = value as ApiResult<ListVoicesResponse>
                 val isRefresh = (payload as ListCharacterVoicesInput).isRefresh
-                if (value is ApiFailure) {
+                if (value is ApiFailure<*>) {
                     CreateLog.log(2, "[CreateCharacterViewModelImpl][onListVoicesError]", value.exception)
                     viewModel._listVoicesState.value = viewModel._listVoicesState.value.copy(loadState = LoadState.Error)
-                } else if (value is ApiSuccess) {
+                } else if (value is ApiSuccess<*>) {
                     val response = value.data
                     
                     // A refresh replaces the voice list and paging appends to it. Voices are then
@@ -606,7 +606,7 @@ class ResponseCollector(
             else -> {
                 val value = value as ApiResult<ListGoldenCardResponse>
                 val viewModel = owner as CreateGoldCardViewModelImpl
-                if (value is ApiSuccess) {
+                if (value is ApiSuccess<*>) {
                     val response = value.data
                     LibraryLog.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
                     val event = payload as GetAuthorGoldCardsViewEvent
@@ -638,7 +638,7 @@ class ResponseCollector(
                         items = finalCards,
                         noMoreData = response.nextPageToken.isEmpty()
                     )
-                } else if (value is ApiFailure) {
+                } else if (value is ApiFailure<*>) {
                     LibraryLog.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", value.exception)
                     viewModel.authorGoldCardsState.value = viewModel.authorGoldCardsState.value.copy(
                         loadState = LoadState.Error
@@ -651,9 +651,9 @@ class ResponseCollector(
     private fun onGetTokenSizeResult(value: Any?) {
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateCharacterViewModelImpl
-        if (result is ApiFailure) {
+        if (result is ApiFailure<*>) {
             CreateLog.log(2, "[CreateCharacterViewModelImpl][onGetTokenSizeError]", result.exception)
-        } else if (result is ApiSuccess) {
+        } else if (result is ApiSuccess<*>) {
             val response = result.data
             val size = response.size
             val type = payload as TokenFieldType
@@ -682,7 +682,7 @@ class ResponseCollector(
     private fun onGetHotCharactersResult(value: Any?) {
         val result = value as ApiResult<ListAgentsResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val response = result.data
             CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetHotCharactersSuccess] ${response.agentsList.size}", null)
             val isRefresh = (payload as GetHotCharactersViewEvent).isRefresh
@@ -696,7 +696,7 @@ class ResponseCollector(
             }
             val uniqueAgents = agents.distinctBy { it.id }
             state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
-        } else if (result is ApiFailure) {
+        } else if (result is ApiFailure<*>) {
             CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetHotCharactersFailed]", result.exception)
             viewModel.hotCharactersState.value = viewModel.hotCharactersState.value.copy(LoadState.Error)
         }
@@ -705,7 +705,7 @@ class ResponseCollector(
     private fun onGetMyCharactersResult(value: Any?) {
         val result = value as ApiResult<GetAuthorAgentsResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val response = result.data
             CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetMyCharactersSuccess] ${response.agentsList.size}", null)
             val isRefresh = (payload as GetMyCharactersViewEvent).isRefresh
@@ -719,7 +719,7 @@ class ResponseCollector(
             }
             val uniqueAgents = agents.distinctBy { it.id }
             state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
-        } else if (result is ApiFailure) {
+        } else if (result is ApiFailure<*>) {
             CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetMyCharactersFailed]", result.exception)
             viewModel.myCharactersState.value = viewModel.myCharactersState.value.copy(LoadState.Error)
         }
@@ -728,9 +728,9 @@ class ResponseCollector(
     private fun onGetScenarioTokenSizeResult(value: Any?) {
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiFailure) {
+        if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
-        } else if (result is ApiSuccess) {
+        } else if (result is ApiSuccess<*>) {
             val response = result.data
             val type = payload as TokenFieldType
             val state = viewModel.snapshotState
@@ -749,7 +749,7 @@ class ResponseCollector(
     private fun onGetPersonaListResult(value: Any?) {
         val result = value as ApiResult<ListUserPersonasResponse>
         val viewModel = owner as PersonaListViewModel
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val response = result.data
             r0_2.J("[PersonaListViewModel][onGetPersonaListSuccess]", null, 14)
             val state = viewModel.personaListState
@@ -762,7 +762,7 @@ class ResponseCollector(
             val merged = if (!(payload as PersonaListLoadEvent).isRefresh) personas + loaded else loaded
             val uniquePersonas = merged.distinctBy { it.id }
             state.value = state.value.copy(LoadState.Success, uniquePersonas, response.nextPageToken.isEmpty())
-        } else if (result is ApiFailure) {
+        } else if (result is ApiFailure<*>) {
             r0_2.J("[PersonaListViewModel][onGetPersonaListError] error", result.exception, 2)
             viewModel.personaListState.value = viewModel.personaListState.value.copy(LoadState.Error)
         }
@@ -771,9 +771,9 @@ class ResponseCollector(
     private fun onGetSceneTokenSizeResult(value: Any?) {
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
-        if (result is ApiFailure) {
+        if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
-        } else if (result is ApiSuccess) {
+        } else if (result is ApiSuccess<*>) {
             // The map is copied and then assigned back, so the state gets a new map instead of the
             // one it already holds. A later result for the same scene id overwrites the earlier
             // size.
@@ -786,9 +786,9 @@ class ResponseCollector(
     private fun onGetRoleTokenSizeResult(value: Any?) {
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
-        if (result is ApiFailure) {
+        if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
-        } else if (result is ApiSuccess) {
+        } else if (result is ApiSuccess<*>) {
             // Sizes are keyed by role id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.roleTokenMap.toMutableMap()
             map[(payload as RoleDraft).id] = result.data.size
@@ -799,9 +799,9 @@ class ResponseCollector(
     private fun onGetValueTokenSizeResult(value: Any?) {
         val result = value as ApiResult<GetTokenSizeResponse>
         val viewModel = owner as CreateGameViewModelImpl
-        if (result is ApiFailure) {
+        if (result is ApiFailure<*>) {
             BaseCreateScenarioViewModel.logTokenSizeError(result.exception)
-        } else if (result is ApiSuccess) {
+        } else if (result is ApiSuccess<*>) {
             // Sizes are keyed by value id, and the latest result for an id wins.
             val map = viewModel.tokenCountState.value.valueSystemTokenMap.toMutableMap()
             map[(payload as GameValue).id] = result.data.size
@@ -831,14 +831,14 @@ class ResponseCollector(
     private fun onCancelJobResult(value: Any?) {
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val jobId = (payload as CancelGenGoldCardImgJobEvent).jobId
             // Every ongoing job with the cancelled id is removed before the cancel success is
             // published.
             val ongoingJobs = viewModel.listCurrentJobState.value.ongoingJobLists.filter { it.jobIdStr != jobId }
             viewModel.listCurrentJobState.value = viewModel.listCurrentJobState.value.copy(ongoingJobLists = ongoingJobs)
             viewModel.cancelJobState.value = viewModel.cancelJobState.value.copy(LoadState.Success)
-        } else if (result is ApiFailure) {
+        } else if (result is ApiFailure<*>) {
             viewModel.cancelJobState.value = viewModel.cancelJobState.value.copy(
                 LoadState.Error,
                 result.exception.message ?: ""
@@ -849,7 +849,7 @@ class ResponseCollector(
     private fun onCleanFailedJobResult(value: Any?) {
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val event = payload as CleanFailedJobEvent
             // The job leaves the failed list before FailedJobCleanedEvent is handled, so the
             // handler sees the list without it.
@@ -857,7 +857,7 @@ class ResponseCollector(
             viewModel.listCurrentJobState.value = viewModel.listCurrentJobState.value.copy(failedJobLists = failedJobs)
             viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(LoadState.Success)
             viewModel.handleEvent(FailedJobCleanedEvent(event.job))
-        } else if (result is ApiFailure) {
+        } else if (result is ApiFailure<*>) {
             viewModel.cleanFailedJobState.value = viewModel.cleanFailedJobState.value.copy(
                 LoadState.Error,
                 result.exception.message ?: ""
@@ -868,14 +868,14 @@ class ResponseCollector(
     private fun onDeleteMediaFileLogResult(value: Any?) {
         val result = value as ApiResult<*>
         val viewModel = owner as CreateGoldCardViewModelImpl
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             val logId = (payload as DeleteMediaFileEvent).logId
             // All log entries with the deleted id are removed before the delete success is
             // published.
             val logs = viewModel.mediaFileLogState.value.items.filter { it.id != logId }
             viewModel.mediaFileLogState.value = viewModel.mediaFileLogState.value.copy(items = logs)
             viewModel.deleteMediaFileLogState.value = viewModel.deleteMediaFileLogState.value.copy(LoadState.Success)
-        } else if (result is ApiFailure) {
+        } else if (result is ApiFailure<*>) {
             viewModel.deleteMediaFileLogState.value = viewModel.deleteMediaFileLogState.value.copy(
                 LoadState.Error,
                 result.exception.message ?: ""

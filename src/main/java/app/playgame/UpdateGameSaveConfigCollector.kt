@@ -1,9 +1,9 @@
 package app.playgame
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.GameSaveLogger
 import app.chat.state.LoadState
 import com.melsatro.ixtario.shared.PromptParam
@@ -16,13 +16,13 @@ class UpdateGameSaveConfigCollector(
     private val params: MutableMap<String, PromptParam>,
     private val event: UpdateGameSaveSettingOptionViewEvent,
     private val viewModel: PlayGameViewModel,
-) : FlowCollector<ApiResult> {
+) : FlowCollector<ApiResult<*>> {
     /**
      * Only the server's reply decides what changes; local params are touched only after success.
      */
-    override suspend fun emit(result: ApiResult) {
+    override suspend fun emit(result: ApiResult<*>) {
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val setting = event.vo
                 val option = event.option
                 // The existing param is the builder's base, so only its default value changes to
@@ -40,7 +40,7 @@ class UpdateGameSaveConfigCollector(
                 )
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // On failure params and saveState stay as they were; a null error message becomes
                 // an empty string.
                 GameSaveLogger.i(2, "[PlayGameViewModelImpl][updateGameSaveConfig]", result.error)

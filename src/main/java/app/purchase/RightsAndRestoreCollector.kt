@@ -8,10 +8,9 @@ import app.chatui.ActionDispatch
 import com.revenuecat.purchases.CustomerInfo
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import kotlinx.coroutines.flow.FlowCollector
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * One collector serves two flows, and kind decides the cast. A value of the other type throws
  * ClassCastException.
@@ -26,12 +25,12 @@ class RightsAndRestoreCollector(
             0 -> {
                 // User rights result
                 when (val result = value as ApiResult<GetUserRightsResponse>) {
-                    is ApiSuccess ->
+                    is ApiSuccess<*> ->
                         viewModel.rightsState.value = viewModel.rightsState.value.copy(
                             loadState = LoadState.Success,
                             userRights = result.data.rights
                         )
-                    is ApiFailure ->
+                    is ApiFailure<*> ->
                         logChatMessage("[PurchaseViewModelImpl][onGetUserRightsError]", Log.ERROR, result.exception)
                 }
             }

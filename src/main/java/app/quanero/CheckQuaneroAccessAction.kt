@@ -1,8 +1,8 @@
 package app.quanero
 
 import agent.flow.QuaneroAccessFlow
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.GetQuaneroAccessResponse
 import kotlinx.coroutines.flow.first
@@ -17,14 +17,14 @@ internal class CheckQuaneroAccessAction(private val store: QuaneroEditorViewMode
         val flow = FlowWrapper(QuaneroAccessFlow(store.repository))
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         when (first) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The value goes to copy's first parameter by position, so this depends on
                 // QuaneroUiState's parameter order.
                 store.mutableState.update { state ->
                     state.copy((first as ApiSuccess<GetQuaneroAccessResponse>).data.getHasAccess())
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // A failed check sets that same first parameter to true, so lorebooks are not
                 // blocked.
                 store.mutableState.update { state ->

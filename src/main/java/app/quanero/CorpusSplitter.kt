@@ -1,7 +1,7 @@
 package app.quanero
 
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -14,7 +14,7 @@ internal suspend fun QuaneroEditorViewModel.splitCorpus(
 ) {
     repository.splitText(corpus).flowOn(repository.ioDispatcher).first().also { result ->
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Ignore results of requests that have been superseded.
                 if (requestId != saveGeneration) return
                 val draft = result.data.draft
@@ -44,7 +44,7 @@ internal suspend fun QuaneroEditorViewModel.splitCorpus(
                 }.also { onSplit() }
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 if (requestId != saveGeneration) return
                 state.update { it.copy(aiSplitLoading = false, errorMessage = result.error.message) }
             }

@@ -2,8 +2,8 @@ package app.quanero
 
 import agent.flow.DeleteQuaneroFlow
 import app.animation.NavigationAction
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -19,7 +19,7 @@ internal class DeleteQuaneroAction(private val store: QuaneroEditorViewModel, pr
         // dispatcher.
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         when (first) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The id is removed from both lists and both id sets, so the deleted quanero is
                 // no longer shown, mounted or selected.
                 store.mutableState.update { state ->
@@ -34,7 +34,7 @@ internal class DeleteQuaneroAction(private val store: QuaneroEditorViewModel, pr
                 // Navigation happens only after a successful delete.
                 onComplete.invoke()
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // On failure the user stays here and the error is shown.
                 store.mutableState.update { state ->
                     state.copy(isDeleting = false, error = first.error.message)

@@ -1,8 +1,8 @@
 package app.quanero
 
 import agent.flow.GenerateTriggersFlow
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.GenerateTriggersResponse
 import kotlinx.coroutines.flow.first
@@ -22,7 +22,7 @@ internal class GenerateTriggersAction(private val store: QuaneroEditorViewModel,
             return
         }
         when (first) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Generated triggers go before the existing ones. The merged list is sanitized
                 // again, so the combination goes through the same rules.
                 val list = sanitizeTriggers((first as ApiSuccess<GenerateTriggersResponse>).data.getTriggersList())
@@ -35,7 +35,7 @@ internal class GenerateTriggersAction(private val store: QuaneroEditorViewModel,
                     )
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 store.mutableState.update { state ->
                     state.copy(isGeneratingTriggers = false, error = first.error.message)
                 }

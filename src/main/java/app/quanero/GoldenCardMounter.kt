@@ -1,7 +1,7 @@
 package app.quanero
 
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.QuaneroMountTargetType
 import kotlinx.coroutines.flow.first
@@ -15,7 +15,7 @@ internal suspend fun QuaneroEditorViewModel.mountGoldenCard(
     // failed check returns before anything is mounted.
     repository.agentDataSource.agentItemsFlow().first().also { result ->
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 state.update { it.copy(goldCredits = result.data.createGenCardCredits) }
                 // Not enough credits to generate a golden card.
                 if (result.data.userTotalCredits < result.data.createGenCardCredits) {
@@ -24,7 +24,7 @@ internal suspend fun QuaneroEditorViewModel.mountGoldenCard(
                 }
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 state.update { it.copy(isLoadingGold = false, goldUnavailable = true) }
                 return
             }
@@ -35,7 +35,7 @@ internal suspend fun QuaneroEditorViewModel.mountGoldenCard(
     // targets and on the agent otherwise; only then does onMounted run.
     repository.collectAgentItemFlow(item!!).first().also { result ->
         when (result) {
-            is ApiSuccess -> state.update { current ->
+            is ApiSuccess<*> -> state.update { current ->
                 if (current.target?.type == QuaneroMountTargetType.Enum.SCENE) {
                     val scenario = current.scenario?.toBuilder()?.setIsGolden(true)?.build()
                     current.copy(scenario = scenario, isGolden = true, isLoadingGold = false)
@@ -45,7 +45,7 @@ internal suspend fun QuaneroEditorViewModel.mountGoldenCard(
                 }
             }.also { onMounted() }
 
-            is ApiFailure -> state.update {
+            is ApiFailure<*> -> state.update {
                 it.copy(isLoadingGold = false, errorMessage = result.error.message)
             }
         }

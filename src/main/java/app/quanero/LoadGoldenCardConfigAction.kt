@@ -1,6 +1,6 @@
 package app.quanero
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -2,8 +2,8 @@ package app.quanero
 
 import agent.flow.ListMountedLorebooksFlow
 import agent.flow.QuaneroMountTarget
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.ListMountedLorebooksResponse
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ internal class LoadMountedLorebooksAction(private val store: QuaneroEditorViewMo
         val flow = FlowWrapper(ListMountedLorebooksFlow(target, store.repository))
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         when (first) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Entries whose quanero id is zero or less are dropped.
                 val lorebooks = (first as ApiSuccess<ListMountedLorebooksResponse>).data.getMountedList().map { entry -> entry.getQuanero() }.filter { quanero -> quanero.getId() > 0L }
                 // Building a set collapses duplicate ids.
@@ -29,7 +29,7 @@ internal class LoadMountedLorebooksAction(private val store: QuaneroEditorViewMo
                     state.copy(selectedIds = ids, originalMountedIds = ids, mountedLorebooks = lorebooks, isMountLoaded = true, isMountLoading = false)
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // isMountLoaded is set even on failure. The selection and mounted list keep their
                 // previous values.
                 store.mutableState.update { state ->

@@ -1,8 +1,8 @@
 package app.quanero
 
 import agent.flow.ListMyLorebooksFlow
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.ListMyLorebooksResponse
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ internal class LoadMyLorebooksAction(private val store: QuaneroEditorViewModel, 
         val flow = FlowWrapper(ListMyLorebooksFlow(this.state.nextPageToken, store.repository))
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         when (first) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val response = (first as ApiSuccess<ListMyLorebooksResponse>).data
                 // Lorebooks with ids of zero or less are dropped.
                 val pageLorebooks = response.getLorebooksList().filter { quanero -> quanero.getId() > 0L }
@@ -31,7 +31,7 @@ internal class LoadMyLorebooksAction(private val store: QuaneroEditorViewModel, 
                     )
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 store.mutableState.update { uiState ->
                     uiState.copy(isLoading = false, error = first.error.message)
                 }

@@ -1,5 +1,7 @@
 package app.quanero
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import agent.flow.QuaneroByIdFlow
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.first
@@ -17,7 +19,7 @@ internal class LoadQuaneroAction(
                 .flowOn(repository.ioDispatcher)
                 .first()
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val quanero = result.value.quanero
                 val mappedQuanero = QuaneroMappers.toQuaneroInfo(quanero)
                 // Draft and original draft get the same mapped value, so a fresh load starts with
@@ -31,7 +33,7 @@ internal class LoadQuaneroAction(
                 }
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // On failure the draft is left as it was; only the loading flag is cleared and the
                 // error message exposed.
                 viewModel.mutableState.update { state ->

@@ -3,7 +3,7 @@ package app.quanero
 import agent.flow.QuaneroMountTarget
 import agent.flow.MountQuaneroFlow
 import agent.flow.UnmountQuaneroFlow
-import api.ApiFailure
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -23,7 +23,7 @@ internal suspend fun QuaneroEditorViewModel.collectQuaneroNames(
             when (
                 val result = FlowWrapper(UnmountQuaneroFlow(target, id, repository)).flowOn(repository.ioDispatcher).first()
             ) {
-                is ApiFailure -> add(result.error.message.orEmpty())
+                is ApiFailure<*> -> add(result.error.message.orEmpty())
                 else -> Unit
             }
         }
@@ -31,7 +31,7 @@ internal suspend fun QuaneroEditorViewModel.collectQuaneroNames(
             when (
                 val result = FlowWrapper(MountQuaneroFlow(target, id, repository)).flowOn(repository.ioDispatcher).first()
             ) {
-                is ApiFailure -> add(result.error.message.orEmpty())
+                is ApiFailure<*> -> add(result.error.message.orEmpty())
                 else -> Unit
             }
         }

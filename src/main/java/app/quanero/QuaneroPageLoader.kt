@@ -1,7 +1,7 @@
 package app.quanero
 
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun QuaneroEditorViewModel.loadQuaneroPage() {
     repository.listMyLorebooks("").flowOn(repository.ioDispatcher).first().also { result ->
         when (result) {
-            is ApiSuccess -> state.update { current ->
+            is ApiSuccess<*> -> state.update { current ->
                 current.copy(
                     isLoadingList = false,
                     lorebooks = result.data.lorebooksList.filter { it.id > 0L },
@@ -21,7 +21,7 @@ internal suspend fun QuaneroEditorViewModel.loadQuaneroPage() {
                 )
             }
 
-            is ApiFailure -> state.update { current ->
+            is ApiFailure<*> -> state.update { current ->
                 current.copy(isLoadingMore = false, errorMessage = result.error.message)
             }
         }

@@ -1,7 +1,7 @@
 package app.quanero
 
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.EntryType
 import com.melsatro.ixtario.agent.v1.Quanero
 import com.melsatro.ixtario.agent.v1.QuaneroEntry
@@ -46,8 +46,8 @@ internal suspend fun QuaneroEditorViewModel.saveQuanero(
     if (draft.id <= 0L) {
         repository.createQuanero(quanero).flowOn(repository.ioDispatcher).first().also { result ->
             when (result) {
-                is ApiSuccess -> upsertQuanero(result.data.quanero, savedAsNew = true, onSaved = onSaved)
-                is ApiFailure -> state.update {
+                is ApiSuccess<*> -> upsertQuanero(result.data.quanero, savedAsNew = true, onSaved = onSaved)
+                is ApiFailure<*> -> state.update {
                     it.copy(isSaving = false, errorMessage = result.error.message)
                 }
             }
@@ -55,8 +55,8 @@ internal suspend fun QuaneroEditorViewModel.saveQuanero(
     } else {
         repository.updateQuanero(quanero, updateMask).flowOn(repository.ioDispatcher).first().also { result ->
             when (result) {
-                is ApiSuccess -> upsertQuanero(result.data.quanero, savedAsNew = false, onSaved = onSaved)
-                is ApiFailure -> state.update {
+                is ApiSuccess<*> -> upsertQuanero(result.data.quanero, savedAsNew = false, onSaved = onSaved)
+                is ApiFailure<*> -> state.update {
                     it.copy(isSaving = false, errorMessage = result.error.message)
                 }
             }

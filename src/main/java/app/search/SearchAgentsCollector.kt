@@ -1,9 +1,9 @@
 package app.search
 
 import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.compose.helpers.CharacterFormComponents
 import app.logging.logFeatureExplore

@@ -2,8 +2,8 @@ package app.ui2
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.world4.WorldApi
 import com.melsatro.ixtario.agent.v1.ArtifactsToolboxItem
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
@@ -25,7 +25,7 @@ suspend fun ArtifactsUseItemJob(
     try {
         val response = shopRepository.useWorldItem(item.item.id, item.item.itemType, sessionId)
         when (response) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 onShopUse?.invoke(item.item.itemType.name.lowercase())
                 if (item.item.itemType == WorldShopItemType.Enum.ORACLE_CARD) {
                     onOracleCardUse()
@@ -34,7 +34,7 @@ suspend fun ArtifactsUseItemJob(
                 // On success the selection state is left as it is
                 return
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 Log.i("WorldModule", "ArtifactsToolbox useItem failed: ${response.error.message}")
             }
         }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
 import app.world4.WorldApi
 import com.melsatro.ixtario.agent.v1.GetArtifactsToolboxResponse
@@ -19,12 +21,12 @@ internal class LoadAndShowToolbox(
         try {
             val result = w.getArtifactsToolbox(id)
             when (result) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val resp = result.data as GetArtifactsToolboxResponse
                     onLoaded(resp.itemsList)
                     onDone()
                 }
-                is ApiFailure -> Log.i("WorldModule", "loadAndShowToolbox failed: ${result.error.message}")
+                is ApiFailure<*> -> Log.i("WorldModule", "loadAndShowToolbox failed: ${result.error.message}")
             }
         } catch (e: Exception) {
             Log.i("WorldModule", "loadAndShowToolbox error: $e")

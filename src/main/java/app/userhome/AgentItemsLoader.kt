@@ -1,5 +1,6 @@
 package app.userhome
 
+import com.connectrpc.ResponseMessage as ApiResult
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart

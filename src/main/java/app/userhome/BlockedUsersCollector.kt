@@ -1,9 +1,9 @@
 package app.userhome
 
 import ai.ixtario.bot.features.profile.vm.homepage.GetBlockUserUiState
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.GetBlockedUsersResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +31,7 @@ class BlockedUsersCollector(
                         users = users,
                     )
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val state = viewModel.getBlockUserState
                 // On failure the earlier users list is kept and only the load state changes.
                 state.value = state.value.copy(state = LoadState.Error)

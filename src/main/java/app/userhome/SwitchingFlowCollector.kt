@@ -9,9 +9,9 @@ import app.agent.DeleteAgentViewEvent
 import app.agent.GetScenariosViewEvent
 import app.agent.ShareAgentViewEvent
 import app.agent.dialogs.AgentDialogs
-import app.api.result.ApiFailure
-import app.api.result.ApiResult
-import app.api.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.model.GameBehaviour
 import app.chat.payload.EndState
 import app.chat.payload.GamePlayerChoice
@@ -63,7 +63,7 @@ internal class SwitchingFlowCollector(
             0 -> {
                 val viewModel = owner as UserHomePageViewModel
                 when (val result = value as ApiResult<ListFollowingsResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data
                         val viewEvent = payload as GetFollowingUsersViewEvent
                         val state = viewModel.followingUsersState
@@ -84,7 +84,7 @@ internal class SwitchingFlowCollector(
                             isNoMore = response.nextPageToken.isEmpty(),
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = result.error
                         LogUtils.log(2, "[UserHomePageViewModelImpl][onGetFollowingError]", error)
                         val state = viewModel.followingUsersState
@@ -113,7 +113,7 @@ internal class SwitchingFlowCollector(
             2 -> {
                 val viewModel = owner as UserHomePageViewModel
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data
                         val viewEvent = payload as ShareUserHomePageViewEvent
                         viewModel.analyticsTracker.track("profile", viewEvent.userId.toString(), "copy_link")
@@ -123,7 +123,7 @@ internal class SwitchingFlowCollector(
                             shareUrl = response.shareUrl,
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val error = result.error
                         LogUtils.log(2, "[UserHomePageViewModelImpl][onShareHomePageError]", error)
                         val state = viewModel.shareUserHomePageState
@@ -183,7 +183,7 @@ internal class SwitchingFlowCollector(
                     is ApiSuccess<*> -> {
                         userId.invoke()
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         val onError = payload as (ConnectException) -> Unit
                         onError(result.error)
                     }
@@ -197,7 +197,7 @@ internal class SwitchingFlowCollector(
                 // was shared.
                 val state = viewModel.createShareAgentItemState
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data
                         state.value = state.value.copy(
                             shareUiState = LoadState.Success,
@@ -205,7 +205,7 @@ internal class SwitchingFlowCollector(
                             agentId = agentId,
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // The URL is cleared on failure, so a link from an earlier share is not
                         // reused.
                         state.value = state.value.copy(
@@ -226,7 +226,7 @@ internal class SwitchingFlowCollector(
                         // error message.
                         viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Success)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         viewModel.deleteAgentState.value = DeleteAgentState(showLoading = LoadState.Error, errorMessage = result.error.message.orEmpty())
                         // The request is only read on failure, where its agentId goes into the log
                         // message.
@@ -239,7 +239,7 @@ internal class SwitchingFlowCollector(
             7 -> {
                 val viewModel = owner as AgentDetailViewModelImpl
                 when (val result = value as ApiResult<ListScenariosResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data
                         val viewEvent = payload as GetScenariosViewEvent
                         val state = viewModel.scenariosState
@@ -257,7 +257,7 @@ internal class SwitchingFlowCollector(
                             isLoadingMore = viewEvent.isRefresh,
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // Scenarios already loaded stay visible. Only showState marks the failure.
                         viewModel.scenariosState.value = viewModel.scenariosState.value.copy(
                             showState = LoadState.Error,
@@ -284,7 +284,7 @@ internal class SwitchingFlowCollector(
                             deletedGoldenCard = viewEvent.goldenCard,
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
                             deleteUiState = LoadState.Error,
                             errorMessage = result.error.message ?: "",
@@ -296,7 +296,7 @@ internal class SwitchingFlowCollector(
             9 -> {
                 val viewModel = owner as ProfileViewModelImpl
                 when (val result = value as ApiResult<ListPurchasedGoldenCardsResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data
                         FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
                         val viewEvent = payload as GoldCardsRequest
@@ -314,7 +314,7 @@ internal class SwitchingFlowCollector(
                             isNoMore = response.nextPageToken.isEmpty(),
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", result.error)
                         // Cards already loaded are kept. Only showState records the error.
                         viewModel.purchasedGoldCardListsState.value = viewModel.purchasedGoldCardListsState.value.copy(
@@ -328,7 +328,7 @@ internal class SwitchingFlowCollector(
                 // treated as a game-save creation result.
                 val viewModel = owner as ProvideGameSaveUseCase
                 when (val result = value as ApiResult<CreateGameSaveResponse>) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.data
                         val gameSave = response.gameSave
                         // The game load is started with the new save id before the scene,
@@ -363,7 +363,7 @@ internal class SwitchingFlowCollector(
                             ),
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         GameSaveLogger.logE(2, "[ProvideGameSaveUseCase][onCreateGameSaveError]", result.error)
                         // On failure only showState changes, and any earlier gameSave in the state
                         // is kept.

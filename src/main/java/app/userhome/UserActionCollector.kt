@@ -6,9 +6,9 @@ import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
 import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.viewModelScope
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.GetUserFullInfoResponse
 import events.UserBlockedEvent
@@ -87,7 +87,7 @@ class UserActionCollector(
                         user = resp.user,
                     )
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val apiError = value.exception
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onGetUserFullInfoError]", apiError)
                 // A fresh state is built rather than copied, so the previously loaded user is
@@ -105,7 +105,7 @@ class UserActionCollector(
             is ApiSuccess<*> -> {
                 viewModel.reportUserState.value = ReportUserUiState(LoadState.Success)
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val apiError = value.exception
                 AppLogger.log(2, "[UserHomePageViewModelImpl][onReportUserError]", apiError)
                 // An exception without a message yields "".

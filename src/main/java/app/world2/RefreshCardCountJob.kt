@@ -1,5 +1,7 @@
 package app.world2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
 
@@ -12,12 +14,12 @@ class RefreshCardCountJob(
                 1,
                 `type` = WorldShopItemType.Enum.NPC_PORTRAIT_CARD
             )) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val items = result.data.itemsList
                     // The quantity comes from the first item, or 0 when the list is empty.
                     viewModel.count.value = if (items.isNotEmpty()) items[0].quantity else 0
                 }
-                is ApiFailure -> Log.e("WorldModule", "refreshCardCount failure: ${result.error?.message}")
+                is ApiFailure<*> -> Log.e("WorldModule", "refreshCardCount failure: ${result.error?.message}")
             }
         } catch (e: Throwable) {
             Log.e("WorldModule", "refreshCardCount exception: ${e.message}")

@@ -7,13 +7,12 @@ import com.melsatro.ixtario.agent.v1.WorldShopItemType
 import com.melsatro.ixtario.agent.v1.WorldUserInventoryItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import result.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 fun refreshPortraitCardCount(viewModel: WorldViewModel3): Unit {
     viewModel.viewModelScope.launch {
         try {
             val listMyWorldInventoryResponseWorldActionResult = viewModel.worldDataSource.listMyWorldInventory(1, itemType = WorldShopItemType.Enum.PORTRAIT_CHANGE_CARD)
-            if (listMyWorldInventoryResponseWorldActionResult is ApiSuccess) {
+            if (listMyWorldInventoryResponseWorldActionResult is ApiSuccess<*>) {
                 val itemsList: List<WorldUserInventoryItem> = (listMyWorldInventoryResponseWorldActionResult.value as ListMyWorldInventoryResponse).itemsList
                 val storeValue: MutableStateFlow<Int> = viewModel._portraitCardCount
                 // Only the first item's quantity is read. An empty list gives 0.

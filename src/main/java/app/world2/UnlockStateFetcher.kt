@@ -1,8 +1,8 @@
 package app.world2
 
 import android.util.Log
-import app.api.ApiFailure
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.world.model.WorldUnlockUiState
 
 internal class UnlockStateFetcher(
@@ -18,7 +18,7 @@ internal class UnlockStateFetcher(
         try {
             val result = worldViewModel.worldDataSource.getUnlockWorldState(worldId)
             when (result) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val s = result.data
                     val state = WorldUnlockUiState(
                         worldId = s.worldId,
@@ -37,7 +37,7 @@ internal class UnlockStateFetcher(
                     worldViewModel.mutableLoading.value = false
                     onResult?.invoke(s.isUnlocked)
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     Log.e("WorldModule", "fetchUnlockState failed: ${result.error.message}")
                     worldViewModel.mutableLoading.value = false
                     onResult?.invoke(false)

@@ -5,9 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.melsatro.ixtario.agent.v1.UnlockWorldResponse
 import kotlinx.coroutines.launch
 import app.world3.WorldLogger
-import result.ApiFailure
-import result.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
  * Runs in the view model's scope. isUnlockingState is reset to false on success, on failure and on
  * exception. onUnlocked runs only when the response reports isUnlocked.
@@ -16,7 +15,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
     viewModel.viewModelScope.launch {
         try {
             val worldActionResult = viewModel.worldDataSource.unlockWorld(worldId)
-            if (worldActionResult is ApiSuccess) {
+            if (worldActionResult is ApiSuccess<*>) {
                 viewModel.isUnlockingState.value = false
                 if ((worldActionResult.value as UnlockWorldResponse).isUnlocked) {
                     // Map the source to one of the values the unlock event accepts
@@ -53,7 +52,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
             } else {
                 // Any other result type throws here. The catch below then logs it and clears the
                 // unlocking flag.
-                if (worldActionResult !is ApiFailure) {
+                if (worldActionResult !is ApiFailure<*>) {
                     throw NoWhenBranchMatchedException()
                 }
                 Log.e("WorldModule", "unlockWorld failed: " + worldActionResult.error.message)

@@ -1,8 +1,8 @@
 package app.world2
 
 import android.util.Log
-import app.common.ApiFailure
-import app.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
 
 class UsePotionCoroutine(private val hub: WorldHubViewModel) {
@@ -15,7 +15,7 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
                     runId = 0L,
                 )
             ) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val response = result.value
                     // An ApiSuccess whose success flag is false changes no state and logs nothing.
                     // Only the finally block runs.
@@ -39,7 +39,7 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
                         )
                     }
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     Log.e(
                         "WorldModule",
                         "usePotion failed: ${result.cause?.message}",

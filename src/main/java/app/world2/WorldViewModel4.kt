@@ -11,8 +11,8 @@ import com.melsatro.ixtario.agent.v1.WorldShopItem
 import com.melsatro.ixtario.agent.v1.WorldUserInventoryItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import network.ApiFailure
-import network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import viewmodel.BaseViewModel
 
 /**
@@ -64,7 +64,7 @@ class WorldViewModel4(
         shopLoading.value = true
         try {
             when (val result = worldDataSource.listWorldShopItems(if (reset) "" else shopNextPageToken)) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val items = result.data.itemsList
                     // Reset replaces the list. Otherwise the page is appended with no
                     // de-duplication, so 20 held items plus a 20-item page gives 40.
@@ -74,7 +74,7 @@ class WorldViewModel4(
                     // call asks for the same page again.
                     shopNextPageToken = result.data.nextPageToken
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     Log.e("WorldModule", "loadShopItems failed: ${result.error?.c}")
                 }
             }
@@ -113,13 +113,13 @@ class WorldViewModel4(
         try {
             // Inventory asks for 20 items per page.
             when (val result = worldDataSource.listMyWorldInventory(20, if (reset) "" else inventoryNextPageToken)) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val items = result.data.itemsList
                     val merged = if (reset) items else inventoryItems.value + items
                     inventoryItems.value = merged
                     inventoryNextPageToken = result.data.nextPageToken
                 }
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     Log.e("WorldModule", "loadInventoryItems failed: ${result.error?.c}")
                 }
             }

@@ -1,5 +1,7 @@
 package app.world4
 
+import com.connectrpc.ResponseMessage as ApiResult
+
 internal class ErrorResult(
     val message: String
 ) : ApiResult() {

@@ -1,5 +1,7 @@
 package app.world4
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,7 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
         try {
             val response = worldRepository.worldDataSource.listMyWorldSaves(pageToken)
             when (response) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val worldSaves = response.value.worldSavesList
                     val suggestedWorlds = response.value.suggestedWorldsList
                     val nextPageToken = response.value.nextPageToken
@@ -23,7 +25,7 @@ class MyWorldSavesLoader(private val worldRepository: WorldRepository, private v
                     collector.emit(SuccessResult(nextPageToken = nextPageToken!!, worldSaves = worldSaves, suggestedWorlds = suggestedWorlds))
                 }
                 
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     val error = response.error
                     Log.e("WorldModule", "getMyWorldSaves failed: ${error?.message}", error)
                     // The failure may carry no error, so the message falls back to "Unknown

@@ -1,5 +1,7 @@
 package app.world4
 
+import com.connectrpc.ResponseMessage as ApiResult
+
 internal class SuccessResult(
     val nextPageToken: String,
     val saves: List<SaveToggle>,

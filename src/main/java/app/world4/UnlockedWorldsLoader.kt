@@ -1,5 +1,7 @@
 package app.world4
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +13,7 @@ class UnlockedWorldsLoader(private val worldRepository: WorldRepository, private
         try {
             val response = worldRepository.worldDataSource.listUnlockedWorlds(pageToken)
             when (response) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val worlds = response.value.worldsList
                     val nextPageToken = response.value.nextPageToken
                     
@@ -20,7 +22,7 @@ class UnlockedWorldsLoader(private val worldRepository: WorldRepository, private
                     collector.emit(WorldSuccess(worlds, nextPageToken!!))
                 }
                 
-                is ApiFailure -> {
+                is ApiFailure<*> -> {
                     val error = response.error
                     Log.e("WorldModule", "getUnlockedWorlds failed: ${error?.message}", error)
                     collector.emit(WorldError(error?.message ?: "Unknown error"))

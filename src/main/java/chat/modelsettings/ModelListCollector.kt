@@ -2,9 +2,9 @@
 
 package chat.modelsettings
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.K_2
@@ -24,10 +24,10 @@ internal class ModelListCollector(
             0 -> {
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         result.a = apiResult.data
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         logChatMessage("[ChatModelSettingsViewModel] list chat models failed", 6, apiResult.error, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -36,10 +36,10 @@ internal class ModelListCollector(
             1 -> {
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         result.a = apiResult.data
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         logChatMessage("[ChatModelSettingsViewModel] get image gen models failed", 6, apiResult.error, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()

@@ -3,8 +3,8 @@ package app.audio.ui
 import agent.flow.ChatGenerationRepository
 import androidx.compose.runtime.MutableState
 import app.chat.state.LoadState
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.AudioLanguage
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.Dispatchers
@@ -51,12 +51,12 @@ internal data class PromptUploadAction(
         // On failure the prompt text and language keep their previous values. Success is set only
         // after both are written.
         when (promptResult) {
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 uploadState.value = LoadState.Error
                 errorState.value = promptResult.error.message ?: "Get prompt failed"
             }
 
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 promptTextState.value = TextFieldValue(promptResult.data.promptAudioText)
                 languageState.value = promptResult.data.audioLanguage
                 uploadState.value = LoadState.Success

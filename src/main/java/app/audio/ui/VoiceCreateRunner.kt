@@ -7,9 +7,9 @@ import com.melsatro.ixtario.agent.v1.Voice
 import dialog.DialogHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import repository.VoiceRepository
 import app.chat.state.LoadState
 import voicelist.VoiceCreated
@@ -44,9 +44,9 @@ internal suspend fun runVoiceCreation(
     // throws here.
     val result = withContext(Dispatchers.IO) {
         createVoiceOnRepository(repository, voice)
-    } as ApiResult
+    } as ApiResult<*>
     when (result) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             createState.value = LoadState.Success
             // The created event is sent before the dialog is dismissed, and after the state is
             // already Success.
@@ -54,7 +54,7 @@ internal suspend fun runVoiceCreation(
             dialog.dismiss()
         }
 
-        is ApiFailure -> {
+        is ApiFailure<*> -> {
             createState.value = LoadState.Error
             // The fallback is used only when the message is null. An empty message is stored as an
             // empty string.

@@ -4,9 +4,9 @@ import agent.flow.ChatGenerationRepository
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.media.CompletionListener
 import com.melsatro.ixtario.agent.v1.AudioLanguage
@@ -30,7 +30,7 @@ class VoiceSamplePlayer(
         loadingState.value = LoadState.Loading
         val request = PromptCloneCollector(repository, promptTextState, promptUrlState, promptLanguageState)
         when (val result = withContext(Dispatchers.IO, request) as ApiResult<*>) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 loadingState.value = LoadState.Success
                 // Assumes the success payload is a GetVoiceSampleResponse. Any other type throws
                 // ClassCastException here.
@@ -61,7 +61,7 @@ class VoiceSamplePlayer(
                     player.release()
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 loadingState.value = LoadState.Error
                 val message = result.error.message
                 // A failure with a null message falls back to this fixed text.

@@ -1,8 +1,8 @@
 package app.character.selector
 
-import app.api.result.ApiFailure
-import app.api.result.ApiResult
-import app.api.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
 import com.melsatro.ixtario.agent.v1.ListAgentsResponse
 import com.melsatro.ixtario.search.v1.SearchAgentsResponse
@@ -15,17 +15,17 @@ import kotlinx.coroutines.flow.FlowCollector
 class AgentPageCollector(
     private val viewModel: CharacterSelectorViewModel,
     private val kind: Int
-) : FlowCollector<ApiResult> {
+) : FlowCollector<ApiResult<*>> {
 
     /**
      * Every branch clears its loading flag on both success and failure, so a finished request
      * never leaves that flag set.
      */
-    override suspend fun emit(value: ApiResult) {
+    override suspend fun emit(value: ApiResult<*>) {
         when (kind) {
             0 -> {
                 when (value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // The cast throws if the response is another type, and the caller's catch
                         // then clears the flag.
                         val response = value.response as ListAgentsResponse
@@ -39,7 +39,7 @@ class AgentPageCollector(
                             hasMoreHot = nextPageToken.length > 0
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failure keeps the current list and has-more flag, and only the loading
                         // flag stops.
                         viewModel.state.value = viewModel.state.value.copy(
@@ -50,7 +50,7 @@ class AgentPageCollector(
             }
             1 -> {
                 when (value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = value.response as GetAuthorAgentsResponse
                         val agentsList = response.agentsList
                         // The new page goes in front of the held list. With 2 held and 3 fetched,
@@ -63,7 +63,7 @@ class AgentPageCollector(
                             hasMoreMy = nextPageToken.length > 0
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         viewModel.state.value = viewModel.state.value.copy(
                             isLoadingMy = false
                         )
@@ -72,7 +72,7 @@ class AgentPageCollector(
             }
             2 -> {
                 when (value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = value.response as GetAuthorAgentsResponse
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
@@ -83,7 +83,7 @@ class AgentPageCollector(
                             hasMoreMy = nextPageToken.length > 0
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         viewModel.state.value = viewModel.state.value.copy(
                             isLoadingMy = false
                         )
@@ -92,7 +92,7 @@ class AgentPageCollector(
             }
             else -> {
                 when (value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = value.response as SearchAgentsResponse
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
@@ -102,7 +102,7 @@ class AgentPageCollector(
                             hasMoreSearch = nextPageToken.length > 0
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         viewModel.state.value = viewModel.state.value.copy(
                             isLoadingSearch = false
                         )

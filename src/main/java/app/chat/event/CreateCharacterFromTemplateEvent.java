@@ -33,6 +33,6 @@ public final class CreateCharacterFromTemplateEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("CreateCharacterFromTemplateEvent(templateId=");
-        return CommonUtils.appendAndBuild(templateId, ")", builder);
+        return CommonUtils.appendLongAndString(templateId, ")", builder);
     }
 }

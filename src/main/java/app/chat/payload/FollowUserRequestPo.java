@@ -52,6 +52,6 @@ public final class FollowUserRequestPo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("FollowUserRequestPo(userId=");
-        return CommonUtils.appendToString(userId, ")", builder);
+        return CommonUtils.appendLongAndString(userId, ")", builder);
     }
 }

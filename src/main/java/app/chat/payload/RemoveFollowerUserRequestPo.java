@@ -54,6 +54,6 @@ public final class RemoveFollowerUserRequestPo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RemoveFollowerUserRequestPo(userId=");
-        return CommonUtils.appendToString(userId, ")", builder);
+        return CommonUtils.appendLongAndString(userId, ")", builder);
     }
 }

@@ -52,6 +52,6 @@ public final class UnblockUserRequestPo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("UnblockUserRequestPo(userId=");
-        return CommonUtils.appendToString(userId, ")", builder);
+        return CommonUtils.appendLongAndString(userId, ")", builder);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.enums
 
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import ai.ixtario.bot.R
 import app.artwork.creation.DynamicString
 import app.artwork.creation.ImageType

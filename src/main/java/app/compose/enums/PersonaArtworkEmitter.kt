@@ -1,9 +1,9 @@
 package app.compose.enums
 
 import androidx.lifecycle.viewModelScope
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.gen.v1.GenResourceResponse
@@ -23,19 +23,19 @@ class PersonaArtworkEmitter(private val viewModel: ProfileViewModel, private val
                 // A failed style load leaves the current visualStyles unchanged.
                 0 -> (value as ApiResult<*>).let {
                     when (it) {
-                        is ApiSuccess -> {
+                        is ApiSuccess<*> -> {
                             val state = viewModel.state
                             state.value = state.value.copy(
                                 visualStyles = (it.data as ListVisualStylesResponse).stylesList
                             )
                         }
 
-                        is ApiFailure -> {}
+                        is ApiFailure<*> -> {}
                     }
                 }
                 else -> (value as ApiResult<*>).let {
                     when (it) {
-                        is ApiSuccess -> {
+                        is ApiSuccess<*> -> {
                             // A null taskId throws here. Polling runs on ioDispatcher in
                             // viewModelScope, so it outlives this collector, and
                             // isGeneratingArtwork is left true.
@@ -50,7 +50,7 @@ class PersonaArtworkEmitter(private val viewModel: ProfileViewModel, private val
                             }
                         }
 
-                        is ApiFailure -> {
+                        is ApiFailure<*> -> {
                             val state = viewModel.state
                             // Server error text is preferred. Without it, a fixed string resource
                             // is shown.

@@ -1,8 +1,8 @@
 package app.compose.enums
 
 import ai.ixtario.bot.R
-import api.ApiFailure
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import kotlinx.coroutines.flow.k_2
@@ -27,7 +27,7 @@ class PollGenerationProgress(
             E_2.j(intervalMs)
             try {
                 when (val resultOpt = k_2.m(viewModel.repository.watchTask(taskId))) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val progressResult = resultOpt.message
 
                         // Every succeeded resource with media is applied, not only resourceIndex.
@@ -60,7 +60,7 @@ class PollGenerationProgress(
                             return
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // An ApiFailure ends polling at once, while a thrown exception is caught
                         // below and the loop tries again.
                         val error = resultOpt.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_load_data)

@@ -1,9 +1,9 @@
 package app.compose.enums
 
 import ai.ixtario.bot.R
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.agentedit.ManualCharacterCreationViewModel
 import app.agentedit.PollResourceTask
 import app.artwork.creation.DynamicString
@@ -46,10 +46,10 @@ class ResultCollector(
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ProfileViewModel
                 when (r) {
-                    is ApiSuccess -> E_2.v(
+                    is ApiSuccess<*> -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         PollGenerationProgress(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure -> vm._state.value = vm._state.value.copy(
+                    is ApiFailure<*> -> vm._state.value = vm._state.value.copy(
                         generatingImageTypes = vm._state.value.generatingImageTypes - itemId,
                         error = r.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
@@ -60,10 +60,10 @@ class ResultCollector(
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ManualSceneCreationViewModelImpl
                 when (r) {
-                    is ApiSuccess -> E_2.v(
+                    is ApiSuccess<*> -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         ImagePollJob(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure -> vm._uiState.value = vm._uiState.value.copy(
+                    is ApiFailure<*> -> vm._uiState.value = vm._uiState.value.copy(
                         generatingImageTypes = vm._uiState.value.generatingImageTypes - itemId,
                         error = StringResource(R.string.error_connection))
                 }
@@ -79,7 +79,7 @@ class ResultCollector(
                 val r = value as ApiResult<IsAlphaUserResponse>
                 val vm = target as MainActivityViewModel
                 when (r) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // The flag is stored under a per-user key, so user 42 writes
                         // "KeyIsAlphaUser_42" and does not read another account's value.
                         val isAlpha = r.message.isAlphaUser
@@ -94,14 +94,14 @@ class ResultCollector(
                         }.onFailure { Logger.log(2, "[saveIsAlphaUser]", it) }
                         SettingsFlows.isAlphaUser.value = isAlpha
                     }
-                    is ApiFailure -> vm.checkAlphaUser(r.exception, itemId)}
+                    is ApiFailure<*> -> vm.checkAlphaUser(r.exception, itemId)}
             }
 
             4 -> {
                 val r = value as ApiResult<ListAvailableDMAgentsResponse>
                 val vm = target as CreateTavernViewModelImpl
                 when (r) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         vm.dmAgentsState.value = vm.dmAgentsState.value.copy(
                             loadState    = LoadState.Success,
                             agentsList   = r.message.agentsList)
@@ -122,17 +122,17 @@ class ResultCollector(
                                 )
                             }
                         }}
-                    is ApiFailure -> vm.retryDmAgentsFetch(r.exception, itemId)}
+                    is ApiFailure<*> -> vm.retryDmAgentsFetch(r.exception, itemId)}
             }
 
             else -> {
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ManualCharacterCreationViewModel
                 when (r) {
-                    is ApiSuccess -> E_2.v(
+                    is ApiSuccess<*> -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         PollResourceTask(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure -> vm._uiState.value = vm._uiState.value.copy(
+                    is ApiFailure<*> -> vm._uiState.value = vm._uiState.value.copy(
                         generatingImageTypes = vm._uiState.value.generatingImageTypes - itemId,
                         error = r.exception?.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }

@@ -25,6 +25,6 @@ public final class CancelGenBackgroundImgJob extends AgentCardKt {
   public final String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("CancelGenBackgroundImgJob(jobId=");
-    return CommonUtils.buildWithLong(this.jobId, ")", builder);
+    return CommonUtils.appendLongAndString(this.jobId, ")", builder);
   }
 }

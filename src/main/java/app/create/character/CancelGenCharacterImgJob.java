@@ -25,6 +25,6 @@ public final class CancelGenCharacterImgJob extends AgentCardKt {
   public final String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("CancelGenCharacterImgJob(jobId=");
-    return CommonUtils.buildWithLong(this.jobId, ")", builder);
+    return CommonUtils.appendLongAndString(this.jobId, ")", builder);
   }
 }

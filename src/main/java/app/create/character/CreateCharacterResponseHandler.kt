@@ -12,9 +12,9 @@ import app.display.PersonalityJobKind
 import app.display.ScenarioJobKind
 import app.display.WelcomeJobKind
 import app.log.AppLogger
-import app.network.result.ApiFailure
-import app.network.result.ApiResult
-import app.network.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.network.result.ErrorCode
 import app.presence.CardCodec
 import app.ixtario.extensions.AgentLinkFormatter
@@ -72,7 +72,7 @@ class CreateCharacterResponseHandler(
                             viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.saveCharacter() }
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCheckNSFWError]", result.error)
                         val postCharacterState = viewModel.postCharacterState
                         // A failure without a message shows "" and leaves isNSFW as it was.
@@ -96,7 +96,7 @@ class CreateCharacterResponseHandler(
                             }
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListStylesError]", result.error)
                         val stylesState = viewModel.stylesState
                         stylesState.value = stylesState.value.copy(uiState = LoadState.Error)
@@ -104,7 +104,7 @@ class CreateCharacterResponseHandler(
                 } }
             2 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateVoiceError]", result.error)
                         val createVoiceState = viewModel.createVoiceState
                         createVoiceState.value = createVoiceState.value.copy(uiState = LoadState.Error)
@@ -119,7 +119,7 @@ class CreateCharacterResponseHandler(
                 } }
             3 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onDeleteVoiceError]", result.error)
                         val customVoicesState = viewModel.customVoicesState
                         // Only deleteUiState changes, so the voice list and its own uiState stay
@@ -275,7 +275,7 @@ class CreateCharacterResponseHandler(
                         viewModel.ensureLanguagesLoaded()
                         viewModel.loadTags()
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][getAgentForEditError]", result.error)
                         val agentDetailState = viewModel.agentDetailState
                         agentDetailState.value = agentDetailState.value.copy(uiState = LoadState.Error)
@@ -283,7 +283,7 @@ class CreateCharacterResponseHandler(
                 } }
             5 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> { viewModel.onGenBackgroundImagesError(result.error) }
+                    is ApiFailure<*> -> { viewModel.onGenBackgroundImagesError(result.error) }
                     is ApiSuccess<*> -> {
                         val response = result.data as GenImageResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onGenBackgroundImagesSuccess] job id: ${response.jobId}", null)
@@ -303,7 +303,7 @@ class CreateCharacterResponseHandler(
                 } }
             6 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> { viewModel.onGenCharacterImagesError(result.error) }
+                    is ApiFailure<*> -> { viewModel.onGenCharacterImagesError(result.error) }
                     is ApiSuccess<*> -> {
                         val response = result.data as GenImageResponse
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onGenCharacterImagesSuccess] job id: ${response.jobId}", null)
@@ -326,7 +326,7 @@ class CreateCharacterResponseHandler(
                         val agentTemplatesState = viewModel.agentTemplatesState
                         agentTemplatesState.value = agentTemplatesState.value.copy(uiState = LoadState.Success, agentTemplates = response.agentTemplatesList)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failure is only logged. agentTemplatesState keeps its previous uiState
                         // and list.
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetAgentTemplatesError]", result.error)
@@ -334,7 +334,7 @@ class CreateCharacterResponseHandler(
                 } }
             8 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetInterestsError]", result.error)
                         val characterTagsState = viewModel.characterTagsState
                         characterTagsState.value = characterTagsState.value.copy(uiState = LoadState.Error)
@@ -362,13 +362,13 @@ class CreateCharacterResponseHandler(
                         // keeps the previous rights.
                         viewModel.userRightsState.value = UserRightsState(uiState = LoadState.Success, rights = response.rights)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onUserRightsError]", result.error)
                     }
                 } }
             10 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetVoiceSampleError]", result.error)
                         val createVoiceState = viewModel.createVoiceState
                         // Only the sample fields change, and the voice creation uiState is left
@@ -383,7 +383,7 @@ class CreateCharacterResponseHandler(
                 } }
             11 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failure is only logged. No default model is selected and the previous
                         // list stays.
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListAvailableModelsError]", result.error)
@@ -426,7 +426,7 @@ class CreateCharacterResponseHandler(
                         val backgroundImagesState = viewModel.backgroundImagesState
                         backgroundImagesState.value = backgroundImagesState.value.copy(uiState = LoadState.Success, files = allFiles)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListImagesError]", result.error)
                         val backgroundImagesState = viewModel.backgroundImagesState
                         backgroundImagesState.value = backgroundImagesState.value.copy(uiState = LoadState.Error)
@@ -434,7 +434,7 @@ class CreateCharacterResponseHandler(
                 } }
             13 -> { val result = value as ApiResult<*>
                 when (result) {
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListCustomVoicesError]", result.error)
                         val customVoicesState = viewModel.customVoicesState
                         customVoicesState.value = customVoicesState.value.copy(uiState = LoadState.Error)
@@ -452,7 +452,7 @@ class CreateCharacterResponseHandler(
                         val personalitiesState = viewModel.personalitiesState
                         personalitiesState.value = personalitiesState.value.copy(uiState = LoadState.Success, personalities = response.featuresList.distinctBy { it.id })
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failure is only logged. personalitiesState keeps its previous uiState
                         // and list.
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListPersonalitiesError]", result.error)
@@ -465,7 +465,7 @@ class CreateCharacterResponseHandler(
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
                         voiceTagGroupsState.value = voiceTagGroupsState.value.copy(uiState = LoadState.Success, tagGroups = response.tagGroupsList)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListVoiceTagGroupsError]", result.error)
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
                         voiceTagGroupsState.value = voiceTagGroupsState.value.copy(uiState = LoadState.Error)
@@ -481,7 +481,7 @@ class CreateCharacterResponseHandler(
                             chatExamples = response.chatExamplesList
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][parseExample]", result.error)
                         // Non-Connect errors get an empty message and never set the invalid-format
                         // flag.
@@ -506,7 +506,7 @@ class CreateCharacterResponseHandler(
                             createdAgent = response.agent
                         )
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateCharacterFromLinkError]", result.error)
                         val createFromLinkState = viewModel.createFromLinkState
                         createFromLinkState.value = createFromLinkState.value.copy(

@@ -25,6 +25,6 @@ public final class DeleteVoiceViewEvent extends AgentCardKt {
   public final String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("DeleteVoiceViewEvent(voiceId=");
-    return CommonUtils.buildWithLong(this.voiceId, ")", builder);
+    return CommonUtils.appendLongAndString(this.voiceId, ")", builder);
   }
 }

@@ -25,6 +25,6 @@ public final class EditCharacterViewEvent extends AgentCardKt {
   public final String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("EditCharacterViewEvent(agentId=");
-    return CommonUtils.buildWithLong(this.agentId, ")", builder);
+    return CommonUtils.appendLongAndString(this.agentId, ")", builder);
   }
 }

@@ -1,9 +1,9 @@
 package app.create.character
 
 import app.log.AppLogger
-import app.result.ApiFailure
-import app.result.ApiResult
-import app.result.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.gen.v1.GetGenJobResponse
 import com.melsatro.ixtario.gen.v1.JobStatus
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,7 +32,7 @@ internal class GenImagesJobCollector(
             return
         }
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 AppLogger.log(
                     14,
                     "[CreateCharacterViewModelImpl][checkGenImagesJob] jobId: $jobId, jobInfo: ${value.data.jobInfo}",
@@ -55,7 +55,7 @@ internal class GenImagesJobCollector(
                 }
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 AppLogger.log(
                     2, "[CreateCharacterViewModelImpl][checkGenImagesJob] job id: $jobId", value.error
                 )

@@ -1,6 +1,6 @@
 package app.create.character;
 
-import api.ApiResult;
+import com.connectrpc.ResponseMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,10 +24,10 @@ public final class JobCancelLogger implements FlowCollector {
   public final Object emit(Object value, Continuation continuation) {
     switch (this.type) {
       case 0:
-        AppLogger.log(14, "[CreateCharacterViewModelImpl][cancelGenBackgroundImgJob] " + ((ApiResult)value), null);
+        AppLogger.log(14, "[CreateCharacterViewModelImpl][cancelGenBackgroundImgJob] " + ((ResponseMessage)value), null);
         return Unit.INSTANCE;
       default:
-        AppLogger.log(14, "[CreateCharacterViewModelImpl][cancelGenCharacterImgJob] " + ((ApiResult)value), null);
+        AppLogger.log(14, "[CreateCharacterViewModelImpl][cancelGenCharacterImgJob] " + ((ResponseMessage)value), null);
         return Unit.INSTANCE;
     }
   }

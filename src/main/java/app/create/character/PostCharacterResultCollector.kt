@@ -3,9 +3,9 @@ package app.create.character
 import app.chat.event.ScenarioSavedEvent
 import app.chat.state.LoadState
 import app.display.CreateCharacterSnapshotVo
-import app.chat2.ApiFailure
-import app.chat2.ApiSuccess
-import app.chat2.ApiResult
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 import org.greenrobot.eventbus.EventBus
@@ -13,10 +13,10 @@ import org.greenrobot.eventbus.EventBus
 class PostCharacterResultCollector(
     private val viewModel: CreateCharacterViewModelImpl,
     private val snapshot: CreateCharacterSnapshotVo,
-) : FlowCollector<ApiResult> {
-    override suspend fun emit(value: ApiResult) {
+) : FlowCollector<ApiResult<*>> {
+    override suspend fun emit(value: ApiResult<*>) {
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The record is saved with null bytes before the saved event goes out.
                 viewModel.repository.saveCreateCharacterRecord(
                     bytes = null
@@ -30,7 +30,7 @@ class PostCharacterResultCollector(
                 )
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 AppLogger.log(2, "[CreateCharacterViewModelImpl][postCharacterError]", value.exception)
                 val throwable = value.exception
                 // The id is left unchanged on failure; a null message becomes an empty string.

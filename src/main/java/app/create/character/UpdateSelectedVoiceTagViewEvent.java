@@ -46,6 +46,6 @@ public final class UpdateSelectedVoiceTagViewEvent extends AgentCardKt {
     builder.append(", tagId=");
     builder.append(this.tagId);
     builder.append(", selected=");
-    return CommonUtils.buildWithBoolean(builder, this.selected, ")");
+    return CommonUtils.appendBooleanAndString(builder, this.selected, ")");
   }
 }

@@ -2,9 +2,9 @@ package app.create.character
 
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromImageUiState
 import ai.ixtario.bot.features.create.vm.character.CreateVoiceUiState
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.logging.AppLogger
 import com.connectrpc.ConnectException
@@ -16,27 +16,27 @@ import kotlinx.coroutines.flow.FlowCollector
  * Applies upload results to the view model state; kind 0 handles template images, any other kind audio prompts.
  * Results for a URL that is no longer the uploaded one are ignored.
  */
-class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewModelImpl, val kind: Int) : FlowCollector<ApiResult> {
+class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewModelImpl, val kind: Int) : FlowCollector<ApiResult<*>> {
     /**
      * A result is applied only while its URL still matches the uploaded one, so a late response
      * for a replaced upload leaves the state unchanged.
      */
-    override suspend fun emit(value: ApiResult) {
+    override suspend fun emit(value: ApiResult<*>) {
         when (kind) {
             0 -> if (url == viewModel.createFromImageState.value.uploadedImageUrl) {
-                when (value is ApiFailure) {
+                when (value is ApiFailure<*>) {
                     true -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onFetchTemplateImageError]", (value as ApiFailure).c)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onFetchTemplateImageError]", (value as ApiFailure<*>).c)
                         // Only loadState changes on failure; copy keeps any agent already in the
                         // state.
                         viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(loadState = LoadState.Error)
                     }
                     else -> {
-                        when (value is ApiSuccess) {
+                        when (value is ApiSuccess<*>) {
                             true -> {
                                 // For kind 0 the success payload must be a QuickGenAgentResponse,
                                 // otherwise the cast throws.
-                                val success = (value as ApiSuccess).c as QuickGenAgentResponse
+                                val success = (value as ApiSuccess<*>).c as QuickGenAgentResponse
                                 val stateValue = viewModel.createFromImageState.value
                                 viewModel.createFromImageState.value = stateValue.copy(loadState = LoadState.Success, agent = success.agent)
                             }
@@ -46,11 +46,11 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                 }
             }
             else -> if (url == viewModel.createVoiceState.value.uploadedAudioUrl) {
-                when (value is ApiFailure) {
+                when (value is ApiFailure<*>) {
                     true -> {
                         // Audio failures must carry a ConnectException; any other failure type
                         // makes this cast throw.
-                        val failure = (value as ApiFailure).c as ConnectException
+                        val failure = (value as ApiFailure<*>).c as ConnectException
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetAudioPromptError]", failure)
                         val stateValue = viewModel.createVoiceState.value
                         // A null message becomes an empty string, so errorMessage is never set to
@@ -58,9 +58,9 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                         viewModel.createVoiceState.value = stateValue.copy(loadState = LoadState.Error, errorMessage = failure.message ?: "")
                     }
                     else -> {
-                        when (value is ApiSuccess) {
+                        when (value is ApiSuccess<*>) {
                             true -> {
-                                val success = (value as ApiSuccess).c as GetAudioPromptTextResponse
+                                val success = (value as ApiSuccess<*>).c as GetAudioPromptTextResponse
                                 val stateValue = viewModel.createVoiceState.value
                                 // Prompt text and audio language are taken from the same response
                                 // and set together.

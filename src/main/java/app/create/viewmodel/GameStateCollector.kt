@@ -1,5 +1,6 @@
 package app.create.viewmodel
 
+import com.connectrpc.ResponseMessage as ApiResult
 import app.chat.state.LoadState
 import app.playgame.AppLogger
 import com.melsatro.ixtario.agent.v1.GetGameResponse

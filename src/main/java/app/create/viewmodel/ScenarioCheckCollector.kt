@@ -1,5 +1,6 @@
 package app.create.viewmodel
 
+import com.connectrpc.ResponseMessage as ApiResult
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState

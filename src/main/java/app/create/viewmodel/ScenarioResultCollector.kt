@@ -1,9 +1,9 @@
 package app.create.viewmodel
 
 import org.greenrobot.eventbus.EventBus
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.shared.AccessLevel
 import app.chat.event.ScenarioSavedEvent
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ class ScenarioResultCollector(
         // Each branch replaces the Loading state with a final one; only success logs analytics,
         // sets released and posts the saved event.
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val gameState = viewModel.gameState.value
                 viewModel.analyticsTracker.logAgentCreated(
                     agentId = gameState.gameId.toString(),
@@ -39,7 +39,7 @@ class ScenarioResultCollector(
                     viewModel.scenarioSnapshotState.value.copy(stateType = LoadState.Success)
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 viewModel.scenarioSnapshotState.value =
                     viewModel.scenarioSnapshotState.value.copy(
                         stateType = LoadState.Error,

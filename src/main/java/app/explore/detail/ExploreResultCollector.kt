@@ -1,8 +1,8 @@
 package app.explore.detail
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.lazy.LazyState
 import app.chat.state.LoadState
 import app.compose.helpers.CharacterFormComponents
@@ -21,8 +21,8 @@ class ExploreResultCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(res: Any?) {
         when (type) {
-            0 -> onCategoriesUpdate(res as ApiResult)
-            1 -> onSuggestUsersUpdate(res as ApiResult)
+            0 -> onCategoriesUpdate(res as ApiResult<*>)
+            1 -> onSuggestUsersUpdate(res as ApiResult<*>)
             else -> onTabChanged(res as String)
         }
     }
@@ -30,12 +30,12 @@ class ExploreResultCollector(
     /**
      * Update the new fetched categories result
      */
-    fun onCategoriesUpdate(result: ApiResult) {
+    fun onCategoriesUpdate(result: ApiResult<*>) {
         // This is set before the result is checked, so a failure also counts as loaded, and later
         // category loads are no longer cache-first.
         viewModel.categoriesLoaded = true
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val categories = (result.response as ListAgentCategoriesResponse).categoriesList
                 // Duplicate ids keep their first occurrence before ranking, so ids [3, 1, 3]
                 // become [3, 1] and are then sorted.
@@ -68,7 +68,7 @@ class ExploreResultCollector(
                     false
                 )
             }
-            is ApiFailure -> CharacterFormComponents.logFeatureExplore(
+            is ApiFailure<*> -> CharacterFormComponents.logFeatureExplore(
                 2,
                 "[listCategories]",
                 result.error
@@ -79,18 +79,18 @@ class ExploreResultCollector(
     /**
      * Update the new fetched suggest users result
      */
-    fun onSuggestUsersUpdate(result: ApiResult) {
+    fun onSuggestUsersUpdate(result: ApiResult<*>) {
         // As with categories, this is set even when the result is a failure.
         viewModel.storiesLoaded = true
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val suggestUserListState = viewModel.suggestUserListState
                 suggestUserListState.value = suggestUserListState.value.copy(
                     loadStoriesState = LoadState.Success,
                     data = (result.response as ListSuggestionUsersResponse).usersList
                 )
             }
-            is ApiFailure -> CharacterFormComponents.logFeatureExplore(
+            is ApiFailure<*> -> CharacterFormComponents.logFeatureExplore(
                 2,
                 "[listSuggestUsers]",
                 result.error

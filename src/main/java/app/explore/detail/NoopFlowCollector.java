@@ -1,7 +1,6 @@
 package app.explore.detail;
 
-import api.ApiResult;
-
+import com.connectrpc.ResponseMessage;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +17,7 @@ public final class NoopFlowCollector implements FlowCollector {
   public Object emit(Object value, le.a_2 continuation) {
     // Any value other than an ApiResult or null throws ClassCastException here. Otherwise the
     // value is dropped.
-    ApiResult result = (ApiResult) value;
+    ResponseMessage result = (ResponseMessage) value;
 
     return Unit.INSTANCE;
   }

@@ -1,8 +1,8 @@
 package app.explore.detail
 
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import app.ui3.UiHelpers
 import com.melsatro.ixtario.discover.v1.GetStoryResponse

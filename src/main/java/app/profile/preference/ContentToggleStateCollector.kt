@@ -1,8 +1,8 @@
 package app.profile.preference
 
-import api.common.ApiFailure
-import api.common.ApiResult
-import api.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 import com.melsatro.ixtario.user.v1.GetUserContentToggleStateResponse
 import com.melsatro.ixtario.user.v1.UserContentToggleStateType
@@ -15,11 +15,11 @@ class ContentToggleStateCollector(private val viewModel: UserPreferenceViewModel
     override suspend fun emit(result: ApiResult<*>) {
         val api = result
         when (api) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The cast assumes the flow emits GetUserContentToggleStateResponse values.
                 viewModel.contentToggleState.value = viewModel.contentToggleState.value.copy(LoadState.Error, (api.value as GetUserContentToggleStateResponse).toggleState)
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // A failed request falls back to HIDEN rather than keeping the previous toggle
                 // value.
                 viewModel.contentToggleState.value = viewModel.contentToggleState.value.copy(LoadState.Error, UserContentToggleStateType.Enum.HIDEN)

@@ -1,9 +1,9 @@
 package app.profile.preference
 
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
-import api.common.ApiFailure
-import api.common.ApiResult
-import api.common.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.agent.ui4.AppLogger
 import app.chat.state.LoadState
 import app.di.SettingsFlows
@@ -21,10 +21,10 @@ class RightsAndSettingsCollector(private val viewModel: UserPreferenceViewModelI
         when (branch) {
             0 -> {
                 when (api) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         viewModel.rightsState.value = UserRightsState(loadStatus = LoadState.Success, rights = (api.value as GetUserRightsResponse).rights)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A rights failure is only logged, and rightsState keeps its previous
                         // value.
                         AppLogger.log(2, "[UserPreferenceViewModel][onUserRightsError]", api.error)
@@ -33,7 +33,7 @@ class RightsAndSettingsCollector(private val viewModel: UserPreferenceViewModelI
             }
             else -> {
                 // A failed settings load changes nothing, so the last known setting stays shown.
-                if (api is ApiSuccess) {
+                if (api is ApiSuccess<*>) {
                     val newSetting = (api.value as GetUserSettingResponse).userSetting
                     viewModel.settingState.value = viewModel.settingState.value.copy(loadStatus = LoadState.Success, setting = newSetting, error = "")
                     // The default chat model id is published after settingState, so both come from

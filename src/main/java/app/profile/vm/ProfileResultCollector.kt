@@ -16,10 +16,9 @@ import app.chat2.SuccessResult
 
 import app.chat.payload.UpdateUserResponsePo
 
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
 
 import app.agent.ui4.AppLogger
@@ -67,8 +66,8 @@ when (val result = event as FollowResult) {
         }
 }
               1-> {
-when (val result = event as ApiResult) {
-            is ApiSuccess -> {
+when (val result = event as ApiResult<*>) {
+            is ApiSuccess<*> -> {
                 // The success data must be a GetUserRightsResponse, or this cast throws.
                 val response = result.data as GetUserRightsResponse
                 AppLogger.log(14, "[ProfileViewModelImpl][onGetUserRightsSuccess] $response", null)
@@ -90,7 +89,7 @@ when (val result = event as ApiResult) {
                 }
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 AppLogger.log(2, "get user profile failed, code: ${result.error.code}", result.error)
                 // On failure the previously loaded rights are kept; only the loading flag becomes
                 // Error.
@@ -224,8 +223,8 @@ when (val result = event as FollowResult) {
 }
               else-> {
 // Any index outside 0 to 5 is handled as a public share result.
-when (val result = event as ApiResult) {
-            is ApiSuccess -> {
+when (val result = event as ApiResult<*>) {
+            is ApiSuccess<*> -> {
                 val response = result.data as CreatePublicShareResponse
                 // The copy_link event is tracked only on success, keyed by the user id as a
                 // string.
@@ -237,7 +236,7 @@ when (val result = event as ApiResult) {
                 )
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val error = result.error
                 AppLogger.log(2, "[ProfileViewModelImpl][onShareMyHomePageError]", error)
                 // A null error message is shown as an empty string.

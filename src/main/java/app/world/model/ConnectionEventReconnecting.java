@@ -32,6 +32,6 @@ public final class ConnectionEventReconnecting extends ActionResult {
 
    @Override
    public final String toString() {
-      return CommonUtils.appendIntAndBuild(new StringBuilder("Reconnecting(attempt="), this.attempt, ")");
+      return CommonUtils.appendIntAndString(new StringBuilder("Reconnecting(attempt="), this.attempt, ")");
    }
 }

@@ -31,6 +31,6 @@ public final class ConnectionStateReconnecting extends ConnectionState {
 
    @Override
    public final String toString() {
-      return CommonUtils.appendIntAndBuild(new StringBuilder("Reconnecting(attempt="), this.attempt, ")");
+      return CommonUtils.appendIntAndString(new StringBuilder("Reconnecting(attempt="), this.attempt, ")");
    }
 }

@@ -1,6 +1,6 @@
 package ui.text.font
 
-import app.chat2.hashCombineInt
+import app.chat2.CommonUtils.hashCombineInt
 
 /**
  * Typeface cache key. All five fields take part in both equality and hashing.

@@ -7,9 +7,9 @@ import android.util.Log
 
 import androidx.lifecycle.ViewModel
 
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import api.LocalStore
 import api.ProfileRemoteSource
 
@@ -178,7 +178,7 @@ class ProfileViewModelImpl(val ioDispatcher: Dispatcher,
                             block = UpdateProfileJob(this@ProfileViewModelImpl, false, null))
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 Logger.log(Log.ERROR, 2, "update user failed", result.error)
                 toastState.j(ToastState(info = 4))
             }

@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONArray
 import org.json.JSONObject
 import repository.CharacterCreationRepository
-import result.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlin.reflect.KClass
 
 class ManualCharacterCreationViewModelImpl(
@@ -263,7 +263,7 @@ class ManualCharacterCreationViewModelImpl(
         val stylesResult = repository.listVisualStyles().first()
         // VIP ids are the genius and premium models together. If the request fails, no model
         // counts as VIP.
-        val vipIds = if (modelsResult is ApiSuccess) {
+        val vipIds = if (modelsResult is ApiSuccess<*>) {
             (modelsResult.data.geniusAvailableModelsList + modelsResult.data.premiumAvailableModelsList)
                 .map { it.modelId }
                 .toSet()
@@ -271,9 +271,9 @@ class ManualCharacterCreationViewModelImpl(
             emptySet()
         }
         val currentState = uiState.value
-        val voices = if (voicesResult is ApiSuccess) voicesResult.data.voicesList else emptyList()
-        val authorVoices = if (authorVoicesResult is ApiSuccess) authorVoicesResult.data.voicesList else emptyList()
-        val models = if (modelsResult is ApiSuccess) {
+        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.data.voicesList else emptyList()
+        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.data.voicesList else emptyList()
+        val models = if (modelsResult is ApiSuccess<*>) {
             val response = modelsResult.data
             // This order matters: genius, then premium, then free. resetState uses the first entry
             // as the default model.
@@ -281,9 +281,9 @@ class ManualCharacterCreationViewModelImpl(
         } else {
             emptyList()
         }
-        val categories = if (categoriesResult is ApiSuccess) categoriesResult.data.categoriesList else emptyList()
-        val personalities = if (featuresResult is ApiSuccess) featuresResult.data.featuresList else emptyList()
-        val styles = if (stylesResult is ApiSuccess) stylesResult.data.stylesList else emptyList()
+        val categories = if (categoriesResult is ApiSuccess<*>) categoriesResult.data.categoriesList else emptyList()
+        val personalities = if (featuresResult is ApiSuccess<*>) featuresResult.data.featuresList else emptyList()
+        val styles = if (stylesResult is ApiSuccess<*>) stylesResult.data.stylesList else emptyList()
         // currentState is read after all requests finish, so edits made meanwhile are not
         // overwritten with stale values.
         uiState.value = currentState.copy(
@@ -306,7 +306,7 @@ class ManualCharacterCreationViewModelImpl(
             val mode = creationMode
             if (mode == CreationMode.Create) {
                 val createResult = repository.createAgent(agent).first()
-                if (createResult !is ApiSuccess) {
+                if (createResult !is ApiSuccess<*>) {
                     uiState.value = uiState.value.copy(
                         saveStatus = SaveStatus.Editing,
                         isSaving = false,
@@ -333,7 +333,7 @@ class ManualCharacterCreationViewModelImpl(
                 // Only the fields recorded by trackChange are passed. A field changed while
                 // tracking was off is not listed.
                 val updateResult = repository.updateAgent(editedAgent, changedFields.toList()).first()
-                if (updateResult !is ApiSuccess) {
+                if (updateResult !is ApiSuccess<*>) {
                     uiState.value = uiState.value.copy(
                         saveStatus = SaveStatus.Editing,
                         isSaving = false,
@@ -573,7 +573,7 @@ class ManualCharacterCreationViewModelImpl(
         // A failed request and a reply with no examples are both treated as a format error.
         // chatExamples is left empty either way.
         val parseResult = repository.parseChatExample(dialogue).first()
-        if (parseResult !is ApiSuccess) {
+        if (parseResult !is ApiSuccess<*>) {
             chatExamples = emptyList()
             uiState.value = uiState.value.copy(exampleDialogueError = "DIALOGUE_FORMAT_ERROR")
             throw IllegalArgumentException("DIALOGUE_FORMAT_ERROR")
@@ -602,7 +602,7 @@ class ManualCharacterCreationViewModelImpl(
     suspend fun fetchAgent(agentId: Long): Agent? {
         try {
             val result = repository.getAgent(agentId).first()
-            return if (result is ApiSuccess) result.data.agent else null
+            return if (result is ApiSuccess<*>) result.data.agent else null
         } catch (e: Exception) {
             return null
         }
@@ -611,7 +611,7 @@ class ManualCharacterCreationViewModelImpl(
     suspend fun fetchShareUrl(agentId: Long): String? {
         try {
             val result = repository.createPublicShare(agentId).first()
-            if (result is ApiSuccess) {
+            if (result is ApiSuccess<*>) {
                 val url = result.data.shareUrl
                 // An empty share URL is reported as null, the same as a failed request.
                 return if (url.length > 0) url else null

@@ -94,8 +94,7 @@ import model.SavedScene
 import model.SceneVisibility
 import model.TextMessage
 
-import network.ApiSuccess
-
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONArray
