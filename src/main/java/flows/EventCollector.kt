@@ -38,7 +38,8 @@ import chatmodel.GameFeedback
 import chatmodel.GoogleAuthResponse
 import chatmodel.SocketError
 import chatmodel.UserState
-import chatrepo.ChatRemoteRepo
+import app.chat.payload.UserPo
+import app.client.ChatWssClient
 import chatusecase.CharacterChatStreamingBehaviourViewModel
 import chatusecase.ProvideConversationStateUserCase
 import app.chat3.ProvideGameSaveUseCase
@@ -802,11 +803,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     }
 
     private fun onAuthStateChanged(value: Any?) {
-        val user = value as UserState
-        val repo = target as ChatRemoteRepo
+        val user = value as UserPo
+        val repo = target as ChatWssClient
         // On logout the connection is torn down only if a socket exists. userId is cleared with it
         // so that the next login reconnects.
-        if (user.uid.length == 0) {
+        if (user.userId.length == 0) {
             val socket = repo.socket
             if (socket != null) {
                 ChatLog.info("disconnect chat wss because the user is logged out", 0, null, 14)
@@ -815,7 +816,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 repo.userId = null
             }
         } else {
-            val uid = user.uid
+            val uid = user.userId
             // The uid is compared first, so repeated emissions for the same user do not open a
             // second connection.
             if (repo.userId != uid) {

@@ -9,7 +9,7 @@ import app.client.ServiceClientBundle
 import app.client.UserSessionStore
 import app.di.SettingsFlows
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.gen.v1.GenResourceType
 import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo

@@ -7,7 +7,7 @@ import app.chat2.configFlow
 import app.client.QuaneroClientHolder
 import app.di.SettingsFlows
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
 import kotlinx.coroutines.CoroutineDispatcher

@@ -42,7 +42,7 @@ import app.reference.Lease
 import app.reference.ResourceReleaser
 import app.resource.ResourceType
 import app.select.KeySelector
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.session.Session
 import app.store.EntryMap
 import app.trigger.LogField

@@ -13,7 +13,7 @@ suspend fun ContinuePlotCoroutine(viewModel: BaseChatWithAgentViewModel, event: 
     val completionType = event.completionType
     // Stale loading rows are removed first so only one waiting placeholder shows.
     viewModel.addWaitingAgentResponse(completionType)
-    val chatWssClient = viewModel.chatRepository.chatWssClient
+    val chatWssClient = viewModel.chatRepository.chatWssDataSource
     val conversationId = viewModel.conversationStateUseCase.currentState().conversation.id.toString()
     val payload = ChatWssContinuePlotPayload(conversationId, completionType.number, AppConfig.isFlagEnabled())
     // Request id is a random UUID with hyphens stripped: 32 hex characters.

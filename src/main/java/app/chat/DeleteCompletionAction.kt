@@ -35,8 +35,8 @@ class DeleteCompletionAction(
                 requestId = UUID.randomUUID().toString().replace("-", "")
             )
         )
-        viewModel.chatRepository.chatWssSource.sendInternal(
-            viewModel.chatRepository.chatWssSource.json.encodeToString(
+        viewModel.chatRepository.chatWssDataSource.sendInternal(
+            viewModel.chatRepository.chatWssDataSource.json.encodeToString(
                 ChatWssSchema.serializer(ChatWssDeleteCompletionPayload.serializer()),
                 msg
             )

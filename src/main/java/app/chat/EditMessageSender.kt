@@ -26,12 +26,12 @@ internal class EditMessageSender(
             CharacterChatEditMessageUiState(
                 loadState = LoadState.Loading,
             )
-        val chatWssSource = viewModel.chatRepository.chatWssSource
+        val chatWssSource = viewModel.chatRepository.chatWssDataSource
 
         // senderIdentityId carries the conversation id, and ids travel as decimal strings. The
         // trace id is a random UUID with its dashes removed, which leaves 32 hex characters.
         val schema = ChatWssSchema(
-            method = "inteco.chat.v1.chatService/edit_message",
+            cmd = "inteco.chat.v1.chatService/edit_message",
             params = ChatWssEditCompletionPayload(
                 senderIdentityType = sender.identityType.number,
                 senderIdentityId = conversationId.toString(),

@@ -18,7 +18,7 @@ public class GenerateHintsJob(
         val chatRepository = this.viewModel.chatRepository
         val count = this.event.count
         val conversationIdText = this.conversationId.toString()
-        val wssSource = chatRepository.chatWssSource
+        val wssSource = chatRepository.chatWssDataSource
         // The hint count is forwarded unchanged. The meta id is a fresh 32-character dashless UUID
         // per request, and the frame is JSON text over the chat socket.
         val request = ChatWssSchema(

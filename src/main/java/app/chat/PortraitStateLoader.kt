@@ -5,7 +5,7 @@ import app.client.AppDataCache
 import app.client.ChatCacheKey
 import app.common.CommonUtils
 import app.greeting.AppLogger
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.shared.RolePlayingType
 
 /**

@@ -23,7 +23,7 @@ class ReconnectChatAction(
                 request.messageId,
                 removeCompletionViewItem = false
             )
-            viewModel.chatRepository.chatWssClient.connect()
+            viewModel.chatRepository.chatWssDataSource.connect()
         } else {
             // With a known completion id and type, the failed message is kept and handed to
             // onRetryEvent instead.

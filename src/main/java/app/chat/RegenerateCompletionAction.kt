@@ -27,7 +27,7 @@ class RegenerateCompletionAction(
 
         // 2. 发起重新请求
         val conversationId = viewModel.conversationStateUseCase.currentConversationState.conversation.getId()
-        val chatWssClient = viewModel.chatRepository.chatWssClient
+        val chatWssClient = viewModel.chatRepository.chatWssDataSource
 
         // Ids go over the wire as decimal strings, and completionType as its protobuf number.
         val payload = ChatWssRegeneratePayload(
@@ -42,7 +42,7 @@ class RegenerateCompletionAction(
         // A random UUID with its hyphens stripped gives a 32-character hex request id.
         val requestId = UUID.randomUUID().toString().replace("-", "")
         val schema = ChatWssSchema(
-            path = "inteco.chat.v1.chatService/regenerate",
+            cmd = "inteco.chat.v1.chatService/regenerate",
             payload = payload,
             meta = ChatWssMeta(requestId)
         )

@@ -85,7 +85,7 @@ class SendMessageAction2(
             val conversationId = conversation.id
             val expectCompletionType = vm.getCompletionType(vm.magicDrawEnabled)
             val tavernId = conversation.tavernId
-            val wssSource = vm.chatRepository.chatWssSource
+            val wssSource = vm.chatRepository.chatWssDataSource
             logWssMessage(
                 "[sendMessage] conversationId: $conversationId, content: $content, completionType: $completionType" +
                     ", expectCompletionType: $expectCompletionType, actions: $actions, mediaFiles: $mediaFiles, tavernId: " +

@@ -3,7 +3,7 @@ package app.chat
 import android.util.Base64
 import app.client.ChatCacheKey
 import app.common.CommonUtils
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 
 /**
  * Loads the per-agent toggle state from CHAT preferences. A missing value, a failed read or an

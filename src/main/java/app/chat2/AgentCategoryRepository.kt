@@ -7,7 +7,7 @@ import app.client.AppDataCache
 import app.client.DiscoverServices
 import app.client.HttpServiceHolder
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class AgentCategoryRepository(

@@ -2,8 +2,8 @@ package app.chat2
 
 import ai.ixtario.bot.R
 import android.content.Context
+import android.os.LocaleList
 import app.common.AppLogger
-import app.locale.LocaleSource
 import com.melsatro.ixtario.payment.BusinessHint
 import com.melsatro.ixtario.reconf.Contact
 import com.melsatro.ixtario.reconf.NetConfig
@@ -21,12 +21,23 @@ object AppConfig {
     /**
      * Starts from a built-in config, so every getter has a value before applyRemoteConfig runs.
      */
-    private val configFlow: MutableStateFlow<RemoteConfig> = run {
+    val configFlow: MutableStateFlow<RemoteConfig> = run {
         // Staging configuration; built but the flow starts with the production one below
         val stagingConfig = RemoteConfig.newBuilder().setAppId(128).setVersion(1).setNetconfig(NetConfig.newBuilder().setDomain("https://api-staging.example").setChatWss("wss://chat-staging.example/wsai").setAppStore("https://app.example").setGooleStore("https://app.example").setAzblobEndpoint("https://storage-staging.example/").setAzblobContainerName("quickstart-sample-container").setOssBucketNamr("app-dev-bucket").setOssEndpoint("oss-cn-hangzhou.aliyuncs.com").setUserHost("https://user-staging.example").setUserPoolId("USER_POOL_ID_STAGING").build()).addCdnHosts("https://cdn.example").setContact(Contact.newBuilder().setEmail("support@company.example").setPolicy("https://company.example/privacy.html").setTerm("https://company.example/terms.html").build()).addSupportedEmailDomains("gmail.com").addSupportedEmailDomains("icloud.com").addSupportedEmailDomains("yahoo.com").addSupportedEmailDomains("outlook.com").build()
         MutableStateFlow(
             RemoteConfig.newBuilder().setAppId(128).setVersion(1).setNetconfig(NetConfig.newBuilder().setDomain("https://api.example").setChatWss("wss://api.example/wsai").setAppStore("https://app.example").setGooleStore("https://app.example").setAzblobEndpoint("https://storage.example/").setAzblobContainerName("avatar").setOssBucketNamr("app-dev-bucket").setOssEndpoint("oss-cn-hangzhou.aliyuncs.com").setUserHost("https://api.example").setUserPoolId("USER_POOL_ID").build()).addCdnHosts("https://cdn.example").setContact(Contact.newBuilder().setEmail("support@company.example").setPolicy("https://company.example/privacy.html").setTerm("https://company.example/terms.html").build()).addSupportedEmailDomains("gmail.com").addSupportedEmailDomains("icloud.com").addSupportedEmailDomains("yahoo.com").addSupportedEmailDomains("outlook.com").build()
+                .let { builtIn -> System.getProperty(BACKEND_PROPERTY)?.let { withBackend(builtIn, it) } ?: builtIn }
         )
+    }
+
+    /** The system property that points every host at a backend replacement (its base URL, e.g. http://127.0.0.1:8080). */
+    const val BACKEND_PROPERTY = "app.backend.url"
+
+    private fun withBackend(config: RemoteConfig, base: String): RemoteConfig {
+        val url = base.trimEnd('/')
+        val netconfig = config.netconfig.toBuilder().setDomain(url).setChatWss(url.replaceFirst("http", "ws") + "/wsai")
+            .setUserHost(url).setAzblobEndpoint("$url/blob/").setOssEndpoint("$url/oss").build()
+        return config.toBuilder().setNetconfig(netconfig).clearCdnHosts().addCdnHosts(url).build()
     }
     /**
      * While this is empty, getProfileInviteSucceedText falls back to the local string resource.
@@ -36,12 +47,12 @@ object AppConfig {
      * Country of the primary locale, read once when the object is first used.
      */
     val countryFlow: MutableStateFlow<String> = MutableStateFlow(
-        LocaleSource.localeList().primary().locale.country
+        LocaleList.getDefault()[0].country
     )
     /**
      * Seeded from detectLanguage, so it uses the same mapping and fallback to English.
      */
-    val languageFlow: MutableStateFlow<Language.Enum> = MutableStateFlow(detectLanguage().toProtoLanguage())
+    val languageFlow: MutableStateFlow<Language.Enum> = MutableStateFlow(detectLanguage().toLanguageEnum())
 
     fun getGenTutorialRecommendationHint(): String? {
         val configData = configFlow.value
@@ -140,25 +151,25 @@ object AppConfig {
         val discord = config.bizConfig.socialConfigsList.find { it.kind == SocialKind.Enum.DISCORD }
         if (discord != null && discord.url.isNotEmpty()) {
             discordUrl = discord.url
-            AppLogger.logDebug("AppConfig", 0, 9, "update discord url to ${discord.url}")
+            AppLogger.log(tag = "AppConfig", message = "update discord url to ${discord.url}")
         }
 
         val reddit = config.bizConfig.socialConfigsList.find { it.kind == SocialKind.Enum.REDDIT }
         if (reddit != null && reddit.url.isNotEmpty()) {
             redditUrl = reddit.url
-            AppLogger.logDebug("AppConfig", 0, 9, "update reddit url to ${reddit.url}")
+            AppLogger.log(tag = "AppConfig", message = "update reddit url to ${reddit.url}")
         }
 
         val worldWaitlistUrl = config.appConfig.worldWaitlistUrl.takeIf { it.isNotEmpty() }
         if (worldWaitlistUrl != null) {
-            AppLogger.logDebug("AppConfig", 0, 9, "update worldWaitlistUrl to ${worldWaitlistUrl}")
+            AppLogger.log(tag = "AppConfig", message = "update worldWaitlistUrl to ${worldWaitlistUrl}")
         }
 
         // An empty value keeps the current worldGuideUrl.
         val worldGuideUrl = config.appConfig.worldGuideUrl.takeIf { it.isNotEmpty() }
         if (worldGuideUrl != null) {
             this.worldGuideUrl = worldGuideUrl
-            AppLogger.logDebug("AppConfig", 0, 9, "update worldGuideUrl to ${worldGuideUrl}")
+            AppLogger.log(tag = "AppConfig", message = "update worldGuideUrl to ${worldGuideUrl}")
         }
     }
 
@@ -166,7 +177,7 @@ object AppConfig {
      * Only the language of the primary locale is used; any unlisted language maps to English.
      */
     fun detectLanguage(): LanguageCode {
-        return when (LocaleSource.localeList().primary().locale.language) {
+        return when (LocaleList.getDefault()[0].language) {
             "zh" -> {
                 // The Chinese script depends on the default locale's country: "CN" gives
                 // simplified, any other country, including an empty one, gives traditional.
@@ -196,7 +207,7 @@ object AppConfig {
 
     var languageState: LanguageCode = detectLanguage()
 
-    var protoLanguage: Language.Enum = detectLanguage().toProtoLanguage()
+    var protoLanguage: Language.Enum = detectLanguage().toLanguageEnum()
 
     var defaultText: String = ""
 

@@ -24,7 +24,7 @@ class AuthChallengeSubmit(
      * Android platform tag.
      */
     suspend operator fun invoke() =
-        service.httpDataSource.httpService.submitAuthChallenge(
+        service.httpDataSource.httpService.respondToAuthChallenge(
             AuthChallengeRequestPo(
                 flowType.name,
                 session,

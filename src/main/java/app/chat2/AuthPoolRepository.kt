@@ -6,7 +6,7 @@ import app.client.HttpServiceHolder
 import app.client.UserSessionStore
 import app.chat.payload.InitiateAuthRequestPo
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class AuthPoolRepository(

@@ -2,7 +2,7 @@ package app.chat2
 
 import app.client.AgentServices
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

@@ -19,7 +19,7 @@ import app.client.UserSessionStore
 import app.di.SettingsFlows
 import app.download.DownloadTask
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.ListRecentFullConversationsResponse
 import java.io.File
@@ -202,7 +202,7 @@ class ChatRepository(
         chatWssDataSource.json.encodeToString(
             ChatWssSchema.serializer(ChatWssGenerateAudioPayload.serializer()),
             ChatWssSchema(
-                endpoint = "inteco.chat.v1.chatService/generate_audio_with_permission",
+                cmd = "inteco.chat.v1.chatService/generate_audio_with_permission",
                 payload = ChatWssGenerateAudioPayload(conversationId.toString(), completionId.toString()),
                 meta = ChatWssMeta(UUID.randomUUID().toString().replace("-", ""))
             )

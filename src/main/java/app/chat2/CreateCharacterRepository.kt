@@ -8,7 +8,7 @@ import app.display.CreateCharacterSnapshotVo
 import app.di.SettingsFlows
 import app.player.PlayerSessionBase
 import app.presence.CardCodec
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.AIModel
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentConfig

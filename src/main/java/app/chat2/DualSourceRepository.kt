@@ -5,7 +5,7 @@ import app.client.HttpServiceHolder
 import app.client.SearchClientHolder
 import app.client.ShareClientBundle
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

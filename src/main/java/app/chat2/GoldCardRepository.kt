@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.client.AgentTemplateGenServices
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class GoldCardRepository(

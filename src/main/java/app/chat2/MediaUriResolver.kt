@@ -7,7 +7,7 @@ import app.client.GameCacheDirs
 import app.client.GameClients
 import app.client.UserSessionStore
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.shared.MediaFile
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher

@@ -6,7 +6,7 @@ import app.client.ProductsFetchJob
 import app.client.RestorePurchasesJob
 import app.client.UserSessionStore
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow

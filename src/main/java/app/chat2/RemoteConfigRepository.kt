@@ -20,7 +20,7 @@ import app.di.SettingsFlows
 import app.player.PlayerSessionBase
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.user.v1.UserBESettings
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -120,10 +120,10 @@ class RemoteConfigRepository(
     ) {
         runCatching {
             b_2.P(14, "[refreshToken] start", null)
-            val ret = httpDataSource.httpService.refresh(
-                body = RefreshTokenRequest(
+            val ret = httpDataSource.httpService.refreshToken(
+                RefreshTokenRequest(
                     refreshToken = refreshToken,
-                    accessToken = accessToken
+                    token = accessToken
                 )
             )
             // This is cleared before the response is checked, so it is false after every path that

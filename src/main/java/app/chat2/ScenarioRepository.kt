@@ -5,7 +5,7 @@ import app.client.AppDataCache
 import app.client.ServiceClientBundle
 import app.client.UserSessionStore
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.AIModel
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import com.melsatro.ixtario.agent.v1.Scenario

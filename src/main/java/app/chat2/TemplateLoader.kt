@@ -8,5 +8,5 @@ class TemplateLoader(private val repository: UserRepository) {
      * Each invocation sends a deleteAccount request with a default-constructed payload.
      */
     suspend operator fun invoke() =
-        repository.userHttpDataSource.httpService.deleteAccount(DeleteAccountRequestPo())
+        repository.userHttpDataSource.httpService.deleteUser(DeleteAccountRequestPo())
 }

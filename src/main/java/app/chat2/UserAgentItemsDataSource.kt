@@ -8,7 +8,7 @@ import app.client.UserCacheKey
 import app.common.CommonUtils
 import app.di.SettingsFlows
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.ListAuthorAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 import javax.inject.Inject

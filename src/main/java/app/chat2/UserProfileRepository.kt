@@ -5,7 +5,7 @@ import app.client.AppDataCache
 import app.client.HttpServiceHolder
 import app.client.UserSessionStore
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

@@ -6,7 +6,7 @@ import app.client.HttpServiceHolder
 import app.client.ServiceClients
 import app.client.UserSessionStore
 import app.player.PlayerSessionBase
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.google.protobuf.Empty
 import com.melsatro.ixtario.user.v1.GetUserProfileRequest
 import com.melsatro.ixtario.user.v1.UpdateUserProfileRequest

@@ -306,7 +306,7 @@ class ChatEventCollector(
                                     if (streamingMessage.messageId == owner.lastViewId) {
                                         // finish the pending completion without a response
                                         owner.applyCompletion(streamingMessage, null)
-                                    } else if (owner.chatRepository.wssClient.connectionState.value == ConnectionState.CONNECTING) {
+                                    } else if (owner.chatRepository.chatWssDataSource.connectionState.value == ConnectionState.CONNECTING) {
                                         // ignore failure during connecting
                                         logChatMessage("ignore error wss response when the wss status is connecting")
                                     } else {

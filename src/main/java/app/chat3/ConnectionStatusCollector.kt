@@ -9,7 +9,7 @@ class ConnectionStatusCollector(private val owner: BaseChatCompletionHandler) {
 
     suspend fun collect(scope: CoroutineScope) {
         // Suspends for as long as the connection state flow keeps emitting.
-        owner.chatRepository.wssClient.connectionState
+        owner.chatRepository.chatWssDataSource.connectionState
             .collect(ChatEventCollector(owner, ChatEventCollector.Phase.CONNECTION_STATE))
     }
 }

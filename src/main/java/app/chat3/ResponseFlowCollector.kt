@@ -9,7 +9,7 @@ class ResponseFlowCollector(private val owner: BaseChatCompletionHandler) {
 
     suspend fun collect(scope: CoroutineScope) {
         // Suspends for as long as the responses flow keeps emitting.
-        owner.chatRepository.wssClient.responses
+        owner.chatRepository.chatWssDataSource.responses
             .collect(ChatEventCollector(owner, ChatEventCollector.Phase.RESPONSE))
     }
 }

@@ -6,7 +6,7 @@ import app.chat.payload.UpdateUserRequestPo
 import app.common.CommonUtils
 import app.feature.ui.FeatureUiUtils
 import app.logging.AppLogger
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.tencent.mmkv.MMKV
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Category
@@ -167,7 +167,7 @@ internal class AppDataCache(
                 null
             )
             interestRequestPoString?.let {
-                json.decode(interestRequestPoString, UpdateUserRequestPo.serializer())
+                json.decodeFromString(UpdateUserRequestPo.serializer(), interestRequestPoString)
             }
         }.onFailure {
             AppLogger.logSharedPreference(
@@ -326,7 +326,7 @@ internal class AppDataCache(
                     .putStringSet("KeySelectedInterests", null)
                     .applyPrefs()
             } else {
-                val requestPoString = json.encode(UpdateUserRequestPo.serializer(), interestRequestPo)
+                val requestPoString = json.encodeToString(UpdateUserRequestPo.serializer(), interestRequestPo)
                 getPreferences(ExploreCacheKey.instance)
                     .edit()
                     .putString("KeySelectedInterests", requestPoString)

@@ -10,6 +10,6 @@ class CollectConfigJob(
 ) {
     suspend fun collect() {
         // Suspends until languageFlow completes or the calling coroutine is cancelled.
-        AppConfig.languageFlow.collect(StateUpdateCollector(owner))
+        AppConfig.languageFlow.collect(RegionChangeCollector(owner))
     }
 }

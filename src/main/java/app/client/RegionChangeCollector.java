@@ -27,8 +27,8 @@ public final class RegionChangeCollector implements FlowCollector {
         if (regionCode.equals(session.regionCode)) {
             return Unit.INSTANCE;
         }
-        CommonUtils.logChatWss$default(StringUtils.concat("start to reconnect chat wss because the region changed from ", session.regionCode, " to ", LocaleMapper.toRegionCode(language)),
-                0, null, 14);
+        CommonUtils.INSTANCE.logChatWss(StringUtils.concat("start to reconnect chat wss because the region changed from ", session.regionCode, " to ", LocaleMapper.toRegionCode(language)),
+                3, null);
         // The new code is stored before reconnect, so the next emission compares against it and a
         // repeat is ignored.
         session.regionCode = LocaleMapper.toRegionCode(language);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.util.Base64
 import app.chat.payload.AuthResultPo
 import app.chat.payload.GetUserProfileResponsePo
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.user.v1.Rights
 
 class UserSessionStore(
@@ -35,7 +35,7 @@ class UserSessionStore(
             // A missing value returns null from the function directly. JSON that fails to decode
             // becomes null through runCatching.
             val raw = sp.getString("KeyUserProfileResponse", null) ?: return null
-            json.decode(raw, GetUserProfileResponsePo.serializer())
+            json.decodeFromString(GetUserProfileResponsePo.serializer(), raw)
         }.getOrNull()
     }
 

@@ -11,6 +11,7 @@ object LocaleMapper {
     /**
      * Languages not listed fall back to "US", the same result as EN.
      */
+    @JvmStatic
     fun toRegionCode(language: Language.Enum): String = when (language) {
         Language.Enum.EN -> "US"
         Language.Enum.ZH -> "CN"

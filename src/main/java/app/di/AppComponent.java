@@ -41,7 +41,7 @@ import app.inject.ComponentEntryPoint;
 import app.inject.RepositoryEntryPoint;
 import app.inject.ServiceEntryPoint;
 
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.agent.nav.ValueUtils;
 
@@ -237,9 +237,9 @@ public final class AppComponent implements ComposerConstants, ComponentEntryPoin
       i4.d_2.i(context);
       AzureFileUploader azureUploader = new AzureFileUploader();
       S3FileUploader s3Uploader = new S3FileUploader();
-      // The logger provider yields the JsonCodec. Every create method in this class takes its
+      // The logger provider yields the Json. Every create method in this class takes its
       // codec from it.
-      JsonCodec jsonCodec = (JsonCodec)this.logger.get();
+      Json jsonCodec = (Json)this.logger.get();
       return new FileUploader(storageServices, context, azureUploader, s3Uploader, jsonCodec);
    }
 
@@ -252,13 +252,13 @@ public final class AppComponent implements ComposerConstants, ComponentEntryPoin
    public final PurchaseRepository createPurchaseRepository() {
       // Each call gets its own PaymentClients and UserSessionStore. The dispatcher, billing state
       // and clients come from providers.
-      return new PurchaseRepository((CoroutineDispatcher)this.ioDispatcher.get(), (BillingStateManager)this.paymentService.get(), new PaymentClients((PaymentApiServiceClientInterface)this.paymentClient.get(), (UserRightsServiceClientInterface)this.userRightsClient.get()), this.createPreferenceStore(), (JsonCodec)this.logger.get());
+      return new PurchaseRepository((CoroutineDispatcher)this.ioDispatcher.get(), (BillingStateManager)this.paymentService.get(), new PaymentClients((PaymentApiServiceClientInterface)this.paymentClient.get(), (UserRightsServiceClientInterface)this.userRightsClient.get()), this.createPreferenceStore(), (Json)this.logger.get());
    }
 
    public final UserRepository createShareRepository() {
       // Calls createAuthRepository and createPreferenceStore, so each UserRepository gets its own
       // HttpServiceHolder and UserSessionStore.
-      return new UserRepository((JsonCodec)this.logger.get(), this.createAuthRepository(), new ServiceClients((UserRightsServiceClientInterface)this.userRightsClient.get(), (UserSettingServiceClientInterface)this.userSettingClient.get(), (AgentServiceClientInterface)this.agentClient.get(), (AgentTemplateServiceClientInterface)this.agentTemplateClient.get(), (ShareServiceClientInterface)this.shareClient.get(), (PaymentApiServiceClientInterface)this.paymentClient.get()), this.createPreferenceStore(), (AppDataCache)this.purchaseTracker.get(), (CoroutineDispatcher)this.ioDispatcher.get());
+      return new UserRepository((Json)this.logger.get(), this.createAuthRepository(), new ServiceClients((UserRightsServiceClientInterface)this.userRightsClient.get(), (UserSettingServiceClientInterface)this.userSettingClient.get(), (AgentServiceClientInterface)this.agentClient.get(), (AgentTemplateServiceClientInterface)this.agentTemplateClient.get(), (ShareServiceClientInterface)this.shareClient.get(), (PaymentApiServiceClientInterface)this.paymentClient.get()), this.createPreferenceStore(), (AppDataCache)this.purchaseTracker.get(), (CoroutineDispatcher)this.ioDispatcher.get());
    }
 
    public final ServiceClientBundle createGenerationRepository() {
@@ -274,6 +274,6 @@ public final class AppComponent implements ComposerConstants, ComponentEntryPoin
 
    public final UserSessionStore createPreferenceStore() {
       // A new store per call. The SharedPreferences and the codec come from providers.
-      return new UserSessionStore((SharedPreferences)this.preferences.get(), (JsonCodec)this.logger.get());
+      return new UserSessionStore((SharedPreferences)this.preferences.get(), (Json)this.logger.get());
    }
 }

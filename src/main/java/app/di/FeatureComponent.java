@@ -22,7 +22,7 @@ import app.client.DiscoverClients;
 import app.client.PersonaModelClients;
 import app.client.SearchClientHolder;
 
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.speech.SpeechRecognitionController;
 
@@ -188,26 +188,26 @@ public final class FeatureComponent implements kd.e_2, nd.a_2 {
       AppComponent appComponent = this.component;
       // DiscoverClients takes its five clients positionally. createAuthRepository adds a new
       // HttpServiceHolder on every call.
-      return new AgentCategoryRepository(new DiscoverClients((DiscoverServiceClientInterface)appComponent.discoverClient.get(), (AgentServiceClientInterface)appComponent.agentClient.get(), (ShareServiceClientInterface)appComponent.shareClient.get(), (AgentTemplateServiceClientInterface)appComponent.agentTemplateClient.get(), (ConversationServiceClientInterface)appComponent.conversationClient.get()), (AppDataCache)appComponent.purchaseTracker.get(), appComponent.createAuthRepository(), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (JsonCodec)appComponent.logger.get());
+      return new AgentCategoryRepository(new DiscoverClients((DiscoverServiceClientInterface)appComponent.discoverClient.get(), (AgentServiceClientInterface)appComponent.agentClient.get(), (ShareServiceClientInterface)appComponent.shareClient.get(), (AgentTemplateServiceClientInterface)appComponent.agentTemplateClient.get(), (ConversationServiceClientInterface)appComponent.conversationClient.get()), (AppDataCache)appComponent.purchaseTracker.get(), appComponent.createAuthRepository(), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (Json)appComponent.logger.get());
    }
 
    public final PersonaMediaSource createPersonaRepository() {
       AppComponent appComponent = this.component;
       // The persona client comes first and the model manager second. Both are cast from app
       // component providers.
-      return new PersonaMediaSource(new PersonaModelClients((UserPersonaServiceClientInterface)appComponent.userPersonaClient.get(), (ModelManagerServiceClientInterface)appComponent.modelManagerClient.get()), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (JsonCodec)appComponent.logger.get());
+      return new PersonaMediaSource(new PersonaModelClients((UserPersonaServiceClientInterface)appComponent.userPersonaClient.get(), (ModelManagerServiceClientInterface)appComponent.modelManagerClient.get()), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (Json)appComponent.logger.get());
    }
 
    public final ScenarioRepository createConversationRepository() {
       AppComponent appComponent = this.component;
       // Each call builds a new ServiceClientBundle and UserSessionStore through the app component.
-      return new ScenarioRepository(appComponent.createGenerationRepository(), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (AppDataCache)appComponent.purchaseTracker.get(), appComponent.createPreferenceStore(), (JsonCodec)appComponent.logger.get());
+      return new ScenarioRepository(appComponent.createGenerationRepository(), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (AppDataCache)appComponent.purchaseTracker.get(), appComponent.createPreferenceStore(), (Json)appComponent.logger.get());
    }
 
    public final DualSourceRepository createSearchRepository() {
       AppComponent appComponent = this.component;
       // The search client is wrapped in a new SearchClientHolder, and the auth holder is also new
       // per call.
-      return new DualSourceRepository(new SearchClientHolder((SearchServiceClientInterface)appComponent.searchServiceClient.get()), (CoroutineDispatcher)appComponent.ioDispatcher.get(), appComponent.createAuthRepository(), (JsonCodec)appComponent.logger.get());
+      return new DualSourceRepository(new SearchClientHolder((SearchServiceClientInterface)appComponent.searchServiceClient.get()), (CoroutineDispatcher)appComponent.ioDispatcher.get(), appComponent.createAuthRepository(), (Json)appComponent.logger.get());
    }
 }

@@ -43,7 +43,7 @@ import com.melsatro.ixtario.user.v1.UserRightsServiceClient
 import com.melsatro.ixtario.user.v1.UserRightsServiceClientInterface
 import com.melsatro.ixtario.user.v1.UserSettingServiceClient
 
-import repository.RemoteConfigProvider
+import app.chat2.AppConfig
 import app.chat2.RemoteConfigRepository
 import app.chat2.UserAgentItemsDataSource
 
@@ -170,7 +170,7 @@ class ServiceProvider(
                 val callAdapterFactories = ArrayList<Pg.d_2>()
                 // The host is read once, when this branch runs. A later remote-config change does
                 // not move an already built client.
-                val userHost = RemoteConfigProvider.remoteConfig.value.netconfig.userHost
+                val userHost = AppConfig.configFlow.value.netconfig.userHost
                 // A null host fails here with "baseUrl == null", before any URL parsing.
                 Objects.requireNonNull(userHost, "baseUrl == null")
                 val urlBuilder = u4_2()
@@ -278,7 +278,7 @@ class ServiceProvider(
                 val httpClient = AA(client)
                 // The domain is read once at creation, like userHost in branch 4. Config updates
                 // do not rebase this client.
-                val domain = RemoteConfigProvider.remoteConfig.value.netconfig.domain
+                val domain = AppConfig.configFlow.value.netconfig.domain
                 val serializationStrategy = A2.v_2()
                 // The factory ignores its argument and returns the same BufHeaderInterceptor
                 // instance every time it is invoked.

@@ -81,7 +81,7 @@ import app.collect.AiSceneCreationViewModel
 import app.collect.ManualSceneCreationViewModelImpl
 import app.scope.AppCoroutineScope
 import app.search.SearchViewModelImpl
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.userhome.UserHomePageViewModel
 import app.world2.ConnectionViewModel
 import app.world2.WorldCreationViewModel

@@ -16,7 +16,7 @@ import app.ads2.ConsentHolder;
 import app.world4.WorldLandingStore;
 import analytics.EventTracker;
 import analytics.MemberTypeTracker;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.model.LoginStateBridge;
 import app.host.HostActivity;
 import app.init.InitAction;
@@ -76,7 +76,7 @@ public final class ActivityInitializer implements InitAction {
                     // The result of this call is discarded. Only the second getPreferenceStore
                     // call feeds the bridge.
                     appComponent.getPreferenceStore();
-                    dailyTasksWebViewActivity.androidFunctions = new LoginStateBridge((JsonCodec) appComponent.loginStateBridge.get(), appComponent.getPreferenceStore());
+                    dailyTasksWebViewActivity.androidFunctions = new LoginStateBridge((Json) appComponent.loginStateBridge.get(), appComponent.getPreferenceStore());
                 }
                 break;
         }

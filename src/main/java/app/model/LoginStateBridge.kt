@@ -7,7 +7,7 @@ import app.chat.event.TokenRefreshedEvent
 import app.client.UserSessionStore
 import app.di.SettingsFlows
 import app.log.logWebView
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import com.just.agentweb.AgentWeb
 import font.ActionRowLambda
 import org.greenrobot.eventbus.Subscribe
@@ -42,7 +42,7 @@ public class LoginStateBridge(
         )
 
         val jsString = runCatching {
-            json.encode(NativeResponseVo.serializer(JsUserInfo.serializer()), response)
+            json.encodeToString(NativeResponseVo.serializer(JsUserInfo.serializer()), response)
         }.getOrElse { t ->
             logWebView(2, "encode NativeResponseVo($response) error", t)
             null
@@ -58,7 +58,7 @@ public class LoginStateBridge(
     @JavascriptInterface
     public fun callNative(vo: String) {
         logWebView(14, "[AndroidLoginStateForWebView][callNative] $vo", null)
-        val callNativeVo = runCatching { json.decode(vo, CallNativeVo.serializer()) }
+        val callNativeVo = runCatching { json.decodeFromString(CallNativeVo.serializer(), vo) }
             .getOrElse { t ->
                 logWebView(2, "parse callNative vo error", t)
                 null

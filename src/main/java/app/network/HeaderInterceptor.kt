@@ -1,15 +1,13 @@
 package app.network
 
-import app.chat.pinned.GenerateSnapshotFlowFactory
-import app.chat.pinned.HttpResponse
 import app.chat.ui7.CompositionDefaultProvider
 import app.client.UserSessionStore
 import app.common.LocaleMapper
 import app.chat2.AppConfig
-import app.locale.ClearGoldCardStateEvent
 import com.melsatro.ixtario.user.v1.Language
-import interception.Chain
-import requests.HttpRequest
+import okhttp3.Interceptor
+import okhttp3.Response
+import android.os.LocaleList
 import java.util.Locale
 import java.util.UUID
 
@@ -18,11 +16,11 @@ import java.util.UUID
  */
 class HeaderInterceptor(
     val sharedPreferenceDataSource: UserSessionStore
-) : GenerateSnapshotFlowFactory {
+) : Interceptor {
 
     val userAgent by lazy(CompositionDefaultProvider(17))
 
-    override fun intercept(chain: Chain): HttpResponse {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // 获取地区码
         val regionCode = when {
             AppConfig.protoLanguage != Language.Enum.UNSPECIFIED &&
@@ -31,12 +29,11 @@ class HeaderInterceptor(
             }
             else -> {
                 // 如果没有指定语言，使用系统国家
-                ClearGoldCardStateEvent.current().primary().locale.country
+                LocaleList.getDefault()[0].country
             }
         }
         
-        // This throws ClassCastException if the chain carries any other request type.
-        val request = chain.request as HttpRequest
+        val request = chain.request()
         val builder = request.newBuilder()
             .apply {
                 // 设置User-Agent

@@ -17,7 +17,7 @@ import app.common.CommonUtils
 import app.di.SettingsFlows
 import app.dispatch2.AudioPlayer
 import app.dispatch3.DispatchRunnable
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import cache.ComposerConstants
 import cache.ItemCache
 import collect.ImmutableSet

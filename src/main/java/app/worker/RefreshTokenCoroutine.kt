@@ -33,7 +33,7 @@ internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult 
     try {
         val response = worker.httpDataSource.httpService.refreshToken(
             RefreshTokenRequest(
-                accessToken = accessToken, refreshToken = refreshToken
+                token = accessToken, refreshToken = refreshToken
             )
         )
         val rawResponse = response.raw()

@@ -1,7 +1,7 @@
 package app.world4
 
 import android.util.Log
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.world.model.*
 import org.json.JSONArray
 import org.json.JSONObject

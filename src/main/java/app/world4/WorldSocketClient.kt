@@ -10,7 +10,7 @@ import app.common.LocaleMapper
 import app.coroutines.CoroutineLauncher
 import app.coroutines.LaunchedJob
 import app.chat2.AppConfig
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.websocket.ByteString2
 import app.websocket.WebSocket
 import app.world.model.ChatMarkedReadEvent

@@ -100,7 +100,7 @@ class IxtarioApplication : Application(), W6.b_2, nd.b_2 {
         }
 
         val billing = revenueCatDataSource
-        billing.scope.launch(billing.dispatcher) {
+        billing.appCoroutineScope.launch(billing.ioDispatcher) {
             billing.observeLoginState(this@IxtarioApplication)
         }
 

@@ -36,7 +36,7 @@ import app.geometry.InteractionSource
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.PostGoldCardEvent
 import app.json.AlternativeNames
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.jsonnames.DescriptorChecks
 import app.kinds.EnumKind
 import font.FontSlant

@@ -16,7 +16,7 @@ class LoadCreateCharacterRecordLambda(private val viewModel: CreateCharacterView
         // the draft.
         val record = runCatching {
             localStore.getPreferences(UserCacheKey.USER_DATA).getString(recordKey, null)?.let {
-                localStore.json.decode(it, CreateCharacterSnapshotVo.serializer())
+                localStore.json.decodeFromString(CreateCharacterSnapshotVo.serializer(), it)
             }
         }.onFailure {
             LogUtils.log(2, "[getCreateCharacterRecord]", it)
