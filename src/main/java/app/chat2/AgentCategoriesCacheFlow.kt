@@ -31,5 +31,5 @@ fun AgentCategoriesCacheFlow(
 		}
 	}
 	// Always emitted, so collectors receive one or two values.
-	emit(repository.execute { LoadAgentCategories(repository, userId) })
+	emit(repository.invokeSafely { LoadAgentCategories(repository, userId) })
 }

@@ -13,6 +13,6 @@ internal class AgentCollectionCollector(
     suspend fun collect(collector: FlowCollector<Any?>) {
         // Emits one value per collect. Query, visibility and tags go to the create action
         // unchanged.
-        collector.emit(repository.execute(CreateAgentItemCollectionAction(repository, query, visibility,tags)))
+        collector.emit(repository.invokeSafely(CreateAgentItemCollectionAction(repository, query, visibility,tags)))
     }
 }

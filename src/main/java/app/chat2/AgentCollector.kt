@@ -11,7 +11,7 @@ class AgentCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.runBlock(
+            repository.invokeSafely(
                 DeleteGameSave(
                     repository = repository,
                     timestamp = timestamp

@@ -13,7 +13,7 @@ class AgentItemCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.runBlock(
+            repository.invokeSafely(
                 UnInterestAgentItemCall(
                     repository = repository,
                     item = item

@@ -9,7 +9,7 @@ class AgentItemCounterFetch(
     private val owner: ChatRepository,
     private val agentItemId: Long,
     private val agentItemType: AgentItem.Enum
-) : SuspendingFunction0<ApiResult<GetAgentItemCounterResponse>> {
+) : suspend () -> ApiResult<GetAgentItemCounterResponse> {
     override suspend fun invoke(): ApiResult<GetAgentItemCounterResponse> {
         // Both id and type are sent, so the caller must pass the type matching agentItemId; the
         // result is returned without caching.

@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.flow
  */
 fun AgentItemFlow2(
 	repository: ChatRepository, agentId: Long, type: AgentItem.Enum
-): Flow<Any> = flow { emit(repository.execute { repository.unlikeAgentItem(agentId, type) }) }
+): Flow<Any> = flow { emit(repository.invokeSafely { repository.unlikeAgentItem(agentId, type) }) }

@@ -18,7 +18,7 @@ class AgentItemListFlow(
      */
     fun asFlow() = flow {
         emit(
-            repository.execute(
+            repository.invokeSafely(
                 ChatFeedbackAgentItemContinuation(
                     repository,
                     agentId,

@@ -10,6 +10,6 @@ internal class AgentItemsFlowLambda(
      * Emits one value per collection: the runSafely result of fetching this collection's items.
      */
     suspend operator fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.runSafely(AgentItemsContinuation(owner, collectionId)))
+        collected.emit(owner.invokeSafely(AgentItemsContinuation(owner, collectionId)))
     }
 }

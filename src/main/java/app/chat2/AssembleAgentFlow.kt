@@ -88,12 +88,12 @@ class AssembleAgentFlow(
                 agentId
             )
             // Each run emits exactly one result: the update's, the create's, or the build failure.
-            collector.emit(repository.execute(update))
+            collector.emit(repository.invokeSafely(update))
             return
         }
         // With agentId 0 the built agent is sent unchanged, and avatarUrl is not applied on this
         // path.
         val create = CreateAgentCall(repository, agent)
-        collector.emit(repository.execute(create))
+        collector.emit(repository.invokeSafely(create))
     }
 }

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.AvailableModelsFrom
 import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Request
 import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Response
 
-class AvailableModelsFetch(private val owner: ScenarioRepository, private val scenarioId: Long) : SuspendingFunction0<ApiResult<ListAvailableModelsV2Response>> {
+class AvailableModelsFetch(private val owner: ScenarioRepository, private val scenarioId: Long) : suspend () -> ApiResult<ListAvailableModelsV2Response> {
     override suspend fun invoke(): ApiResult<ListAvailableModelsV2Response> {
         val builder = ListAvailableModelsV2Request.newBuilder()
             .setAgentItemType(AgentItem.Enum.SCENARIO)

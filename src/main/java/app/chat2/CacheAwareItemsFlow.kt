@@ -16,7 +16,7 @@ private class CacheAwareItemsFlow(
         }
 
         // fromId is passed as sessionsId and toId as keyMemoryId.
-        val result = repository.execute(
+        val result = repository.invokeSafely(
             KeyMemoryPageLoader(
                 repository = repository,
                 keyMemoryId = toId,

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class ChatRepository(
     val chatWssDataSource: ChatWssClient,
-    val chatBufConnectionDataSource: ServiceClients2,
+    val chatBufSource: ServiceClients2,
     val ioDispatcher: CoroutineDispatcher,
     val spDataSource: UserSessionStore,
     val mmkvDataSource: AppDataCache,

@@ -40,7 +40,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
 
         // Refresh if stale or missing
         if (needsRefresh) {
-            val apiResult = repository.executeCall(ListTagsContinuation2(repository))
+            val apiResult = repository.invokeSafely(ListTagsContinuation2(repository))
 
             if (apiResult is ApiSuccess<*>) {
                 val tags = apiResult.value as ListTagsResponse

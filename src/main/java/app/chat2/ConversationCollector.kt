@@ -9,7 +9,7 @@ class ConversationCollector(private val repository: BufConnectRepository) {
      */
     operator fun invoke() = flow {
         emit(
-            repository.runBlock(
+            repository.invokeSafely(
                 FetchInviteInfo(
                     repository = repository
                 )

@@ -14,7 +14,7 @@ fun CreateConversationFlow(
 	secondId: Long,
 ): Flow<Any> = flow {
 	emit(
-		repository.execute {
+		repository.invokeSafely {
 			repository.createConversation(
 				conversationType, firstId, secondId
 			)

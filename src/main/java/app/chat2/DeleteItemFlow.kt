@@ -12,7 +12,7 @@ class DeleteItemFlow(
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val call = ListGoldenCardsCall(gameId, repository)
-        val apiResp = repository.execute(call)
+        val apiResp = repository.invokeSafely(call)
         collector.emit(apiResp)
     }
 }

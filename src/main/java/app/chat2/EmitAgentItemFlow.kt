@@ -10,6 +10,6 @@ suspend fun emitAgentItemFlow(
     itemType: AgentItem.Enum,
 ) {
     // One emission, whatever execute returns for this agent id and item type.
-    val result = repository.execute(EnableAutoCommentCall(repository, agentId, itemType))
+    val result = repository.invokeSafely(EnableAutoCommentCall(repository, agentId, itemType))
     collector.emit(result)
 }

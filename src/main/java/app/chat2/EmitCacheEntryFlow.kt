@@ -8,6 +8,6 @@ suspend fun emitCacheEntryFlow(
     key: Long,
 ) {
     // The flow gets exactly one emission, whatever execute returns for key.
-    val result = repository.execute(GetUserFullInfoCall(repository, key))
+    val result = repository.invokeSafely(GetUserFullInfoCall(repository, key))
     collector.emit(result)
 }

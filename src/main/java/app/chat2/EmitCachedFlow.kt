@@ -12,6 +12,6 @@ suspend fun emitCachedFlow(
     if (cacheEnabled) {
         store.draftsByTime[key] = ""
     }
-    val value = store.execute(ListAddCandidatesPageCall(store, key))
+    val value = store.invokeSafely(ListAddCandidatesPageCall(store, key))
     collector.emit(value)
 }

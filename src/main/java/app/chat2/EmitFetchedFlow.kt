@@ -8,6 +8,6 @@ suspend fun emitFetchedFlow(
     key: Long,
 ) {
     // The flow gets exactly one emission, whatever execute returns for key.
-    val result = repository.execute(MarkNotificationReadCall(repository, key))
+    val result = repository.invokeSafely(MarkNotificationReadCall(repository, key))
     collector.emit(result)
 }

@@ -9,6 +9,6 @@ suspend fun emitGoldenCardFlow(
     card: GoldenCard,
 ) {
     // The flow gets one emission, the result of execute for this card.
-    val result = repository.execute(DeleteGoldenCardCall(repository, card))
+    val result = repository.invokeSafely(DeleteGoldenCardCall(repository, card))
     collector.emit(result)
 }

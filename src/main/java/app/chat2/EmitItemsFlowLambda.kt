@@ -10,6 +10,6 @@ internal class EmitItemsFlowLambda(
      * fetch.
      */
     suspend operator fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.runSafely(GoldenCardConfigFetch(owner)))
+        collected.emit(owner.invokeSafely(GoldenCardConfigFetch(owner)))
     }
 }

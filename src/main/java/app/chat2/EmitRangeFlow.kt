@@ -9,6 +9,6 @@ suspend fun emitRangeFlow(
     endKey: Long,
 ) {
     // Both keys pass through unchecked, startKey first, and one result is emitted.
-    val result = repository.execute(CreateLiveKitTokenCall(repository, startKey, endKey))
+    val result = repository.invokeSafely(CreateLiveKitTokenCall(repository, startKey, endKey))
     collector.emit(result)
 }

@@ -14,7 +14,7 @@ class FavoriteAgentItemsPage(
         private val pageSize: Int,
         private val state: UserAgentItemsDataSource,
         private val cacheEnabled: Boolean
-    ): SuspendingFunction0<ApiResult<ListFavoriteAgentItemsResponse>> {
+    ): suspend () -> ApiResult<ListFavoriteAgentItemsResponse> {
         override suspend fun invoke(): ApiResult<ListFavoriteAgentItemsResponse> {
             val bufDataSource = this.state.bufConnectDataSource
             val req =

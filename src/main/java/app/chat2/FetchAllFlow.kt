@@ -7,7 +7,7 @@ class FetchAllFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<GetAppStatsResponse?>) {
         // Needs no input besides the store; emits the single createPublicShare result.
-        val result = store.runSafely {
+        val result = store.invokeSafely {
             createPublicShare(store)
         }
         collector.emit(result)

@@ -9,7 +9,7 @@ class FetchAndEmitFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<KeyMemoryPo?>) {
         // Emits a single value per call: the deleteKeyMemory result for startTime to endTime.
-        val result = repository.runSafely {
+        val result = repository.invokeSafely {
             deleteKeyMemory(repository, startTime, endTime)
         }
         collector.emit(result)

@@ -8,7 +8,7 @@ class FetchByKeyFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<String?>) {
         // Emits the single getAudioPromptText result for key; the collector accepts null.
-        val result = client.runSafely {
+        val result = client.invokeSafely {
             getAudioPromptText(client, key)
         }
         collector.emit(result)

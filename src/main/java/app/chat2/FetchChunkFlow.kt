@@ -8,7 +8,7 @@ class FetchChunkFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<UserSummaryPo?>) {
         // Emits the single getUserFullInfo result for entityId; the collector accepts null.
-        val result = repository.runSafely {
+        val result = repository.invokeSafely {
             getUserFullInfo(repository, entityId)
         }
         collector.emit(result)

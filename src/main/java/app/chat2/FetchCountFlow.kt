@@ -8,7 +8,7 @@ class FetchCountFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<BooleanPo?>) {
         // Emits one readTodayNotification result for entityId; the collector accepts null.
-        val result = source.runSafely {
+        val result = source.invokeSafely {
             readTodayNotification(source, entityId)
         }
         collector.emit(result)

@@ -11,7 +11,7 @@ class FetchMappedFlow(
     suspend operator fun invoke(collector: FlowCollector<MapPo?>) {
         // params and headers are passed through unchanged to updateConversationConfig, and its
         // single result is emitted.
-        val result = repository.runSafely {
+        val result = repository.invokeSafely {
             updateConversationConfig(repository, timestamp, params, headers)
         }
         collector.emit(result)

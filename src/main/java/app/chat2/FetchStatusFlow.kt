@@ -8,7 +8,7 @@ class FetchStatusFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<WorldCharacterPoList?>) {
         // Emits one listWorldCharacters result for timestamp; the collector type allows null.
-        val result = repository.runSafely {
+        val result = repository.invokeSafely {
             listWorldCharacters(repository, timestamp)
         }
         collector.emit(result)

@@ -15,6 +15,6 @@ suspend fun FilteredUsersFlow(
     ageKinds: MutableList<AgeKind.Enum>
 ) {
     val function = AgeGenderQueryFunction(dataSource, ageGender, gender, ageKinds)
-    val ageGenderResult = dataSource.executeCall(function)
+    val ageGenderResult = dataSource.invokeSafely(function)
     flowCollector.emit(ageGenderResult)
 }

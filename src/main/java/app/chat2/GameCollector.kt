@@ -11,7 +11,7 @@ class GameCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.runBlock(
+            repository.invokeSafely(
                 FetchGenJob(
                     repository = repository,
                     timestamp = timestamp

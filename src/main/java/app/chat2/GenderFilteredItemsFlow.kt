@@ -18,7 +18,7 @@ private class GenderFilteredItemsFlow(
      * emits one result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = client.execute(
+        val result = client.invokeSafely(
             GenImageCall(
                 client = client,
                 ageValue = ageValue,

@@ -10,6 +10,6 @@ internal class GoldenCardCollector(
     /** 执行操作，并将结果发送给 collector。 */
     suspend fun collect(collector: FlowCollector<Any?>) {
         // Emits one value per collect: the result of creating the given card.
-        collector.emit(repository.execute(CreateGoldenCardAction(repository, card)))
+        collector.emit(repository.invokeSafely(CreateGoldenCardAction(repository, card)))
     }
 }

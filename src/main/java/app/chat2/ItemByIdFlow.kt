@@ -11,7 +11,7 @@ private class ItemByIdFlow(
      * Emits once per collection and passes the result through without checking success.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.execute(
+        val result = repository.invokeSafely(
             UnPinCommentCall(
                 repository = repository,
                 itemId = itemId

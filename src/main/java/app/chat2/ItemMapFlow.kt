@@ -11,7 +11,7 @@ class ItemMapFlow(
      * Passes id and map to the action and emits its single result.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        repository.runRequest(UpdateGameSaveConfigAction(repository, id, map)).let {
+        repository.invokeSafely(UpdateGameSaveConfigAction(repository, id, map)).let {
             collector.emit(it)
         }
     }

@@ -13,7 +13,7 @@ private class ItemRangeFlow(
      * result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.execute(
+        val result = repository.invokeSafely(
             RollBackBehaviorCall(
                 repository = repository,
                 startId = startId,

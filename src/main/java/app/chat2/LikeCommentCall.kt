@@ -5,7 +5,7 @@ import com.melsatro.ixtario.agent.v1.LikeCommentRequest
 
 class LikeCommentCall(private val owner: ChatRepository,
                       private val commentId: Long
-   ) : SuspendingFunction0<ApiResult<Nothing?>> {
+   ) : suspend () -> ApiResult<Nothing?> {
 
     /**
      * Sends only the comment id; the result carries no payload, only success or failure.

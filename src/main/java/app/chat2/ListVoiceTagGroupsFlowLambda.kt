@@ -9,6 +9,6 @@ internal class ListVoiceTagGroupsFlowLambda(
      * Runs the voice tag group listing through runSafely and emits that single result.
      */
     suspend operator fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.runSafely(ListVoiceTagGroupsSuspendLambda(owner)))
+        collected.emit(owner.invokeSafely(ListVoiceTagGroupsSuspendLambda(owner)))
     }
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.flow
  * Each collection reloads conversation id and emits one result.
  */
 fun LoadByIdFlow2(repository: ChatRepository, id: Long): Flow<Any> =
-	flow { emit(repository.execute { repository.loadConversation(id) }) }
+	flow { emit(repository.invokeSafely { repository.loadConversation(id) }) }

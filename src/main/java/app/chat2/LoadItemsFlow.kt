@@ -12,7 +12,7 @@ private class LoadItemsFlow(
      * Each collection runs the call once and emits exactly one value, execute's raw result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.execute(
+        val result = repository.invokeSafely(
             CreatePinnedMemoryCall(
                 repository = repository,
                 itemId = itemId,

@@ -13,6 +13,6 @@ internal class PinnedItemsFlowLambda(
      * item type.
      */
     suspend operator fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.runSafely(AgentItemCounterFetch(owner, agentId, itemType)))
+        collected.emit(owner.invokeSafely(AgentItemCounterFetch(owner, agentId, itemType)))
     }
 }

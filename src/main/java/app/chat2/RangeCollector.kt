@@ -14,7 +14,7 @@ class RangeCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.runBlock(
+            repository.invokeSafely(
                 UpdateConversationConfig(
                     repository = repository,
                     fromTime = fromTime,

@@ -37,7 +37,7 @@ private class RecommendationsFlow(
             repository.lastTavernKey = ""
         }
 
-        val result = repository.execute(
+        val result = repository.invokeSafely(
             RecommendAgentItemsLoader(
                 itemId = itemId,
                 repository = repository,

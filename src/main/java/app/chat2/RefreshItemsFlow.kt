@@ -11,7 +11,7 @@ private class RefreshItemsFlow(
      * Each collection emits one value, whatever execute returns for the loader, unfiltered.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = repository.execute(
+        val result = repository.invokeSafely(
             NotificationPageLoader(
                 repository = repository,
                 forceRefresh = forceRefresh

@@ -13,6 +13,6 @@ class ResetMessageFlow(
         if (reset) {
             repository.cachedText = ""
         }
-        emit(repository.execute(GetAuthorAgentsContinuation(kind, repository, reset)))
+        emit(repository.invokeSafely(GetAuthorAgentsContinuation(kind, repository, reset)))
     }
 }

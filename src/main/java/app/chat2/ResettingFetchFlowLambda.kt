@@ -11,6 +11,6 @@ internal class ResettingFetchFlowLambda(
         // Cleared before the fetch is built and run, so a reset fetch never sees a region cached
         // by an earlier fetch.
         if (reset) owner.cachedRegion = ""
-        collected.emit(owner.runSafely(ItemFetchContinuation(pageSize, owner, reset)))
+        collected.emit(owner.invokeSafely(ItemFetchContinuation(pageSize, owner, reset)))
     }
 }

@@ -9,6 +9,6 @@ internal class ResultCollector(
     /** 执行操作，并将结果发送给 collector。 */
     suspend fun collect(collector: FlowCollector<Any?>) {
         // Emits exactly one value per collect: the outcome of the delete.
-        collector.emit(repository.execute(DeleteAgentAction(repository, id)))
+        collector.emit(repository.invokeSafely(DeleteAgentAction(repository, id)))
     }
 }

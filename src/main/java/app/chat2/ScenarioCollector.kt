@@ -14,7 +14,7 @@ class ScenarioCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.runBlock(
+            repository.invokeSafely(
                 SendEmailCode(
                     repository = repository,
                     title = title,

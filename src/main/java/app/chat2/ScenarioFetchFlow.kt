@@ -10,7 +10,7 @@ class ScenarioFetchFlow(
      * Emits one value, the result of runRequest for this id.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        repository.runRequest(GetSummaryMemoryAction(repository, id)).let {
+        repository.invokeSafely(GetSummaryMemoryAction(repository, id)).let {
             collector.emit(it)
         }
     }

@@ -11,7 +11,7 @@ class ScenarioNameFlow(
      * Emits exactly one value, whatever runRequest returns for the update.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        repository.runRequest(UpdateConversationAction(repository, id, name)).let {
+        repository.invokeSafely(UpdateConversationAction(repository, id, name)).let {
             collector.emit(it)
         }
     }

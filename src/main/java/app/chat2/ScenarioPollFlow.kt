@@ -11,7 +11,7 @@ class ScenarioPollFlow(
      * from and until may be null; both are passed on unchanged with start.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        repository.runRequest(DeleteConversationAction(repository, start, from, until)).let {
+        repository.invokeSafely(DeleteConversationAction(repository, start, from, until)).let {
             collector.emit(it)
         }
     }

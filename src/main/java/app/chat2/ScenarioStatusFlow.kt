@@ -13,7 +13,7 @@ class ScenarioStatusFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The count passed on is 6 when enabled, otherwise 3
-        repository.runRequest(ListCommentRepliesAction(repository, id, if (enabled) 6 else 3, name)).let {
+        repository.invokeSafely(ListCommentRepliesAction(repository, id, if (enabled) 6 else 3, name)).let {
             collector.emit(it)
         }
     }

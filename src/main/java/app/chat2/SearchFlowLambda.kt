@@ -10,6 +10,6 @@ internal class SearchFlowLambda(
      * Emits one value per collection: the runSafely result of searching for this query.
      */
     suspend operator fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.runSafely(SearchContinuation(owner, query)))
+        collected.emit(owner.invokeSafely(SearchContinuation(owner, query)))
     }
 }

@@ -10,6 +10,6 @@ internal class TimedFetchFlowLambda(
      * Emits one value per collection: the runSafely result of fetching with this timestamp.
      */
     suspend operator fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.runSafely(AgentFetchContinuation(owner, timestamp)))
+        collected.emit(owner.invokeSafely(AgentFetchContinuation(owner, timestamp)))
     }
 }

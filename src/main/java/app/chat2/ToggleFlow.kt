@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.flow
  * Emits one result of loading notifications with key; nothing toggles here.
  */
 fun ToggleFlow(repository: ChatRepository, key: Boolean): Flow<Any> =
-	flow { emit(repository.execute { repository.loadNotifications(key) }) }
+	flow { emit(repository.invokeSafely { repository.loadNotifications(key) }) }

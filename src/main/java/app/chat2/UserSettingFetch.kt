@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.GetUserSettingRequest
 import com.melsatro.ixtario.user.v1.GetUserSettingResponse
 
-class UserSettingFetch(private val owner: UserRepository, private val userId: String) : SuspendingFunction0<ApiResult<GetUserSettingResponse>> {
+class UserSettingFetch(private val owner: UserRepository, private val userId: String) : suspend () -> ApiResult<GetUserSettingResponse> {
     override suspend fun invoke(): ApiResult<GetUserSettingResponse> {
         val req = GetUserSettingRequest.newBuilder().build()
         val resp = owner.profileBufConnectDataSource.userSettingClient.getUserSetting(req)

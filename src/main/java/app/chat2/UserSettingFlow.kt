@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.flow
  */
 fun UserSettingFlow(
 	repository: UserRepository, setting: UserSetting, key: String
-): Flow<Any> = flow { emit(repository.execute { repository.updateUserSetting(setting, key) }) }
+): Flow<Any> = flow { emit(repository.invokeSafely { repository.updateUserSetting(setting, key) }) }

@@ -11,7 +11,7 @@ class WorldCollector(
      */
     operator fun invoke() = flow {
         emit(
-            repository.runBlock(
+            repository.invokeSafely(
                 CreateStoryShare(
                     repository = repository,
                     timestamp = timestamp

@@ -21,6 +21,6 @@ class ServiceClients2 constructor(
     val feedbackClient: FeedBackServiceClientInterface,
     val agentTemplateClient: AgentTemplateServiceClientInterface,
     val userPersonaClient: UserPersonaServiceClientInterface,
-    val userRightsServiceClient: UserRightsServiceClientInterface,
-    val gameSaveServiceClient: GameSaveServiceClientInterface
+    val userRightsClient: UserRightsServiceClientInterface,
+    val gameSaveClient: GameSaveServiceClientInterface
 )

@@ -186,7 +186,7 @@ class DispatchRunnable(
                 }
             }
             20 -> if ((payload as ResponseHandler).trySetError(IOException("TIMEOUT"))) { Log.w("Rpc", "No response") }
-            21 -> (payload as ClientConnection).execute()
+            21 -> (payload as ClientConnection).invokeSafely()
             22 -> with(((payload as ClientWrapper).connection as ClientConnection).debugLog) {
                 log(this::class.java.name + " disconnecting because it was signed out.")
             }

@@ -213,7 +213,7 @@ class BackgroundTask(val kind: Int) : Runnable {
             }
 
             4 -> (payload as ConsentAction).perform()
-            5 -> (payload as DeferredTask).execute()
+            5 -> (payload as DeferredTask).invokeSafely()
             // Every task in the list is reported CANCELED with a null third argument.
             6 -> for (task in (payload as ArrayList<TransferTask>)) task.listener.onStateChanged(
                 task,

@@ -204,7 +204,7 @@ abstract class PlayerSessionBase : PlayerListener, RuntimeScope, Annotated, Play
 
     abstract fun copy(): PlayerSessionBase?
 
-    open suspend fun invokeSafely(block: suspend () -> ApiResult<*>): ApiResult<*> = try {
+    open suspend fun <T> invokeSafely(block: suspend () -> ApiResult<T>): ApiResult<T> = try {
         // Any throwable from block, cancellation included, comes back as an ApiFailure with code
         // UNKNOWN and is never rethrown.
         val result = block()
