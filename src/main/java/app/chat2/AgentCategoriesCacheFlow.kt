@@ -26,7 +26,7 @@ fun AgentCategoriesCacheFlow(
 		// An unreadable or corrupt cache is only logged; the fresh load below still runs.
 		result.exceptionOrNull()?.let { CommonUtils.log(2, "[getAgentCategoriesResponse]", it) }
 		result.getOrNull()?.let { response ->
-			val api = ApiSuccess(response, emptyList(), emptyList())
+			val api = ApiSuccess(response, emptyMap(), emptyMap())
 			emit(buildFirebaseInstances(repository, api, userId))
 		}
 	}

@@ -29,7 +29,7 @@ class AgentItemPageLoader(
         val agentListResult = dataSource.agentClient.listAgentItems(agentRequest)
 
         if (agentListResult is ApiSuccess<*>) {
-            val data = agentListResult.value as ListAgentItemsResponse
+            val data = agentListResult.message as ListAgentItemsResponse
             // The token changes only on success. A failure leaves it as is, so the same page is
             // asked for again.
             owner.templatesPageToken = data.nextPageToken

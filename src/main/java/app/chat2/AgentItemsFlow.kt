@@ -15,7 +15,7 @@ class AgentItemsFlow(
         if (useCache) {
             val response = repository.lightweightDataSource.getAgentItems(category)
             if (response != null) {
-                collector.emit(ApiSuccess(response, emptyList(), emptyList()))
+                collector.emit(ApiSuccess(response, emptyMap(), emptyMap()))
             } else {
                 collector.emit(null)
             }

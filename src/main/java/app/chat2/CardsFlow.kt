@@ -25,7 +25,7 @@ class CardsFlow(
             val response = source.discoverClient.listCards(request)
             // Remember the token of the next page for this agent.
             if (response is ApiSuccess<*>) {
-                repository.cache[agentId] = (response.data as ListCardsResponse).nextPageToken
+                repository.cache[agentId] = (response.message as ListCardsResponse).nextPageToken
             }
             response
         }

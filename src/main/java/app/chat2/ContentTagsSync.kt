@@ -32,7 +32,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
         val needsRefresh = if (cached != null) {
             val (tags, stale) = cached
             // Stale data is still emitted first, so a collector can receive two results.
-            collector.emit(ApiSuccess(tags, emptyList(), emptyList()))
+            collector.emit(ApiSuccess(tags, emptyMap(), emptyMap()))
             stale
         } else {
             true
@@ -43,7 +43,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
             val apiResult = repository.invokeSafely(ListTagsContinuation2(repository))
 
             if (apiResult is ApiSuccess<*>) {
-                val tags = apiResult.value as ListTagsResponse
+                val tags = apiResult.message as ListTagsResponse
                 // Only successful responses are cached. A save failure is just logged, and the
                 // fresh result is emitted regardless.
                 try {

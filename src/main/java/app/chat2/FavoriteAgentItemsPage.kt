@@ -28,12 +28,12 @@ class FavoriteAgentItemsPage(
             return bufDataSource.agentClient.listFavoriteAgentItems(req).also { apiResult ->
                 if (apiResult is ApiSuccess<*>) {
                     // Save the next page token for the next page load
-                    this.state.cachedRegion = apiResult.value.nextPageToken
+                    this.state.cachedRegion = apiResult.message.nextPageToken
                     if (cacheEnabled) {
                         // Cache the response as Base64 under the current user's key
                         val cache = this.state.mmkvDataSource
                         val userId = SettingsFlows.getUserId().toString()
-                        val response = apiResult.value
+                        val response = apiResult.message
                         // Each successful page overwrites this per-user key, so the cache holds
                         // only the most recent page, not the whole list.
                         val key = Strings.concatTwo("KeyListUserCollectAgentItemsPrefix_", userId)

@@ -15,7 +15,7 @@ class FetchUserRightsAndSettings(private val repo: RemoteConfigRepository) {
         // touching preferences.
         val result = repo.bufDataSource.userRightsClient.getUserRights(request)
         if (result is ApiSuccess<*>) {
-            val getUserRightsResponse = result.value as GetUserRightsResponse
+            val getUserRightsResponse = result.message as GetUserRightsResponse
             val rights = getUserRightsResponse.rights
             repo.sharedPrefsDataSource.saveUserRights(rights)
             // Without settings in the response, the previously stored KeyUserBESettings value

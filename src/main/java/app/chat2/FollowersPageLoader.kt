@@ -28,7 +28,7 @@ internal class FollowersPageLoader(
         if (result is ApiSuccess<*>
 
                 ) {
-            repository.conversationsPageToken = (result.value as ListFollowersResponse).nextPageToken
+            repository.conversationsPageToken = (result.message as ListFollowersResponse).nextPageToken
         }
         return result
     }

@@ -12,7 +12,7 @@ suspend fun getAgentAction(source: CreateCharacterRepository, agentId: Long): Ap
     // Only a success saves the agent locally; a failure is returned without touching the saved
     // copy.
     if (result is ApiSuccess<*>) {
-        val agent = (result.value as GetAgentResponse).agent
+        val agent = (result.message as GetAgentResponse).agent
         source.mmkvSource.saveAgent(agent)
     }
     return result

@@ -18,12 +18,12 @@ suspend fun ScenarioRepository.getAuthorAgents(pageSize: Int, saveToCache: Boole
         .build()
     val result = scenarioBufDatasource.agentClient.getAuthorAgents(request)
     if (result is ApiSuccess<*>) {
-        val response = result.data as GetAuthorAgentsResponse
+        val response = result.message as GetAuthorAgentsResponse
         // Advancing the cursor before caching means a cache failure still moves paging forward.
         cachedText = response.nextPageToken
         if (saveToCache) {
             // Store the response Base64-encoded under the current user's key
-            val resp = result.data as GetAuthorAgentsResponse
+            val resp = result.message as GetAuthorAgentsResponse
             val key = app.chat2.CommonUtils.concatTwo("KeyGetUserAgents_", SettingsFlows.getUserId().toString())
             // Cache write errors are logged and dropped; the network result is returned either
             // way.

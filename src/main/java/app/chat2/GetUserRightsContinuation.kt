@@ -15,6 +15,6 @@ private suspend fun GetUserRightsContinuation(
 ).also { result ->
     if (result is ApiSuccess<*>) {
         // Rights are saved only on success; a failed call leaves stored rights untouched.
-        repository.spDataSource.saveUserRights(result.data.rights)
+        repository.spDataSource.saveUserRights(result.message.rights)
     }
 }

@@ -37,10 +37,10 @@ internal class HotAgentsLoader(
         if (result is ApiSuccess<*>
 
                 ) {
-            repository.cachedNote = (result.value as ListAgentsResponse).nextPageToken
+            repository.cachedNote = (result.message as ListAgentsResponse).nextPageToken
             if (saveToCache ) {
                 val dataSource = repository.mmkvDataSource
-                val response = result.value as ListAgentsResponse
+                val response = result.message as ListAgentsResponse
                 // The whole response is stored as Base64 protobuf bytes. Every saved page
                 // overwrites the same key, so only the latest page stays cached.
                 runCatching {

@@ -21,7 +21,7 @@ private suspend fun keyMemoryPageLoader(
     val response = client.listKeyMemories(request)
     if (response is ApiSuccess<*>) {
         // The cursor advances only on success, so a failed call retries the same page.
-        repo.pendingRecords[identifyId] = response.value.nextPageToken
+        repo.pendingRecords[identifyId] = response.message.nextPageToken
     }
     return response
 }

@@ -27,7 +27,7 @@ class ListAddCandidatesPageCall(
         // Remember the token of the next page for this collection.
         if (response is ApiSuccess<*>) {
             repository.draftsByTime[collectionId] =
-                (response.data as ListAgentItemCollectionAddCandidatesResponse).nextPageToken
+                (response.message as ListAgentItemCollectionAddCandidatesResponse).nextPageToken
         }
         return response
     }

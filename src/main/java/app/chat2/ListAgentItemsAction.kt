@@ -15,7 +15,7 @@ suspend fun listAgentItemsAction(repo: AgentCategoryRepository, category: Catego
         .setCategory(category).build()
     val apiResult = repo.exploreBufConnectDataSource.agentClient.listAgentItems(request)
     if (apiResult is ApiSuccess<*>) {
-        val response = apiResult.value as ListAgentItemsResponse
+        val response = apiResult.message as ListAgentItemsResponse
         // The next token is stored before merging, so the following call continues from it.
         repo.categoryCache[category.id] = response.nextPageToken
         val cached = repo.lightweightDataSource.getAgentsWithCategory(category)

@@ -19,7 +19,7 @@ internal suspend fun listAgentItemsPageCall(
     val result = repository.dataSource.agentClient.listAgentItemCollectionItems(request)
     // The token advances only on success, so a failed call requests the same page again.
     if (result is ApiSuccess<*>) {
-        repository.draftsByKey[collectionId] = result.value.nextPageToken
+        repository.draftsByKey[collectionId] = result.message.nextPageToken
     }
     return result
 }

@@ -30,7 +30,7 @@ class ListConversationsPage(
         // Only a successful call advances the cached token, so a failure leaves it unchanged and
         // the same page is requested again.
         if (result is ApiSuccess<*>) {
-            val data = result.data as ListConversationsResponse
+            val data = result.message as ListConversationsResponse
             owner.conversationCache[chatAgentId] = data.nextPageToken
         }
         return result

@@ -12,7 +12,7 @@ suspend fun UserRepository.loadFollowingsPage(userId: Long): Any? {
         .build()
     val result = profileBufConnectDataSource.userRightsClient.listFollowings(request)
     if (result is ApiSuccess<*>) {
-        val response = result.data as ListFollowingsResponse
+        val response = result.message as ListFollowingsResponse
         // Saves the cursor only on success, so after a failure the next call asks for the same
         // page again.
         followAgentsPageToken = response.nextPageToken

@@ -21,7 +21,7 @@ class ListGoldenCardsPageRunner(
             .build()
         val result = owner.dataSource.agentTemplateClient.listGoldenCards(request)
         if (result is ApiSuccess<*>) {
-            owner.lastSearch = (result.value as ListGoldenCardResponse).nextPageToken
+            owner.lastSearch = (result.message as ListGoldenCardResponse).nextPageToken
         }
         return result
     }

@@ -9,6 +9,6 @@ suspend fun listPublicCollectionsCall(repository: ChatDraftRepository, tabId: Lo
   // Tokens are kept per tabId, so each tab pages independently, 10 items at a time.
   val response = repository.dataSource.agentClient.listUserPublicAgentItemCollections(ListUserPublicAgentItemCollectionsRequest.newBuilder().setVersion(1).setUserId(tabId).setPageSize(10).setPageToken(repository.draftsById[tabId] ?: "").build())
   // The token is stored only on success, so a failed call retries the same page.
-  if (response is ApiSuccess<*>) repository.draftsById[tabId] = (response.data as ListUserPublicAgentItemCollectionsResponse).nextPageToken
+  if (response is ApiSuccess<*>) repository.draftsById[tabId] = (response.message as ListUserPublicAgentItemCollectionsResponse).nextPageToken
   return response
 }

@@ -16,6 +16,6 @@ private suspend fun ListRecentAgentsContinuation(
     if (result is ApiSuccess<*>) {
         // Only a success advances the stored token; a failure leaves it, so the next call repeats
         // that page.
-        repository.pendingConversationId = result.data.nextPageToken
+        repository.pendingConversationId = result.message.nextPageToken
     }
 }

@@ -24,7 +24,7 @@ class ListVoicesCollector(
         ) as ApiResult<*>
         // Remember the token of the next page for the following request
         if (result is ApiSuccess<*>) {
-            owner.cachedKey = (result.value as ListVoicesResponse).nextPageToken
+            owner.cachedKey = (result.message as ListVoicesResponse).nextPageToken
         }
         emit(result)
     }

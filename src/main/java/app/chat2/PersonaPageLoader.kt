@@ -16,7 +16,7 @@ class PersonaPageLoader(private val owner: PersonaRepository) {
         val listPersonaResult = dataSource.userPersonaClient.listUserPersonas(request)
 
         if (listPersonaResult is ApiSuccess<*>) {
-            val listPersonaResponse = listPersonaResult.value as ListUserPersonasResponse
+            val listPersonaResponse = listPersonaResult.message as ListUserPersonasResponse
             // The cursor moves only on success, so after a failed call the next invoke asks for
             // the same page again.
             owner.lastCursor = listPersonaResponse.nextPageToken

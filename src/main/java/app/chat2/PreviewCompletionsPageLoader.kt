@@ -19,7 +19,7 @@ class PreviewCompletionsPageLoader(
             .build()
         val result = repository.chatBufSource.conversationClient.getPreviewCompletions(request)
         if (result is ApiSuccess<*>) {
-            val response = result.value as GetPreviewCompletionsResponse
+            val response = result.message as GetPreviewCompletionsResponse
             // Only a success moves the stored token forward, so after a failure the next load asks
             // for the same page.
             repository.messageCache[conversationId] = response.nextPageToken

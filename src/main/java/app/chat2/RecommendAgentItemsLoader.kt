@@ -21,7 +21,7 @@ private suspend fun recommendAgentItemsLoader(
     )
 
     if (result is ApiSuccess<*>) {
-        val response = result.value
+        val response = result.message
         // The cursor advances on every success, whether the cache is merged or replaced.
         repo.lastTavernKey = response.nextPageToken
         val lightweightDataSource = repo.lightweightDataSource

@@ -38,8 +38,8 @@ class RemoteConfigRepository(
         b_2.P(14, "[refreshAppConfigFromRemote]", null)
         when (val apiResult = invokeSafely(GetRemoteConfigCall(this))) {
             is ApiSuccess<*> -> {
-                b_2.P(14, "[refreshRemoteConfig] success: ${apiResult.value}", null)
-                val remoteResponse = apiResult.value
+                b_2.P(14, "[refreshRemoteConfig] success: ${apiResult.message}", null)
+                val remoteResponse = apiResult.message
                 // A storage failure is only logged, so the config below is still applied in memory
                 // even when it was not saved.
                 runCatching {
@@ -64,7 +64,7 @@ class RemoteConfigRepository(
 
             is ApiFailure<*> -> {
                 // On failure, both the stored and the in-memory config keep their previous values.
-                b_2.P(2, "[refreshRemoteConfig] error - ${apiResult.error.message}", apiResult.error)
+                b_2.P(2, "[refreshRemoteConfig] error - ${apiResult.cause.message}", apiResult.cause)
             }
         }
     }
@@ -73,8 +73,8 @@ class RemoteConfigRepository(
         b_2.P(14, "[refreshBusinessHints]", null)
         when (val apiResult = invokeSafely(GetBusinessHintsCall(this))) {
             is ApiSuccess<*> -> {
-                b_2.P(14, "[refreshBusinessHints] success: ${apiResult.value}", null)
-                val remoteResponse = apiResult.value
+                b_2.P(14, "[refreshBusinessHints] success: ${apiResult.message}", null)
+                val remoteResponse = apiResult.message
                 val time = System.currentTimeMillis()
 
                 runCatching {
@@ -95,7 +95,7 @@ class RemoteConfigRepository(
             }
 
             is ApiFailure<*> -> {
-                b_2.P(2, "[refreshBusinessHints] error - ${apiResult.error.message}", apiResult.error)
+                b_2.P(2, "[refreshBusinessHints] error - ${apiResult.cause.message}", apiResult.cause)
             }
         }
     }

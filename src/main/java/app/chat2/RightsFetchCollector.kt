@@ -26,7 +26,7 @@ class RightsFetchCollector(
         if (result is ApiSuccess<*>) {
             // A refreshed result equal to the cached rights is not emitted again, because the
             // cached copy was already shown.
-            if (result.data.rights == fromCache) {
+            if (result.message.rights == fromCache) {
                 return
             }
         }

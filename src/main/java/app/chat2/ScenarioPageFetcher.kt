@@ -23,7 +23,7 @@ class ScenarioPageFetcher(
         val result = source.agentTemplateClient.listScenarios(request)
         // Remember the token of the next page for the following call.
         if (result is ApiSuccess<*>) {
-            val payload = result.value as ListScenariosResponse
+            val payload = result.message as ListScenariosResponse
             pager.lastKey = payload.nextPageToken
         }
         // On failure lastKey is unchanged, so the next call asks for the same page again.

@@ -28,7 +28,7 @@ private class SearchAgentItemsFetcher(
 
         // Remember the token of the next page for this search
         if (result is ApiSuccess<*>) {
-            val response = result.value as SearchAgentItemsResponse
+            val response = result.message as SearchAgentItemsResponse
             // A failed call leaves the previously stored token under cacheKey unchanged.
             client.cache[cacheKey] = response.nextPageToken
         }

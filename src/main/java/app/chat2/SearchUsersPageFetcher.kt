@@ -20,7 +20,7 @@ suspend fun SearchUsersPageFetcher(
     // Only a successful response advances lastKey, so after a failure the next call requests the
     // same page again.
     if (result is ApiSuccess<*>) {
-        searchDataSource.lastKey = result.value.nextPageToken
+        searchDataSource.lastKey = result.message.nextPageToken
     }
     return result
 }

@@ -23,7 +23,7 @@ internal class UserRightsFetcher(
         // result is returned unchanged either way.
         if (result is ApiSuccess<*>
         ) {
-            repository.spDataSource.saveUserRights((result.value as GetUserRightsResponse).rights)
+            repository.spDataSource.saveUserRights((result.message as GetUserRightsResponse).rights)
         }
         return result
     }

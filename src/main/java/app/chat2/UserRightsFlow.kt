@@ -20,8 +20,8 @@ class UserRightsFlow(private val repository: ActivityRepository) {
             collector.emit(
                 ApiSuccess(
                     GetUserRightsResponse.newBuilder().setRights(cached).build(),
-                    emptyList(),
-                    emptyList(),
+                    emptyMap(),
+                    emptyMap(),
                 )
             )
         }
@@ -31,7 +31,7 @@ class UserRightsFlow(private val repository: ActivityRepository) {
 
         // Emit only when the response actually changed
         if (result is ApiSuccess<*>) {
-            val fresh = (result.value as GetUserRightsResponse).rights
+            val fresh = (result.message as GetUserRightsResponse).rights
             // Protobuf messages compare by field values. An unchanged result ends the flow after
             // the cached emit, and failures are always emitted.
             if (fresh == cached) return

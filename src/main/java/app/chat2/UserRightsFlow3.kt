@@ -17,11 +17,11 @@ internal suspend fun userRightsFlow3(
     if (cached != null) {
         collector.emit(
             ApiSuccess(
-                value = GetUserRightsResponse.newBuilder()
+                message = GetUserRightsResponse.newBuilder()
                     .setRights(cached)
                     .build(),
-                interceptorResults = emptyList(),
-                converterResults = emptyList()
+                headers = emptyMap(),
+                trailers = emptyMap()
             )
         )
     }
@@ -34,7 +34,7 @@ internal suspend fun userRightsFlow3(
 
     // Failures never count as unchanged, so an error is emitted even after cached rights.
     val notChanged =
-        freshResult is ApiSuccess<*> && freshResult.value.rights == cached
+        freshResult is ApiSuccess<*> && freshResult.message.rights == cached
 
     if (notChanged) return
 

@@ -15,7 +15,7 @@ fun UserRightsFlow4(user: ScenarioRepository) = flow {
 
   // Suppress redundant emission if the server's data matches what we already emitted.
   if (apiResult is ApiSuccess<*>) {
-    val serverRights = (apiResult.data as GetUserRightsResponse).rights
+    val serverRights = (apiResult.message as GetUserRightsResponse).rights
     // Skipped only on success with equal rights; errors always emit, even after a cached emission.
     if (serverRights == cached) return@flow
   }

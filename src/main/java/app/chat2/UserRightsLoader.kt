@@ -15,7 +15,7 @@ class UserRightsLoader(private val repository: CreateCharacterRepository) {
         // Rights are saved only on success; a failure leaves saved rights as they were and is
         // still returned.
         if (result is ApiSuccess<*>) {
-            val rights = (result.value as GetUserRightsResponse).rights
+            val rights = (result.message as GetUserRightsResponse).rights
             repository.spSource.saveUserRights(rights)
         }
         return result

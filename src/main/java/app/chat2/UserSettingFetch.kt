@@ -12,7 +12,7 @@ class UserSettingFetch(private val owner: UserRepository, private val userId: St
         // Only a successful response is saved, keyed by userId; on failure the previously saved
         // setting is left untouched.
         if (resp is ApiSuccess<*>)
-            owner.mmkvDataSource.saveUserSetting(resp.value.userSetting, userId)
+            owner.mmkvDataSource.saveUserSetting(resp.message.userSetting, userId)
         return resp
     }
 }

@@ -209,7 +209,7 @@ abstract class PlayerSessionBase : PlayerListener, RuntimeScope, Annotated, Play
         // UNKNOWN and is never rethrown.
         val result = block()
         // Only these two error codes change the login flag; other failures pass through untouched.
-        if (result is ApiFailure<*> && (result.error.code == ErrorCode.UNAUTHENTICATED || result.error.code == ErrorCode.PERMISSION_DENIED)) {
+        if (result is ApiFailure<*> && (result.cause.code == ErrorCode.UNAUTHENTICATED || result.cause.code == ErrorCode.PERMISSION_DENIED)) {
             SettingsFlows.loggedIn.value = true
         }
         result

@@ -1,6 +1,6 @@
 package app.settings
 
-import L.ThemeColor
+import app.chat.model.ThemeColor
 import L.getHighlightColor
 import V1.Dimens
 import androidx.compose.foundation.background

@@ -37,7 +37,7 @@ import setting.ThemeStyle
 
 import state.StateType
 
-import theme.ThemeColor
+import app.chat.model.ThemeColor
 
 import voice.voiceInputCode
 

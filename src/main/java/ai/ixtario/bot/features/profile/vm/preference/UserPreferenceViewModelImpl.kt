@@ -42,7 +42,7 @@ import preference.SetUserModelSetting
 import preference.SubmitRequest
 import preference.UserPreferenceViewModel
 import settings.SettingsChangeEvent
-import theme.ThemeColor
+import app.chat.model.ThemeColor
 import useraction.UserPreferenceAction
 import viewmodel.LoadStatus
 
