@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -11,5 +11,5 @@ fun accessLevelFlow(
     accessLevel: AccessLevel.Enum
 ): Flow<ApiResult<*>> = flow {
     // Emits exactly one value: the result of running the access level update through execute.
-    emit(repo.execute(UpdateScenarioAccessLevel(repo, conversationId, accessLevel)))
+    emit(repo.invokeSafely(UpdateScenarioAccessLevel(repo, conversationId, accessLevel)))
 }

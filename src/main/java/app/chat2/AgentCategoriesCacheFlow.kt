@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import android.util.Base64
 import app.client.ExploreCacheKey
 import app.common.CommonUtils
@@ -25,10 +26,10 @@ fun AgentCategoriesCacheFlow(
 		// An unreadable or corrupt cache is only logged; the fresh load below still runs.
 		result.exceptionOrNull()?.let { CommonUtils.log(2, "[getAgentCategoriesResponse]", it) }
 		result.getOrNull()?.let { response ->
-			val api = ApiSuccess(response, emptyList(), emptyList())
+			val api = ApiSuccess(response, emptyMap(), emptyMap())
 			emit(buildFirebaseInstances(repository, api, userId))
 		}
 	}
 	// Always emitted, so collectors receive one or two values.
-	emit(repository.execute { LoadAgentCategories(repository, userId) })
+	emit(repository.invokeSafely { LoadAgentCategories(repository, userId) })
 }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.Category
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ class AgentItemsFlow(
         if (useCache) {
             val response = repository.lightweightDataSource.getAgentItems(category)
             if (response != null) {
-                collector.emit(ApiSuccess(response, emptyList(), emptyList()))
+                collector.emit(ApiSuccess(response, emptyMap(), emptyMap()))
             } else {
                 collector.emit(null)
             }
@@ -25,7 +25,7 @@ class AgentItemsFlow(
             repository.categoryCache[category.id] = ""
         }
         // Emitted in every case, so with useCache collectors receive two values.
-        val agentItem = repository.runRequest(ListAgentItemsAction(repository, category, refresh))
+        val agentItem = repository.invokeSafely(ListAgentItemsAction(repository, category, refresh))
         collector.emit(agentItem)
     }
 }

@@ -1,15 +1,15 @@
 package app.chat2
 
 import android.util.Base64
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.logging.Logger
 import com.melsatro.ixtario.chat.v1.ListTagsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContentTagsSync(private val repository: ChatRepository) {
 
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         val prefs = repository.spSource.sharedPreferences
 
         // Read from SharedPreferences, determine staleness (older than six hours)
@@ -32,7 +32,7 @@ class ContentTagsSync(private val repository: ChatRepository) {
         val needsRefresh = if (cached != null) {
             val (tags, stale) = cached
             // Stale data is still emitted first, so a collector can receive two results.
-            collector.emit(ApiSuccess(tags, emptyList(), emptyList()))
+            collector.emit(ApiSuccess(tags, emptyMap(), emptyMap()))
             stale
         } else {
             true
@@ -40,10 +40,10 @@ class ContentTagsSync(private val repository: ChatRepository) {
 
         // Refresh if stale or missing
         if (needsRefresh) {
-            val apiResult = repository.executeCall(ListTagsContinuation2(repository))
+            val apiResult = repository.invokeSafely(ListTagsContinuation2(repository))
 
-            if (apiResult is ApiSuccess) {
-                val tags = apiResult.value as ListTagsResponse
+            if (apiResult is ApiSuccess<*>) {
+                val tags = apiResult.message as ListTagsResponse
                 // Only successful responses are cached. A save failure is just logged, and the
                 // fresh result is emitted regardless.
                 try {

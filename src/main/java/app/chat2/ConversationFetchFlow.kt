@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.api.ApiResult
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -12,6 +12,6 @@ fun searchPageFetchFlow(
     // Clearing the page key happens only when clearFirst is set; otherwise the stored key carries
     // over.
     if (clearFirst) repo.pageKey = ""
-    val result = repo.execute(SearchUsersPageFetcher(repo, keyword))
+    val result = repo.invokeSafely(SearchUsersPageFetcher(repo, keyword))
     emit(result)
 }

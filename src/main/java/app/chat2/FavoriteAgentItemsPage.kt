@@ -1,8 +1,8 @@
 package app.chat2
 
 import android.util.Base64
-import app.api.ApiResult
-import app.api.ApiSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.di.SettingsFlows
@@ -14,7 +14,7 @@ class FavoriteAgentItemsPage(
         private val pageSize: Int,
         private val state: UserAgentItemsDataSource,
         private val cacheEnabled: Boolean
-    ): SuspendingFunction0<ApiResult<ListFavoriteAgentItemsResponse>> {
+    ): suspend () -> ApiResult<ListFavoriteAgentItemsResponse> {
         override suspend fun invoke(): ApiResult<ListFavoriteAgentItemsResponse> {
             val bufDataSource = this.state.bufConnectDataSource
             val req =
@@ -26,14 +26,14 @@ class FavoriteAgentItemsPage(
             // The token advances only on success; after a failure cachedRegion is unchanged, so
             // the next call requests the same page again.
             return bufDataSource.agentClient.listFavoriteAgentItems(req).also { apiResult ->
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     // Save the next page token for the next page load
-                    this.state.cachedRegion = apiResult.value.nextPageToken
+                    this.state.cachedRegion = apiResult.message.nextPageToken
                     if (cacheEnabled) {
                         // Cache the response as Base64 under the current user's key
                         val cache = this.state.mmkvDataSource
                         val userId = SettingsFlows.getUserId().toString()
-                        val response = apiResult.value
+                        val response = apiResult.message
                         // Each successful page overwrites this per-user key, so the cache holds
                         // only the most recent page, not the whole list.
                         val key = Strings.concatTwo("KeyListUserCollectAgentItemsPrefix_", userId)

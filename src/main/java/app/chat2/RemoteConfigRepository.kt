@@ -18,9 +18,9 @@ import app.client.UserSessionStore
 import app.common.CommonUtils
 import app.di.SettingsFlows
 import app.player.PlayerSessionBase
-import app.result.ApiFailure
-import app.result.ApiSuccess
-import app.serialization.JsonCodec
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.user.v1.UserBESettings
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -37,9 +37,9 @@ class RemoteConfigRepository(
     suspend fun refreshRemoteConfig() {
         b_2.P(14, "[refreshAppConfigFromRemote]", null)
         when (val apiResult = invokeSafely(GetRemoteConfigCall(this))) {
-            is ApiSuccess -> {
-                b_2.P(14, "[refreshRemoteConfig] success: ${apiResult.value}", null)
-                val remoteResponse = apiResult.value
+            is ApiSuccess<*> -> {
+                b_2.P(14, "[refreshRemoteConfig] success: ${apiResult.message}", null)
+                val remoteResponse = apiResult.message
                 // A storage failure is only logged, so the config below is still applied in memory
                 // even when it was not saved.
                 runCatching {
@@ -62,9 +62,9 @@ class RemoteConfigRepository(
 
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // On failure, both the stored and the in-memory config keep their previous values.
-                b_2.P(2, "[refreshRemoteConfig] error - ${apiResult.error.message}", apiResult.error)
+                b_2.P(2, "[refreshRemoteConfig] error - ${apiResult.cause.message}", apiResult.cause)
             }
         }
     }
@@ -72,9 +72,9 @@ class RemoteConfigRepository(
     suspend fun refreshBusinessHints(){
         b_2.P(14, "[refreshBusinessHints]", null)
         when (val apiResult = invokeSafely(GetBusinessHintsCall(this))) {
-            is ApiSuccess -> {
-                b_2.P(14, "[refreshBusinessHints] success: ${apiResult.value}", null)
-                val remoteResponse = apiResult.value
+            is ApiSuccess<*> -> {
+                b_2.P(14, "[refreshBusinessHints] success: ${apiResult.message}", null)
+                val remoteResponse = apiResult.message
                 val time = System.currentTimeMillis()
 
                 runCatching {
@@ -94,8 +94,8 @@ class RemoteConfigRepository(
                 AppConfig.businessHints = remoteResponse.businessHintsList
             }
 
-            is ApiFailure -> {
-                b_2.P(2, "[refreshBusinessHints] error - ${apiResult.error.message}", apiResult.error)
+            is ApiFailure<*> -> {
+                b_2.P(2, "[refreshBusinessHints] error - ${apiResult.cause.message}", apiResult.cause)
             }
         }
     }
@@ -120,10 +120,10 @@ class RemoteConfigRepository(
     ) {
         runCatching {
             b_2.P(14, "[refreshToken] start", null)
-            val ret = httpDataSource.httpService.refresh(
-                body = RefreshTokenRequest(
+            val ret = httpDataSource.httpService.refreshToken(
+                RefreshTokenRequest(
                     refreshToken = refreshToken,
-                    accessToken = accessToken
+                    token = accessToken
                 )
             )
             // This is cleared before the response is checked, so it is false after every path that
