@@ -896,7 +896,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val gameSave = vm.gameSave
                 // A socket error moves the streaming state to Error only while it is loading;
                 // otherwise it is just logged.
-                if (gameSave.streamingState.value.isLoading()) {
+                if (gameSave.streamingState.value.isLoading) {
                     val streaming = gameSave.streamingState
                     streaming.value = streaming.value.copy(state = UiState.Error)
                 }
@@ -904,7 +904,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val gameSave = vm.gameSave
                 // Feedback is applied only when the current save has loaded and its id, as a
                 // string, equals payload.saveId. Feedback for any other save is dropped.
-                if (gameSave.currentGameSave().isSuccess() &&
+                if (gameSave.currentGameSave().isSuccess &&
                     gameSave.currentGameSave().save.id.toString() == payload.saveId
                 ) {
                     val stateCode = payload.state
@@ -960,7 +960,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         } else {
             l_2.i(10, "received error wss result: " + result.exceptionOrNull(), null)
             val gameSave = vm.gameSave
-            if (gameSave.streamingState.value.isLoading()) {
+            if (gameSave.streamingState.value.isLoading) {
                 val streaming = gameSave.streamingState
                 streaming.value = streaming.value.copy(state = UiState.Error)
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 
 internal suspend fun CreateTavernViewModelImpl.reloadScenario(retryCount: Int) {
     // A load already in progress is not restarted, so reloads never overlap.
-    if (dmAgentsState.value.isLoading()) {
+    if (dmAgentsState.value.isLoading) {
         return
     }
     // Attempts run only for retryCount 0 through 4; at 5 or more nothing is loaded and the state

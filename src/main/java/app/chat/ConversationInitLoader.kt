@@ -41,13 +41,13 @@ class ConversationInitLoader(
         }.join()
 
         val conversationStore = viewModel.conversationStore
-        if (!conversationStore.createdConversation().isSuccess()) {
+        if (!conversationStore.createdConversation().isSuccess) {
             if (params.scenarioId == null) {
                 viewModel.updateAgentAndScenario(params.agentId, null)
             }
             // A failed create still counts as success when agent, histories and scenario are all
             // ready, showing an empty conversation instead.
-            if (viewModel.isAgentReady() && viewModel.chatHistoriesState.value.isSuccess() && viewModel.isScenarioReady()) {
+            if (viewModel.isAgentReady() && viewModel.chatHistoriesState.value.isSuccess && viewModel.isScenarioReady()) {
                 conversationStore.setInitialState(InitialConversationUiState(RequestStatus.Success))
                 viewModel.showEmptyConversation()
                 return
@@ -71,7 +71,7 @@ class ConversationInitLoader(
         viewModel.loadMessages(conversationId).join()
 
         viewModel.refreshConversationState()
-        if (viewModel.messageStore.state().isSuccess() && viewModel.isAgentReady() && viewModel.isScenarioReady()) {
+        if (viewModel.messageStore.state().isSuccess && viewModel.isAgentReady() && viewModel.isScenarioReady()) {
             conversationStore.setInitialState(InitialConversationUiState(RequestStatus.Success))
         } else {
             conversationStore.setInitialState(

@@ -55,7 +55,7 @@ internal class EditMessageSender(
         delay(10_000L)
         // Error is set only if the state is still Loading after 10 seconds, so any state set
         // during the wait is kept.
-        if (viewModel.chatMessagesStore.editMessageState.value.isLoading()) {
+        if (viewModel.chatMessagesStore.editMessageState.value.isLoading) {
             viewModel.chatMessagesStore.editMessageState.value =
                 CharacterChatEditMessageUiState(
                     loadState = LoadState.Error,

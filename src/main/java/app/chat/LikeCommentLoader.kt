@@ -11,7 +11,7 @@ class LikeCommentLoader(
 
     suspend fun load() {
         // Skips a second request while one is already loading.
-        if (viewModel.likeCommentState.value.isLoading()) return
+        if (viewModel.likeCommentState.value.isLoading) return
 
         viewModel.chatRepository.observeLikeComment(
             commentId = event.commentId,

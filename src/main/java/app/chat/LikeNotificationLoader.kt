@@ -12,7 +12,7 @@ class LikeNotificationLoader(
     suspend fun load() {
         // Returns while a load is already running, so the same comment is not requested twice at
         // once.
-        if (viewModel.likeCommentNotificationState.value.isLoading()) return
+        if (viewModel.likeCommentNotificationState.value.isLoading) return
 
         viewModel.chatRepository.observeLikeComment(
             commentId = event.commentId,

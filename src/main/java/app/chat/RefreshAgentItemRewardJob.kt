@@ -15,7 +15,7 @@ class RefreshAgentItemRewardJob(
     suspend operator fun invoke() {
         val loadState = viewModel.rewardRankingState.value
         // Returns while a load is in progress, so a second trigger cannot start a parallel fetch.
-        if (loadState.isLoading()) return
+        if (loadState.isLoading) return
         val contentState = viewModel.contentState.value
         val agentItem = contentState.agentItem
         val agentId: Long

@@ -79,7 +79,7 @@ class ProvideConversationStateUseCase(
         callback: suspend (Conversation) -> Unit
     ) {
         // An errored state is treated like idle, so the next action retries creation.
-        if (currentConversationState.value.isIdle() || currentConversationState.value.isError()) {
+        if (currentConversationState.value.isIdle || currentConversationState.value.isError) {
             logChatMessage("[withConversationCreated] create conversation for next action")
             // The callback goes to the job and is not run here; this returns before the
             // conversation exists.
@@ -95,11 +95,11 @@ class ProvideConversationStateUseCase(
                     coroutineScope = coroutineScope
                 )
             )
-        } else if (currentConversationState.value.isSuccess()) {
+        } else if (currentConversationState.value.isSuccess) {
             logChatMessage("[withConversationCreated] conversation is valid, run action")
             // Runs in the caller's coroutine, not on the dispatcher.
             callback(currentConversationState.value.conversation)
-        } else if (currentConversationState.value.isLoading()) {
+        } else if (currentConversationState.value.isLoading) {
             // While loading, no second creation job starts; a waiting job gets the callback. In
             // any other state the callback never runs.
             coroutineScope.launch(

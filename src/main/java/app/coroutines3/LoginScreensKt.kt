@@ -489,20 +489,20 @@ fun HandleInitiateAuthState(
 ) {
     // Checked first so that an already handled state never shows its message or navigates again on
     // a later recomposition.
-    if (initiateAuthState.isConsumed()) {
+    if (initiateAuthState.isConsumed) {
         return
     }
     // A message is shown only when generalErrorPo is present. The error is marked handled either
     // way.
-    if (initiateAuthState.isError() && initiateAuthState.generalErrorPo != null) {
+    if (initiateAuthState.isError && initiateAuthState.generalErrorPo != null) {
         v(initiateAuthState.generalErrorPo.message)
     }
-    if (initiateAuthState.isError()) {
+    if (initiateAuthState.isError) {
         initiateAuthState.markConsumed()
     }
     // Success counts only with a non-empty session. A success with a null or empty session is
     // neither marked nor followed, so it is checked again on each recomposition.
-    if (initiateAuthState.isSuccess() && initiateAuthState.initiateResult?.session?.isNotEmpty() == true) {
+    if (initiateAuthState.isSuccess && initiateAuthState.initiateResult?.session?.isNotEmpty() == true) {
         // The state is marked before navigating, so a recomposition caused by the navigation
         // cannot navigate a second time.
         initiateAuthState.markConsumed()

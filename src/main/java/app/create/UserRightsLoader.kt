@@ -15,7 +15,7 @@ class UserRightsLoader(
     // 更新用户权益
     suspend fun load() {
         // 检查是否正在加载中
-        if (viewModel.userRightsState.value.isLoading()) return
+        if (viewModel.userRightsState.value.isLoading) return
         val repository = viewModel.repository
         // 建立拿取use相关权限
         val flow = FlowWrapper(UserRightsFlow4(repository)).flowOn(

@@ -13,7 +13,7 @@ internal suspend fun ShareStoryEffect(
 ) {
     // Marking consumed before sharing ensures a later run of this effect with the same success
     // state doesn't share again.
-    if (state.value.isSuccess() && !state.value.isConsumed()) {
+    if (state.value.isSuccess && !state.value.isConsumed) {
         state.value.markConsumed()
         val profile = SettingsFlows.userProfile.value
         // An empty display name falls back to the username.

@@ -24,7 +24,7 @@ class ChangeGameSaveCoroutine(
             val job = viewModel.launchLoad(event.save.id)
             // Waiting here means saveState is final before it is checked for an error.
             job.join()
-            if (viewModel.gameSaveUseCase.saveState.isError()) {
+            if (viewModel.gameSaveUseCase.saveState.isError) {
                 viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(
                     LoadState.Error,
                     viewModel.gameSaveUseCase.saveState.errMsg
@@ -41,13 +41,13 @@ class ChangeGameSaveCoroutine(
             viewModel.gameSaveUseCase.gameRealtimeState.target(event.save.game.gameVersion)
         if (gameState != null) {
             // Only a Loading state set above becomes Success; other states are left alone.
-            if (viewModel.changeGameSaveState.value.isLoading())
+            if (viewModel.changeGameSaveState.value.isLoading)
                 viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(LoadState.Success)
             viewModel.applyGameSave(loadedEvent)
             return
         }
         // Skips setting Loading again when the save load above already set it.
-        if (!silent && !viewModel.changeGameSaveState.value.isLoading())
+        if (!silent && !viewModel.changeGameSaveState.value.isLoading)
             viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(LoadState.Loading, "")
 
         val version = event.save.game.gameVersion
@@ -60,7 +60,7 @@ class ChangeGameSaveCoroutine(
         ) {
             viewModel.loadPromptParams(version, gameId)
         }.join()
-        if (viewModel.gameSaveUseCase.gameRealtimeState.isError()){
+        if (viewModel.gameSaveUseCase.gameRealtimeState.isError){
             viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(
                 LoadState.Error,
                 viewModel.gameSaveUseCase.gameRealtimeState.errMsg

@@ -18,7 +18,7 @@ class GameSaveRoleCoroutine(
             useCase.createGameSave(gameE, event.role, coroutineScope)
         }.join()
         // onGameSelected runs only for a successfully created, unmuted save.
-        if (viewModel.gameSaveUseCase.saveState.isSuccess() && !viewModel.gameSaveUseCase.saveState.mute
+        if (viewModel.gameSaveUseCase.saveState.isSuccess && !viewModel.gameSaveUseCase.saveState.mute
         ) viewModel.onGameSelected(gameE)
     }
 }

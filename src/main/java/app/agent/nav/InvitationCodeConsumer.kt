@@ -14,7 +14,7 @@ internal suspend fun InvitationCodeConsumer(
     context: Context,
     onConsumed: Navigator,
 ) {
-    if (invitationState.value.isSuccess() && !invitationState.value.isConsumed()) {
+    if (invitationState.value.isSuccess && !invitationState.value.isConsumed) {
         // Consumption is marked only after the 500 ms wait. A call made during the wait still sees
         // the state as unconsumed.
         delay(500)

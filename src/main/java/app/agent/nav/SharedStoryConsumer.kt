@@ -11,7 +11,7 @@ internal suspend fun SharedStoryConsumer(
     storyList: MutableState<List<Any>>,
     onConsumed: Navigator,
 ) {
-    if (sharedStoryState.value.isSuccess() && !sharedStoryState.value.isConsumed()) {
+    if (sharedStoryState.value.isSuccess && !sharedStoryState.value.isConsumed) {
         // The state is marked consumed before the 500 ms wait. A second call during the wait finds
         // it consumed and does nothing.
         sharedStoryState.value.markConsumed()

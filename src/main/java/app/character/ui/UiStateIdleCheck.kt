@@ -21,19 +21,19 @@ class UiStateIdleCheck(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val value: UiState =
+                val value: UiState<*> =
                     viewModel.getState(CharacterPersonalitiesUiState::class).value as CharacterPersonalitiesUiState
                 // A load is dispatched only while the state is idle and not already loading.
                 // onResult is always called with the flipped flag, whether or not a load was
                 // requested.
-                if (value.isIdle() && !value.isLoading()) {
+                if (value.isIdle && !value.isLoading) {
                     viewModel.dispatch(LoadPersonalitiesEvent.instance)
                 }
                 onResult(!expanded)
             }
             else -> {
-                val value: UiState = viewModel.getState(CharacterTagsUiState::class).value as CharacterTagsUiState
-                if (value.isIdle() && !value.isLoading()) {
+                val value: UiState<*> = viewModel.getState(CharacterTagsUiState::class).value as CharacterTagsUiState
+                if (value.isIdle && !value.isLoading) {
                     viewModel.dispatch(LoadTagsEvent.instance)
                 }
                 onResult(!expanded)

@@ -253,7 +253,7 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
         return
     }
     val streamingMessage = uiState.value.completionMessageVo
-    val success = uiState.value.isSuccess()
+    val success = uiState.value.isSuccess
     // Once the stream reports success, its text is no longer drawn here.
     if (!success && streamingMessage.text.length > 0) {
         MarkdownText(
@@ -265,7 +265,7 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
             AppColors.primaryText(isSystemInDarkTheme())
         )
     }
-    val loading = uiState.value.isLoading()
+    val loading = uiState.value.isLoading
     if (loading) {
         com.facebook.imagepipeline.nativecode.c_2.o(Dimens.dividerSpacing)
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -289,7 +289,7 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
             }
         }
     } else {
-        val isError = uiState.value.isError()
+        val isError = uiState.value.isError
         if (isError) {
             // Keyed on Unit, so this fires once each time the error branch enters composition, not
             // on every recomposition while the error persists.

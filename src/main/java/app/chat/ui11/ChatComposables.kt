@@ -67,7 +67,7 @@ fun AgentChatScreen(
     // True only when share mode is off and the hints state is not idle. It is recomputed only when
     // either of those values changes.
     val isAgentChatMode = remember(selectedCharacterMessage, hintsByMessageId) {
-        !hintsByMessageId.inShare && !selectedCharacterMessage.isIdle()
+        !hintsByMessageId.inShare && !selectedCharacterMessage.isIdle
     }
     val chatMode = viewModel.stateFromStore(CharacterChatModeUiState::class).collectAsState()
     val userInput = viewModel.stateFromStore(UserInputUiState::class).collectAsState()

@@ -23,7 +23,7 @@ class ConversationConfigSyncLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // isSuccess() returns a Boolean here, so configId is a flag, not an id.
-        val configId = currentConversationState.value.isSuccess()
+        val configId = currentConversationState.value.isSuccess
         if (configId) {
             val conversationConfig = conversationConfigState.value
             // Conversation config is used only if it belongs to the current conversation and is

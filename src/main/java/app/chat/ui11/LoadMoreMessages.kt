@@ -26,7 +26,7 @@ private fun LoadMoreMessages(
             val currentConversationState = store.observeState<CurrentConversationUiState>().value
             // Loads more only when the conversation has loaded, more pages remain, and the mode is
             // text.
-            if (currentConversationState.isSuccess()
+            if (currentConversationState.isSuccess
                 && !chatMessagesUiState.noMore
                 && modeUiState.mode == InputMode.TEXT) {
                 val conversationId = currentConversationState.conversation.id

@@ -12,7 +12,7 @@ internal final class LoginGoldCardIdleCheck(private val viewModelStore: GoldCard
     override suspend fun invoke(scope: CoroutineScope) {
         // This throws ClassCastException if the store is not a CreateGoldCardViewModelImpl.
         val viewModel = this.viewModelStore as CreateGoldCardViewModelImpl
-        val value: UiState = viewModel.observeState(LoginUserGoldCardListsUiState::class).value
+        val value: UiState<*> = viewModel.observeState(LoginUserGoldCardListsUiState::class).value
             as LoginUserGoldCardListsUiState
         // An idle state requests with false, and a settled non-loading state requests with true.
         // While loading, no event is sent, so requests do not stack.

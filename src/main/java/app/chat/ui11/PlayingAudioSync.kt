@@ -22,7 +22,7 @@ private fun PlayingAudioSync(
     LaunchedEffect(playingAudioInfo.value) {
         // Only the view whose viewId matches follows the playback. Every other view falls back to
         // its own full duration and zero progress.
-        if (playingAudioInfo.value.isLoading() && playingAudioInfo.value.viewId == data.viewId) {
+        if (playingAudioInfo.value.isLoading && playingAudioInfo.value.viewId == data.viewId) {
             progressLoadingIndicatorVisible.value = true
             // Writes happen only on a real change, so unchanged values cause no extra
             // recomposition.

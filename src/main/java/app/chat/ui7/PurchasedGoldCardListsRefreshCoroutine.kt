@@ -13,9 +13,9 @@ class PurchasedGoldCardListsRefreshCoroutine(
         val state = profileViewModel.getState(PurchasedGoldCardListsUiState::class).value as PurchasedGoldCardListsUiState
         // An idle state sends GoldCardsRequest(14). Any other state that is not loading sends
         // GoldCardsRequest(6). While loading, nothing is sent.
-        if (state.isIdle()) {
+        if (state.isIdle) {
             profileViewModel.handleEvent(GoldCardsRequest(14))
-        } else if (!state.isLoading()) {
+        } else if (!state.isLoading) {
             profileViewModel.handleEvent(GoldCardsRequest(6))
         }
     }

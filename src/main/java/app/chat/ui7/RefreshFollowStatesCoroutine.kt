@@ -14,10 +14,10 @@ class RefreshFollowStatesCoroutine(private val viewModel: UserHomePageViewModel,
      */
     suspend fun refreshFollowStates() {
         val currentFollowState = viewModel.observeState(FollowingUsersUiState::class).value
-        if (currentFollowState.isIdle()) {
+        if (currentFollowState.isIdle) {
             viewModel.handleEvent(GetFollowingUsersViewEvent(2, userId))
         }
-        if (viewModel.observeState(MyFollowersUiState::class).value.isIdle()) {
+        if (viewModel.observeState(MyFollowersUiState::class).value.isIdle) {
             viewModel.handleEvent(GetFollowersViewEvent(2, userId))
         }
     }

@@ -94,12 +94,12 @@ fun UpdateInterestsView(
                 // The selector appears only when the toggle is SHOW and interests have finished
                 // loading. With any other toggle value, or while loading, neither branch renders
                 // anything.
-                toggleState.toggleState == UserContentToggleStateType.Enum.SHOW && !interestsState.isLoading() -> {
+                toggleState.toggleState == UserContentToggleStateType.Enum.SHOW && !interestsState.isLoading -> {
                     // The callback only updates local state. Nothing is persisted until the footer
                     // button saves it.
                     MatureTypeSelector(null, userSettingsModel) { matureType = it }
                 }
-                toggleState.toggleState == UserContentToggleStateType.Enum.ONLY_SHOW_LINK && !interestsState.isLoading() -> {
+                toggleState.toggleState == UserContentToggleStateType.Enum.ONLY_SHOW_LINK && !interestsState.isLoading -> {
                     Column(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.linkPadding),
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -174,11 +174,11 @@ fun InterestsSaveFooter(
         }
         // Success leaves the screen. The error check runs first, so a state carrying both still
         // shows its message.
-        if (isLoadingState.isSuccess()) {
+        if (isLoadingState.isSuccess) {
             navigateBack()
         }
     }
-    if(isLoadingState.isLoading()){
+    if(isLoadingState.isLoading){
         LoadingIndicator()
     }
 }

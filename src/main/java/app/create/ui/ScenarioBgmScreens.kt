@@ -79,12 +79,12 @@ fun ScenarioBgmList(
     // The checks run in this order so that a non-empty list stays on screen during a reload or
     // after a failed one. The spinner and the retry view appear only when there is nothing to
     // show.
-    if (listUiState.value.isLoading() && listUiState.value.voices.isEmpty()) {
+    if (listUiState.value.isLoading && listUiState.value.voices.isEmpty()) {
         Box(modifier = modifier, contentAlignment = Alignment.Center) { LoadingView() }
         return
     }
 
-    if (listUiState.value.isError() && listUiState.value.voices.isEmpty()) {
+    if (listUiState.value.isError && listUiState.value.voices.isEmpty()) {
         Box(modifier = modifier.padding(horizontal = Dimens.spaceL), contentAlignment = Alignment.Center) {
             ScenarioBgmRetry( onRetry = { viewModel.retryBgmList() })
         }

@@ -162,7 +162,7 @@ fun parseExampleSection(
                     RoundedCornerShape(Dimens.itemSpacing)
                 ),
             { viewModel.parseExample() },
-            parseState.isLoading(),
+            parseState.isLoading,
             enabled
         ) {
             Text(
@@ -231,16 +231,16 @@ fun agentDetailContent(
     // does not reload.
     LaunchedEffect(Unit) { viewModel.loadAgentDetail(cardId) }
     val detail by viewModel.stateFlowOf(AgentDetailUiState::class).collectAsState()
-    if (detail.isLoading()) {
+    if (detail.isLoading) {
         Box(modifier, contentAlignment = Alignment.Center) {
             LoadingIndicator()
         }
-    } else if (detail.isError()) {
+    } else if (detail.isError) {
         Box(modifier, contentAlignment = Alignment.Center) {
             // Retry repeats the same load with the same id.
             com.facebook.imagepipeline.nativecode.b_2.p { viewModel.loadAgentDetail(cardId) }
         }
-    } else if (detail.isSuccess()) {
+    } else if (detail.isSuccess) {
         // Which of the three sections is expanded
         val expandedSection = rememberSaveable { mutableIntStateOf(0) }
         Column(modifier) {

@@ -74,13 +74,13 @@ class NotificationListContent(
       ComposeUtils.launchEffect(count, listenerSource as Function2<*, *, *>, composerImpl)
       // The footer spinner shows only for a load started by load-more, not for the initial load.
       val isLoadingMoreEligible = when (kind) {
-        0 -> (uiState.value as RecentConversationsUiState).isLoading() &&
+        0 -> (uiState.value as RecentConversationsUiState).isLoading &&
             (uiState.value as RecentConversationsUiState).isFromLoadMore()
-        1 -> (uiState.value as CommentNotificationsUiState).isLoading() &&
+        1 -> (uiState.value as CommentNotificationsUiState).isLoading &&
             (uiState.value as CommentNotificationsUiState).isFromLoadMore()
-        2 -> (uiState.value as FollowNotificationsUiState).isLoading() &&
+        2 -> (uiState.value as FollowNotificationsUiState).isLoading &&
             (uiState.value as FollowNotificationsUiState).isFromLoadMore()
-        else -> (uiState.value as LikeNotificationsUiState).isLoading() &&
+        else -> (uiState.value as LikeNotificationsUiState).isLoading &&
             (uiState.value as LikeNotificationsUiState).isFromLoadMore()
       }
       if (isLoadingMoreEligible) {

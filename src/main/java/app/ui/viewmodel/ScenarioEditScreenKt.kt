@@ -83,7 +83,7 @@ fun ScenarioEditScreen(
         } else {
             val tavernSnapshotUiState by collectUiState(ScenarioForEditTavernUiState::class, viewModel)
             when {
-                tavernSnapshotUiState.isSuccess() -> {
+                tavernSnapshotUiState.isSuccess -> {
                     ScenarioEditorBody(viewModel, navigator, markwon, scenarioId)
                 }
                 else -> {

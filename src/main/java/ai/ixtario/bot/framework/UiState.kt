@@ -3,36 +3,44 @@ package ai.ixtario.bot.framework
 import kotlin.Unit
 import app.chat.state.LoadState
 
+/**
+ * Base of the screen states. Subclasses declare their own stateType (and payload) and hand them
+ * to this constructor, which keeps them under private names for the checks below.
+ */
 open class UiState<T>(
-    val type: LoadState = LoadState.Idle,
-    val value: T? = null,
-    private var consumed: Boolean = false
+    stateType: LoadState = LoadState.Idle,
+    data: T? = null,
 ) {
+    private val loadState: LoadState = stateType
+    private val payload: T? = data
+    private var consumed: Boolean = false
+
     fun markConsumed() {
         consumed = true
     }
 
-    fun isConsumed(): Boolean = consumed
+    val isConsumed: Boolean
+        get() = consumed
 
     fun consume(): T? {
         markConsumed()
-        return value
+        return payload
     }
 
     open val isLoading: Boolean
-        get() = type == LoadState.Loading
+        get() = loadState == LoadState.Loading
 
     val isSuccess: Boolean
-        get() = type == LoadState.Success
+        get() = loadState == LoadState.Success
 
     val isError: Boolean
-        get() = type == LoadState.Error
+        get() = loadState == LoadState.Error
 
     val isIdle: Boolean
-        get() = type == LoadState.Idle
+        get() = loadState == LoadState.Idle
 
     fun consumeOnce(action: (T?) -> Unit) {
-        if (isConsumed()) return
+        if (isConsumed) return
         action(consume())
     }
 }

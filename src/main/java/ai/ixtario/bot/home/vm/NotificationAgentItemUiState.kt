@@ -8,9 +8,9 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * State payload is the load state itself; agentItem defaults to the empty protobuf instance.
  */
 data class NotificationAgentItemUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val agentItem: AgentItem = AgentItem.getDefaultInstance()
 ) : UiState<LoadState>(
     stateType = stateType,
-    state = stateType
+    data = stateType
 )

@@ -7,8 +7,8 @@ import ai.ixtario.bot.framework.UiState
  * Carries no data beyond the load state, which doubles as the state value.
  */
 data class NotificationLikeUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
 ) : UiState<LoadState>(
     stateType = stateType,
-    state = stateType
+    data = stateType
 )

@@ -7,9 +7,9 @@ import ai.ixtario.bot.framework.UiState
  * State is Unit, so the target link travels only in targetLink, null when none is supplied.
  */
 class OpenPurchaseViewUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val targetLink: String? = null
 ) : UiState<Unit>(
     stateType = stateType,
-    state = Unit
+    data = Unit
 )

@@ -7,11 +7,11 @@ import ai.ixtario.bot.framework.UiState
  * State is Unit; worldId defaults to 0 and saveId stays null unless given.
  */
 class PlayWorldUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val worldId: Long = 0L,
     val saveId: Long? = null,
     val isTestMode: Boolean = false
 ) : UiState<Unit>(
     stateType = stateType,
-    state = Unit
+    data = Unit
 )

@@ -9,10 +9,10 @@ import com.melsatro.ixtario.agent.v1.Agent
  * unequal.
  */
 data class SharedAgentUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val agent: Agent = Agent.getDefaultInstance(),
     val id: Long = System.currentTimeMillis()
 ) : UiState<Agent>(
     stateType = stateType,
-    state = agent
+    data = agent
 )

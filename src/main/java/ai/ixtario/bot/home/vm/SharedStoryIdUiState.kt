@@ -7,10 +7,10 @@ import ai.ixtario.bot.framework.UiState
  * storyId is also the state value; id's timestamp default separates otherwise equal instances.
  */
 data class SharedStoryIdUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val storyId: Long = 0L,
     val id: Long = System.currentTimeMillis()
 ) : UiState<Long>(
     stateType = stateType,
-    state = storyId
+    data = storyId
 )

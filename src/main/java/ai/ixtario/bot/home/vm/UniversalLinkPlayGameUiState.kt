@@ -7,9 +7,9 @@ import ai.ixtario.bot.framework.UiState
  * State is Unit; the game id lives only in gameId, defaulting to 0.
  */
 class UniversalLinkPlayGameUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val gameId: Long = 0L,
 ) : UiState<Unit>(
     stateType = stateType,
-    state = Unit
+    data = Unit
 )

@@ -181,7 +181,7 @@ class AgentItemDetailViewModelImpl(
                 // Once an item is shown in simple mode or reports success, later ItemLoadedEvents
                 // are ignored. A fuller load therefore can't be replaced by a preview built from
                 // event fields, and a second preview can't replace the first.
-                if (itemState.value.inSimple || itemState.value.isSuccess()){
+                if (itemState.value.inSimple || itemState.value.isSuccess){
                     return
                 }
 

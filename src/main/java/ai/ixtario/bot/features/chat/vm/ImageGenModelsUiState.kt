@@ -15,5 +15,5 @@ data class ImageGenModelsUiState(
     val enableGroupPhoto: Boolean = false
 ) : UiState<List<LiteModel>>(
     stateType = stateType,
-    state = availableModels
+    data = availableModels
 )

@@ -11,5 +11,5 @@ data class LikeAgentItemUiState(
     val errMsg: String = ""
 ) : UiState<String>(
     stateType = stateType,
-    state = errMsg
+    data = errMsg
 )

@@ -12,5 +12,5 @@ data class LikeCommentUiState(
     val commentId: Long = 0
 ) : UiState<String>(
     stateType = stateType,
-    state = errMsg
+    data = errMsg
 )

@@ -13,5 +13,5 @@ data class LikeNotificationsLazyListState(
     val state: CoroutineScopeHolder = CoroutineScopeHolder(0, 0)
 ) : UiState<CoroutineScopeHolder>(
     stateType = stateType,
-    state = state
+    data = state
 )

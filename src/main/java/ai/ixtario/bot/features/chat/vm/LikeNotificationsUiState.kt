@@ -8,7 +8,7 @@ import com.melsatro.ixtario.chat.v1.Notification
  * The notification list is also the base state's data, so both always hold the same list.
  */
 data class LikeNotificationsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val notifications: List<Notification> = emptyList(),
     val noMore: Boolean = false,
     val isFromRefresh: Boolean = false,

@@ -7,7 +7,7 @@ import ai.ixtario.bot.framework.UiState
  * completionId is the base state's data; before any result it is 0L.
  */
 data class LikedCompletionsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val completionId: Long = 0L,
     val messageId: String = "",
     val errorMessage: String = ""

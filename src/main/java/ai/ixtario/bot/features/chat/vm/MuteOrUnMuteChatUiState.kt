@@ -7,6 +7,6 @@ import ai.ixtario.bot.framework.UiState
  * The mute flag is the base state's data and starts false.
  */
 data class MuteOrUnMuteChatUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val mute: Boolean = false
 ) : UiState<Boolean>(stateType, mute)

@@ -9,7 +9,7 @@ import com.melsatro.ixtario.chat.v1.Notification
  * The typed text is the base state's data; url and replyNotification stay null unless set.
  */
 data class NotificationUserCommentInputState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val text: String = "",
     val url: Uri? = null,
     val replyNotification: Notification? = null

@@ -7,5 +7,5 @@ import ai.ixtario.bot.framework.UiState
  * A plain class, so two instances are equal only if they are the same object.
  */
 class OnListViewPressedUiState(
-    override val stateType: LoadState = LoadState.Idle
+    val stateType: LoadState = LoadState.Idle
 ) : UiState<String>(stateType)

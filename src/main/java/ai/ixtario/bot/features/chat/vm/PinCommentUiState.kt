@@ -9,7 +9,7 @@ import com.melsatro.ixtario.agent.v1.Comment
  * data.
  */
 data class PinCommentUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val errMsg: String = "",
     val comment: Comment = Comment.getDefaultInstance()
 ) : UiState<Comment>(stateType, comment)

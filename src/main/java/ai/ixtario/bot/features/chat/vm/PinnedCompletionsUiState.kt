@@ -8,7 +8,7 @@ import app.chat.state.LoadState
  * The pinned list doubles as the UiState payload, while noMore and isRefresh travel alongside it.
  */
 data class PinnedCompletionsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val pinnedCompletions: List<KeyMemory> = listOf(),
     val noMore: Boolean = false,
     val isRefresh: Boolean = false,

@@ -10,7 +10,7 @@ import app.chat.state.LoadState
  * argument, and every URL is null.
  */
 data class PortraitUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val portraitState: PortraitState = PortraitState(StaticDynamicMode.DYNAMIC, null),
     val hasDefaultGoldenCard: Boolean = false,
     val inGroupScenario: Boolean = false,

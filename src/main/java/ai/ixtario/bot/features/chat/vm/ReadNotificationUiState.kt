@@ -7,7 +7,7 @@ import app.chat.state.LoadState
  * The error message, not notificationId, is passed to UiState as the payload.
  */
 data class ReadNotificationUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val errMsg: String = "",
     val notificationId: Long = 0L
 ) : UiState<String>(stateType, errMsg)

@@ -10,7 +10,7 @@ import app.chat.state.LoadState
  * input.
  */
 data class UserInputUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val userInput: String = "",
     val selectedImageUri: Uri? = null,
     val isFocused: Boolean = false,

@@ -7,7 +7,7 @@ import app.chat.state.LoadState
  * Only stateType reaches the base UiState; neither flag is passed as its Boolean data.
  */
 data class UserRecordingUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
 
     val showRecordingView: Boolean = false,
     val useRecordingResult: Boolean = false

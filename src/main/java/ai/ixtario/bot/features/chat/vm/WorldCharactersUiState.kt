@@ -8,7 +8,7 @@ import app.chat.state.LoadState
  * The agent list doubles as the base UiState data; both list and message default to empty.
  */
 data class WorldCharactersUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val agents: List<Agent> = emptyList(),
     val errMsg: String = "",
 

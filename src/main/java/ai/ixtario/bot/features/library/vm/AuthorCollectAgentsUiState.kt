@@ -10,8 +10,8 @@ import app.chat.state.LoadState
  * constructor, so both always hold the same values.
  */
 data class AuthorCollectAgentsUiState(
-    override val stateType: LoadState = LoadState.Idle,
-    override val items: List<AgentItem> = emptyList(),
+    val stateType: LoadState = LoadState.Idle,
+    val items: List<AgentItem> = emptyList(),
     val isFromRefresh: Boolean = false,
     val isFromPullToRefresh: Boolean = false,
     val noMore: Boolean = false,

@@ -10,8 +10,8 @@ import app.chat.state.LoadState
  * each copy() keeps the base in step.
  */
 data class AuthorNonPublicAgentsUiState(
-    override val stateType: LoadState = LoadState.Idle,
-    override val items: List<AgentItem> = emptyList(),
+    val stateType: LoadState = LoadState.Idle,
+    val items: List<AgentItem> = emptyList(),
     val isFromRefresh: Boolean = false,
     val isFromPullToRefresh: Boolean = false,
     val noMore: Boolean = false,

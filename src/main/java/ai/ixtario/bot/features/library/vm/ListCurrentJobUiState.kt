@@ -11,4 +11,4 @@ public data class ListCurrentJobUiState(val stateType: LoadState = LoadState.Idl
     val jobLists: List<JobInfo> = listOf<JobInfo>(), val failedJobLists: List<JobInfo> =
     listOf<JobInfo>(), val ongoingJobLists: List<JobInfo> = listOf<JobInfo>(),
     val errMsg: String = "") : UiState<List<JobInfo>>(data = jobLists,
-    loadState = stateType)
+    stateType = stateType)

@@ -14,4 +14,4 @@ public data class ListMediaFileLogUiState(val stateType: LoadState = LoadState.I
     val isFromRefresh: Boolean = false, val isFromPullToRefresh: Boolean = false,
     val noMore: Boolean = false,
     val lazyState: LazyState = LazyState()) : UiState<List<GenMediaFileLog>>(data = items,
-    loadState = stateType)
+    stateType = stateType)

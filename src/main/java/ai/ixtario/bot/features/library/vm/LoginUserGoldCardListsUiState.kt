@@ -10,4 +10,4 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 data class LoginUserGoldCardListsUiState(
   val stateType: LoadState = LoadState.Idle,
   val goldCards: List<GoldenCard> = emptyList(),
-) : UiState<List<GoldenCard>>(data = goldCards, loadState = stateType)
+) : UiState<List<GoldenCard>>(data = goldCards, stateType = stateType)

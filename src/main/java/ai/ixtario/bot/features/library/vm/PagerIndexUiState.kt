@@ -9,4 +9,4 @@ import ai.ixtario.bot.framework.UiState
 data class PagerIndexUiState(
   val stateType: LoadState = LoadState.Idle,
   val index:Int = 0
-) : UiState<Int>(data = index, loadState = stateType)
+) : UiState<Int>(data = index, stateType = stateType)

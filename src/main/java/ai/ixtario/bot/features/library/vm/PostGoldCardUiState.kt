@@ -10,4 +10,4 @@ import ai.ixtario.bot.framework.UiState
 data class PostGoldCardUiState(
   val stateType: LoadState = LoadState.Idle,
   val errMsg:String = ""
-) : UiState<Unit>(data = Unit, loadState = stateType)
+) : UiState<Unit>(data = Unit, stateType = stateType)

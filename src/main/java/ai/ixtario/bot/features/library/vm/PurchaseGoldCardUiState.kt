@@ -9,4 +9,4 @@ import ai.ixtario.bot.framework.UiState
 data class PurchaseGoldCardUiState(
   val stateType: LoadState = LoadState.Idle,
   val errMsg:String = ""
-) :UiState<String>(data = errMsg,loadState = stateType)
+) :UiState<String>(data = errMsg,stateType = stateType)

@@ -9,7 +9,7 @@ import app.chat.state.LoadState
  */
 class UpdateAgentItemCollectUiState(
     val agentItem: AgentItem,                           // 业务数据：返回 AgentItem
-    override val stateType: LoadState = LoadState.Idle, // 状态机：默认 Idle
+    val stateType: LoadState = LoadState.Idle, // 状态机：默认 Idle
     val errMsg: String = ""                             // 错误信息
 ) : UiState<String>(
     stateType,

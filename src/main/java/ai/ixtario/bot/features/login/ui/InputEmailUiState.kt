@@ -5,7 +5,7 @@ import app.chat.state.LoadState
 
 // 登陆页输入邮箱的状态类
 data class InputEmailUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val emailAddress: String = ""
 ) : UiState<String>(
     stateType,

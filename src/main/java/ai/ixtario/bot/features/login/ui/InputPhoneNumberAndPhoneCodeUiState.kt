@@ -8,7 +8,7 @@ import app.chat.state.LoadState
 import java.util.Locale
 
 data class InputPhoneNumberAndPhoneCodeUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val countryData: CountryData = defaultCountryData(),
     val phoneNumber: String = ""
 ) : UiState<CountryData>(

@@ -7,6 +7,6 @@ import app.chat.state.LoadState
 // 此 UI 状态类表示用户在邀请码输入页面的不同状态。
 // 它封装了加载类型以及可选的邀请码值。
 data class InvitationCodeToRedeemUiState(
-    override val stateType: LoadState = LoadState.Idle, // 继承自 UiState，用于表示 UI 的当前加载状态。
+    val stateType: LoadState = LoadState.Idle, // 继承自 UiState，用于表示 UI 的当前加载状态。
     val code: String? = null                       // 可选地存储用户输入的邀请码。
 ) : UiState<String>(stateType, code)

@@ -15,4 +15,4 @@ data class LoginInitiateAuthState(
     val challengeType: ChallengeType.Enum = ChallengeType.Enum.INVALID,
     val initiateResult: InitiateAuthResponsePo? = null,
     val generalErrorPo: GeneralErrorPo? = null,
-) : UiState<InitiateAuthResponsePo?>(stateType = stateType, value = initiateResult)
+) : UiState<InitiateAuthResponsePo?>(stateType = stateType, data = initiateResult)

@@ -8,4 +8,4 @@ import app.chat.state.LoadState
  */
 data class LoginOneMinuteCountdownState(
     val countdown: Int = 0,
-) : UiState<Int?>(stateType = LoadState.Idle, value = countdown)
+) : UiState<Int?>(stateType = LoadState.Idle, data = countdown)

@@ -7,7 +7,7 @@ import ai.ixtario.bot.framework.UiState
  * Only code becomes the UiState payload; shareUrl is carried beside it.
  */
 data class InvitationCodeUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val code: String = "",
     val shareUrl: String = ""
 ) : UiState<String>(stateType, code)

@@ -9,7 +9,7 @@ import history.InviteHistoryItem
  * empty strings.
  */
 data class InvitationHistoryUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val history: List<InviteHistoryItem> = emptyList(),
     val earnedPremiumRewards: Int = 0,
     val earnedGPT4Rewards: Int = 0,

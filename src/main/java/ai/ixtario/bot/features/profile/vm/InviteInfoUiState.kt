@@ -9,6 +9,6 @@ import com.melsatro.ixtario.social.v1.GetInviteInfoResponse
  * payload.
  */
 data class InviteInfoUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val info: GetInviteInfoResponse = GetInviteInfoResponse.getDefaultInstance()
 ) : UiState<GetInviteInfoResponse>(stateType, info)

@@ -7,6 +7,6 @@ import ai.ixtario.bot.framework.UiState
  * Passes no payload to UiState; errorMessage stays null when no message is given.
  */
 data class RedeemCodeUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val errorMessage: String? = null
 ) : UiState<String>(stateType = stateType)

@@ -7,7 +7,7 @@ import ai.ixtario.bot.framework.UiState
  * agentId is also the UiState payload; it stays 0 until set.
  */
 data class PostCharacterUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val agentId: Long = 0L,
     val isMature: Boolean = false,
     val errMsg: String = ""

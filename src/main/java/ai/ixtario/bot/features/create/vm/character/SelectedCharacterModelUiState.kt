@@ -8,6 +8,6 @@ import com.melsatro.ixtario.agent.v1.LiteModel
  * model is never null; it defaults to LiteModel's default instance.
  */
 data class SelectedCharacterModelUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val model: LiteModel = LiteModel.getDefaultInstance()
 ) : UiState<LiteModel>(stateType, model)

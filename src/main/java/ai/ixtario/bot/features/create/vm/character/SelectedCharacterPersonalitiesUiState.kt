@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.AgentFeature
  * Empty by default; unlike the tags state, no count limit is checked here.
  */
 data class SelectedCharacterPersonalitiesUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val personalities: List<AgentFeature> = emptyList()
 ) : UiState<List<AgentFeature>>(stateType, personalities) {
 

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.Category
  * The default empty tags list makes a fresh state invalid until a category is picked.
  */
 data class SelectedCharacterTagsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val tags: List<Category> = emptyList()
 ) : UiState<List<Category>>(stateType, tags) {
 

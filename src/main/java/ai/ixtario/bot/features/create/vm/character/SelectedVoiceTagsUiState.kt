@@ -4,7 +4,7 @@ import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 
 data class SelectedVoiceTagsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val group: Map<Long, List<Long>> = emptyMap(),
 ) : UiState<Map<Long, List<Long>>>(stateType, group) {
     /**

@@ -8,7 +8,7 @@ import android.net.Uri
  * uri is the UiState payload and defaults to Uri.EMPTY, never null.
  */
 data class UploadOriginalImageUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val uri: Uri = Uri.EMPTY,
     val source: String = ""
 ) : UiState<Uri>(stateType, uri)

@@ -9,7 +9,7 @@ import android.net.Uri
  * equal.
  */
 data class UploadReferenceImageUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val uri: Uri = Uri.EMPTY,
     val source: String = ""
 ) : UiState<Uri>(stateType, uri)

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
  * voices is also handed to UiState as its data value, alongside the paging flags.
  */
 data class GameBgmListUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val voices: List<BackGroundMusic> = emptyList(),
     val tagFilter: List<Long> = emptyList(),
     val noMore: Boolean = false,

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.Game
  * Starts from the empty Game default instance, so game is non-null before loading.
  */
 data class GameForUpdateUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val game: Game = Game.getDefaultInstance(),
 ) : UiState<Game>(stateType, game) {
 }

@@ -5,7 +5,7 @@ import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.GameSceneChapterType
 
 data class GameTokenCountUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
 
     val sceneTokenMap: Map<Long, Int> = emptyMap(),
     val roleTokenMap: Map<Long, Int> = emptyMap(),

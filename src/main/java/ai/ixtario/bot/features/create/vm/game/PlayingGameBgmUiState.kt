@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
  * Starts from the empty BackGroundMusic default instance, so voice is non-null before loading.
  */
 data class PlayingGameBgmUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val voice: BackGroundMusic = BackGroundMusic.getDefaultInstance(),
 ) : UiState<BackGroundMusic>(stateType, voice) {
 }

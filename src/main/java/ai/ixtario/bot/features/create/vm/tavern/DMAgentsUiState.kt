@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.Agent
  * The agents list is also handed to the base state as its data.
  */
 data class DMAgentsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val agents: List<Agent> = emptyList(),
 ) : UiState<List<Agent>>(
     stateType = stateType,

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.Scenario
  * Starts from the default Scenario instance, never null, and doubles as base data.
  */
 data class ScenarioForEditTavernUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val scenario: Scenario = Scenario.getDefaultInstance(),
 ) : UiState<Scenario>(
     stateType = stateType,

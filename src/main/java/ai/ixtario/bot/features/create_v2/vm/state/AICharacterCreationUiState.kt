@@ -13,7 +13,7 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
  * AI Character Creation UI State
  */
 data class AICharacterCreationUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val currentState: LoadPhase = LoadPhase.Input,
     val inputData: AiCharacterInputData = AiCharacterInputData("", emptyList(), null, null, false), // Store user input data
     val categories: List<GenCategoryLevel1> = emptyList(),

@@ -17,7 +17,7 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
  * other as it was.
  */
 data class AISceneCreationUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val creationType: EntityKind = EntityKind.SCENE,
     val currentState: LoadPhase = LoadPhase.Input,
     val inputData: AiSceneInputData = AiSceneInputData("", null, emptyList(), EntityKind.SCENE), // Store user input data

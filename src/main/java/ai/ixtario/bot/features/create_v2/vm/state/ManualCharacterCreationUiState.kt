@@ -20,7 +20,7 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
  * UI 状态 for Manual 角色创建.
  */
 data class ManualCharacterCreationUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     override val currentState: SaveState = SaveState.Editing,
 
     // Edit mode

@@ -9,4 +9,4 @@ import app.chat.state.LoadState
 data class PersonaListSelectUiState(
     val stateType: LoadState = LoadState.Idle,
     val selectedPersonaId: Long = 0L,
-) : UiState<Long?>(stateType = stateType, value = selectedPersonaId)
+) : UiState<Long?>(stateType = stateType, data = selectedPersonaId)

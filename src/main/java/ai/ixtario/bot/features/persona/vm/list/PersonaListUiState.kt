@@ -13,4 +13,4 @@ data class PersonaListUiState(
     val noMore: Boolean = false,
     val isFromRefresh: Boolean = false,
     val isFromLoadMore: Boolean = false,
-) : UiState<List<InputValidator>?>(stateType = stateType, value = personas)
+) : UiState<List<InputValidator>?>(stateType = stateType, data = personas)

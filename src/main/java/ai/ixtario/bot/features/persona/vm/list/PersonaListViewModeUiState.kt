@@ -11,4 +11,4 @@ import app.chat.state.LoadState
 data class PersonaListViewModeUiState(
     val stateType: LoadState = LoadState.Idle,
     val mode: InputEvent2 = LibraryViewModel2.Default,
-) : UiState<InputEvent2?>(stateType = stateType, value = mode)
+) : UiState<InputEvent2?>(stateType = stateType, data = mode)

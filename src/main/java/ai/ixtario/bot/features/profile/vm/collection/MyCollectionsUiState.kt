@@ -10,7 +10,7 @@ import com.melsatro.ixtario.agent.v1.AgentItemCollection
  * same LazyListState.
  */
 data class MyCollectionsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val collections: List<AgentItemCollection> = listOf(),
     val isFromRefresh: Boolean = false,
     val isFromPullToRefresh: Boolean = false,

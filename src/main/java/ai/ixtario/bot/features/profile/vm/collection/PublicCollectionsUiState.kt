@@ -10,7 +10,7 @@ import com.melsatro.ixtario.agent.v1.AgentItemCollection
  * so copy() keeps scrolling.
  */
 data class PublicCollectionsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val userId: Long = 0L,
     val collections: List<AgentItemCollection> = emptyList(),
     val isFromRefresh: Boolean = false,

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * The base data carries errMsg, not item, so reading data yields the error text.
  */
 data class SaveToCollectionUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val item: AgentItem = AgentItem.getDefaultInstance(),
     val savingCollectionId: Long = 0L,
     val showCreateCollection: Boolean = false,

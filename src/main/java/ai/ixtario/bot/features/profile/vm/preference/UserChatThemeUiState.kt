@@ -8,7 +8,7 @@ import ai.ixtario.bot.framework.UiState
  * Starts Idle with the purple theme before anything is loaded.
  */
 data class UserChatThemeUiState (
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val theme: ThemeColor = ThemeColor.PURPLE
 ): UiState<ThemeColor>(stateType,theme){
 

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.user.v1.UserContentToggleStateType
  * Before a load finishes, the toggle defaults to HIDEN.
  */
 data class UserContentToggleUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val toggleState: UserContentToggleStateType.Enum = UserContentToggleStateType.Enum.HIDEN
 ) : UiState<UserContentToggleStateType.Enum>(stateType, toggleState) {
 

@@ -9,7 +9,7 @@ import com.melsatro.ixtario.user.v1.UserSetting
  * count in equality.
  */
 data class UserSettingUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val setting: UserSetting = UserSetting.getDefaultInstance(),
     val animationOpen :Boolean = false,
     val fullScreen :Boolean = false ,

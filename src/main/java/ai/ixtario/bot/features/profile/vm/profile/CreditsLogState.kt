@@ -8,7 +8,7 @@ import com.melsatro.ixtario.payment.MembershipLog
  * Starts Idle with an empty list; only logs goes to UiState, while the three flags are kept here.
  */
 data class CreditsLogState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val logs: List<MembershipLog> = emptyList(),
     val noMore  :Boolean = false,
     val isFromRefresh : Boolean =false,

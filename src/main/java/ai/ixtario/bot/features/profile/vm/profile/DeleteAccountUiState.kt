@@ -7,7 +7,7 @@ import ai.ixtario.bot.framework.UiState
  * errorMessage doubles as the UiState payload and starts empty.
  */
 data class DeleteAccountUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val errorMessage: String = "",
 )
     :UiState<String>(stateType,errorMessage)

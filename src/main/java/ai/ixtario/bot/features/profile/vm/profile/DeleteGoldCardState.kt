@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
  * 删除金卡状态
  */
 data class DeleteGoldCardState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val errorMessage: String = "",
     val goldenCard: GoldenCard = GoldenCard.getDefaultInstance()
 ): UiState<String>(stateType,errorMessage)

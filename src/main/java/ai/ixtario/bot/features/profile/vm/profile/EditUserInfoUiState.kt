@@ -10,7 +10,7 @@ import edittype.EditType
  *
  */
 data class EditUserInfoUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val editType: EditType = DefaultEditType,
     val errorMessage: String = "",
 ) : UiState<EditType>(stateType, editType)

@@ -9,7 +9,7 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
  * Items double as the base state's data; the list starts empty while the state is Idle.
  */
 data class PurchasedGoldCardListsUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val items: List<GoldenCard> = emptyList(),
     val isFromRefresh: Boolean = false,
     val isFromPullToRefresh: Boolean = false,

@@ -7,7 +7,7 @@ import ai.ixtario.bot.framework.UiState
  * The share url doubles as data; url and errorMessage both start empty.
  */
 data class ShareUserHomePageUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val url: String = "",
     /**
      * 失败看失败原因

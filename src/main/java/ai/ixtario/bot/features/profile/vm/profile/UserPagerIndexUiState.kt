@@ -7,6 +7,6 @@ import ai.ixtario.bot.framework.UiState
  * The index doubles as the base state's data and starts at 0.
  */
 data class UserPagerIndexUiState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val index: Int = 0,
 ) : UiState<Int>(stateType, index)

@@ -8,6 +8,6 @@ import com.melsatro.ixtario.user.User
  * Until loaded, user is the protobuf default instance, so it is never null.
  */
 data class UserProfileState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val user: User = User.getDefaultInstance(),
 ) : UiState<User>(stateType = stateType, data = user)

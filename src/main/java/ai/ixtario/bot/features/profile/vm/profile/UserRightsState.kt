@@ -8,6 +8,6 @@ import com.melsatro.ixtario.user.v1.Rights
  * Rights start as the protobuf default instance rather than null, and double as data.
  */
 data class UserRightsState(
-    override val stateType: LoadState = LoadState.Idle,
+    val stateType: LoadState = LoadState.Idle,
     val rights: Rights = Rights.getDefaultInstance(),
 ) : UiState<Rights>(stateType = stateType, data = rights)
