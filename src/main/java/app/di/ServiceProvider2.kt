@@ -71,7 +71,7 @@ import app.invitation.InvitationViewModel
 import app.language.LeaderboardViewModel
 import app.coroutines3.LoginViewModelImpl
 import app.quanero.QuaneroEditorViewModel
-import app.playgame.PlayGameViewModel
+import app.playgame.PlayGameViewModelImpl
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
@@ -97,7 +97,7 @@ import app.world4.WorldCreationSocket
 import app.world4.WorldRepository
 import app.world4.WorldSocketClient
 import app.world4.WorldStateStore
-import chat.modelsettings.ChatModelSettingsViewModel
+import chat.modelsettings.ChatModelSettingsViewModelImpl
 import com.melsatro.ixtario.agent.v1.AgentServiceClientInterface
 import com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface
 import com.melsatro.ixtario.agent.v1.GameServiceClientInterface
@@ -239,9 +239,9 @@ class ServiceProvider2(
         )
       }
       7 -> {
-        ChatModelSettingsViewModel(
-          repository = feature.providerChatRepository.get() as ChatRepository,
-          tracker = component.purchaseTracker.get() as AppDataCache,
+        ChatModelSettingsViewModelImpl(
+          chatRepository = feature.providerChatRepository.get() as ChatRepository,
+          mmkv = component.purchaseTracker.get() as AppDataCache,
           defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
         )
       }
@@ -642,19 +642,19 @@ class ServiceProvider2(
       // feature providers (slots 43 to 47 and 20). Sharing between this screen and those slots
       // depends on the providers.
       42 -> {
-        PlayGameViewModel(
-          twentyFourHoursFormat = component.provideTwentyFourHoursFormatProvider.get() as SimpleDateFormat,
-          monthDayTimeFormatter = component.provideMonthDayFormatProvider.get() as SimpleDateFormat,
-          dateFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat,
+        PlayGameViewModelImpl(
+          twentyFourHoursFormatter = component.provideTwentyFourHoursFormatProvider.get() as SimpleDateFormat,
+          monthAndDayAndTwentyFourHoursFormatter = component.provideMonthDayFormatProvider.get() as SimpleDateFormat,
+          yearAndMonthAndDayFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat,
           defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
           ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
           mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          mediaUriResolver = feature.mediaUriResolver.get() as MediaUriResolver,
-          saveUseCase = feature.providerGameSaveUseCase.get() as ProvideGameSaveUseCase,
+          repository = feature.mediaUriResolver.get() as MediaUriResolver,
+          gameSaveUseCase = feature.providerGameSaveUseCase.get() as ProvideGameSaveUseCase,
           bgmPlayer = feature.playGameBgmPlayer.get() as PlayGameBgmPlayer,
-          soundPool = feature.soundPoolHolder.get() as SoundPoolHolder,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          sessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
+          effectPlayer = feature.soundPoolHolder.get() as SoundPoolHolder,
+          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker,
+          chatSessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
           saveController = feature.providerGameSaveController.get() as GameSaveController
         )
       }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class ChangeGameSaveCoroutine(
     private val viewModel: PlayGameViewModel,
-    private val event: ChangeGameSaveViewEvent,
+    private val event: ChangeGameSaveEvent,
     private val silent: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -31,9 +31,9 @@ class ChangeGameSaveCoroutine(
                 )
                 return
             }
-            ChangeGameSaveViewEvent(viewModel.gameSaveUseCase.saveState.save)
+            ChangeGameSaveEvent(viewModel.gameSaveUseCase.saveState.save)
         } else {
-            ChangeGameSaveViewEvent(viewModel.gameSaveUseCase.saveState.save)
+            ChangeGameSaveEvent(viewModel.gameSaveUseCase.saveState.save)
         }
 
         // The game version is already loaded, so the save can be applied right away.

@@ -5,4 +5,4 @@ import com.melsatro.ixtario.chat.v1.GameSave
 /**
  * Asks to switch to this save; ChangeGameSaveCoroutine handles loading it.
  */
-data class ChangeGameSaveViewEvent(val save: GameSave) : GameEvent()
+data class ChangeGameSaveEvent(val save: GameSave) : GameEvent()

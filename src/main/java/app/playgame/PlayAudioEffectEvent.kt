@@ -5,5 +5,5 @@ import app.effect.EffectRenderer
 /**
  * Asks for the given effect renderer to be played as audio.
  */
-data class PlayAudioEffectViewEvent(val type: EffectRenderer) : GameEvent() {
+data class PlayAudioEffectEvent(val type: EffectRenderer) : GameEvent() {
 }

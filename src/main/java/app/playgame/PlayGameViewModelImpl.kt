@@ -44,7 +44,8 @@ import app.chat.vo.BehaviourVo
 import app.chat.vo.GameVo
 import app.chat.model.SceneBackground
 import app.chat2.MediaUriResolver
-import app.chat3.CollectWssActionsUseCase
+import app.chat3.GameSaveCollector2
+import app.chat3.GameSaveController
 import app.chat3.ProvideGameSaveUseCase
 import app.di.SettingsFlows
 import com.melsatro.ixtario.agent.v1.Game
@@ -76,7 +77,7 @@ class PlayGameViewModelImpl(
     private val effectPlayer: SoundPoolHolder,
     private val analyticsTracker: EventTracker,
     private val chatSessionTracker: ChatSessionTracker,
-    collectWssActionsUseCase: CollectWssActionsUseCase,
+    saveController: GameSaveController,
 ) : ViewModel(), PlayGameViewModel {
 
     private val downloadAssetState =
@@ -117,8 +118,8 @@ class PlayGameViewModelImpl(
             )
         }
         // Runs in viewModelScope, so collection stops when the view model is cleared.
-        viewModelScope.launch(collectWssActionsUseCase.dispatcher) {
-            collectWssActionsUseCase.collectWss(this)
+        viewModelScope.launch(saveController.ioDispatcher) {
+            GameSaveCollector2(saveController).collect()
         }
         loadInitialGame()
         // Registration is undone in onCleared; both must stay paired or the bus keeps this view

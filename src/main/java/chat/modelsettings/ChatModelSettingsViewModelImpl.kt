@@ -64,7 +64,7 @@ class ChatModelSettingsViewModelImpl(
     /**
      * Events other than the four handled here throw NoWhenBranchMatchedException.
      */
-    fun handleEvent(event: BaseEvent) {
+    override fun handleEvent(event: BaseEvent) {
         when (event) {
             is LoadChatModelSettingsEvent -> {
                 // Loading runs on defaultDispatcher inside viewModelScope and is cancelled when
