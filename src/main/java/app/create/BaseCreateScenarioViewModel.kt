@@ -71,8 +71,8 @@ abstract class BaseCreateScenarioViewModel(
    val cloudStorageRepository: FileUploader,
 ): ViewModel(), RolePlayingViewModel, Player.Listener {
 
-   override val rolePlayingType: RolePlayingType.Enum
-      get() =  RolePlayingType.Enum.SINGLE_AGENT
+   override fun getRolePlayingType(): RolePlayingType.Enum =
+      RolePlayingType.Enum.SINGLE_AGENT
 
    protected open fun getDefaultBackgroundImage(): MediaFile? = null
 
@@ -101,12 +101,12 @@ abstract class BaseCreateScenarioViewModel(
    protected val backgroundImagesState = MutableStateFlow(BackgroundImagesUiState())
 
    /**
-    * Written by coroutines on defaultDispatcher and read in processEvent.
+    * Written by coroutines on defaultDispatcher and read in dispatch.
     */
    @Volatile
    private var backgroundImagesLoaded = false
 
-   protected val scenarioSnapshotState = MutableStateFlow(CreateScenarioSnapshotUiState())
+   val scenarioSnapshotState = MutableStateFlow(CreateScenarioSnapshotUiState())
 
    protected val invalidScenarioInfoState = MutableStateFlow(InvalidScenarioInfoUiState())
 
@@ -190,7 +190,7 @@ abstract class BaseCreateScenarioViewModel(
       checkTokenSize(scenarioSnapshotState.value.authorNote, AuthorNoteField)
    }
 
-   override fun processEvent(event: b_2) {
+   override fun dispatch(event: b_2) {
       when (event) {
          is SearchHotCharactersViewEvent -> {
             viewModelScope.launch(defaultDispatcher) {
@@ -693,7 +693,7 @@ abstract class BaseCreateScenarioViewModel(
    }
 
    open fun setBackgroundImage(event: UpdateScenarioBackgroundViewEvent) {
-      scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundImage = event.backgroundImage)
+      scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundImage = event.background)
    }
 
    open fun onReOrderAgents(event: ReOrderAgentsViewEvent) {}

@@ -11,7 +11,7 @@ class AIGenerateLoadingLambda(
         // Clears any earlier error text so loading never shows a stale message.
         state.value = state.value.copy(
             stateType = LoadState.Loading,
-            errorMessage = "",
+            errMsg = "",
         )
     }
 }

@@ -9,13 +9,13 @@ class BgmListLambda(
     private val bgmConfig: GetGameBgmListViewEvent,
 ) : suspend (FlowCollector<*>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>) {
-        val state = viewModel.bgmListState
+        val state = viewModel.gameBgmListState
         // Runs before the first emission, so the refresh flag is set even when the flow fails or
         // emits nothing.
         state.value = state.value.copy(
-            isRefresh = bgmConfig.refresh,
+            isFromRefresh = bgmConfig.refresh,
             // A silent reload keeps the current state instead of showing loading
-            stateType = if (bgmConfig.isSilence) viewModel.bgmListState.value.stateType else LoadState.Loading,
+            stateType = if (bgmConfig.isSilence) viewModel.gameBgmListState.value.stateType else LoadState.Loading,
         )
     }
 }

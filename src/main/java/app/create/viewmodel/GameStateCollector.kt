@@ -9,7 +9,7 @@ import com.melsatro.ixtario.agent.v1.QuickGenGameResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * kind selects the state a result updates: 0, 1 and 2 set token counts (prompt, reply, total), 3
+ * kind selects the state a result updates: 0, 1 and 2 set token counts (background, main task, instruction), 3
  * quick generation, 4 the game for update, any other value the background music list.
  */
 internal class GameStateCollector(
@@ -25,7 +25,7 @@ internal class GameStateCollector(
                     it as GetTokenSizeResponse
                     // copy keeps the other two counts, so each kind writes only its own field.
                     viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(
-                        promptTokenCount = it.size
+                        backgroundTokenSize = it.size
                     )
                 }
 
@@ -36,7 +36,7 @@ internal class GameStateCollector(
                 is ApiResult.Success -> value.data.let {
                     it as GetTokenSizeResponse
                     viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(
-                        replyTokenCount = it.size
+                        mainTaskTokenSize = it.size
                     )
                 }
 
@@ -47,7 +47,7 @@ internal class GameStateCollector(
                 is ApiResult.Success -> value.data.let {
                     it as GetTokenSizeResponse
                     viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(
-                        totalTokenCount = it.size
+                        instructionTokenSize = it.size
                     )
                 }
 
@@ -62,7 +62,7 @@ internal class GameStateCollector(
                         viewModel.loadGame(it, true)
                         viewModel.aiGenerateState.value =
                             viewModel.aiGenerateState.value.copy(
-                                status = LoadState.Success, game = it
+                                stateType = LoadState.Success, game = it
                             )
                     }
 
@@ -76,8 +76,8 @@ internal class GameStateCollector(
                     )
                     // A null error message is stored as an empty string.
                     viewModel.aiGenerateState.value = viewModel.aiGenerateState.value.copy(
-                        status = LoadState.Error,
-                        errorMessage = it.message ?: ""
+                        stateType = LoadState.Error,
+                        errMsg = it.message ?: ""
                     )
                 }
             }
@@ -89,7 +89,7 @@ internal class GameStateCollector(
                         viewModel.loadGame(it, false)
                         viewModel.gameForUpdateState.value =
                             viewModel.gameForUpdateState.value.copy(
-                                status = LoadState.Success, game = it
+                                stateType = LoadState.Success, game = it
                             )
                     }
 
@@ -104,7 +104,7 @@ internal class GameStateCollector(
                     // Only the status changes on failure; no error message is stored for this
                     // state.
                     viewModel.gameForUpdateState.value = viewModel.gameForUpdateState.value.copy(
-                        status = LoadState.Error
+                        stateType = LoadState.Error
                     )
                 }
             }
@@ -117,9 +117,8 @@ internal class GameStateCollector(
                     it.musicsList.distinctBy { it.id }.let {
                         viewModel.gameBgmListState.value =
                             viewModel.gameBgmListState.value.copy(
-                                status = LoadState.Success,
-                                musics = it,
-                                isLoaded = true
+                                stateType = LoadState.Success,
+                                voices = it,
                             )
                     }
                 }
@@ -130,10 +129,10 @@ internal class GameStateCollector(
                         "[CreateGameViewModelImpl][onGetGameBgmListError]",
                         it
                     )
-                    // The earlier music list and isLoaded flag stay as they were; only status
+                    // The earlier music list stays as it was; only the state
                     // changes.
                     viewModel.gameBgmListState.value = viewModel.gameBgmListState.value.copy(
-                        status = LoadState.Error
+                        stateType = LoadState.Error
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package app.create.viewmodel
 
 /**
- * Uses kind 1, so each result sets only replyTokenCount.
+ * Uses kind 1, so each result sets only mainTaskTokenSize.
  */
 internal suspend fun loadReplyTokenCount(viewModel: CreateGameViewModelImpl, gameId: String) =
     viewModel.repository.searchScenarios(gameId).collect(GameStateCollector(viewModel, 1))

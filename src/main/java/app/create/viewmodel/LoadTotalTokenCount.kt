@@ -1,7 +1,7 @@
 package app.create.viewmodel
 
 /**
- * Uses kind 2, so each result sets only totalTokenCount.
+ * Uses kind 2, so each result sets only instructionTokenSize.
  */
 internal suspend fun loadTotalTokenCount(viewModel: CreateGameViewModelImpl, gameId: String) =
     viewModel.repository.searchScenarios(gameId).collect(GameStateCollector(viewModel, 2))
