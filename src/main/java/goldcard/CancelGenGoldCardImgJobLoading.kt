@@ -10,7 +10,7 @@ class CancelGenGoldCardImgJobLoading(private val viewModel: CreateGoldCardViewMo
      */
     suspend fun run(collector: FlowCollector<*>) {
         viewModel.cancelGenGoldCardImgJobState.value = viewModel.cancelGenGoldCardImgJobState.value.copy(
-            loadState = LoadState.Loading
+            stateType = LoadState.Loading
         )
     }
 }

@@ -20,7 +20,7 @@ suspend fun CollectCurrentJobs(
         // Loading is set on every call, including polling rounds, since this loader has no silent
         // option.
         viewModel.currentJobState.apply {
-            value = value.copy(loadState = LoadState.Loading)
+            value = value.copy(stateType = LoadState.Loading)
         }
     }.collect(CurrentJobListCollector(viewModel, polling))
 }

@@ -24,7 +24,7 @@ suspend fun CollectMediaFileLogs(
         if (!state.isSilence) {
             viewModel.mediaFileLogState.apply {
                 value = value.copy(
-                    loadState = LoadState.Loading,
+                    stateType = LoadState.Loading,
                 )
             }
         }

@@ -21,7 +21,7 @@ class CurrentJobListCollector(
         when (m) {
             is ApiFailure -> viewModel.currentJobState.apply {
                 value = value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     error = m.error.message.orEmpty()
                 )
             }
@@ -47,7 +47,7 @@ class CurrentJobListCollector(
 
                 viewModel.currentJobState.apply {
                     value = value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         jobLists = jobs,
                         ongoingJobLists = ongoingJobs,
                         failedJobLists = failedJobs

@@ -23,14 +23,14 @@ class GoldCardActionCollector(private val viewModel: CreateGoldCardViewModelImpl
                     agent = Agent.newBuilder(viewModel.authorGoldCardListsState.value.agent).setIsGolden(true).build(),
                 )
                 viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                    loadState = LoadState.Success
+                    stateType = LoadState.Success
                 )
             }
             is ApiFailure -> {
                 // A null error message becomes an empty string, so errorMessage is never null
                 // after a failure.
                 viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     errorMessage = result.error.message ?: "",
                 )
             }

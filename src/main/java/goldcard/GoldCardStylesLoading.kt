@@ -10,7 +10,7 @@ class GoldCardStylesLoading(private val viewModel: CreateGoldCardViewModelImpl) 
      */
     suspend fun run(collector: FlowCollector<*>) {
         viewModel.goldCardStylesState.value = viewModel.goldCardStylesState.value.copy(
-            loadState = LoadState.Loading
+            stateType = LoadState.Loading
         )
     }
 }

@@ -25,7 +25,7 @@ suspend fun LoadLoginGoldCards(
         // loading view.
         if (!state.isSilence) {
             viewModel.loginUserGoldCardListsState.apply {
-                value = value.copy(loadState = LoadState.Loading)
+                value = value.copy(stateType = LoadState.Loading)
             }
         }
     }.collect(StateUpdateCollector(viewModel, 3))

@@ -21,7 +21,7 @@ suspend fun PurchaseGoldCard(
     ).flowOn(repo.ioDispatcher).onStart {
         viewModel.apply {
             purchaseGoldCardState.apply {
-                value = value.copy(loadState = LoadState.Loading)
+                value = value.copy(stateType = LoadState.Loading)
             }
         }
     }.collect(StateUpdateCollector(viewModel, 4))

@@ -49,7 +49,7 @@ internal class AccessLevelResultCollector(
                         // put into the list.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             errorMessage = ""
                         )
                         val publicState = viewModel.authorPublicAgentsState
@@ -107,7 +107,7 @@ internal class AccessLevelResultCollector(
                         // A null error message is stored as an empty string.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             errorMessage = error.message ?: ""
                         )
                     }
@@ -121,7 +121,7 @@ internal class AccessLevelResultCollector(
                         // written into item.agent instead of item.world.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             errorMessage = ""
                         )
                         FeatureUiUtils.logFeatureError(
@@ -173,7 +173,7 @@ internal class AccessLevelResultCollector(
                         )
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             errorMessage = error.message ?: ""
                         )
                     }

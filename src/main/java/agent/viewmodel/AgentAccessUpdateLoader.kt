@@ -24,7 +24,7 @@ internal class AgentAccessUpdateLoader(
                 // The previous error message is cleared as a new attempt starts, so it does not
                 // linger while loading.
                 viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                    loadState = LoadState.Loading,
+                    stateType = LoadState.Loading,
                     unlockGoldCardErrorMessage = ""
                 )
             }
@@ -33,7 +33,7 @@ internal class AgentAccessUpdateLoader(
                     is ApiSuccess -> {
                         Mg.e_2.b().e(ScenarioSavedEvent())
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             showUnlockGoldCardDialog = false,
                             unlockGoldCardErrorMessage = ""
                         )
@@ -43,7 +43,7 @@ internal class AgentAccessUpdateLoader(
                         // Both outcomes close the unlock dialog; a null error message is stored as
                         // an empty string.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             showUnlockGoldCardDialog = false,
                             unlockGoldCardErrorMessage = error.message ?: ""
                         )

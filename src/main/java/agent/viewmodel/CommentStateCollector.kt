@@ -33,7 +33,7 @@ internal class CommentStateCollector(
                         // from a failure whose exception had no message.
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             error = "",
                         )
                         // Update local data on success
@@ -79,7 +79,7 @@ internal class CommentStateCollector(
                         // An exception without a message is reported as an empty error string.
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             error = error.message ?: "",
                         )
                     }
@@ -91,7 +91,7 @@ internal class CommentStateCollector(
                     is ApiSuccess -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             error = "",
                         )
                         // Update local data on success
@@ -129,7 +129,7 @@ internal class CommentStateCollector(
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateGameCommentStateError]", error)
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             error = error.message ?: "",
                         )
                     }
@@ -143,7 +143,7 @@ internal class CommentStateCollector(
                     is ApiSuccess -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             error = "",
                         )
                         // Update local data on success
@@ -181,7 +181,7 @@ internal class CommentStateCollector(
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateAgentCommentStateError]", error)
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             error = error.message ?: "",
                         )
                     }

@@ -12,7 +12,7 @@ internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl)
         viewModel.repository.agentItemsFlow()
             .onStart {
                 viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
-                    loadState = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
             }
             .collect { result ->
@@ -22,7 +22,7 @@ internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl)
                         // throws ClassCastException here.
                         val response = result.data as GetGoldenCardGenConfigurationResponse
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             creationGoldCardCreditCost = response.createGenCardCredits,
                             creationRemainingCredits = response.userTotalCredits
                         )
@@ -31,7 +31,7 @@ internal class GoldCardConfigLoader(private val viewModel: LibraryViewModelImpl)
                         // On failure the earlier cost and remaining credit values stay; only
                         // loadState changes.
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
-                            loadState = LoadState.Error
+                            stateType = LoadState.Error
                         )
                     }
                 }

@@ -26,7 +26,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         // payload; other types throw.
                         val response = result.data as GetGoldenCardGenConfigurationResponse
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             creationGoldCardCreditCost = response.createGenCardCredits,
                             creationRemainingCredits = response.userTotalCredits
                         )
@@ -35,7 +35,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         // Credit values from an earlier success stay in place; only loadState
                         // marks the error.
                         viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
-                            loadState = LoadState.Error
+                            stateType = LoadState.Error
                         )
                     }
                 }
@@ -46,7 +46,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         Mg.e_2.b().e(ScenarioSavedEvent())
                         // Success clears any earlier unlock error message.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             showUnlockGoldCardDialog = false,
                             unlockGoldCardErrorMessage = ""
                         )
@@ -56,7 +56,7 @@ internal class GoldCardResultCollector(private val viewModel: LibraryViewModelIm
                         // The dialog closes on failure too, and a null error message is stored as
                         // an empty string.
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             showUnlockGoldCardDialog = false,
                             unlockGoldCardErrorMessage = error.message ?: ""
                         )

@@ -161,7 +161,7 @@ class LibraryViewModelImpl(
             // An empty nextPageToken marks the last page. Cached data reports Idle instead of
             // Success, so observers can tell a cache fill from a network result for the same list.
             authorPublicAgentsState.value = authorPublicAgentsState.value.copy(
-                state = if (isFromCache) LoadState.Idle else LoadState.Success,
+                stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
                 isLastPage = repositoryAgentItems.nextPageToken.isEmpty()
             )
@@ -178,7 +178,7 @@ class LibraryViewModelImpl(
             val items = newListItems.filter { item -> seen.add(item.itemId) }
 
             authorNonPublicAgentsState.value = authorNonPublicAgentsState.value.copy(
-                state = if (isFromCache) LoadState.Idle else LoadState.Success,
+                stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
                 isLastPage = repositoryAgentItems.nextPageToken.isEmpty()
             )
@@ -220,7 +220,7 @@ class LibraryViewModelImpl(
         val items = newListItems.filter { item -> seen.add(item.itemId) }
 
         authorCollectAgentsState.value = authorCollectAgentsState.value.copy(
-            state = if (isFromCache) LoadState.Idle else LoadState.Success,
+            stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
             items = items,
             isLastPage = response.nextPageToken.isEmpty()
         )
@@ -419,7 +419,7 @@ class LibraryViewModelImpl(
             // The success state carries the item as sent in the event, without the new access
             // level applied.
             viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
-                state = LoadState.Success,
+                stateType = LoadState.Success,
                 message = "",
                 agentItem = agentItem
             )
@@ -511,7 +511,7 @@ class LibraryViewModelImpl(
                 error
             )
             viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
-                state = LoadState.Error, 
+                stateType = LoadState.Error, 
                 message = error.c ?: "",
                 agentItem = agentItem
             )
@@ -534,7 +534,7 @@ class LibraryViewModelImpl(
                 error
             )
             viewModel.updateAutoCommentState.value = UpdateAgentAutoCommentState(
-                state = LoadState.Error,
+                stateType = LoadState.Error,
                 message = error.c ?: "",
                 agentItem = agentItem
             )
@@ -551,7 +551,7 @@ class LibraryViewModelImpl(
         ) {
             val agentItem = event.agentItem
             viewModel.deleteAgentItemState.value = DeleteAgentItemUiState(
-                state = LoadState.Success,
+                stateType = LoadState.Success,
                 message = "",
                 agentItem = agentItem
             )
@@ -598,7 +598,7 @@ class LibraryViewModelImpl(
                 error
             )
             viewModel.deleteAgentItemState.value = DeleteAgentItemUiState(
-                state = LoadState.Error, 
+                stateType = LoadState.Error, 
                 message = error.c ?: "",
                 agentItem = event.agentItem
             )
@@ -616,7 +616,7 @@ class LibraryViewModelImpl(
             // copy keeps the other fields of the share state and only replaces the load state and
             // URL.
             viewModel.createShareState.value = viewModel.createShareState.value.copy(
-                state = LoadState.Success, 
+                stateType = LoadState.Success, 
                 shareUrl = response.shareUrl
             )
         }
@@ -640,7 +640,7 @@ class LibraryViewModelImpl(
             // The URL is cleared on failure so a link from an earlier share is not left in the
             // state.
             viewModel.createShareState.value = viewModel.createShareState.value.copy(
-                state = LoadState.Error, 
+                stateType = LoadState.Error, 
                 shareUrl = ""
             )
         }
@@ -658,7 +658,7 @@ class LibraryViewModelImpl(
             // The success state is set before the lists are searched. It is emitted even when
             // neither list holds the item.
             viewModel.updateAutoCommentState.value = UpdateAgentAutoCommentState(
-                state = LoadState.Success,
+                stateType = LoadState.Success,
                 message = "",
                 agentItem = agentItem
             )

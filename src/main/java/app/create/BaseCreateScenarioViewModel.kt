@@ -323,7 +323,7 @@ abstract class BaseCreateScenarioViewModel(
             // failed server cancel is only logged and does not restore that state.
             cancelledGenJobIds.add(event.jobId)
             backgroundImagesState.value = backgroundImagesState.value.copy(
-               loadState = LoadState.Success,
+               stateType = LoadState.Success,
                processingInfo = ProcessingInfo.getDefaultInstance(),
             )
             viewModelScope.launch(defaultDispatcher) {
@@ -656,7 +656,7 @@ abstract class BaseCreateScenarioViewModel(
       backgroundImagesLoaded = true
       AppLogger.log(14, "[BaseCreateScenarioViewModel][onListBackgroundImagesSuccess] count: ${response.imagesList.size}", null)
       backgroundImagesState.value = backgroundImagesState.value.copy(
-         loadState = LoadState.Success,
+         stateType = LoadState.Success,
          files = (backgroundImagesState.value.files + response.imagesList).distinctBy { it.url },
       )
 
@@ -673,7 +673,7 @@ abstract class BaseCreateScenarioViewModel(
       AppLogger.log(2, "[BaseCreateScenarioViewModel][onGenBackgroundImagesError]", t)
       // jobId is cleared and useOriginal is kept from the failed request. The existing files stay.
       backgroundImagesState.value = backgroundImagesState.value.copy(
-         loadState = LoadState.Error,
+         stateType = LoadState.Error,
          jobId = 0L,
          useOriginal = event.useOriginal,
       )

@@ -21,7 +21,7 @@ class CheckAgentItemCollector(
             is ApiSuccess -> if ((result.data as CheckAgentItemResponse).isMature) {
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
-                        loadState = LoadState.Error,
+                        stateType = LoadState.Error,
                         error = (result.data as CheckAgentItemResponse).message,
                         isGameMechanicsError = true
                     )
@@ -31,7 +31,7 @@ class CheckAgentItemCollector(
 
             is ApiFailure -> viewModel.scenarioSnapshotState.value =
                 snapshot.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     error = result.error.message.orEmpty()
                 )
         }

@@ -14,7 +14,7 @@ class LoadHotCharactersTask(
         val currentHotCharactersUiState = viewModel.hotCharactersState.value
         viewModel.hotCharactersState.value =
             currentHotCharactersUiState.copy(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 isLoadingMore = loadParams.isLoadMore
             )
     }

@@ -45,7 +45,7 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
         .onStart {
             // Loading also clears any hint left by an earlier failure.
             snapshotState.value = currentState.copy(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 modelHint = ""
             )
         }
@@ -55,14 +55,14 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
                     // Listeners get the event before the state turns Success.
                     EventBus.getDefault().post(ScenarioSavedEvent())
                     snapshotState.value = currentState.copy(
-                        loadState = LoadState.Success
+                        stateType = LoadState.Success
                     )
                 }
 
                 is ApiFailure -> {
                     // A null error message becomes an empty hint.
                     snapshotState.value = currentState.copy(
-                        loadState = LoadState.Error,
+                        stateType = LoadState.Error,
                         modelHint = it.error.message ?: ""
                     )
                 }

@@ -9,6 +9,6 @@ class ScenarioModelsLoadingCollector(
     suspend operator fun invoke(collector: FlowCollector<*>) {
         val state = viewModel.availableModelsState
         // Sets the models state to Loading and keeps its other fields.
-        state.value = state.value.copy(loadState = LoadState.Loading)
+        state.value = state.value.copy(stateType = LoadState.Loading)
     }
 }

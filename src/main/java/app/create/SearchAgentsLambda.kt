@@ -14,7 +14,7 @@ private suspend fun BaseCreateScenarioViewModel.searchAgentsForScenario(event: S
         .onStart {
             // hasMore is reset to false while the new page loads.
             searchedCharactersState.value = searchedCharactersState.value.copy(
-                query = query, isRefresh = event.isRefresh, loadState = LoadState.Loading, hasMore = false
+                query = query, isRefresh = event.isRefresh, stateType = LoadState.Loading, hasMore = false
             )
         }.collect(ViewModelStateCollector(event.isRefresh, this))
 }

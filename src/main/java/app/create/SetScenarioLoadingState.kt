@@ -14,6 +14,6 @@ class SetScenarioLoadingState(
      */
     suspend operator fun invoke() {
         viewModel.scenarioSnapshotState.value =
-            snapshot.copy(loadState = LoadState.Loading, error = "", isGameMechanicsError = false)
+            snapshot.copy(stateType = LoadState.Loading, error = "", isGameMechanicsError = false)
     }
 }

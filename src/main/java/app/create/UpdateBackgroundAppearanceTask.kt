@@ -17,7 +17,7 @@ class UpdateBackgroundAppearanceTask(
         val currentBackgroundImagesState = viewModel.backgroundImagesState.value
         viewModel.backgroundImagesState.value =
             currentBackgroundImagesState.copy(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 description = snapshot.backgroundAppearance.trim(),
                 processingInfo = ProcessingInfo.getDefaultInstance(),
                 seed = 0L

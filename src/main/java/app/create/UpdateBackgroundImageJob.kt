@@ -48,7 +48,7 @@ suspend fun BaseCreateScenarioViewModel.updateBackgroundImageJob(
     if (result.isSuccess && result.getOrNull() != null) {
         val (fileInfo, _) = requireNotNull(result.getOrNull())
         uploadOriginalImageState.value = UploadOriginalImageUiState(
-            state = LoadState.Success,
+            stateType = LoadState.Success,
             source = event.source
         )
         val backgroundOriginalImageUrl = fileInfo.url
@@ -61,7 +61,7 @@ suspend fun BaseCreateScenarioViewModel.updateBackgroundImageJob(
             backgroundOriginalImageUrl = currentBackgroundUrl
         )
         uploadOriginalImageState.value = UploadOriginalImageUiState(
-            state = LoadState.Error,
+            stateType = LoadState.Error,
             source = event.source
         )
     }

@@ -36,13 +36,13 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                 // throws NoWhenBranchMatchedException.
                 if (value is ApiFailure) {
                     AppLogger.log(2, "[createInvitationCode] failed", value.error)
-                    viewModel.invitationCodeState.value = InvitationCodeUiState(state = LoadState.Error)
+                    viewModel.invitationCodeState.value = InvitationCodeUiState(stateType = LoadState.Error)
                 } else if (value is ApiSuccess) {
                     // Code and URL come from one CreatePublicShareResponse, so they always match
                     // each other.
                     viewModel.invitationCodeState.value =
                         InvitationCodeUiState(
-                            state = LoadState.Success,
+                            stateType = LoadState.Success,
                             code = (value.response as CreatePublicShareResponse).shareCode,
                             shareAddress =
                                 (value.response as CreatePublicShareResponse).shareUrl
@@ -56,7 +56,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                 if (value is ApiFailure) {
                     AppLogger.log(2, "[getInvitationHistory] failed", value.error)
                     viewModel.invitationHistoryState.value =
-                        InvitationHistoryUiState(state = LoadState.Error)
+                        InvitationHistoryUiState(stateType = LoadState.Error)
                 } else if (value is ApiSuccess) {
                     val invited =
                         (value.response as GetInviteesResponse).usersList.map {
@@ -73,7 +73,7 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                     // screen never mixes two fetches.
                     viewModel.invitationHistoryState.value =
                         InvitationHistoryUiState(
-                            state = LoadState.Success,
+                            stateType = LoadState.Success,
                             invited = invited,
                             earnedPremiumRewards = (value.response as GetInviteesResponse).earnedPremiumRewards,
                             earnedGpt4Rewards = (value.response as GetInviteesResponse).earnedGpt4Rewards,
@@ -91,11 +91,11 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
 
                 if (value is ApiFailure) {
                     AppLogger.log(2, "[getInviteInfo] failed", value.error)
-                    viewModel.inviteInfoState.value = InviteInfoUiState(state = LoadState.Error)
+                    viewModel.inviteInfoState.value = InviteInfoUiState(stateType = LoadState.Error)
                 } else if (value is ApiSuccess) {
                     viewModel.inviteInfoState.value =
                         InviteInfoUiState(
-                            state = LoadState.Success,
+                            stateType = LoadState.Success,
                             info = value.response as GetInviteInfoResponse
                         )
                 } else throw NoWhenBranchMatchedException()
@@ -109,10 +109,10 @@ class InvitationResultCollector(val viewModel: InvitationViewModel, val caseInde
                     // Only the redeem branch passes the error message to the UI. The others set
                     // Error alone.
                     viewModel.redeemCodeState.value =
-                        RedeemCodeUiState(state = LoadState.Error, error = value.error.message)
+                        RedeemCodeUiState(stateType = LoadState.Error, error = value.error.message)
                 } else if (value is ApiSuccess) {
                     // Success has no payload, so the error field goes back to its default.
-                    viewModel.redeemCodeState.value = RedeemCodeUiState(state = LoadState.Success)
+                    viewModel.redeemCodeState.value = RedeemCodeUiState(stateType = LoadState.Success)
                 } else throw NoWhenBranchMatchedException()
             }
         }

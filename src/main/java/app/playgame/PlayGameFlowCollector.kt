@@ -197,7 +197,7 @@ class PlayGameFlowCollector(
                     is ApiSuccess<*> -> {
                         viewModel.userRightsState.value =
                             (viewModel.userRightsState.value as UserRightsState).copy(
-                                loadState = LoadState.Success,
+                                stateType = LoadState.Success,
                                 userRights = (result.data as GetUserRightsResponse).rights,
                             )
                     }
@@ -215,7 +215,7 @@ class PlayGameFlowCollector(
                     is ApiSuccess<*> -> {
                         viewModel.createShareAgentItemState.value =
                             (viewModel.createShareAgentItemState.value as CreateShareAgentItemUiState).copy(
-                                loadState = LoadState.Success,
+                                stateType = LoadState.Success,
                                 shareUrl = (result.data as CreatePublicShareResponse).shareUrl,
                             )
                     }
@@ -228,7 +228,7 @@ class PlayGameFlowCollector(
                         )
                         // shareUrl keeps its previous value; only loadState changes.
                         viewModel.createShareAgentItemState.value =
-                            (viewModel.createShareAgentItemState.value as CreateShareAgentItemUiState).copy(loadState = LoadState.Error)
+                            (viewModel.createShareAgentItemState.value as CreateShareAgentItemUiState).copy(stateType = LoadState.Error)
                     }
                 }
             }

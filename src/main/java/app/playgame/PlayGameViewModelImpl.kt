@@ -250,7 +250,7 @@ class PlayGameViewModelImpl(
         val agent = game.agentsList.firstOrNull() ?: return
         val uri = repository.resolveMediaUri(game.id, game.gameVersion, agent.greeting.characterImage)
         val state = PlayGameForegroundUiState(
-            status = LoadState.Success,
+            stateType = LoadState.Success,
             characterImageUri = uri,
             mimeType = agent.greeting.characterImage.mimeType,
         )

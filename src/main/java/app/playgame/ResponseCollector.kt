@@ -346,12 +346,12 @@ class ResponseCollector(
                     // The payload is read only on success. The local follow flag changes before
                     // the success state is published.
                     viewModel.updateFollowState((payload as FollowUserViewEvent).userId, true)
-                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Success)
+                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Success)
                 } else if (value is CallFailure) {
                     val e = value.throwable
                     ExploreLog.log(2, "[StoryDetailViewModelImpl][onFollowUserError]", e)
                     // A failure with no message reports an empty error string.
-                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
                 }
             }
             6 -> {
@@ -359,11 +359,11 @@ class ResponseCollector(
                 val viewModel = owner as StoryDetailViewModel
                 if (value is CallSuccess) {
                     viewModel.updateFollowState((payload as UnfollowUserViewEvent).userId, false)
-                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Success)
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Success)
                 } else if (value is CallFailure) {
                     val e = value.throwable
                     ExploreLog.log(2, "[StoryDetailViewModelImpl][onUnfollowUserError]", e)
-                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
                 }
             }
             7 -> {
@@ -374,12 +374,12 @@ class ResponseCollector(
                     // The user entry and the agents by that user are both updated, so search
                     // results and their agent cards agree.
                     viewModel.updateUserFollowState(user, true)
-                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Success)
+                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Success)
                     viewModel.updateAgentFollowState(user, true)
                 } else if (value is CallFailure) {
                     val e = value.throwable
                     ExploreLog.log(2, "[SearchViewModelImpl][onFollowUserError]", e)
-                    viewModel.followUserState.value = FollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                    viewModel.followUserState.value = FollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
                 }
             }
             8 -> {
@@ -389,12 +389,12 @@ class ResponseCollector(
                     val user = (payload as SearchUnfollowUserViewEvent).user
                     // This mirrors the follow case with the flag cleared.
                     viewModel.updateUserFollowState(user, false)
-                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Success)
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Success)
                     viewModel.updateAgentFollowState(user, false)
                 } else if (value is CallFailure) {
                     val e = value.throwable
                     ExploreLog.log(2, "[SearchViewModelImpl][onUnfollowUserError]", e)
-                    viewModel.unfollowUserState.value = UnfollowUserUiState(loadState = LoadState.Error, error = e.message ?: "")
+                    viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, error = e.message ?: "")
                 }
             }
             9 -> {
@@ -446,11 +446,11 @@ class ResponseCollector(
                     // other release type just gets logged.
                     if (rq.releaseType == ReleaseStatus.Enum.PUBLIC) {
                         viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
-                            loadState = LoadState.Error
+                            stateType = LoadState.Error
                         )
                     } else if (rq.releaseType == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE){
                         viewModel.authorNonPublicAgentsState.value = viewModel.authorNonPublicAgentsState.value.copy(
-                            loadState = LoadState.Error
+                            stateType = LoadState.Error
                         )
                     }
                 }
@@ -464,7 +464,7 @@ class ResponseCollector(
                     val e = value.exception
                     LibraryLog.log(2, "[LibraryViewModel][onGetAuthorCollectAgentsError]", e)
                     viewModel.authorCollectAgentsState.value = viewModel.authorCollectAgentsState.value.copy(
-                        loadState = LoadState.Error
+                        stateType = LoadState.Error
                     )
                 }
             }
@@ -476,7 +476,7 @@ class ResponseCollector(
                     // The success state is published before the list is trimmed.
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         error = ""
                     )
                     // A successful collect change removes the first matching item from the
@@ -491,7 +491,7 @@ class ResponseCollector(
                     val e = value.exception
                     viewModel.updateCollectState.value = UpdateAgentItemCollectUiState(
                         agentItem = agentItem,
-                        loadState = LoadState.Error,
+                        stateType = LoadState.Error,
                         error = e.message ?: ""
                     )
                 }
@@ -501,7 +501,7 @@ class ResponseCollector(
                 val viewModel = owner as LibraryViewModelImpl
                 if (value is ApiSuccess) {
                     viewModel.goldCardConfigState.value = viewModel.goldCardConfigState.value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         genCardCredits = value.data.createGenCardCredits,
                         userCurrentCredits = value.data.userTotalCredits
                     )
@@ -509,7 +509,7 @@ class ResponseCollector(
                     // the request is refused, while 30 held against 30 required goes ahead.
                     if (viewModel.goldCardConfigState.value.userCurrentCredits < viewModel.goldCardConfigState.value.genCardCredits) {
                         viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             isInsufficient = true,
                             error = ""
                         )
@@ -524,7 +524,7 @@ class ResponseCollector(
                 } else if (value is ApiFailure) {
                     // A failed configuration fetch is reported the same way as too few credits.
                     viewModel.unlockGoldCardState.value = viewModel.unlockGoldCardState.value.copy(
-                        loadState = LoadState.Error,
+                        stateType = LoadState.Error,
                         isInsufficient = true,
                         error = ""
                     )

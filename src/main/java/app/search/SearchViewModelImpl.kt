@@ -210,7 +210,7 @@ class SearchViewModelImpl(
                     // Loading is published before the search starts so the UI shows the new sort
                     // at once. hasMore is false, so no paging starts meanwhile.
                     searchedAgentsState.value = currentState.copy(
-                        loadState = LoadState.Loading,
+                        stateType = LoadState.Loading,
                         query = currentQuery,
                         sort = sortOrder,
                         isLoading = true,

@@ -14,7 +14,7 @@ class ApplyLoadedWorks(
         // Any earlier error message is cleared and the requested sort type is shown at once; a
         // failed load restores the sort type captured earlier.
         viewModel.userWorksState.value = viewModel.userWorksState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             sortType = params.sortType,
             isRefresh = params.isRefresh,
             errorMessage = ""

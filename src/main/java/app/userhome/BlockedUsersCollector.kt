@@ -27,14 +27,14 @@ class BlockedUsersCollector(
                     }
                 viewModel.getBlockUserState.value =
                     viewModel.getBlockUserState.value.copy(
-                        state = LoadState.Success,
+                        stateType = LoadState.Success,
                         users = users,
                     )
             }
             is ApiFailure -> {
                 val state = viewModel.getBlockUserState
                 // On failure the earlier users list is kept and only the load state changes.
-                state.value = state.value.copy(state = LoadState.Error)
+                state.value = state.value.copy(stateType = LoadState.Error)
             }
         }
     }

@@ -12,7 +12,7 @@ class GetFollowersLoading(
         // left in place.
         stateFlow.value =
             stateFlow.value.copy(
-                state = LoadState.Loading,
+                stateType = LoadState.Loading,
                 isRefresh = params.isRefresh,
             )
     }

@@ -12,7 +12,7 @@ class GetFollowingUsersLoading(
         val stateFlow = viewModel.followingUsersState
         stateFlow.value =
             stateFlow.value.copy(
-                state = LoadState.Loading,
+                stateType = LoadState.Loading,
                 isRefresh = params.isRefresh,
             )
     }

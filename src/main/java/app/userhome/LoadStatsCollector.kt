@@ -27,7 +27,7 @@ class LoadStatsCollector(
                 // onStart sits after flowOn, so this runs in the collecting context before
                 // getUserProfileStats starts on ioDispatcher.
                 viewModel.shareUserHomePageState.value = viewModel.shareUserHomePageState.value.copy(
-                    loadState = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
             }
             .collect(

@@ -26,7 +26,7 @@ class LoadWorksCollector(
                 // onStart sits after flowOn, so this runs in the collecting context before the
                 // upstream starts on ioDispatcher.
                 viewModel.fullUserInfoState.value = viewModel.fullUserInfoState.value.copy(
-                    loadState = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
             }
             ).collect(

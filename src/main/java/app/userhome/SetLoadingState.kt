@@ -12,7 +12,7 @@ class SetLoadingState(
     suspend operator fun invoke(collector: FlowCollector<*>) {
         // Only loadState is replaced; copy keeps every other field of the current full user info.
         viewModel.fullUserInfoState.value = viewModel.fullUserInfoState.value.copy(
-            loadState = LoadState.Loading
+            stateType = LoadState.Loading
         )
     }
 }

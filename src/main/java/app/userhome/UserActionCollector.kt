@@ -83,7 +83,7 @@ class UserActionCollector(
                 val resp = value.data as GetUserFullInfoResponse
                 viewModel.fullUserInfoState.value =
                     FullUserInfoUiState(
-                        state = LoadState.Success,
+                        stateType = LoadState.Success,
                         user = resp.user,
                     )
             }
@@ -94,7 +94,7 @@ class UserActionCollector(
                 // replaced by the constructor default.
                 viewModel.fullUserInfoState.value =
                     FullUserInfoUiState(
-                        state = LoadState.Error,
+                        stateType = LoadState.Error,
                     )
             }
         }
@@ -111,7 +111,7 @@ class UserActionCollector(
                 // An exception without a message yields "".
                 viewModel.reportUserState.value =
                     ReportUserUiState(
-                        state = LoadState.Error,
+                        stateType = LoadState.Error,
                         message = apiError.message ?: "",
                     )
             }

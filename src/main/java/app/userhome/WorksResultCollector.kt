@@ -36,7 +36,7 @@ class WorksResultCollector(
 
                 // An empty nextPageToken means there is no further page, so isEnd becomes true.
                 viewModel.userWorksState.value = viewModel.userWorksState.value.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     agentItems = distinctList,
                     isEnd = result.c.nextPageToken.isEmpty()
                 )
@@ -46,7 +46,7 @@ class WorksResultCollector(
                 // Current items are kept. sortType reverts to the value held before this load, and
                 // errorMessage is empty when exception.c is null.
                 viewModel.userWorksState.value = viewModel.userWorksState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     sortType = sortType,
                     errorMessage = exception.c ?: ""
                 )

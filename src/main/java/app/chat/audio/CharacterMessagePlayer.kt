@@ -169,7 +169,7 @@ class CharacterMessagePlayer(
             return
         }
         playingAudioState.value = playingAudioState.value.copy(
-            state = LoadState.Loading,
+            stateType = LoadState.Loading,
             viewId = playingMessage.viewId,
             messageIndex = playingMessage.index,
         )

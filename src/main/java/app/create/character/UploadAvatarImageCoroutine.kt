@@ -29,13 +29,13 @@ class UploadAvatarImageCoroutine(
 
         if (params.useOriginal) {
             viewModel.getState.value = UploadOriginalImageUiState(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 uri = params.uri,
                 source = params.source
             )
         } else {
             viewModel.referenceImageState.value = UploadReferenceImageUiState(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 uri = params.uri,
                 source = params.source
             )
@@ -66,10 +66,10 @@ class UploadAvatarImageCoroutine(
             val newUrl = fileInfo.url
             // On success the preview switches to the uploaded URL and the state becomes Success.
             if (params.useOriginal) viewModel.getState.value = UploadOriginalImageUiState(
-                loadState = LoadState.Success,
+                stateType = LoadState.Success,
                 source = params.source
             ) else viewModel.referenceImageState.value = UploadReferenceImageUiState(
-                loadState = LoadState.Success,
+                stateType = LoadState.Success,
                 source = params.source
             )
             viewModel.backgroundImagesFetched(newUrl, params.useOriginal, params.genType)
@@ -83,10 +83,10 @@ class UploadAvatarImageCoroutine(
             // becomes Error.
             viewModel.backgroundImagesFetched(prevUrl, params.useOriginal, params.genType)
             if (params.useOriginal) viewModel.getState.value = UploadOriginalImageUiState(
-                loadState = LoadState.Error,
+                stateType = LoadState.Error,
                 source = params.source
             ) else viewModel.referenceImageState.value = UploadReferenceImageUiState(
-                loadState = LoadState.Error,
+                stateType = LoadState.Error,
                 source = params.source
             )
         }

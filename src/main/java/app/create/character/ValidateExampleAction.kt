@@ -31,7 +31,7 @@ class ValidateExampleAction(
         else if (viewModel.parseExampleState.value.isSuccess)
             viewModel.invalidInfoState.value =
                 InvalidCharacterInfoUiState(
-                    status = LoadState.Success,
+                    stateType = LoadState.Success,
                 )
     }
 }

@@ -25,7 +25,7 @@ internal class ScenarioCheckCollector(
                     val message = it.message
                     viewModel.scenarioSnapshotState.value =
                         snapshot.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                             errorMessage = message,
                             isMature = true
                         )
@@ -38,7 +38,7 @@ internal class ScenarioCheckCollector(
                 // On failure the snapshot's isMature value is kept.
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
-                        status = LoadState.Error,
+                        stateType = LoadState.Error,
                         errorMessage = it.message ?: ""
                     )
             }

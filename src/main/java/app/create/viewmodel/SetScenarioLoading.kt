@@ -10,7 +10,7 @@ internal suspend fun setScenarioLoading(
     // Resets any earlier error message and mature flag while the check runs.
     viewModel.scenarioSnapshotState.value =
         snapshot.copy(
-            status = LoadState.Loading,
+            stateType = LoadState.Loading,
             errorMessage = "",
             isMature = false
         )

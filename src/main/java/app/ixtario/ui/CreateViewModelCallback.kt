@@ -44,7 +44,7 @@ class CreateViewModelCallback(
                 val list = old.files + gen.jobInfo.filesList
                 // Merge the new files into the existing ones, keeping the first file per URL
                 viewModel.backgroundImagesState.value = old.copy(
-                    state = LoadState.Success,
+                    stateType = LoadState.Success,
                     files = list.distinctBy { it.url },
                     info = ProcessingInfo.getDefaultInstance()
                 )
@@ -74,7 +74,7 @@ class CreateViewModelCallback(
                 }
                 viewModel.characterImagesState.value =
                     (viewModel.characterImagesState.value as CharacterImagesUiState).copy(
-                        state = LoadState.Success,
+                        stateType = LoadState.Success,
                         files = l,
                         info = ProcessingInfo.getDefaultInstance()
                     )
