@@ -522,7 +522,7 @@ class ServiceProvider2(
             ),
             json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
           ),
-          dateFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat
+          ymdFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat
         )
       }
       33 -> {
@@ -765,7 +765,7 @@ class ServiceProvider2(
         SearchViewModelImpl(
           repository = feature.createSearchRepository(),
           defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker
         )
       }
       53 -> {
@@ -779,8 +779,8 @@ class ServiceProvider2(
       54 -> {
         UserHomePageViewModel(
           defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          user = component.createShareRepository(),
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          repository = component.createShareRepository(),
+          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker
         )
       }
       55 -> {
