@@ -32,7 +32,7 @@ internal class CommentStateCollector(
                         // from a failure whose exception had no message.
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             error = "",
                         )
                         // Update local data on success
@@ -78,7 +78,7 @@ internal class CommentStateCollector(
                         // An exception without a message is reported as an empty error string.
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             error = error.message ?: "",
                         )
                     }
@@ -90,7 +90,7 @@ internal class CommentStateCollector(
                     is ApiSuccess<*> -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             error = "",
                         )
                         // Update local data on success
@@ -128,7 +128,7 @@ internal class CommentStateCollector(
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateGameCommentStateError]", error)
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             error = error.message ?: "",
                         )
                     }
@@ -142,7 +142,7 @@ internal class CommentStateCollector(
                     is ApiSuccess<*> -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             error = "",
                         )
                         // Update local data on success
@@ -180,7 +180,7 @@ internal class CommentStateCollector(
                         FeatureUiUtils.logFeatureError(2, "[LibraryViewModel][onUpdateAgentCommentStateError]", error)
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
                             agentItem = agentItem,
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             error = error.message ?: "",
                         )
                     }

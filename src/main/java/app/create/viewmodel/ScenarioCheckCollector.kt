@@ -26,7 +26,7 @@ internal class ScenarioCheckCollector(
                     val message = it.message
                     viewModel.scenarioSnapshotState.value =
                         snapshot.copy(
-                            status = LoadState.Error,
+                            stateType = LoadState.Error,
                             errorMessage = message,
                             isMature = true
                         )
@@ -39,7 +39,7 @@ internal class ScenarioCheckCollector(
                 // On failure the snapshot's isMature value is kept.
                 viewModel.scenarioSnapshotState.value =
                     snapshot.copy(
-                        status = LoadState.Error,
+                        stateType = LoadState.Error,
                         errorMessage = it.message ?: ""
                     )
             }
