@@ -1,0 +1,144 @@
+/*
+ * Stand-in for the backend (test replacement, not the real service): one small HTTP + WebSocket
+ * server (Undertow) on localhost, on a free port unless told otherwise. It serves the Connect RPCs
+ * (POST /inteco.<pkg>.<Service>/<Method>), the REST user API (/api/user/...), the chat socket
+ * (/wsai), the world play and world creation sockets (/world/ws/...), and storage (PUT of a
+ * blob/object, GET of it back). State is in memory; seed.json beside this file holds the few
+ * things a new app needs (categories, models, styles, voices). Start: main() prints the base URL;
+ * tests use start()/stop()/baseUrl() and makePaid().
+ */
+package stubs.server
+
+import io.undertow.Handlers
+import io.undertow.Undertow
+import io.undertow.server.HttpHandler
+import io.undertow.server.HttpServerExchange
+import io.undertow.util.Headers
+import io.undertow.util.HttpString
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+
+class BackendServer(private val port: Int = 0, private val seed: File? = null) {
+    internal val store = Store()
+    internal val auth = Auth(this)
+    internal val rpc = Rpc(this)
+    internal val chat = Chat(this)
+    internal val gen = Gen(this)
+    internal val world = World(this)
+    private var server: Undertow? = null
+    private var base = ""
+
+    fun start(): BackendServer {
+        loadSeed()
+        val sockets = Handlers.websocket({ ex, ch ->
+            val path = ex.requestURI
+            when {
+                path.contains("/world/ws/") -> world.open(ch, path, ex.getRequestParameters()["token"]?.firstOrNull())
+                else -> chat.open(ch, ex.getRequestHeader("Authorization") ?: ex.getRequestParameters()["token"]?.firstOrNull())
+            }
+        }, HttpHandler { ex -> if (ex.isInIoThread) ex.dispatch(this::http) else http(ex) })
+        val root = HttpHandler { ex ->
+            if (ex.requestHeaders.getFirst(Headers.UPGRADE)?.equals("websocket", true) == true) sockets.handleRequest(ex)
+            else if (ex.isInIoThread) ex.dispatch(this::http) else http(ex)
+        }
+        server = Undertow.builder().addHttpListener(port, "127.0.0.1").setHandler(root).build().also { it.start() }
+        base = "http://127.0.0.1:" + (server!!.listenerInfo[0].address as InetSocketAddress).port
+        return this
+    }
+
+    fun stop() { server?.stop(); server = null }
+
+    fun baseUrl() = base
+
+    /** For tests only (no endpoint reaches it): gives the user a membership. */
+    fun makePaid(userId: Long) = synchronized(store) { store.paid.add(userId) }
+
+    /** The code the last sign-in "sent" to [login], as a person would read it from the log. */
+    fun lastCode(login: String): String? = synchronized(store) { store.challenges.values.lastOrNull { it.first == login }?.second }
+
+    internal fun log(msg: String) = println("[backend] $msg")
+
+    private fun loadSeed() {
+        val f = seed ?: listOf(File("stubs/server/seed.json"), File("../stubs/server/seed.json")).firstOrNull { it.exists() }
+        val text = f?.readText() ?: javaClass.getResourceAsStream("/stubs/server/seed.json")?.reader()?.readText() ?: return
+        @Suppress("UNCHECKED_CAST")
+        synchronized(store) { (Json.parse(text) as Map<String, List<Map<String, Any?>>>).forEach { (k, v) -> v.forEach { store.put(k, LinkedHashMap(it)) } } }
+    }
+
+    /** The remote config: every host points back here, and the app's version is listed as active. */
+    internal fun remoteConfig(): Map<String, Any?> {
+        val ws = base.replaceFirst("http", "ws")
+        return mapOf("appId" to 128, "version" to 1, "tag" to "local", "regionCode" to "US",
+            "netconfig" to mapOf("domain" to base, "chatWss" to "$ws/wsai", "userHost" to base, "azblobEndpoint" to "$base/blob",
+                "azblobContainerName" to "avatar", "ossEndpoint" to "$base/oss", "ossBucketNamr" to "avatar", "userPoolId" to "local"),
+            "apiHosts" to listOf(base), "cdnHosts" to listOf(base),
+            "bizConfig" to mapOf("chat" to mapOf("activeVersions" to listOf("Android/2.3.20"))),
+            "appConfig" to mapOf("taskUrl" to "$base/page/task", "privacyUrl" to "$base/page/privacy", "termOfServiceUrl" to "$base/page/terms"))
+    }
+
+    /** Rights: unpaid (no membership term, no credits) unless a test made the user paid. */
+    internal fun rights(uid: Long): Map<String, Any?> {
+        val paid = uid in store.paid
+        return mapOf("memberShipRights" to mapOf("term" to if (paid) 1 else 0, "gameCredit" to if (paid) 100 else 0,
+            "productName" to if (paid) "test membership" else ""), "isInvited" to store.rel.any { it.startsWith("Invite:") && it.endsWith(":$uid") })
+    }
+
+    /** Files a notification for [to] (1 follow, 2 like, 3 comment) from [from]. */
+    internal fun notify(to: Long, type: Int, from: Long, about: Any? = null) {
+        if (to == 0L || to == from) return
+        val u = auth.userView(from, to)
+        val content = mapOf("user" to u, "userId" to from, "displayName" to u["displayName"], "avatarUrl" to u["avatarUrl"], "itemId" to about)
+        val key = when (type) { 1 -> "followNotificationContent"; 2 -> "likeFavoriteAgentNotificationContent"; else -> "commentReplyNotificationContent" }
+        store.put("Notification", mutableMapOf("notificationType" to type, key to content), to)
+    }
+
+    private fun http(ex: HttpServerExchange) {
+        ex.startBlocking()
+        val path = ex.requestPath
+        val body = ex.inputStream.readBytes()
+        val token = ex.requestHeaders.getFirst(Headers.AUTHORIZATION)
+        try {
+            when {
+                path.startsWith("/inteco.") && ex.requestMethod.toString() == "POST" -> {
+                    val out = rpc.handle(path.removePrefix("/"), body, token)
+                    send(ex, 200, "application/proto", out)
+                }
+                path.startsWith("/api/user/") -> {
+                    val req = if (body.isEmpty()) emptyMap() else (Json.parse(String(body)) as? Map<*, *>)?.mapKeys { it.key.toString() } ?: emptyMap()
+                    send(ex, 200, "application/json", Json.write(auth.rest(path.removePrefix("/api/user/"), req, token)).toByteArray())
+                }
+                ex.requestMethod.toString() == "PUT" || (ex.requestMethod.toString() == "POST" && path.startsWith("/blob/")) -> {
+                    synchronized(store) { store.files[path] = (ex.requestHeaders.getFirst(Headers.CONTENT_TYPE) ?: "application/octet-stream") to body }
+                    ex.responseHeaders.put(HttpString("ETag"), "\"${body.contentHashCode()}\"")
+                    send(ex, 201, "text/plain", ByteArray(0))
+                }
+                else -> {
+                    val f = synchronized(store) { store.files[path] } ?: throw RpcError("not_found", "$path not found")
+                    send(ex, 200, f.first, f.second)
+                }
+            }
+        } catch (e: Throwable) {
+            val err = (e as? RpcError) ?: ((e.cause ?: e) as? RpcError) ?: RpcError("internal", e.toString()).also { e.printStackTrace() }
+            if (err.code == "internal") log("error on $path: ${e.message}")
+            send(ex, STATUS[err.code] ?: 500, "application/json", Json.write(mapOf("code" to err.code, "message" to err.message)).toByteArray())
+        }
+    }
+
+    private fun send(ex: HttpServerExchange, status: Int, type: String, bytes: ByteArray) {
+        ex.statusCode = status
+        ex.responseHeaders.put(Headers.CONTENT_TYPE, type)
+        ex.responseSender.send(ByteBuffer.wrap(bytes))
+    }
+
+    companion object {
+        private val STATUS = mapOf("invalid_argument" to 400, "unauthenticated" to 401, "permission_denied" to 403, "not_found" to 404,
+            "already_exists" to 409, "failed_precondition" to 412, "resource_exhausted" to 429, "unimplemented" to 501, "internal" to 500)
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val s = BackendServer(args.firstOrNull()?.toInt() ?: 0, args.getOrNull(1)?.let(::File)).start()
+            println(s.baseUrl())
+        }
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * Stand-in for the backend (test replacement, not the real service): the chat socket and the
+ * language/image model. Frames are JSON {cmd, payload, meta}; a message is stored, echoed as the
+ * user's completion, and answered in the START / STREAM / END steps the app reads. The "model"
+ * composes its words from what the user sent and what the server holds (the agent, the scenario,
+ * the conversation so far); images are small PNGs whose colour comes from the prompt.
+ */
+package stubs.server
+
+import io.undertow.websockets.core.AbstractReceiveListener
+import io.undertow.websockets.core.BufferedTextMessage
+import io.undertow.websockets.core.WebSocketChannel
+import io.undertow.websockets.core.WebSockets
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+
+private const val SVC = "inteco.chat.v1.chatService/"
+private const val USER = 1
+private const val AGENT = 2
+
+internal class Chat(private val s: BackendServer) {
+    private val st get() = s.store
+
+    fun open(ch: WebSocketChannel, token: String?) {
+        val uid = try { s.auth.uidOf(token, true) } catch (e: RpcError) { WebSockets.sendClose(1008, e.message, ch, null); return }
+        ch.receiveSetter.set(object : AbstractReceiveListener() {
+            override fun onFullTextMessage(c: WebSocketChannel, m: BufferedTextMessage) {
+                val frames = try { synchronized(st) { frame(uid, Json.parse(m.data) as Map<*, *>) } }
+                    catch (e: RpcError) { listOf(mapOf("cmd" to SVC + "error_response", "payload" to mapOf("error_code" to 400, "error_message" to e.message))) }
+                frames.forEach { WebSockets.sendText(Json.write(it), c, null) }
+            }
+        })
+        ch.resumeReceives()
+    }
+
+    /** One incoming frame -> the frames sent back. */
+    private fun frame(uid: Long, f: Map<*, *>): List<Map<String, Any?>> {
+        val cmd = f["cmd"].toString().substringAfter(SVC)
+        val p = f["payload"] as? Map<*, *> ?: emptyMap<String, Any?>()
+        val meta = f["meta"]
+        fun arg(vararg k: String) = k.firstNotNullOfOrNull { p[it] }
+        val conv = st.get(Pb.num(arg("conversation_id", "conversationId"))?.toLong())?.takeIf { it["_kind"] == "Conversation" && it["_uid"] == uid }
+            ?: throw RpcError("not_found", "conversation not found")
+        val cid = conv["id"] as Long
+        fun out(c: String, payload: Any?) = mapOf("cmd" to SVC + c, "payload" to payload, "meta" to meta)
+        fun reply(c: String, d: Doc, type: Int): List<Map<String, Any?>> {
+            val text = d["content"].toString()
+            val steps = listOf(1 to "", 3 to text.take(text.length / 2), 3 to text, 6 to text)
+            return steps.map { (status, ctx) -> out(c, mapOf("conversation_id" to cid, "sender_id" to d["identityId"], "sender_type" to AGENT,
+                "completion" to mapOf("completion_id" to d["id"], "completion_type" to type, "completion_status" to status, "context" to ctx,
+                    "media_files" to d["mediaFiles"], "has_next_message" to false))) }
+        }
+        val agentId = Pb.num((conv["agent"] as? Map<*, *>)?.get("agentId") ?: conv["agentId"])?.toLong() ?: 0
+        return when (cmd) {
+            "completion", "tavern_completion" -> {
+                val c = p["completion"] as? Map<*, *> ?: emptyMap<String, Any?>()
+                val type = Pb.num(c["type"])?.toInt() ?: 1
+                val mine = addCompletion(conv, c["context"].toString(), USER, uid, type, c["media_files"])
+                val speaker = Pb.num(p["agent_id"])?.toLong()?.takeIf { it != 0L } ?: agentId
+                val ans = addCompletion(conv, compose(conv, c["context"].toString(), speaker), AGENT, speaker, type)
+                val echo = out(cmd, mapOf("conversation_id" to cid, "sender_id" to uid, "sender_type" to USER,
+                    "completion" to mapOf("completion_id" to mine["id"], "completion_type" to type, "completion_status" to 6, "context" to mine["content"])))
+                val title = if (conv["titled"] == true) emptyList() else { conv["titled"] = true
+                    listOf(out("conversation_title", mapOf("conversation_id" to cid.toString(), "conversation_title" to conv["name"]))) }
+                listOf(echo) + reply("${cmd}_response", ans, type) + title
+            }
+            "regenerate" -> {
+                val d = st.get(Pb.num(arg("completion_id", "completionId"))?.toLong()) ?: throw RpcError("not_found", "completion not found")
+                val before = st.all("Completion").lastOrNull { it["conversationId"] == cid && it["identity"] == USER && (it["id"] as Long) < (d["id"] as Long) }
+                d["content"] = compose(conv, before?.get("content")?.toString() ?: "", agentId, variant = (d["regens"] as? Int ?: 0) + 1)
+                d["regens"] = (d["regens"] as? Int ?: 0) + 1
+                reply(cmd, d, Pb.num(arg("completion_type", "completionType"))?.toInt() ?: 1)
+            }
+            "continue_plot", "generate_character_card" -> {
+                val d = addCompletion(conv, compose(conv, "", agentId), AGENT, agentId, Pb.num(arg("completion_type"))?.toInt() ?: 1,
+                    if (cmd == "generate_character_card") listOf(s.gen.image(conv["name"].toString())) else null)
+                reply(cmd, d, Pb.num(arg("completion_type"))?.toInt() ?: 1)
+            }
+            "generate_hints" -> {
+                val last = st.all("Completion").lastOrNull { it["conversationId"] == cid }?.get("content")?.toString().orEmpty()
+                val words = last.split(Regex("\\W+")).filter { it.length > 3 }.distinct().ifEmpty { listOf(conv["name"].toString()) }
+                val n = Pb.num(p["sum"])?.toInt()?.coerceIn(1, 5) ?: 3
+                listOf(out("generate_hints_response", mapOf("hints" to (0 until n).map { i -> val w = words[i % words.size]
+                    mapOf("content" to "Tell me more about $w.", "text" to "Tell me more about $w.") })))
+            }
+            "edit_message" -> {
+                val d = st.get(Pb.num(arg("completion_id"))?.toLong())?.takeIf { it["conversationId"] == cid } ?: throw RpcError("not_found", "completion not found")
+                d["content"] = p["content"]
+                listOf(out("edit_message_response", p + mapOf("status" to 0)))
+            }
+            "delete_message" -> {
+                val id = Pb.num(arg("completion_id"))?.toLong() ?: 0
+                st.docs.values.removeIf { it["_kind"] == "Completion" && it["conversationId"] == cid && (it["id"] == id || (p["delete_all"] == true && (it["id"] as Long) >= id)) }
+                listOf(out("delete_message_response", p + mapOf("status" to 0)))
+            }
+            else -> listOf(out("error_response", mapOf("error_code" to 501, "error_message" to "$cmd is not served here")))
+        }
+    }
+
+    /** Stores a completion (identity 1 user, 2 agent) and makes it the conversation's latest. */
+    fun addCompletion(conv: Doc, text: String, identity: Int, who: Long, type: Int = 1, media: Any? = null): Doc {
+        val d = st.put("Completion", mutableMapOf("conversationId" to conv["id"], "content" to text, "identity" to identity,
+            "identityId" to who, "completionType" to type, "mediaFiles" to media, "hasRead" to (identity == USER)), conv["_uid"] as Long)
+        conv["latestCompletion"] = d; conv["updatedAt"] = d["createdAt"]
+        return d
+    }
+
+    /** The stand-in model's reply: built from the user's words, the speaker's own text and the chat so far. */
+    fun compose(conv: Doc, said: String, speaker: Long, variant: Int = 0): String {
+        val a = st.get(speaker)
+        val name = (a?.get("name") ?: a?.get("displayName") ?: conv["name"] ?: "").toString()
+        val lore = listOf("backstory", "intro", "description").firstNotNullOfOrNull { (a?.get(it) as? String)?.takeIf(String::isNotBlank) }
+            ?.split(Regex("(?<=[.!?])\\s+"))?.let { it[variant % it.size] }
+        val n = st.all("Completion").count { it["conversationId"] == conv["id"] }
+        val head = if (said.isBlank()) "$name goes on with the story." else "$name answers \"${said.trim().take(200)}\"."
+        return listOfNotNull(head, lore, if (variant > 0) "(take ${variant + 1})" else null, "[#${n + 1}]").joinToString(" ")
+    }
+}
+
+/** The generation RPCs (images, characters, scenes, settings, lorebook splits) answered by composing from the request. */
+internal class Gen(private val s: BackendServer) {
+    private val st get() = s.store
+
+    fun image(prompt: String): Map<String, Any?> {
+        val img = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics(); g.color = java.awt.Color(prompt.hashCode() and 0xFFFFFF); g.fillRect(0, 0, 64, 64); g.dispose()
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        val path = "/gen/${st.newId()}.png"
+        st.files[path] = "image/png" to bytes
+        return mapOf("url" to s.baseUrl() + path, "fileName" to path.substringAfterLast('/'), "mimeType" to "image/png", "fileSize" to bytes.size,
+            "prompt" to prompt, "imageResolution" to mapOf("width" to 64, "height" to 64))
+    }
+
+    fun generate(c: Call): Any {
+        val prompt = c.rq.values.filterIsInstance<String>().maxByOrNull { it.length }.orEmpty()
+        val title = prompt.split(Regex("\\W+")).filter { it.isNotBlank() }.take(3).joinToString(" ").replaceFirstChar { it.uppercase() }.ifEmpty { "Untitled" }
+        val pic = image(prompt)
+        val sentences = prompt.split(Regex("(?<=[.!?])\\s+|\\n\\s*\\n")).map { it.trim() }.filter { it.isNotEmpty() }
+        val kind = when { c.method.contains("Agent") || c.method == "GenCharacter" -> "Agent"; c.method.contains("Scen") -> "Scenario"
+            c.method.contains("Game") -> "Game"; else -> null }
+        val made = kind?.let { st.put(it, mutableMapOf("name" to title, "displayName" to title, "intro" to prompt, "description" to prompt,
+            "content" to prompt, "backstory" to prompt, "avatarUrl" to pic["url"], "coverUrl" to pic["url"], "greeting" to mapOf("content" to "Hello, I am $title.")), c.uid) }
+        val job = st.put("GenJob", mutableMapOf("prompt" to prompt, "status" to 2, "progress" to 1.0, "images" to listOf(pic), "mediaFiles" to listOf(pic),
+            "resultId" to made?.get("id"), "_resultKind" to kind), c.uid)
+        val out = LinkedHashMap<String, Any?>(c.rq)
+        out.putAll(mapOf("jobId" to job["id"], "taskId" to job["id"].toString(), "job" to job, "url" to pic["url"], "imageUrl" to pic["url"],
+            "images" to listOf(pic), "mediaFiles" to listOf(pic), "mediaFile" to pic, "text" to prompt,
+            "characterIntro" to "$title: ${sentences.firstOrNull().orEmpty()}", "recommend" to "Meet $title.", "backgroundIntro" to sentences.lastOrNull().orEmpty(),
+            "entries" to sentences.map { mapOf("keysList" to it.split(Regex("\\W+")).filter { w -> w.length > 3 }.take(3), "keys" to it.split(Regex("\\W+")).filter { w -> w.length > 3 }.take(3), "content" to it) },
+            "triggers" to prompt.split(Regex("\\W+")).filter { it.length > 3 }.distinct().take(5)))
+        if (made != null) { out[kind!!.lowercase()] = made; out["${kind.lowercase()}Id"] = made["id"]; out["agentItem"] = s.rpc.item(made) }
+        return out
+    }
+
+    fun progress(c: Call): Any {
+        val job = st.get(Pb.num(c.rq["jobId"] ?: c.rq["taskId"] ?: c.rq["id"])?.toLong()) ?: throw RpcError("not_found", "job not found")
+        val made = st.get(Pb.num(job["resultId"])?.toLong())
+        return LinkedHashMap(c.rq) + mapOf("job" to job, "processing" to false, "isSucceed" to true, "progress" to 1.0, "status" to 2,
+            "agentItem" to made?.let { s.rpc.item(it) }, "images" to job["images"], "mediaFiles" to job["mediaFiles"])
+    }
+}

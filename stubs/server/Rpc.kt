@@ -1,0 +1,291 @@
+/*
+ * Stand-in for the backend (test replacement, not the real service): the Connect unary RPCs the
+ * app calls. A table names the methods per service; one generic handler serves them by the verb
+ * in the method's name (Get, List, Create, Update, Delete, Like, Pin, ...) over the store, and a
+ * few methods whose answer is not a stored thing (remote config, rights, sign-in, generation,
+ * payments) have their own lines below. Request and response classes are looked up by name, so a
+ * method whose messages are not compiled answers "unimplemented".
+ */
+package stubs.server
+
+import com.google.protobuf.MessageLite
+
+private val SERVICES = mapOf(
+    "inteco.agent.v1.AgentService" to "agent.v1|ChatFeedbackAgentItem CreateAgent CreateAgentItemCollection CreateComment DeleteAgent DeleteAgentItemCollection DeleteComment DisableAgentItemAutoComment EnableAgentItemAutoComment FavoriteAgentItem GetAgent GetAgentItem GetAgentItemCollection GetAgentItemCounter GetAuthorAgents GetComment GetConfigParams HideUserAgent LikeAgentItem LikeComment ListAgentCategories ListAgentItemCollectionAddCandidates ListAgentItemCollectionItems ListAgentItems ListAgents ListAllAvailableAgentCategories ListConfigAgentCategories ListFavoriteAgentItems ListFirstLevelComments ListFollowAgents ListMyAgentItemCollections ListRecentAgents ListSecondLevelComments ListUserPublicAgentItemCollections PinAgent PinAgentItem PinComment RemoveAgentItemsFromCollection SetAgentItemsCollection UnFavoriteAgentItem UnInterestAgentItem UnLikeAgentItem UnLikeComment UnPinAgentItem UnPinComment UpdateAgent UpdateAgentItemCollection",
+    "inteco.agent.v1.AgentTemplateService" to "agent.v1|CheckAgentItem CreateGoldenCard CreateScenario CreateVoice DeleteGoldenCard DeletePurchasedGoldenCard DeleteVoice DeleteWorld DeleteWorldCreationSession DeleteWorldSave GenCharacter GenPublicSetting GenScene GetAgentTemplate GetArtifactsToolbox GetAudioPromptText GetGenTaskProgress GetGoldenCardGenConfiguration GetImageGenModelSetting GetMyLatestWorldSave GetMyWorldStamina GetScenario GetScenarioItem GetUnlockWorldState GetVoiceSample GetWorld ListAgentFeatures ListAgentTemplates ListAuthorAgentItems ListAuthorVoices ListAvailableModels ListGoldenCards:ListGoldenCard ListMyGoldenCards:ListGoldenCard ListMyWorldInventory ListMyWorldSaves ListScenarios ListStyles ListUnlockedWorlds ListVoiceTagGroups ListVoices ListWorldCharacters ListWorldCreationSessions ListWorldShopItems ParseChatExample PurchaseGoldenCard PurchaseWorldShopItem QuickGenAgent QuickGenScenario RecommendAgentItems SetGoldenCard SoftDeleteScenario UnlockGoldenCard UnlockWorld UpdateScenario UpdateWorldAccessLevel UseWorldItem",
+    "inteco.agent.v1.GameService" to "agent.v1|CreateGame DeleteGame GetGame ListBackGroundMusics QuickGenGame UpdateGame",
+    "inteco.agent.v1.ModelManagerService" to "agent.v1|GetTokenSize",
+    "inteco.agent.v1.QuaneroService" to "agent.v1|AISplit CreateQuanero DeleteQuanero GenerateTriggers GetQuanero GetQuaneroAccess ListMountedLorebooks ListMyLorebooks MountQuanero UnmountQuanero UpdateQuanero",
+    "inteco.chat.v1.ConversationService" to "chat.v1|CreateConversation CreateLiveKitToken CreatePinnedMemory DeleteConversation DeleteKeyMemory DeleteNotification DeletePinnedMemory EditConversationSummarizeMemory EditKeyMemory EndLiveRoom GetCompletions GetConversation GetConversationConfig:GetConversationConfig:GetConversationConfigResposne GetConversationSummarizeMemory GetNotificationState GetOriginCompletion GetPreviewCompletions GetShareCompletions GetShareConversation ListConversations ListKeyMemories ListKeyMemoryTypes ListNotification ListPinnedCompletions ListRecentFullConversations PinCompletion PinConversation ReadCompletion ReadNotification ReadTodayNotification TranslateCompletion UnPinCompletion UpdateConversation UpdateConversationConfig UpdatePinnedMemory",
+    "inteco.chat.v1.FeedBackService" to "chat.v1|DisLikeCompletion LikeCompletion ListTags ReportContent SubmitCompletionFeedBack",
+    "inteco.discover.v1.DiscoverService" to "discover.v1|Discover GetStory ListCards ListSuggestionUsers",
+    "inteco.gamesave.v1.GameSaveService" to "chat.v1|CreateGameSave DeleteGameSave GetGameSave GetGameSaveConfig ListBehaviors ListGameSaves RollBackBehavior UpdateGameSaveConfig",
+    "inteco.gen.v1.GenService" to "gen.v1|CancelJob CleanFailedJob DeleteGenMediaFileLog GenImage GenResource GetCurrentJobList GetGenJob GetGenResourceProgress ListGenMediaFileLogs ListImages ListVisualStyles",
+    "inteco.payment.v1.PaymentApiService" to "payment|GetBERewardGiftKey GetBusinessHints GetMyBERewardGift ListProducts ListPublicRewardGiftLogs ListRewardGifts SendRewardGift",
+    "inteco.reconf.RemoteConfigService" to "reconf|GetRemoteConfig",
+    "inteco.search.v1.SearchService" to "search.v1|ListHotKeywords ListLeaderboard SearchAgentItems SearchAgents SearchUsers",
+    "inteco.social.v1.CounterService" to "social.v1|GetCounter",
+    "inteco.social.v1.ShareService" to "social.v1|AddInvitee CreatePublicShare GetInviteInfo GetInvitees",
+    "inteco.storage.v1.StorageService" to "storage.v1|GetToken CreateFiles GetFiles",
+    "inteco.user.AuthService" to "user|ListFollowers ListFollowings SearchUsers",
+    "inteco.user.ClientApiService" to "user|BlockUser DeleteAccount FollowUser GetUserProfile InitiateAuth RefreshToken RespondToAuthChallenge UpdateUser",
+    "inteco.user.v1.UserPersonaService" to "user.v1|CreateUserPersona DeleteUserPersona GetUserPersona ListUserPersonas UpdateUserPersona",
+    "inteco.user.v1.UserRightsService" to "user.v1|GetUserFullInfo GetUserRights IsAlphaUser ListFollowers ListFollowings ReportUser",
+    "inteco.user.v1.UserSettingService" to "user.v1|GetBlockedUsers GetUserContentToggleState GetUserModelSetting GetUserSetting UpdateUserSetting",
+)
+
+/** path -> (request class name, response class name) */
+internal val METHODS: Map<String, Pair<String, String>> = SERVICES.flatMap { (svc, spec) ->
+    val (pkg, names) = spec.split('|')
+    names.split(' ').map { entry ->
+        val p = entry.split(':')
+        val base = p.getOrElse(1) { p[0] }
+        "$svc/${p[0]}" to ("com.melsatro.ixtario.$pkg.${base}Request" to "com.melsatro.ixtario.$pkg.${p.getOrElse(2) { "${base}Response" }}")
+    }
+}.toMap()
+
+private val VERBS = listOf("SoftDelete", "Delete", "Remove", "Create", "Update", "Edit", "Set", "Add", "Get", "List", "Search",
+    "Recommend", "UnFavorite", "Favorite", "UnLike", "DisLike", "Like", "UnPin", "Pin", "Unmount", "Mount", "Hide", "Read",
+    "Enable", "Disable", "UnInterest", "Follow", "Block", "Report", "Submit", "Translate", "Check", "Is")
+private val PUBLIC_KINDS = setOf("Agent", "Scenario", "Game", "World", "Comment", "AgentItemCollection", "Quanero", "Voice",
+    "GoldenCard", "Story", "Card", "Category", "User", "Share", "Style", "VisualStyle", "LiteModel", "BackGroundMusic", "Product", "RewardGift", "Tag")
+private val ITEM_KINDS = listOf("", "Agent", "Scenario", "Game", "World")      // AgentItem.Enum numbers
+private val FLAG = mapOf("Like" to "isLike", "DisLike" to "isDislike", "Favorite" to "isFavorite", "Pin" to "isPinned",
+    "Read" to "isRead", "Hide" to "isHidden", "Mount" to "isMounted", "Follow" to "isFollow", "Disable" to "disableComment")
+
+internal class Call(val path: String, val method: String, val uid: Long, val rq: Doc, val rqClass: Class<*>, val respClass: Class<*>) {
+    val verb = VERBS.firstOrNull { method.startsWith(it) } ?: ""
+    val noun = method.removePrefix(verb)
+}
+
+internal class Rpc(private val s: BackendServer) {
+    private val st get() = s.store
+
+    fun handle(path: String, body: ByteArray, token: String?): ByteArray {
+        val (rqName, rsName) = METHODS[path] ?: throw RpcError("unimplemented", "$path is not served")
+        val rqClass = cls(rqName) ?: throw RpcError("unimplemented", "$rqName is not compiled")
+        val rsClass = cls(rsName) ?: throw RpcError("unimplemented", "$rsName is not compiled")
+        val rq = Pb.toMap(Pb.parse(rqClass, body))
+        val method = path.substringAfter('/')
+        val uid = s.auth.uidOf(token, required = !open(method))
+        val c = Call(path, method, uid, rq, rqClass, rsClass)
+        val out = synchronized(st) { special(c) ?: generic(c) }
+        return (if (out is MessageLite) out else Pb.fromMap(rsClass, out as Map<*, *>)).toByteArray()
+    }
+
+    private fun cls(n: String) = try { Class.forName(n) } catch (e: ClassNotFoundException) { null } catch (e: LinkageError) { null }
+    private fun open(m: String) = m == "GetRemoteConfig" || m.startsWith("Get") || m.startsWith("List") || m.startsWith("Search") ||
+        m.startsWith("Recommend") || m == "Discover" || m in setOf("InitiateAuth", "RespondToAuthChallenge", "RefreshToken")
+
+    // ---------------------------------------------------------------- generic verbs
+
+    private fun generic(c: Call): Any {
+        val out: Doc = LinkedHashMap(c.rq)
+        when (c.verb) {
+            "Get", "Check", "Is" -> {
+                val id = idOf(c.rq, c.noun)
+                val d = if (id != null) st.get(id) ?: throw RpcError("not_found", "${c.noun} $id not found")
+                        else st.all(c.noun).firstOrNull { it["_uid"] == c.uid } ?: (LinkedHashMap<String, Any?>().also { it["userId"] = c.uid })
+                fill(out, c, listOf(view(d, c.uid)))
+                out.putAll(view(d, c.uid).filterKeys { it !in out })
+            }
+            "List", "Search", "Recommend" -> listInto(out, c)
+            "Create", "Add", "Set", "Edit", "Update" -> {
+                val (kind, payload) = payloadOf(c)
+                val id = Pb.num(payload["id"])?.toLong()?.takeIf { it != 0L } ?: idOf(c.rq, c.noun)
+                val old = st.get(id)
+                if (old != null && old["_uid"] != null && old["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
+                val d = if (old != null) old.also { it.putAll(payload.filterValues { v -> !Pb.isDefault(v) }); st.put(it["_kind"] as String, it) }
+                        else st.put(kind, payload.also { if (id != null && c.verb != "Create") it["id"] = id }, c.uid)
+                if (kind in PUBLIC_KINDS) author(d, c.uid)
+                fill(out, c, listOf(view(d, c.uid)))
+                out["${kind.replaceFirstChar { it.lowercaseChar() }}Id"] = d["id"]; out.putIfAbsent("id", d["id"])
+            }
+            "Delete", "SoftDelete", "Remove" -> {
+                val id = idOf(c.rq, c.noun)
+                val d = st.get(id)
+                if (d != null && d["_uid"] != null && d["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
+                st.docs.remove(id)
+            }
+            "Report", "Submit", "Translate" -> st.put(c.noun.ifEmpty { c.method }, LinkedHashMap(c.rq), c.uid)
+            else -> {                                                                       // toggles
+                val on = !(c.verb.startsWith("Un") || c.verb == "Disable")
+                val base = c.verb.removePrefix("Un").let { if (it == "Disable" || it == "Enable") "Disable" else it }
+                val id = idOf(c.rq, c.noun)
+                st.toggle(base, c.uid, id, if (base == "Disable") !on else on)
+                if (base == "Pin") st.get(id)?.let { it["isPinned"] = on }
+                st.get(id)?.let { out.putAll(view(it, c.uid).filterKeys { k -> k !in out }) }
+            }
+        }
+        return out
+    }
+
+    /** The id a request names: "<noun>Id", "id", then any other "...Id" field. */
+    private fun idOf(rq: Doc, noun: String): Long? {
+        val keys = listOf(noun.replaceFirstChar { it.lowercaseChar() } + "Id", "id", "itemId") +
+            rq.keys.filter { it.endsWith("Id") && it != "userId" && it != "authorId" }
+        return keys.firstNotNullOfOrNull { Pb.num(rq[it])?.toLong()?.takeIf { v -> v != 0L && st.get(v) != null } }
+            ?: keys.firstNotNullOfOrNull { Pb.num(rq[it])?.toLong()?.takeIf { v -> v != 0L } }
+    }
+
+    /** The thing a Create/Update carries: its message field (kind = that message's name) or the request's own fields. */
+    private fun payloadOf(c: Call): Pair<String, Doc> {
+        val fs = Pb.fields(c.rqClass)
+        val f = fs.values.firstOrNull { it.kind == Kind.MESSAGE && it.type.simpleName != "FieldMask" && c.rq[it.name] is Map<*, *> }
+        @Suppress("UNCHECKED_CAST")
+        return if (f != null) f.type.simpleName to LinkedHashMap(c.rq[f.name] as Map<String, Any?>)
+        else c.noun.removeSuffix("s") to LinkedHashMap(c.rq.filterKeys { it !in setOf("version", "updateMask", "pageSize", "pageToken") })
+    }
+
+    /** Fills the response's message and list fields whose type is the kind of [docs] (or any kind for a lone Get). */
+    private fun fill(out: Doc, c: Call, docs: List<Doc>, all: Boolean = false) {
+        val kind = docs.firstOrNull()?.get("_kind")
+        for (f in Pb.fields(c.respClass).values) {
+            val tn = f.type.simpleName
+            when {
+                f.kind == Kind.MESSAGE && (tn == kind || tn == "AgentItem" || (!all && docs.size == 1 && out[f.name] == null && Pb.fields(f.type).size > 2)) ->
+                    out[f.name] = if (tn == "AgentItem") item(docs[0]) else docs[0]
+                f.kind == Kind.LIST && all && Pb.isMsg(f.type) -> out[f.name] = docs.map { if (tn == "AgentItem") item(it) else it }
+            }
+        }
+    }
+
+    private fun listInto(out: Doc, c: Call) {
+        for (f in Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }) {
+            var items = candidates(f.type.simpleName, c).map { view(it, c.uid) }
+            val elemFields = if (f.type.simpleName == "AgentItem") Pb.fields(f.type).keys + setOf("authorId") else Pb.fields(f.type).keys
+            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status"))
+                items = items.filter { Pb.num(it[k])?.toLong() == Pb.num(v)?.toLong() || it[k] == v }
+            val q = listOf("keyword", "query", "key", "searchKey", "text").firstNotNullOfOrNull { c.rq[it] as? String }
+            if (q != null) { items = items.filter { d -> d.values.any { it is String && it.contains(q, true) } }; st.put("Keyword", mutableMapOf("keyword" to q), c.uid) }
+            val from = (c.rq["pageToken"] as? String)?.toIntOrNull() ?: 0
+            val size = (Pb.num(c.rq["pageSize"])?.toInt() ?: 0).takeIf { it > 0 } ?: Int.MAX_VALUE
+            val page = items.drop(from).take(size)
+            out[f.name] = page.map { if (f.type.simpleName == "AgentItem") item(it) else it }
+            out["nextPageToken"] = if (from + page.size < items.size) (from + page.size).toString() else ""
+            out["total"] = items.size; out["totalCount"] = items.size; out["hasMore"] = from + page.size < items.size
+        }
+    }
+
+    /** What a list of [kind] can show to this caller: public things, and the caller's own. */
+    private fun candidates(kind: String, c: Call): List<Doc> {
+        val ownOnly = c.noun.startsWith("My") || c.noun.startsWith("Recent") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
+        var ds = when (kind) {
+            "AgentItem" -> st.kinds("Agent", "Scenario", "Game", "World")
+            "User", "UserInfo", "UserProfile" -> st.all("User")
+            else -> st.all(kind)
+        }.filter { it["_uid"] == null || it["_uid"] == c.uid || it["_kind"] in PUBLIC_KINDS }
+        if (c.method.startsWith("ListFavorite")) ds = ds.filter { st.has("Favorite", c.uid, it["id"]) }
+        else if (c.method == "ListFollowAgents") ds = ds.filter { d -> st.has("Follow", c.uid, d["_uid"]) }
+        else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
+        else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
+        if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }
+        return ds.filter { !st.has("Hide", c.uid, it["id"]) }.sortedByDescending { Pb.num(it["id"])?.toLong() }
+    }
+
+    /** The doc as this caller sees it: per-caller flags and counts from the relations. */
+    internal fun view(d: Doc, uid: Long): Doc {
+        val v = LinkedHashMap(d)
+        val id = d["id"]
+        for ((verb, flag) in FLAG) if (st.has(verb, uid, id)) v[flag] = true
+        v["likeCount"] = st.count("Like", id); v["favoriteCount"] = st.count("Favorite", id)
+        st.user(Pb.num(d["_uid"])?.toLong() ?: 0)?.let { u ->
+            v.putIfAbsent("authorId", u["id"]); v.putIfAbsent("authorName", u["displayName"]); v.putIfAbsent("authorAvatarUrl", u["avatarUrl"])
+            v.putIfAbsent("author", mapOf("userId" to u["id"], "id" to u["id"], "name" to u["displayName"], "displayName" to u["displayName"], "avatarUrl" to u["avatarUrl"]))
+        }
+        return v
+    }
+
+    private fun author(d: Doc, uid: Long) { if (d["authorId"] == null && d["creatorId"] == null) { d["authorId"] = uid; d["creatorId"] = uid; d["ownerUserId"] = uid } }
+
+    /** A stored agent/scenario/game/world as an AgentItem. */
+    internal fun item(d: Doc): Doc {
+        val k = d["_kind"] as? String ?: return d
+        val n = ITEM_KINDS.indexOf(k)
+        return if (n <= 0) d else mutableMapOf("itemType" to n, "itemId" to d["id"], k.lowercase() to d, "isPinned" to d["isPinned"])
+    }
+
+    // ---------------------------------------------------------------- methods with their own answer
+
+    private fun special(c: Call): Any? {
+        val uid = c.uid
+        val rq = c.rq
+        return when (c.method) {
+            "GetRemoteConfig" -> mapOf("config" to s.remoteConfig())
+            "GetUserRights", "GetUserFullInfo" -> mapOf("rights" to s.rights(uid), "user" to s.auth.userView(uid, uid), "userInfo" to s.auth.userView(uid, uid))
+            "IsAlphaUser" -> mapOf("isAlphaUser" to false, "isAlpha" to false)
+            "InitiateAuth", "RespondToAuthChallenge", "RefreshToken", "GetUserProfile", "UpdateUser", "FollowUser", "BlockUser", "DeleteAccount" ->
+                s.auth.rpc(c.method, rq, uid)
+            "ListFollowers", "ListFollowings", "SearchUsers", "ListSuggestionUsers", "GetBlockedUsers" -> {
+                val target = Pb.num(rq["userId"])?.toLong()?.takeIf { it != 0L } ?: uid
+                val ids: List<Long> = when (c.method) {
+                    "ListFollowers" -> st.rel.filter { it.startsWith("Follow:") && it.endsWith(":$target") }.map { it.split(':')[1].toLong() }
+                    "ListFollowings" -> st.related("Follow", target).map { it.toLong() }
+                    "GetBlockedUsers" -> st.related("Block", uid).map { it.toLong() }
+                    "SearchUsers" -> { val q = (rq["keyword"] ?: rq["query"] ?: "").toString()
+                        st.all("User").filter { u -> u.values.any { it is String && it.contains(q, true) } }.map { it["id"] as Long } }
+                    else -> st.all("User").map { it["id"] as Long }.filter { it != uid && !st.has("Follow", uid, it) }
+                }
+                val users = ids.mapNotNull { if (st.user(it) != null) s.auth.userView(it, uid) else null }
+                Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST }.associate { it.name to users } + mapOf("total" to users.size)
+            }
+            "CreateConversation" -> {
+                val agent = st.get(Pb.num(rq["agentId"])?.toLong()) ?: st.get(Pb.num(rq["draftAgentId"])?.toLong())
+                val scenario = st.get(Pb.num(rq["scenarioId"])?.toLong())
+                val conv = st.put("Conversation", mutableMapOf("name" to (scenario?.get("name") ?: agent?.get("name") ?: agent?.get("displayName") ?: "Chat"),
+                    "agent" to agent?.let { spot(it) }, "scenario" to scenario?.let { spot(it) }, "agentId" to agent?.get("id"),
+                    "scenarioId" to scenario?.get("id"), "conversationType" to rq["createType"]), uid)
+                val greeting = (scenario?.get("welcome") ?: (agent?.get("greeting") as? Map<*, *>)?.get("content") ?: agent?.get("intro")) as? String
+                if (!greeting.isNullOrEmpty()) s.chat.addCompletion(conv, greeting, 2, Pb.num(agent?.get("id"))?.toLong() ?: 0)
+                mapOf("conversation" to st.get(conv["id"] as Long))
+            }
+            "GetCompletions", "GetPreviewCompletions", "GetShareCompletions", "ListPinnedCompletions" -> {
+                val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"])?.toLong())?.get("targetId")
+                var list = st.all("Completion").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() }
+                if (c.method == "ListPinnedCompletions") list = list.filter { it["isPinned"] == true }
+                val fs = Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }
+                fs.associate { it.name to list.map { d -> view(d, uid) } } + mapOf("conversation" to st.get(Pb.num(conv)?.toLong()), "nextPageToken" to "")
+            }
+            "GetConversation", "GetShareConversation" -> {
+                val d = st.get(Pb.num(rq["conversationId"] ?: rq["id"])?.toLong()) ?: st.get(Pb.num(rq["shareId"])?.toLong())?.let { st.get(Pb.num(it["targetId"])?.toLong()) }
+                    ?: throw RpcError("not_found", "conversation not found")
+                mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] })
+            }
+            "TranslateCompletion" -> { val d = st.get(Pb.num(rq["completionId"])?.toLong()) ?: throw RpcError("not_found", "completion not found")
+                mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }
+            "GetTokenSize" -> mapOf("tokenSize" to rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 })
+            "CreatePublicShare" -> {
+                val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") }, uid)
+                mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"])
+            }
+            "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,
+                "invitedBy" to st.rel.firstOrNull { it.startsWith("Invite:") && it.endsWith(":$uid") }?.split(':')?.get(1)?.toLong())
+            "AddInvitee" -> {
+                val inviter = (rq["inviteCode"] ?: rq["code"] ?: "").toString().removePrefix("U").toLongOrNull()?.takeIf { st.user(it) != null && it != uid }
+                    ?: throw RpcError("invalid_argument", "unknown invitation code")
+                st.toggle("Invite", inviter, uid, true); LinkedHashMap(rq)
+            }
+            "GetInvitees" -> mapOf("invitees" to st.related("Invite", uid).map { s.auth.userView(it.toLong(), uid) })
+            "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" ->
+                if (uid in st.paid && c.method != "PurchaseWorldShopItem" && c.method != "SendRewardGift") generic(c)
+                else throw RpcError("failed_precondition", "a purchase needs the store: not available here")
+            "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, rq["worldId"]) }
+            "GetMyWorldStamina" -> mapOf("stamina" to mapOf("current" to 10, "max" to 10, "userId" to uid))
+            "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",
+            "GenPublicSetting", "AISplit", "GenerateTriggers", "ParseChatExample", "GetAudioPromptText", "GetVoiceSample" -> s.gen.generate(c)
+            "GetGenJob", "GetGenResourceProgress", "GetGenTaskProgress" -> s.gen.progress(c)
+            "ListVisualStyles", "ListStyles", "ListAvailableModels", "ListProducts", "ListRewardGifts", "ListTags", "ListKeyMemoryTypes",
+            "ListBackGroundMusics", "ListVoiceTagGroups" -> seedList(c)
+            else -> null
+        }
+    }
+
+    /** Answers a list of seed things: every list field gets the seed docs stored under its element's name. */
+    private fun seedList(c: Call): Doc {
+        val out = LinkedHashMap<String, Any?>()
+        for (f in Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }) out[f.name] = st.all(f.type.simpleName)
+        return out
+    }
+
+    private fun spot(d: Doc): Doc = LinkedHashMap(d).also { it["agentId"] = d["id"]; it["scenarioId"] = d["id"]; it.putIfAbsent("name", d["displayName"]) }
+}
