@@ -28,8 +28,8 @@ internal class Auth(private val s: BackendServer) {
                 val u = st.refresh[body["refreshToken"]] ?: throw RpcError("permission_denied", "refresh token not valid")
                 mapOf("authResult" to issue(u, false))
             }
-            "profile" -> profile(uid)
-            "update" -> { update(uid, body); mapOf("user" to userView(uid, uid), "userProfile" to mapOf("preferredLocale" to "", "timezone" to "")) }
+            "profile" -> profile(uid, true)
+            "update" -> { update(uid, body); mapOf("user" to userView(uid, uid, true), "userProfile" to mapOf("preferredLocale" to "", "timezone" to "")) }
             "follow_user", "unfollow_user", "block_user", "unblock_user", "remove_followed_user" -> {
                 val other = Pb.num(body["userId"])?.toLong() ?: throw RpcError("invalid_argument", "userId missing")
                 if (st.user(other) == null) throw RpcError("not_found", "user $other not found")
@@ -100,10 +100,10 @@ internal class Auth(private val s: BackendServer) {
         val access = UUID.randomUUID().toString().replace("-", "")
         val refresh = UUID.randomUUID().toString().replace("-", "")
         st.tokens[access] = uid; st.refresh[refresh] = uid
-        return mapOf("accessToken" to access, "refreshToken" to refresh, "expiresInSec" to ttl, "isNewRegister" to isNew, "user" to userView(uid, uid))
+        return mapOf("accessToken" to access, "refreshToken" to refresh, "expiresInSec" to ttl, "isNewRegister" to isNew, "user" to userView(uid, uid, true))
     }
 
-    private fun profile(uid: Long) = mapOf("user" to userView(uid, uid), "userProfile" to mapOf("preferredLocale" to "", "timezone" to ""))
+    private fun profile(uid: Long, rest: Boolean = false) = mapOf("user" to userView(uid, uid, rest), "userProfile" to mapOf("preferredLocale" to "", "timezone" to ""))
 
     private fun update(uid: Long, b: Map<String, Any?>) {
         val u = st.user(uid) ?: throw RpcError("not_found", "user not found")
@@ -111,12 +111,18 @@ internal class Auth(private val s: BackendServer) {
             b[k]?.takeIf { !Pb.isDefault(it) }?.let { u[k] = it }
     }
 
-    /** The user as [viewer] sees them (REST field names; the RPC messages take the ones they know). */
-    fun userView(uid: Long, viewer: Long): Map<String, Any?> {
-        val u = st.user(uid) ?: return mapOf("userId" to uid)
-        return u.filterKeys { !it.startsWith("_") } + mapOf("userId" to uid.toString(), "isFollow" to st.has("Follow", viewer, uid),
-            "isBlocked" to st.has("Block", viewer, uid), "followingCounts" to st.related("Follow", uid).size,
-            "followerCounts" to st.rel.count { it.startsWith("Follow:") && it.endsWith(":$uid") }, "createdAt" to u["createdAt"].toString(),
-            "gender" to (u["gender"]?.let { listOf("UNSPECIFIED", "MALE", "FEMALE", "OTHER").getOrElse(Pb.num(it)?.toInt() ?: 0) { "UNSPECIFIED" } } ?: "UNSPECIFIED"))
+    /** The user as [viewer] sees them, in the REST field names (the RPC messages take the ones they know, and "id"). */
+    fun userView(uid: Long, viewer: Long, rest: Boolean = false): Map<String, Any?> {
+        val u = st.user(uid) ?: return mapOf("userId" to uid.toString())
+        val v = LinkedHashMap<String, Any?>()
+        for (k in listOf("username", "avatarUrl", "email", "mobile", "displayName", "loginId", "bio", "userAppearance", "preferredCategories")) v[k] = u[k]
+        v["userId"] = uid.toString(); v["createdAt"] = u["createdAt"].toString()
+        v["isFollow"] = st.has("Follow", viewer, uid)
+        v["followingCounts"] = st.related("Follow", uid).size
+        v["followerCounts"] = st.rel.count { it.startsWith("Follow:") && it.endsWith(":$uid") }
+        v["gender"] = listOf("UNSPECIFIED", "MALE", "FEMALE", "OTHER").getOrElse(Pb.num(u["gender"])?.toInt() ?: 0) { "UNSPECIFIED" }
+        v["ageKind"] = listOf("UNSPECIFIED", "YOUNG_UNDER_18", "YOUNG_18_TO_25", "ADULT_OVER_25").getOrElse(Pb.num(u["ageKind"])?.toInt() ?: 0) { "UNSPECIFIED" }
+        if (!rest) { v["id"] = uid; v["isBlocked"] = st.has("Block", viewer, uid); v["gender"] = u["gender"]; v["ageKind"] = u["ageKind"] }
+        return v.filterValues { it != null }
     }
 }

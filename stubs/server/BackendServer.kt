@@ -121,7 +121,10 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
         } catch (e: Throwable) {
             val err = (e as? RpcError) ?: ((e.cause ?: e) as? RpcError) ?: RpcError("internal", e.toString()).also { e.printStackTrace() }
             if (err.code == "internal") log("error on $path: ${e.message}")
-            send(ex, STATUS[err.code] ?: 500, "application/json", Json.write(mapOf("code" to err.code, "message" to err.message)).toByteArray())
+            val status = STATUS[err.code] ?: 500
+            val json = if (path.startsWith("/api/")) mapOf("code" to status, "reason" to err.code, "message" to err.message, "detail" to "")
+                       else mapOf("code" to err.code, "message" to err.message)
+            send(ex, status, "application/json", Json.write(json).toByteArray())
         }
     }
 

@@ -92,12 +92,16 @@ internal class Rpc(private val s: BackendServer) {
             "List", "Search", "Recommend" -> listInto(out, c)
             "Create", "Add", "Set", "Edit", "Update" -> {
                 val (kind, payload) = payloadOf(c)
-                val id = Pb.num(payload["id"])?.toLong()?.takeIf { it != 0L } ?: idOf(c.rq, c.noun)
-                val old = st.get(id)
+                val pid = Pb.num(payload["id"])?.toLong()?.takeIf { it != 0L }
+                val old = if (c.verb == "Create" || c.verb == "Add") null else st.get(pid ?: idOf(c.rq, c.noun))?.takeIf {
+                    val k = it["_kind"] as String; k == kind || c.noun.contains(k) || k.contains(c.noun) }
+                    ?: if (Regex("Setting|Config|State").containsMatchIn(kind)) st.all(kind).firstOrNull { it["_uid"] == c.uid } else null
                 if (old != null && old["_uid"] != null && old["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
                 val d = if (old != null) old.also { it.putAll(payload.filterValues { v -> !Pb.isDefault(v) }); st.put(it["_kind"] as String, it) }
-                        else st.put(kind, payload.also { if (id != null && c.verb != "Create") it["id"] = id }, c.uid)
+                        else st.put(kind, payload.also { it.remove("id") }, c.uid)
                 if (kind in PUBLIC_KINDS) author(d, c.uid)
+                if (old == null && kind == "Comment") listOf("parentId", "agentId", "scenarioId", "gameId", "worldId", "itemId")
+                    .firstNotNullOfOrNull { st.get(Pb.num(d[it])?.toLong()) }?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, 3, c.uid, d["id"]) }
                 fill(out, c, listOf(view(d, c.uid)))
                 out["${kind.replaceFirstChar { it.lowercaseChar() }}Id"] = d["id"]; out.putIfAbsent("id", d["id"])
             }
@@ -111,7 +115,9 @@ internal class Rpc(private val s: BackendServer) {
             else -> {                                                                       // toggles
                 val on = !(c.verb.startsWith("Un") || c.verb == "Disable")
                 val base = c.verb.removePrefix("Un").let { if (it == "Disable" || it == "Enable") "Disable" else it }
-                val id = idOf(c.rq, c.noun)
+                val id = idOf(c.rq, c.noun) ?: c.rq.entries.firstOrNull { it.key.endsWith("Id") && !Pb.isDefault(it.value) }?.value?.let { Pb.num(it)?.toLong() }
+                if (id == null || c.verb == "") return out
+                if (base == "Like") st.get(id)?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, 2, c.uid, id) }
                 st.toggle(base, c.uid, id, if (base == "Disable") !on else on)
                 if (base == "Pin") st.get(id)?.let { it["isPinned"] = on }
                 st.get(id)?.let { out.putAll(view(it, c.uid).filterKeys { k -> k !in out }) }
@@ -120,12 +126,13 @@ internal class Rpc(private val s: BackendServer) {
         return out
     }
 
-    /** The id a request names: "<noun>Id", "id", then any other "...Id" field. */
+    /** The id a request names: "<noun>Id", "id" or "itemId" for anything, another "...Id" only for a stored thing of that kind. */
     private fun idOf(rq: Doc, noun: String): Long? {
-        val keys = listOf(noun.replaceFirstChar { it.lowercaseChar() } + "Id", "id", "itemId") +
-            rq.keys.filter { it.endsWith("Id") && it != "userId" && it != "authorId" }
-        return keys.firstNotNullOfOrNull { Pb.num(rq[it])?.toLong()?.takeIf { v -> v != 0L && st.get(v) != null } }
-            ?: keys.firstNotNullOfOrNull { Pb.num(rq[it])?.toLong()?.takeIf { v -> v != 0L } }
+        val own = listOf(noun.replaceFirstChar { it.lowercaseChar() } + "Id", "id", "itemId")
+        own.firstNotNullOfOrNull { Pb.num(rq[it])?.toLong()?.takeIf { v -> v != 0L } }?.let { return it }
+        return rq.keys.filter { it.endsWith("Id") }.firstNotNullOfOrNull { k -> Pb.num(rq[k])?.toLong()?.takeIf { v ->
+            val kind = st.get(v)?.get("_kind") as? String
+            kind != null && (noun.contains(kind) || kind.contains(noun.ifEmpty { "-" }) || k.equals(kind + "Id", true)) } }
     }
 
     /** The thing a Create/Update carries: its message field (kind = that message's name) or the request's own fields. */
@@ -269,6 +276,14 @@ internal class Rpc(private val s: BackendServer) {
             "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" ->
                 if (uid in st.paid && c.method != "PurchaseWorldShopItem" && c.method != "SendRewardGift") generic(c)
                 else throw RpcError("failed_precondition", "a purchase needs the store: not available here")
+            "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
+                fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
+            "CreateFiles", "GetFiles" -> {
+                val keys = (rq["fileKeys"] as? List<*>)?.map { it.toString() } ?: (rq["files"] as? Map<*, *>).orEmpty().keys.map { it.toString() }
+                @Suppress("UNCHECKED_CAST") val given = (rq["files"] as? Map<String, Map<String, Any?>>).orEmpty()
+                mapOf("files" to keys.associateWith { k -> val f = LinkedHashMap(given[k] ?: st.all("FileInfo").firstOrNull { it["fileKey"] == k } ?: mapOf("fileKey" to k))
+                    f["url"] = "${s.baseUrl()}/blob/avatar/${f["fileKey"] ?: k}"; if (c.method == "CreateFiles") st.put("FileInfo", f, uid); f })
+            }
             "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, rq["worldId"]) }
             "GetMyWorldStamina" -> mapOf("stamina" to mapOf("current" to 10, "max" to 10, "userId" to uid))
             "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",
