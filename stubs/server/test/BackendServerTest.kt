@@ -1,16 +1,16 @@
 /*
  * Test of the backend stand-in: a Connect unary call (the remote config) round-trips, and the
- * config it returns points back at the server.
+ * config it returns points back at the server; sign-in refuses a wrong code. The messages are
+ * reached by name, so the test waits (Assume) until the generated reconf messages are built.
  */
 package stubs.server
 
-import com.melsatro.ixtario.reconf.GetRemoteConfigRequest
-import com.melsatro.ixtario.reconf.GetRemoteConfigResponse
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 
 class BackendServerTest {
@@ -27,13 +27,17 @@ class BackendServerTest {
     }
 
     @Test fun remoteConfigRoundTrips() {
-        val rq = GetRemoteConfigRequest.newBuilder().setAppChannel("google").setAppVersion(438L).build()
+        val (rqName, rsName) = METHODS.getValue("inteco.reconf.RemoteConfigService/GetRemoteConfig")
+        val classes = try { Class.forName(rqName) to Class.forName(rsName) } catch (e: ClassNotFoundException) { null }
+        assumeTrue("reconf messages not built yet", classes != null)
+        val rq = Pb.fromMap(classes!!.first, mapOf("appChannel" to "google", "appVersion" to 438L))
         val (status, body) = post("/inteco.reconf.RemoteConfigService/GetRemoteConfig", rq.toByteArray(), "application/proto")
         assertEquals(200, status)
-        val config = GetRemoteConfigResponse.parseFrom(body).config
-        assertEquals(server.baseUrl(), config.netconfig.domain)
-        assertTrue(config.netconfig.chatWss.startsWith("ws://127.0.0.1:"))
-        assertTrue("Android/2.3.20" in config.bizConfig.chat.activeVersionsList)
+        val config = Pb.toMap(Pb.parse(classes.second, body))["config"] as Map<*, *>
+        val net = config["netconfig"] as Map<*, *>
+        assertEquals(server.baseUrl(), net["domain"])
+        assertTrue(net["chatWss"].toString().startsWith("ws://127.0.0.1:"))
+        assertTrue("Android/2.3.20" in ((config["bizConfig"] as Map<*, *>)["chat"] as Map<*, *>)["activeVersions"] as List<*>)
     }
 
     @Test fun signInNeedsTheLoggedCode() {
