@@ -27,7 +27,7 @@ internal object Pb {
     fun fields(c: Class<*>): Map<String, Field> = cache.getOrPut(c) { scan(c) }
 
     private fun scan(c: Class<*>): Map<String, Field> {
-        val b = c.getMethod("newBuilder").returnType
+        val b = proto(c).newBuilderForType().javaClass
         val getters = c.methods.filter { !Modifier.isStatic(it.modifiers) && it.name.startsWith("get") && it.parameterCount == 0 }
         val names = getters.map { it.name }.toSet()
         fun bm(n: String, vararg p: Class<*>): Method? = try { b.getMethod(n, *p) } catch (e: NoSuchMethodException) { null }
@@ -67,8 +67,9 @@ internal object Pb {
 
     private fun lc(s: String) = s.replaceFirstChar { it.lowercaseChar() }
 
-    fun parse(c: Class<*>, bytes: ByteArray): MessageLite =
-        c.getMethod("parseFrom", ByteArray::class.java).invoke(null, bytes) as MessageLite
+    private fun proto(c: Class<*>) = c.getMethod("getDefaultInstance").invoke(null) as MessageLite
+
+    fun parse(c: Class<*>, bytes: ByteArray): MessageLite = proto(c).parserForType.parseFrom(bytes) as MessageLite
 
     /** The message as a map of its non-default fields; messages nested as maps, enums as numbers. */
     fun toMap(m: Any): MutableMap<String, Any?> {
@@ -100,7 +101,7 @@ internal object Pb {
 
     /** Builds a message of class [c] from a map, converting each value to the field's type; unknown keys are skipped. */
     fun fromMap(c: Class<*>, map: Map<*, *>): MessageLite {
-        val b = c.getMethod("newBuilder").invoke(null)
+        val b = proto(c).newBuilderForType()
         val fs = fields(c)
         for ((k, v) in map) {
             val f = fs[k] ?: continue
@@ -117,7 +118,7 @@ internal object Pb {
                 else -> conv(v, f.type)?.let { f.set.invoke(b, it) }
             }
         }
-        return b.javaClass.getMethod("build").invoke(b) as MessageLite
+        return b.build()
     }
 
     private fun enumNumber(t: Class<*>, v: Any): Int? = when (v) {

@@ -84,9 +84,10 @@ internal class Rpc(private val s: BackendServer) {
         when (c.verb) {
             "Get", "Check", "Is" -> {
                 val id = idOf(c.rq, c.noun)
+                val kinds = listOf(c.noun) + Pb.fields(c.respClass).values.filter { it.kind == Kind.MESSAGE }.map { it.type.simpleName }
                 val d = if (id != null) st.get(id) ?: throw RpcError("not_found", "${c.noun} $id not found")
-                        else st.all(c.noun).firstOrNull { it["_uid"] == c.uid } ?: (LinkedHashMap<String, Any?>().also { it["userId"] = c.uid })
-                fill(out, c, listOf(view(d, c.uid)))
+                        else st.docs.values.lastOrNull { it["_kind"] in kinds && it["_uid"] == c.uid } ?: (LinkedHashMap<String, Any?>().also { it["userId"] = c.uid })
+                fill(out, c, view(d, c.uid))
                 out.putAll(view(d, c.uid).filterKeys { it !in out })
             }
             "List", "Search", "Recommend" -> listInto(out, c)
@@ -97,12 +98,13 @@ internal class Rpc(private val s: BackendServer) {
                     val k = it["_kind"] as String; k == kind || c.noun.contains(k) || k.contains(c.noun) }
                     ?: if (Regex("Setting|Config|State").containsMatchIn(kind)) st.all(kind).firstOrNull { it["_uid"] == c.uid } else null
                 if (old != null && old["_uid"] != null && old["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
+                if (old == null && c.verb == "Update" && !Regex("Setting|Config|State").containsMatchIn(kind)) throw RpcError("not_found", "${c.noun} not found")
                 val d = if (old != null) old.also { it.putAll(payload.filterValues { v -> !Pb.isDefault(v) }); st.put(it["_kind"] as String, it) }
                         else st.put(kind, payload.also { it.remove("id") }, c.uid)
                 if (kind in PUBLIC_KINDS) author(d, c.uid)
                 if (old == null && kind == "Comment") listOf("parentId", "agentId", "scenarioId", "gameId", "worldId", "itemId")
                     .firstNotNullOfOrNull { st.get(Pb.num(d[it])?.toLong()) }?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, 3, c.uid, d["id"]) }
-                fill(out, c, listOf(view(d, c.uid)))
+                fill(out, c, view(d, c.uid))
                 out["${kind.replaceFirstChar { it.lowercaseChar() }}Id"] = d["id"]; out.putIfAbsent("id", d["id"])
             }
             "Delete", "SoftDelete", "Remove" -> {
@@ -144,15 +146,15 @@ internal class Rpc(private val s: BackendServer) {
         else c.noun.removeSuffix("s") to LinkedHashMap(c.rq.filterKeys { it !in setOf("version", "updateMask", "pageSize", "pageToken") })
     }
 
-    /** Fills the response's message and list fields whose type is the kind of [docs] (or any kind for a lone Get). */
-    private fun fill(out: Doc, c: Call, docs: List<Doc>, all: Boolean = false) {
-        val kind = docs.firstOrNull()?.get("_kind")
-        for (f in Pb.fields(c.respClass).values) {
+    /** Fills the response's message fields: the one of [d]'s kind (or the first, if none is), and others of stored kinds that [d] names by "<kind>Id". */
+    private fun fill(out: Doc, c: Call, d: Doc) {
+        val fs = Pb.fields(c.respClass).values.filter { it.kind == Kind.MESSAGE }
+        val own = fs.firstOrNull { it.type.simpleName == d["_kind"] || it.type.simpleName == "AgentItem" } ?: fs.firstOrNull { Pb.fields(it.type).size > 2 }
+        for (f in fs) {
             val tn = f.type.simpleName
-            when {
-                f.kind == Kind.MESSAGE && (tn == kind || tn == "AgentItem" || (!all && docs.size == 1 && out[f.name] == null && Pb.fields(f.type).size > 2)) ->
-                    out[f.name] = if (tn == "AgentItem") item(docs[0]) else docs[0]
-                f.kind == Kind.LIST && all && Pb.isMsg(f.type) -> out[f.name] = docs.map { if (tn == "AgentItem") item(it) else it }
+            out[f.name] = when {
+                f === own -> if (tn == "AgentItem") item(d) else d
+                else -> st.get(Pb.num(d[tn.replaceFirstChar { it.lowercaseChar() } + "Id"])?.toLong())?.takeIf { it["_kind"] == tn } ?: continue
             }
         }
     }
@@ -187,7 +189,7 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
         if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }
-        return ds.filter { !st.has("Hide", c.uid, it["id"]) }.sortedByDescending { Pb.num(it["id"])?.toLong() }
+        return ds.filter { !st.has("Hide", c.uid, it["id"]) }.sortedWith(compareBy<Doc> { Pb.num(it["rank"])?.toLong() ?: 0 }.thenByDescending { Pb.num(it["id"])?.toLong() })
     }
 
     /** The doc as this caller sees it: per-caller flags and counts from the relations. */
