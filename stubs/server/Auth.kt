@@ -20,7 +20,10 @@ internal class Auth(private val s: BackendServer) {
     /** REST calls: path after /api/user/, JSON body; returns the JSON answer. */
     fun rest(name: String, body: Map<String, Any?>, token: String?): Any? = synchronized(st) {
         val open = name in setOf("initiate_auth", "respond_to_auth_challenge", "refresh_token")
-        val uid = if (open) 0 else uidOf(token, true)
+        restAs(name, body, if (open) 0 else uidOf(token, true))
+    }
+
+    private fun restAs(name: String, body: Map<String, Any?>, uid: Long): Any? =
         when (name) {
             "initiate_auth" -> initiate(body)
             "respond_to_auth_challenge" -> respond(body)
@@ -34,7 +37,7 @@ internal class Auth(private val s: BackendServer) {
                 val other = Pb.num(body["userId"])?.toLong() ?: throw RpcError("invalid_argument", "userId missing")
                 if (st.user(other) == null) throw RpcError("not_found", "user $other not found")
                 when (name) {
-                    "follow_user" -> { if (st.has("Block", other, uid)) throw RpcError("permission_denied", "blocked"); st.toggle("Follow", uid, other, true); s.notify(other, 1, uid) }
+                    "follow_user" -> { if (st.has("Block", other, uid)) throw RpcError("permission_denied", "blocked"); st.toggle("Follow", uid, other, true); s.notify(other, "Follow", uid) }
                     "unfollow_user" -> st.toggle("Follow", uid, other, false)
                     "block_user" -> { st.toggle("Block", uid, other, true); st.toggle("Follow", other, uid, false) }
                     "unblock_user" -> st.toggle("Block", uid, other, false)
@@ -50,7 +53,6 @@ internal class Auth(private val s: BackendServer) {
             }
             else -> throw RpcError("not_found", "no /api/user/$name")
         }
-    }
 
     /** The same sign-in on the ClientApiService RPCs (their fields are looked up by name). */
     fun rpc(m: String, rq: Doc, uid: Long): Any? = when (m) {
@@ -59,9 +61,9 @@ internal class Auth(private val s: BackendServer) {
         "RefreshToken" -> mapOf("authResult" to issue(st.refresh[rq["refreshToken"]] ?: throw RpcError("permission_denied", "refresh token not valid"), false))
         "GetUserProfile" -> profile(uid.also { if (it == 0L) throw RpcError("unauthenticated", "sign in first") })
         "UpdateUser" -> { update(uid, rq); mapOf("user" to userView(uid, uid)) }
-        "FollowUser" -> rest("follow_user", rq, st.tokens.entries.first { it.value == uid }.key)
-        "BlockUser" -> rest("block_user", rq, st.tokens.entries.first { it.value == uid }.key)
-        else -> rest("delete", rq, st.tokens.entries.first { it.value == uid }.key)
+        "FollowUser" -> restAs("follow_user", rq, uid)
+        "BlockUser" -> restAs("block_user", rq, uid)
+        else -> restAs("delete", rq, uid)
     }
 
     private fun initiate(b: Map<String, Any?>): Any? {

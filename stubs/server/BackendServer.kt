@@ -84,13 +84,19 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
             "productName" to if (paid) "test membership" else ""), "isInvited" to store.rel.any { it.startsWith("Invite:") && it.endsWith(":$uid") })
     }
 
-    /** Files a notification for [to] (1 follow, 2 like, 3 comment) from [from]. */
-    internal fun notify(to: Long, type: Int, from: Long, about: Any? = null) {
+    /** Files a notification for [to] from [from]: "Follow", "Like" or "Comment", about [about] (the liked/commented thing). */
+    internal fun notify(to: Long, what: String, from: Long, about: Doc? = null) {
         if (to == 0L || to == from) return
-        val u = auth.userView(from, to)
-        val content = mapOf("user" to u, "userId" to from, "displayName" to u["displayName"], "avatarUrl" to u["avatarUrl"], "itemId" to about)
-        val key = when (type) { 1 -> "followNotificationContent"; 2 -> "likeFavoriteAgentNotificationContent"; else -> "commentReplyNotificationContent" }
-        store.put("Notification", mutableMapOf("notificationType" to type, key to content), to)
+        val k = about?.get("_kind") as? String ?: ""
+        val type = when (what) { "Follow" -> 1; "Like" -> mapOf("Agent" to 2, "Scenario" to 3, "Game" to 4, "Comment" to 5)[k] ?: 2
+            else -> mapOf("Scenario" to 11).getOrElse(k) { if (k == "Comment") 9 else 10 } }
+        val u = store.user(from)
+        val c = LinkedHashMap<String, Any?>(mapOf("userId" to from, "userName" to u?.get("displayName"), "userAvatar" to u?.get("avatarUrl")))
+        val lk = k.lowercase()
+        about?.let { c["${lk}Id"] = it["id"]; c["${lk}Name"] = it["name"] ?: it["displayName"]; c["${lk}Avatar"] = it["avatarUrl"] ?: it["coverUrl"]; c["content"] = it["content"] }
+        val key = when (type) { 1 -> "followNotificationContent"; 5 -> "likeCommentNotificationContent"; 9, 10, 11 -> "commentReplyNotificationContent"
+            else -> "likeFavorite${k.ifEmpty { "Agent" }}NotificationContent" }
+        store.put("Notification", mutableMapOf("notificationType" to type, key to c), to)
     }
 
     private fun http(ex: HttpServerExchange) {

@@ -40,6 +40,7 @@ internal class Chat(private val s: BackendServer) {
         val p = f["payload"] as? Map<*, *> ?: emptyMap<String, Any?>()
         val meta = f["meta"]
         fun arg(vararg k: String) = k.firstNotNullOfOrNull { p[it] }
+        if (cmd == "game_player_action") return listOf(mapOf("cmd" to SVC + "game_player_action_feedback", "payload" to game(uid, p), "meta" to meta))
         val conv = st.get(Pb.num(arg("conversation_id", "conversationId"))?.toLong())?.takeIf { it["_kind"] == "Conversation" && it["_uid"] == uid }
             ?: throw RpcError("not_found", "conversation not found")
         val cid = conv["id"] as Long
@@ -96,6 +97,20 @@ internal class Chat(private val s: BackendServer) {
             }
             else -> listOf(out("error_response", mapOf("error_code" to 501, "error_message" to "$cmd is not served here")))
         }
+    }
+
+    /** A game turn: the player's action becomes a stored behaviour whose plot is composed from the game and the save so far. */
+    private fun game(uid: Long, p: Map<*, *>): Map<String, Any?> {
+        val save = st.get(Pb.num(p["game_save_id"])?.toLong())?.takeIf { it["_uid"] == uid } ?: throw RpcError("not_found", "game save not found")
+        val game = st.get(Pb.num(p["game_id"])?.toLong())
+        val turns = st.all("Behavior").count { it["gameSaveId"] == save["id"] }
+        val text = "${game?.get("name") ?: "The game"}: turn ${turns + 1}, action ${p["action_type"]}/${p["action_value"]}." +
+            ((game?.get("mainTask") ?: game?.get("world")) as? String)?.let { " $it" }.orEmpty()
+        val b = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "content" to text, "behaviorType" to 1), uid)
+        save["latestBehavior"] = b
+        return mapOf("game_id" to p["game_id"].toString(), "game_save_id" to save["id"].toString(), "game_feedback_state" to 1,
+            "game_behaviors" to listOf(mapOf("id" to b["id"], "game_save_id" to save["id"].toString(), "behavior_type" to 1,
+                "sender_id" to p["game_id"].toString(), "sender" to AGENT, "plot_contents" to listOf(mapOf("content" to text)))))
     }
 
     /** Stores a completion (identity 1 user, 2 agent) and makes it the conversation's latest. */

@@ -48,7 +48,7 @@ private val VERBS = listOf("SoftDelete", "Delete", "Remove", "Create", "Update",
     "Recommend", "UnFavorite", "Favorite", "UnLike", "DisLike", "Like", "UnPin", "Pin", "Unmount", "Mount", "Hide", "Read",
     "Enable", "Disable", "UnInterest", "Follow", "Block", "Report", "Submit", "Translate", "Check", "Is")
 private val PUBLIC_KINDS = setOf("Agent", "Scenario", "Game", "World", "Comment", "AgentItemCollection", "Quanero", "Voice",
-    "GoldenCard", "Story", "Card", "Category", "User", "Share", "Style", "VisualStyle", "LiteModel", "BackGroundMusic", "Product", "RewardGift", "Tag")
+    "GoldenCard", "Story", "Card", "Category", "User", "Share", "Keyword", "Style", "VisualStyle", "LiteModel", "BackGroundMusic", "Product", "RewardGift", "Tag")
 private val ITEM_KINDS = listOf("", "Agent", "Scenario", "Game", "World")      // AgentItem.Enum numbers
 private val FLAG = mapOf("Like" to "isLike", "DisLike" to "isDislike", "Favorite" to "isFavorite", "Pin" to "isPinned",
     "Read" to "isRead", "Hide" to "isHidden", "Mount" to "isMounted", "Follow" to "isFollow", "Disable" to "disableComment")
@@ -103,7 +103,7 @@ internal class Rpc(private val s: BackendServer) {
                         else st.put(kind, payload.also { it.remove("id") }, c.uid)
                 if (kind in PUBLIC_KINDS) author(d, c.uid)
                 if (old == null && kind == "Comment") listOf("parentId", "agentId", "scenarioId", "gameId", "worldId", "itemId")
-                    .firstNotNullOfOrNull { st.get(Pb.num(d[it])?.toLong()) }?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, 3, c.uid, d["id"]) }
+                    .firstNotNullOfOrNull { st.get(Pb.num(d[it])?.toLong()) }?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, "Comment", c.uid, it) }
                 fill(out, c, view(d, c.uid))
                 out["${kind.replaceFirstChar { it.lowercaseChar() }}Id"] = d["id"]; out.putIfAbsent("id", d["id"])
             }
@@ -119,7 +119,7 @@ internal class Rpc(private val s: BackendServer) {
                 val base = c.verb.removePrefix("Un").let { if (it == "Disable" || it == "Enable") "Disable" else it }
                 val id = idOf(c.rq, c.noun) ?: c.rq.entries.firstOrNull { it.key.endsWith("Id") && !Pb.isDefault(it.value) }?.value?.let { Pb.num(it)?.toLong() }
                 if (id == null || c.verb == "") return out
-                if (base == "Like") st.get(id)?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, 2, c.uid, id) }
+                if (base == "Like" && on) st.get(id)?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, "Like", c.uid, it) }
                 st.toggle(base, c.uid, id, if (base == "Disable") !on else on)
                 if (base == "Pin") st.get(id)?.let { it["isPinned"] = on }
                 st.get(id)?.let { out.putAll(view(it, c.uid).filterKeys { k -> k !in out }) }
@@ -166,7 +166,9 @@ internal class Rpc(private val s: BackendServer) {
             for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status"))
                 items = items.filter { Pb.num(it[k])?.toLong() == Pb.num(v)?.toLong() || it[k] == v }
             val q = listOf("keyword", "query", "key", "searchKey", "text").firstNotNullOfOrNull { c.rq[it] as? String }
-            if (q != null) { items = items.filter { d -> d.values.any { it is String && it.contains(q, true) } }; st.put("Keyword", mutableMapOf("keyword" to q), c.uid) }
+            if (q != null) { items = items.filter { d -> d.values.any { it is String && it.contains(q, true) } }
+                if (st.all("Keyword").none { it["keyword"] == q }) st.put("Keyword", mutableMapOf("keyword" to q, "name" to q)) }
+            if (c.method.contains("Leaderboard") || c.method.contains("Top")) items = items.sortedByDescending { Pb.num(it["likeCount"])?.toInt() ?: 0 }
             val from = (c.rq["pageToken"] as? String)?.toIntOrNull() ?: 0
             val size = (Pb.num(c.rq["pageSize"])?.toInt() ?: 0).takeIf { it > 0 } ?: Int.MAX_VALUE
             val page = items.drop(from).take(size)
