@@ -34,7 +34,7 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
         val sockets = Handlers.websocket({ ex, ch ->
             val path = ex.requestURI
             when {
-                path.contains("/world/ws/") -> world.open(ch, path, ex.getRequestParameters()["token"]?.firstOrNull())
+                path.contains("/world/ws/") -> world.open(ch, path, ex.getRequestParameters()["token"]?.firstOrNull() ?: ex.getRequestHeader("Authorization"))
                 else -> chat.open(ch, ex.getRequestHeader("Authorization") ?: ex.getRequestParameters()["token"]?.firstOrNull())
             }
         }, HttpHandler { ex -> if (ex.isInIoThread) ex.dispatch(this::http) else http(ex) })
@@ -102,7 +102,7 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
     private fun http(ex: HttpServerExchange) {
         ex.startBlocking()
         val path = ex.requestPath
-        val body = ex.inputStream.readBytes()
+        val body = (if (ex.requestHeaders.getFirst(Headers.CONTENT_ENCODING) == "gzip") java.util.zip.GZIPInputStream(ex.inputStream) else ex.inputStream).readBytes()
         val token = ex.requestHeaders.getFirst(Headers.AUTHORIZATION)
         try {
             when {
@@ -120,7 +120,9 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
                     send(ex, 201, "text/plain", ByteArray(0))
                 }
                 else -> {
-                    val f = synchronized(store) { store.files[path] } ?: throw RpcError("not_found", "$path not found")
+                    // the image CDN's resize form (/cdn-cgi/image/<options>/<url or path>) serves the file as stored
+                    val file = if (path.startsWith("/cdn-cgi/image/")) path.removePrefix("/cdn-cgi/image/").substringAfter('/').replace(Regex("^https?:/+[^/]+"), "").let { if (it.startsWith("/")) it else "/$it" } else path
+                    val f = synchronized(store) { store.files[file] } ?: throw RpcError("not_found", "$path not found")
                     send(ex, 200, f.first, f.second)
                 }
             }
