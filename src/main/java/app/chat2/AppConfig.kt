@@ -21,9 +21,17 @@ object AppConfig {
     /**
      * Starts from a built-in config, so every getter has a value before applyRemoteConfig runs.
      */
+    /** Base URL of a local backend (the stand-in under stubs/server), from the system property backend.url; null keeps the built-in hosts. */
+    val backendUrl: String? = System.getProperty("backend.url")
+
     private val configFlow: MutableStateFlow<RemoteConfig> = run {
         // Staging configuration; built but the flow starts with the production one below
         val stagingConfig = RemoteConfig.newBuilder().setAppId(128).setVersion(1).setNetconfig(NetConfig.newBuilder().setDomain("https://api-staging.example").setChatWss("wss://chat-staging.example/wsai").setAppStore("https://app.example").setGooleStore("https://app.example").setAzblobEndpoint("https://storage-staging.example/").setAzblobContainerName("quickstart-sample-container").setOssBucketNamr("app-dev-bucket").setOssEndpoint("oss-cn-hangzhou.aliyuncs.com").setUserHost("https://user-staging.example").setUserPoolId("USER_POOL_ID_STAGING").build()).addCdnHosts("https://cdn.example").setContact(Contact.newBuilder().setEmail("support@company.example").setPolicy("https://company.example/privacy.html").setTerm("https://company.example/terms.html").build()).addSupportedEmailDomains("gmail.com").addSupportedEmailDomains("icloud.com").addSupportedEmailDomains("yahoo.com").addSupportedEmailDomains("outlook.com").build()
+        // A local backend (system property backend.url) replaces the built-in hosts; its remote config then keeps them.
+        backendUrl?.let { url ->
+            return@run MutableStateFlow(RemoteConfig.newBuilder().setAppId(128).setVersion(1).setNetconfig(NetConfig.newBuilder().setDomain(url)
+                .setChatWss(url.replaceFirst("http", "ws") + "/wsai").setUserHost(url).setAzblobEndpoint("$url/blob").setAzblobContainerName("avatar").build()).build())
+        }
         MutableStateFlow(
             RemoteConfig.newBuilder().setAppId(128).setVersion(1).setNetconfig(NetConfig.newBuilder().setDomain("https://api.example").setChatWss("wss://api.example/wsai").setAppStore("https://app.example").setGooleStore("https://app.example").setAzblobEndpoint("https://storage.example/").setAzblobContainerName("avatar").setOssBucketNamr("app-dev-bucket").setOssEndpoint("oss-cn-hangzhou.aliyuncs.com").setUserHost("https://api.example").setUserPoolId("USER_POOL_ID").build()).addCdnHosts("https://cdn.example").setContact(Contact.newBuilder().setEmail("support@company.example").setPolicy("https://company.example/privacy.html").setTerm("https://company.example/terms.html").build()).addSupportedEmailDomains("gmail.com").addSupportedEmailDomains("icloud.com").addSupportedEmailDomains("yahoo.com").addSupportedEmailDomains("outlook.com").build()
         )

@@ -363,7 +363,7 @@ object CommonUtils {
      *     return .../cdn-cgi/image/fit=scale-down,width=2,height=4/character-watermarked-1758529925791-fd3d773fd45b4ddb.jpeg
      */
     fun buildResizedImageUrl(widthRatio: Int, heightRatio: Int, imageUrl: String): String = buildString {
-        append("https://cdn.talkbot.example/cdn-cgi/image/")
+        append(AppConfig.backendUrl ?: "https://cdn.talkbot.example").append("/cdn-cgi/image/")
         append("fit=scale-down")
         append(",width=").append(widthRatio * 2)
         append(",height=").append(heightRatio * 2)
@@ -381,7 +381,7 @@ object CommonUtils {
      *     return .../cdn-cgi/image/width=256,format=jpeg/character-watermarked-1758529925791-fd3d773fd45b4ddb.jpeg
      */
     fun buildCdnImageUrl(width: Int, imageUrl: String): String = buildString {
-        append("https://cdn.talkbot.example/cdn-cgi/image/")
+        append(AppConfig.backendUrl ?: "https://cdn.talkbot.example").append("/cdn-cgi/image/")
         append("width=").append(width * 4)
         append(",format=jpeg")
         append("/")

@@ -515,7 +515,7 @@ class WorldSocketClient(
         _connectionState.value = ResultError
 
         val regionCode = LocaleMapper.toRegionCode(AppConfig.protoLanguage)
-        val wsUrl = "wss://api.game-server.example/world/ws/world/$worldId/play?token=$token" + "&region=$regionCode"
+        val wsUrl = "${AppConfig.backendUrl?.replaceFirst("http", "ws") ?: "wss://api.game-server.example"}/world/ws/world/$worldId/play?token=$token" + "&region=$regionCode"
         // The token is masked before logging. The region code goes both in the query string and in
         // the X-Region-Code header below.
         Log.i("WorldModule", "WebSocket URL: " + wsUrl.replace("token=$token", "token=***"))
