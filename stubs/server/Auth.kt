@@ -80,9 +80,11 @@ internal class Auth(private val s: BackendServer) {
     }
 
     private fun respond(b: Map<String, Any?>): Any? {
-        val session = b["session"]?.toString()
+        @Suppress("UNCHECKED_CAST") val resp = (b["codeResp"] as? Map<String, Any?>).orEmpty()
+        val account = (resp["email"] ?: resp["mobile"] ?: b["account"])?.toString()
+        val session = b["session"]?.toString()?.takeIf { it in st.challenges } ?: st.challenges.entries.lastOrNull { it.value.first == account }?.key
         val (login, code) = st.challenges[session] ?: throw RpcError("invalid_argument", "unknown session")
-        @Suppress("UNCHECKED_CAST") val given = ((b["codeResp"] as? Map<String, Any?>)?.get("code") ?: b["code"])?.toString()
+        val given = (resp["code"] ?: b["answer"] ?: b["code"])?.toString()
         if (given != code) throw RpcError("permission_denied", "wrong code")
         st.challenges.remove(session)
         var u = st.all("User").firstOrNull { it["email"] == login || it["mobile"] == login }
