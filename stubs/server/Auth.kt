@@ -119,7 +119,8 @@ internal class Auth(private val s: BackendServer) {
     fun userView(uid: Long, viewer: Long, rest: Boolean = false): Map<String, Any?> {
         val u = st.user(uid) ?: return mapOf("userId" to uid.toString())
         val v = LinkedHashMap<String, Any?>()
-        for (k in listOf("username", "avatarUrl", "email", "mobile", "displayName", "loginId", "bio", "userAppearance", "preferredCategories")) v[k] = u[k]
+        for (k in listOf("username", "avatarUrl", "displayName", "bio", "userAppearance", "preferredCategories")) v[k] = u[k]
+        if (viewer == uid) for (k in listOf("email", "mobile", "loginId")) v[k] = u[k]
         v["userId"] = uid.toString(); v["createdAt"] = u["createdAt"].toString()
         v["isFollow"] = st.has("Follow", viewer, uid)
         v["followingCounts"] = st.related("Follow", uid).size

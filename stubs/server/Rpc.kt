@@ -237,7 +237,8 @@ internal class Rpc(private val s: BackendServer) {
                         st.all("User").filter { u -> u.values.any { it is String && it.contains(q, true) } }.map { it["id"] as Long } }
                     else -> st.all("User").map { it["id"] as Long }.filter { it != uid && !st.has("Follow", uid, it) }
                 }
-                val users = ids.mapNotNull { if (st.user(it) != null) s.auth.userView(it, uid) else null }
+                val users = ids.mapNotNull { if (st.user(it) != null) s.auth.userView(it, uid) else null }.map { u ->
+                    u + mapOf("user" to u, "publicWorksCount" to st.kinds("Agent", "Scenario", "Game", "World").count { it["_uid"] == u["id"] }) }
                 Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST }.associate { it.name to users } + mapOf("total" to users.size)
             }
             "CreateConversation" -> {
@@ -280,6 +281,7 @@ internal class Rpc(private val s: BackendServer) {
             "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" ->
                 if (uid in st.paid && c.method != "PurchaseWorldShopItem" && c.method != "SendRewardGift") generic(c)
                 else throw RpcError("failed_precondition", "a purchase needs the store: not available here")
+            "Discover", "ListCards" -> cards(c)
             "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
                 fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
             "CreateFiles", "GetFiles" -> {
@@ -306,5 +308,16 @@ internal class Rpc(private val s: BackendServer) {
         return out
     }
 
-    private fun spot(d: Doc): Doc = LinkedHashMap(d).also { it["agentId"] = d["id"]; it["scenarioId"] = d["id"]; it.putIfAbsent("name", d["displayName"]) }
+    private fun spot(d: Doc): Doc = LinkedHashMap(d).also { it["agentId"] = d["id"]; it["scenarioId"] = d["id"]; it.putIfAbsent("name", d["displayName"])
+        it.putIfAbsent("displayName", d["name"]); it.putIfAbsent("iconUrl", d["avatarUrl"]); it.putIfAbsent("tagline", d["intro"]) }
+
+    /** The discover feed from what is held: the newest public agents, then one card per seed category that has agents. */
+    private fun cards(c: Call): Doc {
+        val agents = st.all("Agent").filter { !st.has("Hide", c.uid, it["id"]) }.reversed().map { spot(view(it, c.uid)) }
+        val groups = listOf(1L to ("New" to agents)) + st.all("Category").map { cat -> Pb.num(cat["id"])!!.toLong() to (cat["name"].toString() to agents.filter { a ->
+            Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }) }
+        val cards = groups.filter { it.second.second.isNotEmpty() }.map { (id, g) -> mapOf("id" to id, "title" to g.first, "cardType" to 1,
+            "coverUrls" to mapOf("default" to g.second.first()["iconUrl"]), "collection" to mapOf("id" to id, "title" to g.first, "agents" to g.second.take(20))) }
+        return linkedMapOf("cards" to cards, "pageSize" to cards.size, "nextPageToken" to "")
+    }
 }
