@@ -97,7 +97,7 @@ internal class Rpc(private val s: BackendServer) {
                 val old = if (c.verb == "Create" || c.verb == "Add") null else st.get(pid ?: idOf(c.rq, c.noun))?.takeIf {
                     val k = it["_kind"] as String; k == kind || c.noun.contains(k) || k.contains(c.noun) }
                     ?: if (Regex("Setting|Config|State").containsMatchIn(kind)) st.all(kind).firstOrNull { it["_uid"] == c.uid } else null
-                if (old != null && old["_uid"] != null && old["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
+                if (old != null && old["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
                 if (old == null && c.verb == "Update" && !Regex("Setting|Config|State").containsMatchIn(kind)) throw RpcError("not_found", "${c.noun} not found")
                 val d = if (old != null) old.also { it.putAll(payload.filterValues { v -> !Pb.isDefault(v) }); st.put(it["_kind"] as String, it) }
                         else st.put(kind, payload.also { it.remove("id") }, c.uid)
@@ -110,8 +110,10 @@ internal class Rpc(private val s: BackendServer) {
             "Delete", "SoftDelete", "Remove" -> {
                 val id = idOf(c.rq, c.noun)
                 val d = st.get(id)
-                if (d != null && d["_uid"] != null && d["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
+                if (d != null && d["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
                 st.docs.remove(id)
+                val ref = (d?.get("_kind") as? String)?.replaceFirstChar { it.lowercaseChar() } + "Id"     // what hangs on it goes too
+                st.docs.values.removeIf { Pb.num(it[ref])?.toLong() == id && it["_uid"] == c.uid }
             }
             "Report", "Submit", "Translate" -> st.put(c.noun.ifEmpty { c.method }, LinkedHashMap(c.rq), c.uid)
             else -> {                                                                       // toggles
