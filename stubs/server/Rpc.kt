@@ -48,7 +48,7 @@ private val VERBS = listOf("SoftDelete", "Delete", "Remove", "Create", "Update",
     "Recommend", "UnFavorite", "Favorite", "UnLike", "DisLike", "Like", "UnPin", "Pin", "Unmount", "Mount", "Hide", "Read",
     "Enable", "Disable", "UnInterest", "Follow", "Block", "Report", "Submit", "Translate", "Check", "Is")
 private val PUBLIC_KINDS = setOf("Agent", "Scenario", "Game", "World", "Comment", "AgentItemCollection", "Quanero", "Voice",
-    "GoldenCard", "Story", "Card", "Category", "User", "Share", "Keyword", "Style", "VisualStyle", "LiteModel", "BackGroundMusic", "Product", "RewardGift", "Tag")
+    "GoldenCard", "Story", "Card", "Category", "User", "Share", "Keyword", "RewardGiftLog", "Style", "VisualStyle", "LiteModel", "BackGroundMusic", "Product", "RewardGift", "Tag")
 private val ITEM_KINDS = listOf("", "Agent", "Scenario", "Game", "World")      // AgentItem.Enum numbers
 private val FLAG = mapOf("Like" to "isLike", "DisLike" to "isDislike", "Favorite" to "isFavorite", "Pin" to "isPinned",
     "Read" to "isRead", "Hide" to "isHidden", "Mount" to "isMounted", "Follow" to "isFollow", "Disable" to "disableComment")
@@ -280,9 +280,11 @@ internal class Rpc(private val s: BackendServer) {
                 st.toggle("Invite", inviter, uid, true); LinkedHashMap(rq)
             }
             "GetInvitees" -> mapOf("invitees" to st.related("Invite", uid).map { s.auth.userView(it.toLong(), uid) })
-            "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" ->
-                if (uid in st.paid && c.method != "PurchaseWorldShopItem" && c.method != "SendRewardGift") generic(c)
-                else throw RpcError("failed_precondition", "a purchase needs the store: not available here")
+            "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" -> when {
+                uid !in st.paid -> throw RpcError("failed_precondition", "a purchase needs the store: not available here")
+                c.method == "SendRewardGift" -> LinkedHashMap(rq).also { st.put("RewardGiftLog", LinkedHashMap(rq).also { l -> l["userId"] = uid }, uid) }
+                else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
+            }
             "Discover", "ListCards" -> cards(c)
             "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
                 fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
@@ -292,7 +294,7 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("files" to keys.associateWith { k -> val f = LinkedHashMap(given[k] ?: st.all("FileInfo").firstOrNull { it["fileKey"] == k } ?: mapOf("fileKey" to k))
                     f["url"] = "${s.baseUrl()}/blob/avatar/${f["fileKey"] ?: k}"; if (c.method == "CreateFiles") st.put("FileInfo", f, uid); f })
             }
-            "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, rq["worldId"]) }
+            "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, Pb.num(rq["worldId"])?.toLong()) }
             "GetMyWorldStamina" -> mapOf("stamina" to mapOf("current" to 10, "max" to 10, "userId" to uid))
             "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",
             "GenPublicSetting", "AISplit", "GenerateTriggers", "ParseChatExample", "GetAudioPromptText", "GetVoiceSample" -> s.gen.generate(c)
