@@ -130,13 +130,13 @@ internal class Rpc(private val s: BackendServer) {
         return out
     }
 
-    /** The id a request names: "<noun>Id", "id" or "itemId" for anything, another "...Id" only for a stored thing of that kind. */
+    /** The id a request names: "<noun>Id", else "id"/"itemId"/another "...Id" that names a stored thing of the noun's kind. */
     private fun idOf(rq: Doc, noun: String): Long? {
-        val own = listOf(noun.replaceFirstChar { it.lowercaseChar() } + "Id", "id", "itemId")
-        own.firstNotNullOfOrNull { Pb.num(rq[it])?.toLong()?.takeIf { v -> v != 0L } }?.let { return it }
-        return rq.keys.filter { it.endsWith("Id") }.firstNotNullOfOrNull { k -> Pb.num(rq[k])?.toLong()?.takeIf { v ->
+        Pb.num(rq[noun.replaceFirstChar { it.lowercaseChar() } + "Id"])?.toLong()?.takeIf { it != 0L }?.let { return it }
+        return (listOf("id", "itemId") + rq.keys.filter { it.endsWith("Id") }).firstNotNullOfOrNull { k -> Pb.num(rq[k])?.toLong()?.takeIf { v ->
             val kind = st.get(v)?.get("_kind") as? String
-            kind != null && (noun.contains(kind) || kind.contains(noun.ifEmpty { "-" }) || k.equals(kind + "Id", true)) } }
+            if (kind == null) k == "id" && v != 0L
+            else noun.contains(kind) || kind.contains(noun.ifEmpty { "-" }) || k.equals(kind + "Id", true) || (k == "itemId" && noun.contains("Item") && kind in ITEM_KINDS) } }
     }
 
     /** The thing a Create/Update carries: its message field (kind = that message's name) or the request's own fields. */
