@@ -80,7 +80,7 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
     /** Rights: unpaid (no membership term, no credits) unless a test made the user paid. */
     internal fun rights(uid: Long): Map<String, Any?> {
         val paid = uid in store.paid
-        return mapOf("memberShipRights" to mapOf("term" to if (paid) 1 else 0, "gameCredit" to if (paid) 100 else 0,
+        return mapOf("memberShipRights" to mapOf("term" to if (paid) "MONTHLY" else null, "gameCredit" to if (paid) 100 else 0,
             "productName" to if (paid) "test membership" else ""), "isInvited" to store.rel.any { it.startsWith("Invite:") && it.endsWith(":$uid") })
     }
 
@@ -88,13 +88,13 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
     internal fun notify(to: Long, what: String, from: Long, about: Doc? = null) {
         if (to == 0L || to == from) return
         val k = about?.get("_kind") as? String ?: ""
-        val type = when (what) { "Follow" -> 1; "Like" -> mapOf("Agent" to 2, "Scenario" to 3, "Game" to 4, "Comment" to 5)[k] ?: 2
-            else -> mapOf("Scenario" to 11).getOrElse(k) { if (k == "Comment") 9 else 10 } }
+        val type = when (what) { "Follow" -> "FOLLOW"; "Like" -> "LIKE_" + (mapOf("Scenario" to "SCENARIO", "Game" to "GAME", "Comment" to "COMMENT", "World" to "WORLD")[k] ?: "AGENT")
+            else -> if (k == "Comment") "COMMENT_REPLY" else if (k == "Scenario") "COMMENT_SCENARIO" else "COMMENT_AGENT" }
         val u = store.user(from)
         val c = LinkedHashMap<String, Any?>(mapOf("userId" to from, "userName" to u?.get("displayName"), "userAvatar" to u?.get("avatarUrl")))
         val lk = k.lowercase()
         about?.let { c["${lk}Id"] = it["id"]; c["${lk}Name"] = it["name"] ?: it["displayName"]; c["${lk}Avatar"] = it["avatarUrl"] ?: it["coverUrl"]; c["content"] = it["content"] }
-        val key = when (type) { 1 -> "followNotificationContent"; 5 -> "likeCommentNotificationContent"; 9, 10, 11 -> "commentReplyNotificationContent"
+        val key = when { type == "FOLLOW" -> "followNotificationContent"; type == "LIKE_COMMENT" -> "likeCommentNotificationContent"; type.startsWith("COMMENT") -> "commentReplyNotificationContent"
             else -> "likeFavorite${k.ifEmpty { "Agent" }}NotificationContent" }
         store.put("Notification", mutableMapOf("notificationType" to type, key to c), to)
     }

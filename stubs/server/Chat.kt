@@ -68,7 +68,7 @@ internal class Chat(private val s: BackendServer) {
             }
             "regenerate" -> {
                 val d = st.get(Pb.num(arg("completion_id", "completionId"))?.toLong()) ?: throw RpcError("not_found", "completion not found")
-                val before = st.all("Completion").lastOrNull { it["conversationId"] == cid && it["identity"] == USER && (it["id"] as Long) < (d["id"] as Long) }
+                val before = st.all("Completion").lastOrNull { it["conversationId"] == cid && it["identity"] == "USER" && (it["id"] as Long) < (d["id"] as Long) }
                 d["content"] = compose(conv, before?.get("content")?.toString() ?: "", agentId, variant = (d["regens"] as? Int ?: 0) + 1)
                 d["regens"] = (d["regens"] as? Int ?: 0) + 1
                 reply(cmd, d, Pb.num(arg("completion_type", "completionType"))?.toInt() ?: 1)
@@ -113,9 +113,9 @@ internal class Chat(private val s: BackendServer) {
                 "sender_id" to p["game_id"].toString(), "sender" to AGENT, "plot_contents" to listOf(mapOf("content" to text)))))
     }
 
-    /** Stores a completion (identity 1 user, 2 agent) and makes it the conversation's latest. */
+    /** Stores a completion (sender 1 user, 2 agent) and makes it the conversation's latest. */
     fun addCompletion(conv: Doc, text: String, identity: Int, who: Long, type: Int = 1, media: Any? = null): Doc {
-        val d = st.put("Completion", mutableMapOf("conversationId" to conv["id"], "content" to text, "identity" to identity,
+        val d = st.put("Completion", mutableMapOf("conversationId" to conv["id"], "content" to text, "identity" to if (identity == USER) "USER" else "AGENT",
             "identityId" to who, "completionType" to type, "mediaFiles" to media, "hasRead" to (identity == USER)), conv["_uid"] as Long)
         conv["latestCompletion"] = d; conv["updatedAt"] = d["createdAt"]
         return d

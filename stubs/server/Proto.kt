@@ -124,8 +124,11 @@ internal object Pb {
     private fun enumNumber(t: Class<*>, v: Any): Int? = when (v) {
         is Number -> v.toInt()
         is Internal.EnumLite -> enumNum(v)
-        else -> t.enumConstants.firstOrNull { (it as Enum<*>).name == v.toString() }?.let { enumNum(it) }
+        else -> t.enumConstants.firstOrNull { (it as Enum<*>).name == v.toString() }?.let { enumNum(it) } ?: FALLBACK[v.toString()]
     }
+
+    /** Numbers for the names the server answers with, while an enum class does not list them yet (1 user, 2 agent, as on the chat socket). */
+    private val FALLBACK = mapOf("USER" to 1, "AGENT" to 2, "MONTHLY" to 1, "ALLOW" to 1)
 
     fun num(v: Any?): Number? = when (v) {
         is Number -> v

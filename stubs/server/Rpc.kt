@@ -49,7 +49,7 @@ private val VERBS = listOf("SoftDelete", "Delete", "Remove", "Create", "Update",
     "Enable", "Disable", "UnInterest", "Follow", "Block", "Report", "Submit", "Translate", "Check", "Is")
 private val PUBLIC_KINDS = setOf("Agent", "Scenario", "Game", "World", "Comment", "AgentItemCollection", "Quanero", "Voice",
     "GoldenCard", "Story", "Card", "Category", "User", "Share", "Keyword", "RewardGiftLog", "Style", "VisualStyle", "LiteModel", "BackGroundMusic", "Product", "RewardGift", "Tag")
-private val ITEM_KINDS = listOf("", "Agent", "Scenario", "Game", "World")      // AgentItem.Enum numbers
+private val ITEM_KINDS = mapOf("Agent" to "AGENT", "Scenario" to "SCENARIO", "Game" to "GAME_SCENE", "World" to "WORLD")   // AgentItem.Enum names
 private val FLAG = mapOf("Like" to "isLike", "DisLike" to "isDislike", "Favorite" to "isFavorite", "Pin" to "isPinned",
     "Read" to "isRead", "Hide" to "isHidden", "Mount" to "isMounted", "Follow" to "isFollow", "Disable" to "disableComment")
 
@@ -214,8 +214,8 @@ internal class Rpc(private val s: BackendServer) {
     /** A stored agent/scenario/game/world as an AgentItem. */
     internal fun item(d: Doc): Doc {
         val k = d["_kind"] as? String ?: return d
-        val n = ITEM_KINDS.indexOf(k)
-        return if (n <= 0) d else mutableMapOf("itemType" to n, "itemId" to d["id"], k.lowercase() to d, "isPinned" to d["isPinned"])
+        val n = ITEM_KINDS[k]
+        return if (n == null) d else mutableMapOf("itemType" to n, "itemId" to d["id"], k.lowercase() to d, "isPinned" to d["isPinned"])
     }
 
     // ---------------------------------------------------------------- methods with their own answer
@@ -294,6 +294,7 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("files" to keys.associateWith { k -> val f = LinkedHashMap(given[k] ?: st.all("FileInfo").firstOrNull { it["fileKey"] == k } ?: mapOf("fileKey" to k))
                     f["url"] = "${s.baseUrl()}/blob/avatar/${f["fileKey"] ?: k}"; if (c.method == "CreateFiles") st.put("FileInfo", f, uid); f })
             }
+            "CheckAgentItem" -> mapOf("decision" to "ALLOW", "appliedPolicyVersion" to rq["moderationPolicyVersion"], "isMature" to false)
             "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, Pb.num(rq["worldId"])?.toLong()) }
             "GetMyWorldStamina" -> mapOf("stamina" to mapOf("current" to 10, "max" to 10, "userId" to uid))
             "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",

@@ -73,10 +73,10 @@ internal class World(private val s: BackendServer) {
         if (type.contains("generat") || type.contains("confirm") || type.contains("publish")) {
             val name = (bp["name"] ?: "New world").toString()
             val pic = s.gen.image(name)
-            val w = st.put("World", mutableMapOf("name" to name, "description" to bp["description"], "coverUrl" to pic["url"], "accessLevel" to 1), uid)
+            val w = st.put("World", mutableMapOf("name" to name, "description" to bp["description"], "coverUrl" to pic["url"], "accessLevel" to "PUBLIC"), uid)
             sess["status"] = "completed"; sess["worldId"] = w["id"]
             return listOf(25, 50, 75, 100).map { mapOf("type" to "generation_progress", "step" to "building", "percentage" to it, "attempt" to 1) } +
-                mapOf("type" to "generation_complete", "data" to mapOf("world_id" to w["id"].toString(), "publish_after_generation" to true, "access_level" to 1))
+                mapOf("type" to "generation_complete", "data" to mapOf("world_id" to w["id"].toString(), "publish_after_generation" to true))
         }
         if (type == "ping") return listOf(mapOf("type" to "pong"))
         if (text.isNullOrBlank()) return listOf(mapOf("type" to "option_saved", "option_type" to type, "value" to d["value"]).also { bp[type] = d["value"] })
