@@ -182,14 +182,16 @@ internal class Rpc(private val s: BackendServer) {
 
     /** What a list of [kind] can show to this caller: public things, and the caller's own. */
     private fun candidates(kind: String, c: Call): List<Doc> {
-        val ownOnly = c.noun.startsWith("My") || c.noun.startsWith("Recent") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
+        val ownOnly = c.noun.startsWith("My") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
         var ds = when (kind) {
             "AgentItem" -> st.kinds("Agent", "Scenario", "Game", "World")
-            "User", "UserInfo", "UserProfile" -> st.all("User")
+            "User", "UserInfo", "UserProfile" -> st.all("User").map { LinkedHashMap(s.auth.userView(it["id"] as Long, c.uid)) }
             else -> st.all(kind)
         }.filter { it["_uid"] == null || it["_uid"] == c.uid || it["_kind"] in PUBLIC_KINDS }
         if (c.method.startsWith("ListFavorite")) ds = ds.filter { st.has("Favorite", c.uid, it["id"]) }
         else if (c.method == "ListFollowAgents") ds = ds.filter { d -> st.has("Follow", c.uid, d["_uid"]) }
+        else if (c.method == "ListRecentAgents") { val chatted = st.all("Conversation").filter { it["_uid"] == c.uid }.map { Pb.num(it["agentId"])?.toLong() }
+            ds = ds.filter { Pb.num(it["id"])?.toLong() in chatted } }
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
         if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }
@@ -236,7 +238,7 @@ internal class Rpc(private val s: BackendServer) {
                     "ListFollowings" -> st.related("Follow", target).map { it.toLong() }
                     "GetBlockedUsers" -> st.related("Block", uid).map { it.toLong() }
                     "SearchUsers" -> { val q = (rq["keyword"] ?: rq["query"] ?: "").toString()
-                        st.all("User").filter { u -> u.values.any { it is String && it.contains(q, true) } }.map { it["id"] as Long } }
+                        st.all("User").filter { u -> listOf("displayName", "username").any { (u[it] as? String)?.contains(q, true) == true } }.map { it["id"] as Long } }
                     else -> st.all("User").map { it["id"] as Long }.filter { it != uid && !st.has("Follow", uid, it) }
                 }
                 val users = ids.mapNotNull { if (st.user(it) != null) s.auth.userView(it, uid) else null }.map { u ->
