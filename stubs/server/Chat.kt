@@ -27,7 +27,7 @@ internal class Chat(private val s: BackendServer) {
         ch.receiveSetter.set(object : AbstractReceiveListener() {
             override fun onFullTextMessage(c: WebSocketChannel, m: BufferedTextMessage) {
                 val frames = try { synchronized(st) { frame(uid, Json.parse(m.data) as Map<*, *>) } }
-                    catch (e: RpcError) { listOf(mapOf("cmd" to SVC + "error_response", "payload" to mapOf("error_code" to 400, "error_message" to e.message))) }
+                    catch (e: Exception) { listOf(mapOf("cmd" to SVC + "error_response", "payload" to mapOf("error_code" to if (e is RpcError) 400 else 500, "error_message" to e.message))) }
                 frames.forEach { WebSockets.sendText(Json.write(it), c, null) }
             }
         })
@@ -67,7 +67,7 @@ internal class Chat(private val s: BackendServer) {
                 listOf(echo) + reply("${cmd}_response", ans, type) + title
             }
             "regenerate" -> {
-                val d = st.get(Pb.num(arg("completion_id", "completionId"))?.toLong()) ?: throw RpcError("not_found", "completion not found")
+                val d = st.get(Pb.num(arg("completion_id", "completionId"))?.toLong())?.takeIf { it["conversationId"] == cid } ?: throw RpcError("not_found", "completion not found")
                 val before = st.all("Completion").lastOrNull { it["conversationId"] == cid && it["identity"] == "USER" && (it["id"] as Long) < (d["id"] as Long) }
                 d["content"] = compose(conv, before?.get("content")?.toString() ?: "", agentId, variant = (d["regens"] as? Int ?: 0) + 1)
                 d["regens"] = (d["regens"] as? Int ?: 0) + 1

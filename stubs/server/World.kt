@@ -24,9 +24,10 @@ internal class World(private val s: BackendServer) {
         if (session != null) send(mapOf("type" to "connected", "session_id" to session["id"].toString(), "is_resumed" to false, "status" to "collecting", "blueprint" to session["blueprint"]))
         ch.receiveSetter.set(object : AbstractReceiveListener() {
             override fun onFullTextMessage(c: WebSocketChannel, m: BufferedTextMessage) {
-                val f = Json.parse(m.data) as? Map<*, *> ?: return
+                val f = try { Json.parse(m.data) as? Map<*, *> } catch (e: Exception) { null } ?: return
                 val out = try { synchronized(st) { if (session != null) create(uid, session, f) else play(uid, worldId, f) } }
-                    catch (e: RpcError) { listOf(mapOf("type" to "error", "request_id" to f["request_id"], "code" to 404, "message" to e.message, "data" to mapOf("code" to 404, "message" to e.message))) }
+                    catch (e: Exception) { val code = if (e is RpcError) 404 else 500
+                        listOf(mapOf("type" to "error", "request_id" to f["request_id"], "code" to code, "message" to e.message, "data" to mapOf("code" to code, "message" to e.message))) }
                 out.forEach(::send)
             }
         })
