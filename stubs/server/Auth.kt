@@ -32,7 +32,7 @@ internal class Auth(private val s: BackendServer) {
                 mapOf("authResult" to issue(u, false))
             }
             "profile" -> profile(uid, true)
-            "update" -> { update(uid, body); mapOf("user" to userView(uid, uid, true), "userProfile" to mapOf("preferredLocale" to "", "timezone" to "")) }
+            "update" -> { update(uid, body); mapOf("user" to userView(uid, uid, true).filterKeys { it in setOf("userId", "avatarUrl", "displayName", "bio", "userAppearance") }, "userProfile" to mapOf("preferredLocale" to "", "timezone" to "")) }
             "follow_user", "unfollow_user", "block_user", "unblock_user", "remove_followed_user" -> {
                 val other = Pb.num(body["userId"])?.toLong() ?: throw RpcError("invalid_argument", "userId missing")
                 if (st.user(other) == null) throw RpcError("not_found", "user $other not found")
