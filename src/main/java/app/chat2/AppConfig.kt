@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * process-wide.
  */
 object AppConfig {
+    /** Base URL of a backend replacement (system property [BACKEND_PROPERTY]); null keeps the built-in hosts. */
+    val backendUrl: String? = System.getProperty(BACKEND_PROPERTY)
+
     /**
      * Starts from a built-in config, so every getter has a value before applyRemoteConfig runs.
      */
@@ -26,7 +29,7 @@ object AppConfig {
         val stagingConfig = RemoteConfig.newBuilder().setAppId(128).setVersion(1).setNetconfig(NetConfig.newBuilder().setDomain("https://api-staging.example").setChatWss("wss://chat-staging.example/wsai").setAppStore("https://app.example").setGooleStore("https://app.example").setAzblobEndpoint("https://storage-staging.example/").setAzblobContainerName("quickstart-sample-container").setOssBucketNamr("app-dev-bucket").setOssEndpoint("oss-cn-hangzhou.aliyuncs.com").setUserHost("https://user-staging.example").setUserPoolId("USER_POOL_ID_STAGING").build()).addCdnHosts("https://cdn.example").setContact(Contact.newBuilder().setEmail("support@company.example").setPolicy("https://company.example/privacy.html").setTerm("https://company.example/terms.html").build()).addSupportedEmailDomains("gmail.com").addSupportedEmailDomains("icloud.com").addSupportedEmailDomains("yahoo.com").addSupportedEmailDomains("outlook.com").build()
         MutableStateFlow(
             RemoteConfig.newBuilder().setAppId(128).setVersion(1).setNetconfig(NetConfig.newBuilder().setDomain("https://api.example").setChatWss("wss://api.example/wsai").setAppStore("https://app.example").setGooleStore("https://app.example").setAzblobEndpoint("https://storage.example/").setAzblobContainerName("avatar").setOssBucketNamr("app-dev-bucket").setOssEndpoint("oss-cn-hangzhou.aliyuncs.com").setUserHost("https://api.example").setUserPoolId("USER_POOL_ID").build()).addCdnHosts("https://cdn.example").setContact(Contact.newBuilder().setEmail("support@company.example").setPolicy("https://company.example/privacy.html").setTerm("https://company.example/terms.html").build()).addSupportedEmailDomains("gmail.com").addSupportedEmailDomains("icloud.com").addSupportedEmailDomains("yahoo.com").addSupportedEmailDomains("outlook.com").build()
-                .let { builtIn -> System.getProperty(BACKEND_PROPERTY)?.let { withBackend(builtIn, it) } ?: builtIn }
+                .let { builtIn -> backendUrl?.let { withBackend(builtIn, it) } ?: builtIn }
         )
     }
 
