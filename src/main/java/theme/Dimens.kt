@@ -84,6 +84,7 @@ object Dimens {
     @JvmStatic @get:JvmName("getPaddingMedium") val paddingMedium = 12.dp
     val paddingS = 8.dp
     @JvmStatic @get:JvmName("getPaddingSmall") val paddingSmall = 8.dp
+    val paddingStart = 16.dp
     val paddingTiny = 2.dp
     val paddingVertical = 12.dp
     val pagePadding = 16.dp
