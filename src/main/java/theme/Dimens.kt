@@ -9,12 +9,14 @@ import androidx.compose.ui.unit.dp
  * them as Dp; Java reads the static getters, or the plain float fields that only Java uses.
  */
 object Dimens {
+    val ContentHorizontal = 16.dp
+    val ContentVertical = 12.dp
     val CornerRadius = 12.dp
     @JvmField val GRID_GAP: Float = 8f
     @JvmField val MediumSpacing: Float = 12f
     @JvmField val PADDING: Float = 16f
     @JvmField val SPACING: Float = 8f
-    @JvmField val Spacing: Float = 8f
+    val Spacing = 8.dp
     val VERTICAL_PADDING = 12.dp
     val actionRowPadding = 8.dp
     val avatarLoadingSize = 24.dp
@@ -26,6 +28,7 @@ object Dimens {
     fun borderColor(isDark: Boolean): Color = if (isDark) Color(0x33FFFFFF) else Color(0x1F000000)
     val bottomGap = 8.dp
     val bottomSpacing = 24.dp
+    val bubblePadding = 12.dp
     val buttonCornerRadius = 24.dp
     @JvmField val buttonPadding: Float = 12f
     val captionTopPadding = 4.dp
@@ -42,6 +45,8 @@ object Dimens {
     @JvmStatic @get:JvmName("getCornerRadius") val cornerRadius = 12.dp
     val defaultSpacing = 12.dp
     val dialogPadding = 24.dp
+    val dividerSpacing = 16.dp
+    val e = 8.dp
     val edgePadding = 16.dp
     val edgeSpacing = 16.dp
     val elementSpacing = 8.dp
@@ -49,10 +54,14 @@ object Dimens {
     val fabVerticalPadding = 12.dp
     val fieldPadding = 8.dp
     val fieldSpacing = 8.dp
+    val g = 16.dp
     val gap = 8.dp
     val gridItemPadding = 8.dp
+    val gutter = 16.dp
     @JvmField val hintVerticalPadding: Float = 8f
     @JvmStatic @get:JvmName("getHorizontalPadding") val horizontalPadding = 16.dp
+    val iconGap = 8.dp
+    @JvmField val iconPadding: Float = 16f
     val iconSize = 20.dp
     val iconSpacing = 8.dp
     val iconTextGap = 4.dp
@@ -93,7 +102,11 @@ object Dimens {
     val pageSpacing = 16.dp
     val pagerSpacing = 16.dp
     val pillHorizontalPadding = 12.dp
+    val placeholderSmall = 16.dp
+    val progressPadding = 16.dp
+    val radiusMedium = 12.dp
     val rowGap = 8.dp
+    @JvmField val rowHorizontalPadding: Float = 16f
     val rowSpacing = 8.dp
     val rowVerticalPadding = 8.dp
     val safeSpace = 16.dp
@@ -101,6 +114,7 @@ object Dimens {
     @JvmStatic @get:JvmName("getScreenPadding") val screenPadding = 16.dp
     val secondarySpacing = 8.dp
     val sectionGap = 24.dp
+    val sectionPadding = 16.dp
     @JvmStatic @get:JvmName("getSectionSpacing") val sectionSpacing = 24.dp
     val sheetBottom = 32.dp
     val sheetPadding = 16.dp
@@ -109,7 +123,15 @@ object Dimens {
     val smallIconSpacing = 8.dp
     val smallPadding = 8.dp
     val smallSpacing = 8.dp
+    val spaceL = 16.dp
+    val spaceLarge = 16.dp
+    val spaceM = 12.dp
+    val spaceMedium = 12.dp
+    val spaceS = 8.dp
+    val spaceSmall = 8.dp
+    val spaceXs = 4.dp
     @JvmStatic @get:JvmName("getSpacing") val spacing = 8.dp
+    val spacingCompact = 4.dp
     val spacingExtraLarge = 32.dp
     val spacingInner = 8.dp
     val spacingL = 16.dp
@@ -120,6 +142,7 @@ object Dimens {
     @JvmStatic @get:JvmName("getSpacingSmall") val spacingSmall = 8.dp
     val spacingTiny = 2.dp
     val spacingTitle = 12.dp
+    val spacingTop = 16.dp
     val spacingVertical = 12.dp
     val spacingXLarge = 32.dp
     val spacingXSmall = 4.dp
@@ -132,12 +155,16 @@ object Dimens {
     val tabSpacer = 4.dp
     val tagHorizontalPadding = 8.dp
     val tagInset = 4.dp
+    val tagPadding = 8.dp
     val textGap = 4.dp
     val textPadding = 4.dp
     val textSpacing = 4.dp
+    val textVerticalPadding = 4.dp
     val tinySpacing = 2.dp
     val titleGap = 12.dp
     val titlePadding = 12.dp
+    val titleSpacing = 8.dp
     val topBarHeight = 56.dp
+    val topSpacing = 16.dp
     @JvmStatic @get:JvmName("getVerticalPadding") val verticalPadding = 12.dp
 }

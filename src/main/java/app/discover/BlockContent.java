@@ -3,7 +3,7 @@ package app.discover;
 import app.agents.DelegatingAction;
 import app.chat.ui10.CompletionFeedbackKt;
 import app.ui10.ColorPalette;
-import app.ui10.Dimens;
+import theme.Dimens;
 import app.ui7.ActionsKt;
 
 import I2.L0_2;
@@ -114,7 +114,7 @@ public final class BlockContent implements Function2 {
             long fontSize = ie.s_2.k(16);
             long lineHeight = ie.s_2.k(26);
             long textColor = ColorPalette.contentColor(C2.A_2.t(composer));
-            C3.u_2 textModifier = I2.c_2.E(L0_2.e(boxScope.b(modifierCompanion, C3.c_2.e), 1.0F), Dimens.horizontalPadding, 0.0F, 2);
+            C3.u_2 textModifier = I2.c_2.E(L0_2.e(boxScope.b(modifierCompanion, C3.c_2.e), 1.0F), Dimens.getHorizontalPadding(), 0.0F, 2);
             O3_2.b(this.title, textModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 24576, 25008, 239592);
             composerImpl.p(true);
             // Emitted after the title, so the divider sits below the box inside the column.

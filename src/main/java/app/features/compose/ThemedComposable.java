@@ -64,7 +64,7 @@ public final class ThemedComposable implements Function2 {
                 // The same color tints the icon and the label text.
                 final long color2 = this.color;
                 l3.f0_2.a(painterResource, null, iconModifier, color2, composer, 440, 0);
-                com.facebook.imagepipeline.nativecode.c_2.u(Dimens.Spacing, composer, 6);
+                com.facebook.imagepipeline.nativecode.c_2.u(Dimens.getSpacing(), composer, 6);
                 final String label = i4.f_2.m(composer, 2131888374);
                 // Label size 12 and line height 18, both passed through ie.s_2.k.
                 final long fontSize = ie.s_2.k(12);

@@ -1,0 +1,4 @@
+package app.chat.model
+
+/** The app's dimens; one object, [theme.Dimens]. */
+typealias Dimens = theme.Dimens

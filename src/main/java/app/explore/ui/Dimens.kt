@@ -1,0 +1,4 @@
+package app.explore.ui
+
+/** The app's dimens; one object, [theme.Dimens]. */
+typealias Dimens = theme.Dimens

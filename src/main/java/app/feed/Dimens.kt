@@ -1,0 +1,4 @@
+package app.feed
+
+/** The app's dimens; one object, [theme.Dimens]. */
+typealias Dimens = theme.Dimens

@@ -1,0 +1,4 @@
+package style
+
+/** The app's dimens; one object, [theme.Dimens]. */
+typealias Dimens = theme.Dimens
