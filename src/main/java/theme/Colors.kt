@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * App colours read as Colors (the holders of that name in app.theme and app.ui.theme alias this object).
+ * App colours read as Colors (the holders of that name in other packages alias this object).
  * Properties hold the dark-theme colour; a function taking a Boolean gives the dark colour for
  * true and the light one for false. Java reads the packed colours from the plain fields.
  */

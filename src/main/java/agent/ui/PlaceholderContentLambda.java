@@ -2,7 +2,7 @@ package agent.ui;
 
 import l3.O3_2;
 
-import palette.ColorPalette;
+import theme.ColorPalette;
 import app.agent.ui.BackgroundKt;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.discover;
 
 import app.agents.DelegatingAction;
 import app.chat.ui10.CompletionFeedbackKt;
-import app.ui10.ColorPalette;
+import theme.ColorPalette;
 import theme.Dimens;
 import app.ui7.ActionsKt;
 

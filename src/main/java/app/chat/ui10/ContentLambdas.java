@@ -9,7 +9,7 @@ import components.IconComposable;
 import components.TextComposable;
 import layout.SizeModifiers;
 import painter.PainterResource;
-import palette.ColorPalette;
+import theme.ColorPalette;
 import resources.AgentDialogs;
 import resources.PainterResources;
 import resources.StringResources;

@@ -206,7 +206,7 @@ public final class AgentScreenContent implements Function2 {
                 long titleSize = ResultKt.sp(16);
                 long titleLineHeight = ResultKt.sp(24);
                 FontWeight fontWeight = new FontWeight(600);
-                long primaryText = ColorPalette.primaryText;
+                long primaryText = ColorPalette.getPrimaryText();
                 TextStyleSpec titleStyle = new TextStyleSpec(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
                 TextComposables.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);

@@ -1,0 +1,4 @@
+package app.chat.ui10
+
+/** The app's colours under this name; one object, [theme.AppColors]. */
+typealias AppColors = theme.AppColors

@@ -1,0 +1,4 @@
+package app.features.compose
+
+/** The app's colours under this name; one object, [theme.AppColors]. */
+typealias AppColors = theme.AppColors

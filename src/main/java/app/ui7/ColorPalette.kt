@@ -1,0 +1,4 @@
+package app.ui7
+
+/** The app's colours under this name; one object, [theme.ColorPalette]. */
+typealias ColorPalette = theme.ColorPalette

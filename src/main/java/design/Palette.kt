@@ -1,0 +1,4 @@
+package design
+
+/** The app's colours under this name; one object, [theme.Palette]. */
+typealias Palette = theme.Palette
