@@ -19,6 +19,19 @@ object b_2 {
     /** Base of dimmed overlays. */
     @JvmField val n: Long = packed(0xFF000000)
 
+    /** Tag text, background and border. */
+    @JvmField val a: Long = packed(0xFFA896FF)
+    @JvmField val d: Long = packed(0x338578F7)
+    @JvmField val c: Long = packed(0x668578F7)
+
+    /** Markdown body, link and code text. */
+    @JvmField val P: Long = packed(0xFFFFFFFF)
+    @JvmField val Q: Long = packed(0xFFA896FF)
+    @JvmField val I: Long = packed(0xFFFFC53D)
+
+    /** Borders and outlines. */
+    @JvmStatic fun a(isDark: Boolean): Long = pick(isDark, 0x33FFFFFF, 0x1F000000)
+
     /** Card container. */
     @JvmStatic fun d(isDark: Boolean): Long = pick(isDark, 0xFF202020, 0xFFF5F5F5)
 
