@@ -18,7 +18,7 @@ object Palette {
     val CardGradient: Brush = Brush.verticalGradient(listOf(Color(0x338578F7), Color(0x00000000)))
     val CardRadius = 16.dp
     val HighlightBackground = Color(0xFF202020)
-    @get:JvmName("getIconBackgroundCapital") val IconBackground = Color(0xFFFFFFFF)
+    @get:JvmName("getIconBackgroundCapital") val IconBackground = Color(0xFF202020)
     val IconRadius = 12.dp
     val MutedText = Color(0x66FFFFFF)
     val SecondaryText = Color(0x99FFFFFF)
@@ -33,7 +33,7 @@ object Palette {
     val dialogBackground = Color(0xFF202020)
     fun dividerColor(isDark: Boolean): Color = if (isDark) Color(0x1FFFFFFF) else Color(0x1F000000)
     val hintText = Color(0x66FFFFFF)
-    val iconBackground = Color(0xFFFFFFFF)
+    val iconBackground = Color(0xFF202020)
     fun indicatorColor(isDark: Boolean): Color = if (isDark) Color(0xFF8578F7) else Color(0xFF8578F7)
     val labelColor = Color(0x99FFFFFF)
     val markdownPrimary = Color(0xFF8578F7)
@@ -44,7 +44,7 @@ object Palette {
     val progressTrack = Color(0x33FFFFFF)
     fun selectionColor(isDark: Boolean): Color = if (isDark) Color(0xFF8578F7) else Color(0xFF8578F7)
     val surface = Color(0xFF202020)
-    val textButtonColor = Color(0xFF202020)
+    val textButtonColor = Color(0xFF8578F7)
     fun textColor(isDark: Boolean): Color = if (isDark) Color(0xFFFFFFFF) else Color(0xFF202020)
     val textHint = Color(0x66FFFFFF)
     val textPrimary = Color(0xFFFFFFFF)
