@@ -1,6 +1,7 @@
 package android.support.v4.media.session
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 // The theme colours of b_2, for the composables that import them by name.
@@ -16,3 +17,10 @@ import androidx.compose.ui.graphics.Color
 @Composable fun Y(): Color = b_2.Y()
 @Composable fun X(): Color = b_2.X()
 @Composable fun W(): Color = b_2.W()
+
+/** Text on a chat bubble, read with the caller's composer. */
+fun Composer.getOnBubbleColor(): Long = b_2.d0(this)
+
+@Composable fun titleTextColor(): Color = b_2.d0()
+@Composable fun themeTextColor(): Color = b_2.c0()
+@Composable fun buttonTextColor(): Color = Color.White
