@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class AgentCategoryRepository(
     private val exploreBufConnectDataSource: DiscoverServices,
-    private val lightweightDataSPDataSource: AppDataCache,
+    val lightweightDataSource: AppDataCache,
     private val httpDataSource: HttpServiceHolder,
     private val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec
@@ -27,7 +27,7 @@ class AgentCategoryRepository(
     private fun filterCategories(result: ApiSuccess<*>, scope: Long): ApiSuccess<*> {
         // Only scope 0 is filtered; every other scope passes through unchanged.
         if (scope != 0L) return result
-        val interests = lightweightDataSPDataSource.getSelectedInterests() ?: return result
+        val interests = lightweightDataSource.getSelectedInterests() ?: return result
         val preferred = interests.preferredCategories
         // With no cached interests or an empty preferred list, every category is kept.
         if (preferred == null || preferred.isEmpty()) return result

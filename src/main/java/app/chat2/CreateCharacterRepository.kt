@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Repository for character creation: builds agent messages and stores the create-character record.
  */
 internal class CreateCharacterRepository(
-    private val createCharacterBufDataSource: AgentManagementServices,
+    val createCharacterBuffer: AgentManagementServices,
     private val ioDispatcher: CoroutineDispatcher,
     private val spDataSource: UserSessionStore,
     private val mmkvDataSource: AppDataCache,

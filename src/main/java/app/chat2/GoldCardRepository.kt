@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class GoldCardRepository(
-    val goldCardBufConnectDataSource: AgentTemplateGenServices,
+    val dataSource: AgentTemplateGenServices,
     val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
 ) :
