@@ -8,7 +8,7 @@ import app.client.AppDataCache
 import app.client.ServiceClientBundle
 import app.client.UserSessionStore
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.gen.v1.GenResourceType
 import com.melsatro.ixtario.storage.v1.Category
@@ -30,7 +30,7 @@ class ChatGenerationRepository(
     val spDataSource: UserSessionStore,
     val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec
-) : PlayerSessionBase(json){
+) : RepositoryBase(json){
 
     fun generateResourceForAgents(userId: Long, genType: GenResourceType.Enum,agentIds: List<String>,prompt: String,
                                   genContext: String, referenceImageUrl: String?, useOriginImage: Boolean ): Flow<Any?> {

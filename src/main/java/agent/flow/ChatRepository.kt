@@ -6,7 +6,7 @@ import app.chat2.UserAgentItemsDataSource
 import app.chat2.configFlow
 import app.client.QuaneroClientHolder
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
@@ -18,7 +18,7 @@ class ChatRepository(
     val cloudStorageRepository: FileUploader,
     val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
 
     /**
      * runCatching turns any exception, including cancellation, into a failed Result instead of

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
 import app.client.AppDataCache
 import app.client.DiscoverServices
 import app.client.HttpServiceHolder
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -16,7 +16,7 @@ class AgentCategoryRepository(
     private val httpDataSource: HttpServiceHolder,
     private val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     private var lastCategoryKey: String = ""
     private var lastTavernKey: String = ""
     private var lastPoolKey: String = ""

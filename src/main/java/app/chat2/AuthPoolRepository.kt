@@ -5,7 +5,7 @@ import app.client.AppDataCache
 import app.client.HttpServiceHolder
 import app.client.UserSessionStore
 import app.chat.payload.InitiateAuthRequestPo
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -16,7 +16,7 @@ class AuthPoolRepository(
     private val sharedPreferenceDataSource: UserSessionStore,
     private val mmkvDataSource: AppDataCache,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     // Copies the cached selections into the auth request, if there are any.
     private fun applyPoolConfig(request: InitiateAuthRequestPo): InitiateAuthRequestPo {
         // Without cached selections the request is returned untouched.

@@ -1,13 +1,13 @@
 package app.chat2
 
 import app.client.ShareServices
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Holds no logic of its own. Everything beyond its constructor values comes from
- * PlayerSessionBase.
+ * RepositoryBase.
  */
 class BufConnectRepository(
 
@@ -15,6 +15,6 @@ class BufConnectRepository(
     val bufConnectDataSource: ShareServices,
     json: JsonCodec
 
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
 
 }

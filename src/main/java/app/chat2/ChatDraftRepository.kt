@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.client.AgentServices
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -12,7 +12,7 @@ internal class ChatDraftRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val dataSource: AgentServices,
     json: JsonCodec,
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     /**
      * Separate maps keyed by id, string key and time. LinkedHashMap iterates them in insertion
      * order.

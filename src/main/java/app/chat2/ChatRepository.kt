@@ -18,7 +18,7 @@ import app.client.ServiceClients2
 import app.client.UserSessionStore
 import app.di.SettingsFlows
 import app.download.DownloadTask
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.ListRecentFullConversationsResponse
@@ -46,7 +46,7 @@ class ChatRepository(
     val assetDataSource: AssetCacheDirs,
     val httpDataSource: HttpServiceHolder,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
 
     var pendingUserId: String = ""
     var pendingConversationId: String = ""

@@ -6,7 +6,7 @@ import app.client.UserCacheKey
 import app.client.UserSessionStore
 import app.display.CreateCharacterSnapshotVo
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import app.presence.CardCodec
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.AIModel
@@ -36,7 +36,7 @@ internal class CreateCharacterRepository(
     private val spDataSource: UserSessionStore,
     private val mmkvDataSource: AppDataCache,
     json: JsonCodec,
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     private val maxTextLength = 200
     private var cachedKey = ""
 

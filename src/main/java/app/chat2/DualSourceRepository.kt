@@ -4,7 +4,7 @@ import app.client.AppDataCache
 import app.client.HttpServiceHolder
 import app.client.SearchClientHolder
 import app.client.ShareClientBundle
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Both constructors fill the same fields from different source types, so callers must cast
  * primaryDataSource and secondaryDataSource.
  */
-class DualSourceRepository : PlayerSessionBase {
+class DualSourceRepository : RepositoryBase {
     val primaryDataSource: Any
     val secondaryDataSource: Any
     val ioDispatcher: CoroutineDispatcher

@@ -9,7 +9,7 @@ class GoldCardRepository(
     val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
 ) :
-    app.player.PlayerSessionBase(json) {
+    app.player.RepositoryBase(json) {
     /**
      * Held on the repository instance, so values persist across callers until overwritten.
      */

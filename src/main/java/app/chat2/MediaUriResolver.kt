@@ -6,7 +6,7 @@ import app.client.ChatWssClient
 import app.client.GameCacheDirs
 import app.client.GameClients
 import app.client.UserSessionStore
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.shared.MediaFile
 import java.io.File
@@ -20,7 +20,7 @@ class MediaUriResolver(
     val ioDispatcher: CoroutineDispatcher,
     val chatWssDataSource: ChatWssClient,
     val spDataSource: UserSessionStore
-) : PlayerSessionBase(json = json) {
+) : RepositoryBase(json = json) {
     var primaryText: String = ""
     var secondaryText: String = ""
 

@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.client.PersonaModelClients
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.shared.MediaFile
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,7 +10,7 @@ class PersonaMediaSource(
     private val personaBufDatasource: PersonaModelClients,
     private val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     private var lastCursor: String = ""
     private val pageSize = 20
 

@@ -5,7 +5,7 @@ import app.client.PaymentClients
 import app.client.ProductsFetchJob
 import app.client.RestorePurchasesJob
 import app.client.UserSessionStore
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ class PurchaseRepository constructor(
     private val paymentBufDataSource: PaymentClients,
     private val spDataSource: UserSessionStore,
     json: JsonCodec,
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     /**
      * flowOn runs the job on ioDispatcher while collectors keep their own context; channelFlow
      * lets it send from there.

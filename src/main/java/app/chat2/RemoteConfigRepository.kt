@@ -17,7 +17,7 @@ import app.client.HttpServiceHolder
 import app.client.UserSessionStore
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.serialization.json.Json as JsonCodec
@@ -32,7 +32,7 @@ class RemoteConfigRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val httpClient: HttpClient2,
     json: JsonCodec
-) : PlayerSessionBase(json){
+) : RepositoryBase(json){
 
     suspend fun refreshRemoteConfig() {
         b_2.P(14, "[refreshAppConfigFromRemote]", null)

@@ -4,7 +4,7 @@ import app.chat.handlers.FlowWrapper
 import app.client.AppDataCache
 import app.client.ServiceClientBundle
 import app.client.UserSessionStore
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.AIModel
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
@@ -24,7 +24,7 @@ class ScenarioRepository(
     val mmkvDataSource: AppDataCache,
     val spDataSource: UserSessionStore,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
 
     /**
      * Volatile so that a write on one thread is seen by reads on other threads.

@@ -7,7 +7,7 @@ import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.ListAuthorAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
@@ -20,7 +20,7 @@ class UserAgentItemsDataSource @Inject constructor(
     private val bufConnectDataSource: AgentGameServices,
     private val mmkvDataSource: AppDataCache,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
 
     @Volatile
     private var cachedUserId = ""

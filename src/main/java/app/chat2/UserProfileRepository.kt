@@ -4,12 +4,12 @@ import app.client.AgentServiceHolder
 import app.client.AppDataCache
 import app.client.HttpServiceHolder
 import app.client.UserSessionStore
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The JSON codec is handed to PlayerSessionBase, not kept as a property; the other arguments stay
+ * The JSON codec is handed to RepositoryBase, not kept as a property; the other arguments stay
  * private.
  */
 class UserProfileRepository(
@@ -19,4 +19,4 @@ class UserProfileRepository(
     private val spDataSource: UserSessionStore,
     private val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
-) : PlayerSessionBase(json)
+) : RepositoryBase(json)

@@ -5,7 +5,7 @@ import app.client.AppDataCache
 import app.client.HttpServiceHolder
 import app.client.ServiceClients
 import app.client.UserSessionStore
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.google.protobuf.Empty
 import com.melsatro.ixtario.user.v1.GetUserProfileRequest
@@ -28,7 +28,7 @@ class UserRepository(
     private val spDataSource: UserSessionStore,
     private val mmkvDataSource: AppDataCache,
     private val ioDispatcher: CoroutineDispatcher,
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     /**
      * Volatile so a token written on one thread is seen by the next read on another.
      */

@@ -10,18 +10,11 @@ import ads.WorkerScheduler
 import android.content.Context
 import annotations.Annotated
 import annotations.AnnotationSet
-import app.chat.payload.GeneralErrorPo
-import app.chat2.HttpErrorResult
-import app.chat2.SuccessResult
-import app.common.CommonUtils
-import app.di.SettingsFlows
 import app.dispatch2.AudioPlayer
 import app.dispatch3.DispatchRunnable
-import kotlinx.serialization.json.Json as JsonCodec
 import cache.ComposerConstants
 import cache.ItemCache
 import collect.ImmutableSet
-import com.connectrpc.ConnectException
 import com.google.android.gms.internal.ads.Vb
 import com.google.android.gms.internal.ads.hb_2
 import common.Checks
@@ -34,12 +27,8 @@ import measure.AddItemsEvent
 import media.AudioSource
 import media.Player
 import media.WindowHolder
-import network.ApiResponse
 import receivers.KTypeProvider
 import render.RenderersFactory
-import com.connectrpc.ResponseMessage.Failure as ApiFailure
-import com.connectrpc.ResponseMessage as ApiResult
-import rpc.ErrorCode
 import timing.SessionConstants
 import types.KotlinTypeRef
 import java.util.Arrays
@@ -65,11 +54,6 @@ abstract class PlayerSessionBase : PlayerListener, RuntimeScope, Annotated, Play
         kind = 4
         Checks.checkNotNull(b)
         target = b
-    }
-
-    constructor(json: JsonCodec) {
-        kind = 8
-        target = json
     }
 
     constructor(annotations: AnnotationSet) {
@@ -203,76 +187,6 @@ abstract class PlayerSessionBase : PlayerListener, RuntimeScope, Annotated, Play
     }
 
     abstract fun copy(): PlayerSessionBase?
-
-    open suspend fun <T> invokeSafely(block: suspend () -> ApiResult<T>): ApiResult<T> = try {
-        // Any throwable from block, cancellation included, comes back as an ApiFailure with code
-        // UNKNOWN and is never rethrown.
-        val result = block()
-        // Only these two error codes change the login flag; other failures pass through untouched.
-        if (result is ApiFailure<*> && (result.cause.code == ErrorCode.UNAUTHENTICATED || result.cause.code == ErrorCode.PERMISSION_DENIED)) {
-            SettingsFlows.loggedIn.value = true
-        }
-        result
-    } catch (throwable: Throwable) {
-        ApiFailure(
-            ConnectException(
-                code = ErrorCode.UNKNOWN,
-                message = throwable.message,
-                exception = throwable
-            ),
-            emptyMap(),
-            emptyMap()
-        )
-    }
-
-    /**
-     * The result is always a SuccessResult or an HttpErrorResult, never an exception.
-     */
-    open suspend fun executeUnaryCall(block: suspend () -> ApiResponse): Any {
-        return try {
-            block().let { response: ApiResponse ->
-                val raw = response.raw
-                val code = raw.code
-                when {
-                    raw.isSuccessful -> {
-                        // A successful status with no body is still reported as an error, with the
-                        // real HTTP code.
-                        response.body?.let { SuccessResult(it) }
-                            ?: HttpErrorResult(code, IllegalStateException("No body returned"), null)
-                    }
-
-                    else -> {
-                        // A missing or undecodable error body gives null. A decode failure is
-                        // logged and otherwise ignored, so the message falls back to the raw
-                        // status message.
-                        val errorBody = runCatching {
-                            response.errorBody?.let { body ->
-                                (this.target as JsonCodec).decode(
-                                    body.string(),
-                                    GeneralErrorPo.serializer()
-                                )
-                            }
-                        }.onFailure { throwable ->
-                            CommonUtils.logOkHttpClient(
-                                2,
-                                "decode error response body failed",
-                                throwable
-                            )
-                        }.getOrNull()
-                        HttpErrorResult(
-                            code,
-                            IllegalStateException(errorBody?.message ?: raw.message),
-                            errorBody
-                        )
-                    }
-                }
-            }
-        } catch (throwable: Throwable) {
-            // Code -1 marks a failure before any HTTP status was read, such as a thrown transport
-            // error.
-            HttpErrorResult(code = -1, throwable = throwable, errorBody = null)
-        }
-    }
 
     abstract fun seekInternal(windowIndex: Int, positionMs: Long, seekInWindow: Boolean)
 
