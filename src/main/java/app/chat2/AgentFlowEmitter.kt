@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class AgentFlowEmitter(
     private val repository: GoldCardRepository,
     private val query: String,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits one value: repository invoked with a CleanFailedJobCall on query.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(repository(CleanFailedJobCall(repository, query)))
     }
 

@@ -7,12 +7,12 @@ internal class PinnedItemsFlowLambda(
     private val owner: ChatRepository,
     private val agentId: Long,
     private val itemType: AgentItem.Enum,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits one value per collection: the runSafely result of the counter fetch for this agent and
      * item type.
      */
-    suspend operator fun invoke(collected: FlowCollector<Any?>) {
+    override suspend fun invoke(collected: FlowCollector<Any?>) {
         collected.emit(owner.invokeSafely(AgentItemCounterFetch(owner, agentId, itemType)))
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class ResultCollectFlow(
     private val owner: UserAgentItemsDataSource,
     private val resultId: Long,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits one result of creating a public share for resultId.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(owner.invokeSafely(
             CreatePublicShareCoroutine(owner, resultId)
         ))

@@ -6,11 +6,11 @@ class ScenarioNameFlow(
     private val repository: ChatRepository,
     private val id: Long,
     private val name: String
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits exactly one value, whatever runRequest returns for the update.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         repository.invokeSafely(UpdateConversationAction(repository, id, name)).let {
             collector.emit(it)
         }

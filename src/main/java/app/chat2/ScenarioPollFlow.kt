@@ -6,11 +6,11 @@ class ScenarioPollFlow(
     private val repository: ChatRepository,
     private val start: Long,
     private val from: Long?, private val until: Long?
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * from and until may be null; both are passed on unchanged with start.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         repository.invokeSafely(DeleteConversationAction(repository, start, from, until)).let {
             collector.emit(it)
         }

@@ -120,12 +120,12 @@ class ScenarioRepository(
      * These flows run on ioDispatcher. A zero start or end time is passed through unchanged.
      */
     fun observeScenarios(startTime: Long = 0, endTime: Long = 0) =
-        FlowWrapper(ConversationFlowLambda(this, startTime, endTime, null)).flowOn(ioDispatcher)
+        FlowWrapper { conversationFlowLambda(this@ScenarioRepository, startTime, endTime, this) }.flowOn(ioDispatcher)
 
     fun scenarioPages(
         typeVal: Int, reset: Boolean,
-    ) = FlowWrapper(ResetMessageFlow(typeVal, this, null, reset)).flowOn(ioDispatcher)
+    ) = FlowWrapper(ResetMessageFlow(typeVal, this, reset).asFlow()).flowOn(ioDispatcher)
 
     fun searchScenarios(content: String) =
-        FlowWrapper(KeyedFetchCollector(this, content, null)).flowOn(ioDispatcher)
+        FlowWrapper { KeyedFetchCollector(this, this@ScenarioRepository, content).emitResult() }.flowOn(ioDispatcher)
 }

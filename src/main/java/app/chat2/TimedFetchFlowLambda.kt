@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TimedFetchFlowLambda(
     private val owner: PersonaRepository,
     private val timestamp: Long,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits one value per collection: the runSafely result of fetching with this timestamp.
      */
-    suspend operator fun invoke(collected: FlowCollector<Any?>) {
+    override suspend fun invoke(collected: FlowCollector<Any?>) {
         collected.emit(owner.invokeSafely(AgentFetchContinuation(owner, timestamp)))
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class WorldLoadCollector2(
     private val repository: ChatRepository,
     private val worldId: Long
-) {
-    suspend operator fun invoke(emit: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(emit: FlowCollector<Any?>) {
         // Emits one value per collection: the wrapped ShareCompletionsFetcher result.
         repository.invokeSafely(ShareCompletionsFetcher(repository, worldId)).let { emit.emit(it) }
     }
