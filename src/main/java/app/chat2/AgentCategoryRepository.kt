@@ -11,16 +11,16 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class AgentCategoryRepository(
-    private val exploreBufConnectDataSource: DiscoverServices,
+    val exploreBufConnectDataSource: DiscoverServices,
     val lightweightDataSource: AppDataCache,
-    private val httpDataSource: HttpServiceHolder,
-    private val ioDispatcher: CoroutineDispatcher,
+    val httpDataSource: HttpServiceHolder,
+    val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec
 ) : RepositoryBase(json) {
-    private var lastCategoryKey: String = ""
-    private var lastTavernKey: String = ""
-    private var lastPoolKey: String = ""
-    private val categoryCache = LinkedHashMap<Any, Any>()
+    var lastCategoryKey: String = ""
+    var lastTavernKey: String = ""
+    var lastPoolKey: String = ""
+    val categoryCache = LinkedHashMap<Any, Any>()
     private val pageTokenCache = LinkedHashMap<Any, Any>()
 
     // On the first page, keeps only the preferred categories and the fixed ones.

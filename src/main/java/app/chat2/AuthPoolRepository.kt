@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class AuthPoolRepository(
     private val ioDispatcher: CoroutineDispatcher,
-    private val context: Context,
-    private val httpDataSource: HttpServiceHolder,
-    private val sharedPreferenceDataSource: UserSessionStore,
-    private val mmkvDataSource: AppDataCache,
+    val context: Context,
+    val httpDataSource: HttpServiceHolder,
+    val sharedPreferenceDataSource: UserSessionStore,
+    val mmkvDataSource: AppDataCache,
     json: JsonCodec
 ) : RepositoryBase(json) {
     // Copies the cached selections into the auth request, if there are any.
-    private fun applyPoolConfig(request: InitiateAuthRequestPo): InitiateAuthRequestPo {
+    fun applyPoolConfig(request: InitiateAuthRequestPo): InitiateAuthRequestPo {
         // Without cached selections the request is returned untouched.
         val pool = mmkvDataSource.getSelectedInterests() ?: return request
         // copy leaves the input request unchanged; the three fields take the cached values even

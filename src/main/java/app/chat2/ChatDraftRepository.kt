@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * In-memory chat draft repository.
  */
-internal class ChatDraftRepository(
+class ChatDraftRepository(
     private val ioDispatcher: CoroutineDispatcher,
-    private val dataSource: AgentServices,
+    val dataSource: AgentServices,
     json: JsonCodec,
 ) : RepositoryBase(json) {
     /**
      * Separate maps keyed by id, string key and time. LinkedHashMap iterates them in insertion
      * order.
      */
-    private val draftsById = LinkedHashMap<Long, ChatDraftState>()
-    private val draftsByKey = LinkedHashMap<String, ChatDraftState>()
-    private val draftsByTime = LinkedHashMap<Long, ChatDraftState>()
+    val draftsById = LinkedHashMap<Long, ChatDraftState>()
+    val draftsByKey = LinkedHashMap<String, ChatDraftState>()
+    val draftsByTime = LinkedHashMap<Long, ChatDraftState>()
     var currentKey: String = ""
 }

@@ -30,15 +30,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Repository for character creation: builds agent messages and stores the create-character record.
  */
-internal class CreateCharacterRepository(
+class CreateCharacterRepository(
     val createCharacterBuffer: AgentManagementServices,
     private val ioDispatcher: CoroutineDispatcher,
     private val spDataSource: UserSessionStore,
     private val mmkvDataSource: AppDataCache,
     json: JsonCodec,
 ) : RepositoryBase(json) {
-    private val maxTextLength = 200
-    private var cachedKey = ""
+    val maxTextLength = 200
+    var cachedKey = ""
 
     /**
      * Builds an Agent in one of two shapes: id 0 builds a new agent, and any other id an edit.
@@ -248,8 +248,8 @@ internal class CreateCharacterRepository(
             }
     }
 
-    private val retryCount = 9
-    private val maxDraftCount = 20
+    val retryCount = 9
+    val maxDraftCount = 20
 
     /** Save create character record. */
     fun saveCreateCharacterRecord(createCharacter: CreateCharacterSnapshotVo?) {

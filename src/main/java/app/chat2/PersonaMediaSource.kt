@@ -11,7 +11,7 @@ class PersonaMediaSource(
     private val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
 ) : RepositoryBase(json) {
-    private var lastCursor: String = ""
+    var lastCursor: String = ""
     private val pageSize = 20
 
     companion object {

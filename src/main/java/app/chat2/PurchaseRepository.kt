@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flowOn
 class PurchaseRepository constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val revenueCatDataSource: BillingStateManager,
-    private val paymentBufDataSource: PaymentClients,
-    private val spDataSource: UserSessionStore,
+    val paymentBufDataSource: PaymentClients,
+    val spDataSource: UserSessionStore,
     json: JsonCodec,
 ) : RepositoryBase(json) {
     /**

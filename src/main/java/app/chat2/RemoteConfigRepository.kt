@@ -25,7 +25,7 @@ import com.melsatro.ixtario.user.v1.UserBESettings
 import kotlinx.coroutines.CoroutineDispatcher
 
 class RemoteConfigRepository(
-    private val bufDataSource: ConfigClientBundle,
+    val bufDataSource: ConfigClientBundle,
     private val spDataSource: UserSessionStore,
     private val httpDataSource: HttpServiceHolder,
     private val mmkDataSource: AppDataCache,

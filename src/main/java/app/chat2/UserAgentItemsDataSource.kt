@@ -17,19 +17,19 @@ import kotlinx.coroutines.flow.flowOn
 
 class UserAgentItemsDataSource @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
-    private val bufConnectDataSource: AgentGameServices,
-    private val mmkvDataSource: AppDataCache,
+    val bufConnectDataSource: AgentGameServices,
+    val mmkvDataSource: AppDataCache,
     json: JsonCodec
 ) : RepositoryBase(json) {
 
     @Volatile
-    private var cachedUserId = ""
+    var cachedUserId = ""
 
     @Volatile
-    private var cachedLanguage = ""
+    var cachedLanguage = ""
 
     @Volatile
-    private var cachedRegion = ""
+    var cachedRegion = ""
 
     /**
      * The upstream runs on ioDispatcher, and downstream collectors keep their own context.

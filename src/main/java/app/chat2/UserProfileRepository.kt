@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  * private.
  */
 class UserProfileRepository(
-    private val bufDataSource: AgentServiceHolder,
-    private val userHttpDataSource: HttpServiceHolder,
+    val bufDataSource: AgentServiceHolder,
+    val userHttpDataSource: HttpServiceHolder,
     private val mmkvDataSource: AppDataCache,
     private val spDataSource: UserSessionStore,
     private val ioDispatcher: CoroutineDispatcher,

@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.flowOn
  */
 class UserRepository(
     json: JsonCodec,
-    private val userHttpDataSource: HttpServiceHolder,
-    private val profileBufConnectDataSource: ServiceClients,
-    private val spDataSource: UserSessionStore,
-    private val mmkvDataSource: AppDataCache,
+    val userHttpDataSource: HttpServiceHolder,
+    val profileBufConnectDataSource: ServiceClients,
+    val spDataSource: UserSessionStore,
+    val mmkvDataSource: AppDataCache,
     private val ioDispatcher: CoroutineDispatcher,
 ) : RepositoryBase(json) {
     /**

@@ -20,7 +20,7 @@ import com.melsatro.ixtario.user.v1.UserSetting
  * Each cache area gets its own SharedPreferences file, unless useMmkv sends every area to one
  * shared MMKV store.
  */
-internal class AppDataCache(
+class AppDataCache(
     val exploreBackup: SharedPreferences,
     val chatListBackup: SharedPreferences,
     val chatBackup: SharedPreferences,

@@ -6,7 +6,7 @@ import app.logging.AppLogger
 import java.io.File
 
 /** 游戏缓存目录管理。 */
-internal class GameCacheDirs(
+class GameCacheDirs(
     val context: Context,
 ) {
     var downloadCache: DownloadContext? = null

@@ -9,7 +9,7 @@ import com.melsatro.ixtario.user.v1.UserRightsServiceClientInterface
  * Groups the game, game-save and share clients, plus a user-rights client of the same type
  * PaymentClients holds.
  */
-internal class GameClients(
+class GameClients(
     val gameServiceClient: GameServiceClientInterface,
     val gameSaveServiceClient: GameSaveServiceClientInterface,
     val shareClient: ShareServiceClientInterface,

@@ -6,7 +6,7 @@ import com.melsatro.ixtario.user.v1.UserRightsServiceClientInterface
 /**
  * Groups the payment and user-rights clients into one constructor dependency.
  */
-internal class PaymentClients(
+class PaymentClients(
     val paymentBufClient: PaymentApiServiceClientInterface,
     val userRightsServiceClient: UserRightsServiceClientInterface,
 )

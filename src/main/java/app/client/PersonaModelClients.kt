@@ -6,7 +6,7 @@ import com.melsatro.ixtario.user.v1.UserPersonaServiceClientInterface
 /**
  * Groups the persona and model-manager clients into one constructor dependency.
  */
-internal class PersonaModelClients(
+class PersonaModelClients(
     val userPersonaClient: UserPersonaServiceClientInterface,
     val modelManagerClient: ModelManagerServiceClientInterface,
 )

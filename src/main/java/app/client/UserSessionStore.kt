@@ -9,7 +9,7 @@ import com.melsatro.ixtario.user.v1.Rights
 
 class UserSessionStore(
     private val sp: SharedPreferences,
-    private val json: JsonCodec
+    val json: JsonCodec
 ) {
     fun saveAuthResult(authResultPo: AuthResultPo) {
         // Expiry is stored as an absolute wall-clock time in milliseconds. For example,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only request_id is required. Platform and is_debug decode to null when absent.
  */
 @Serializable
-internal data class ChatWssMeta(
+data class ChatWssMeta(
     @SerialName("request_id")
     val requestId: String,
     val platform: Int? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * absent.
  */
 @Serializable
-internal data class CompletionResponse(
+data class CompletionResponse(
     @SerialName("completion_id")
     val completionId: Long,
     @SerialName("completion_type")

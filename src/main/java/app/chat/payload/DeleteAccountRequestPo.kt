@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The "delete" default applies only in code. Decoding requires the reason key.
  */
 @Serializable(with = DeleteAccountRequestPoSerializer::class)
-internal data class DeleteAccountRequestPo(
+data class DeleteAccountRequestPo(
     val reason: String = "delete",
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * authResult has no default, so default Json settings require its key even when null.
  */
 @Serializable
-internal data class InitiateAuthResponsePo(
+data class InitiateAuthResponsePo(
     val challengeType: String,
     val session: String,
     val authResult: AuthResultPo?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both values are required and serialized under their camelCase property names.
  */
 @Serializable(with = LoginContextPoSerializer::class)
-internal data class LoginContextPo(
+data class LoginContextPo(
     val deviceId: String,
     val platform: String,
 )
