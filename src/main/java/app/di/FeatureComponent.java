@@ -18,7 +18,7 @@ import app.chat2.PersonaMediaSource;
 import app.chat2.ScenarioRepository;
 
 import app.client.AppDataCache;
-import app.client.DiscoverClients;
+import app.client.DiscoverServices;
 import app.client.PersonaModelClients;
 import app.client.SearchClientHolder;
 
@@ -186,9 +186,9 @@ public final class FeatureComponent implements kd.e_2, nd.a_2 {
 
    public final AgentCategoryRepository createDiscoverRepository() {
       AppComponent appComponent = this.component;
-      // DiscoverClients takes its five clients positionally. createAuthRepository adds a new
+      // DiscoverServices takes its five clients positionally. createAuthRepository adds a new
       // HttpServiceHolder on every call.
-      return new AgentCategoryRepository(new DiscoverClients((DiscoverServiceClientInterface)appComponent.discoverClient.get(), (AgentServiceClientInterface)appComponent.agentClient.get(), (ShareServiceClientInterface)appComponent.shareClient.get(), (AgentTemplateServiceClientInterface)appComponent.agentTemplateClient.get(), (ConversationServiceClientInterface)appComponent.conversationClient.get()), (AppDataCache)appComponent.purchaseTracker.get(), appComponent.createAuthRepository(), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (Json)appComponent.logger.get());
+      return new AgentCategoryRepository(new DiscoverServices((DiscoverServiceClientInterface)appComponent.discoverClient.get(), (AgentServiceClientInterface)appComponent.agentClient.get(), (ShareServiceClientInterface)appComponent.shareClient.get(), (AgentTemplateServiceClientInterface)appComponent.agentTemplateClient.get(), (ConversationServiceClientInterface)appComponent.conversationClient.get()), (AppDataCache)appComponent.purchaseTracker.get(), appComponent.createAuthRepository(), (CoroutineDispatcher)appComponent.ioDispatcher.get(), (Json)appComponent.logger.get());
    }
 
    public final PersonaMediaSource createPersonaRepository() {

@@ -1,0 +1,10 @@
+package app.client
+
+import com.melsatro.ixtario.agent.v1.AgentServiceClientInterface
+
+/**
+ * Holds the agent client of one repository, with no logic.
+ */
+class AgentServices(
+    val agentClient: AgentServiceClientInterface
+)
