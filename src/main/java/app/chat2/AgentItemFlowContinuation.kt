@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +13,7 @@ class AgentItemFlowContinuation(
      * Emits one value: the result of an UnFavoriteAgentItemAction built with the same data source
      * that runs it.
      */
-    suspend operator fun invoke(collector: FlowCollector<a8.m<*>?>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         collector.emit(
             owner.runAgentItemRequest(
                 UnFavoriteAgentItemAction(

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.CheckAgentItemRequest
@@ -10,7 +11,7 @@ class CheckAgentItemContinuation(
     private val owner: AgentRepository3,
     private val agentRef: Ref.ObjectRef<Agent>
 ) {
-    suspend operator fun invoke(): a8.m<*> {
+    suspend operator fun invoke(): ApiResult<*> {
         // Reads agentRef.element at invoke time, so the agent checked is whatever the shared ref
         // holds then; item type is always AGENT.
         val request = CheckAgentItemRequest.newBuilder()

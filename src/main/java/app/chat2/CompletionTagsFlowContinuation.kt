@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import android.util.Base64
 import android.util.Log
 import app.common.CommonUtils
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Helper class for coroutine invoke operator
 class CompletionTagsFlowContinuation(private val owner: ChatRepository) {
-    suspend operator fun invoke(collector: FlowCollector<a8.m<*>?>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         var canRefresh = true
         val prefs = owner.spSource.sharedPreferences
         // A missing or unparsable cache yields no emit, leaving canRefresh true so the network is
@@ -30,17 +32,17 @@ class CompletionTagsFlowContinuation(private val owner: ChatRepository) {
         }
         cachedResult.getOrNull()?.let {
             canRefresh = it.second
-            collector.emit(a8.l_2(it.first, emptyMap(), emptyMap()))
+            collector.emit(ApiSuccess(it.first, emptyMap(), emptyMap()))
         }
         if (!canRefresh) {
             return
         }
         val latest = owner.runChatRequest { ListTagsContinuation(owner)() }
-        // Only an a8.l_2 is cached; latest is emitted either way, even if saving fails.
-        if (latest is a8.l_2) {
+        // Only an ApiSuccess<*> is cached; latest is emitted either way, even if saving fails.
+        if (latest is ApiSuccess<*>) {
             runCatching {
                 prefs.edit()
-                    .putString("KeyCompletionTags", Base64.encodeToString(latest.c.toByteArray(), Base64.DEFAULT))
+                    .putString("KeyCompletionTags", Base64.encodeToString(latest.message.toByteArray(), Base64.DEFAULT))
                     .putLong("KeySaveCompletionTagsTimeStamp", System.currentTimeMillis())
                     .apply()
             }.onFailure {

@@ -1,6 +1,6 @@
 package app.chat2
 
-import a8.l_2
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.discover.v1.Card
 import com.melsatro.ixtario.discover.v1.DiscoverRequest
 import com.melsatro.ixtario.discover.v1.DiscoverResponse
@@ -21,12 +21,12 @@ class DiscoverPageCall(
                 .setPageToken(owner.lastCategoryKey)
                 .build()
         ).also { resultApi ->
-            if (resultApi is l_2) {
-                // Only an l_2 result advances the token; otherwise the next call reuses it.
-                owner.lastCategoryKey = (resultApi.c as DiscoverResponse).nextPageToken
+            if (resultApi is ApiSuccess<*>) {
+                // Only an ApiSuccess<*> result advances the token; otherwise the next call reuses it.
+                owner.lastCategoryKey = (resultApi.message as DiscoverResponse).nextPageToken
                 val dds = owner.lightweightDataSource
                 val savedCards = dds.discoverStories
-                val fetchedReplyList = resultApi.c as DiscoverResponse
+                val fetchedReplyList = resultApi.message as DiscoverResponse
                 // With recommendedOnly, or nothing cached yet, this page alone replaces the cache.
                 if (savedCards != null && !recommendedOnly) {
                     // With 35 cached cards, indices 20 to 34 are kept (15 cards); 20 or fewer are

@@ -1,13 +1,13 @@
 package app.chat2
 
-import a8.m
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 fun UserAgentItemsDataSource.ExampleFlowCollector(
     scenarioId: Long,
-): Flow<m<CreatePublicShareResponse>> = flow {
+): Flow<ApiResult<CreatePublicShareResponse>> = flow {
     // scenarioId goes straight to CreatePublicShareRunner; one emission per collection.
     emit(invokeSafely {
         CreatePublicShareRunner(scenarioId)

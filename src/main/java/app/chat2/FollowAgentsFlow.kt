@@ -1,7 +1,7 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage as ApiResult
-import a8.l_2
 import app.compose.helpers.CharacterFormComponents
 import com.melsatro.ixtario.agent.v1.ListFollowAgentsResponse
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ fun observeFollowAgents(
                 // The cached response is wrapped with two empty maps to fit the emitted result
                 // type.
                 emit(
-                    l_2(
+                    ApiSuccess(
                         response,
                         emptyMap(),
                         emptyMap()

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.chat.v1.GetGameSaveConfigRequest
 
 // Helper class for coroutine invoke operator
@@ -10,7 +11,7 @@ class GameSaveConfigContinuation(
     /**
      * Fetches the config for one game save id; the client's result is returned unchanged.
      */
-    suspend operator fun invoke(): a8.m<*> {
+    suspend operator fun invoke(): ApiResult<*> {
         val request = GetGameSaveConfigRequest.newBuilder()
             .setGameSaveId(gameSaveId)
             .build()

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 // Helper class for coroutine invoke operator
@@ -10,7 +11,7 @@ class GameSaveFlowContinuation(
     /**
      * Emits a single value, the result of FetchAgentFlow2 run by the same repository it receives.
      */
-    suspend operator fun invoke(collector: FlowCollector<a8.m<*>?>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         collector.emit(
             owner.runUserRequest(
                 FetchAgentFlow2(

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GoldenCard
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +15,7 @@ class GoldenCardFlowContinuation(
      * Emits exactly one value: the result of running a SetGoldenCardAction, with this repository
      * also passed in as its usecase.
      */
-    suspend operator fun invoke(collector: FlowCollector<a8.m<*>?>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         collector.emit(
             owner.runGoldCardRequest(
                 SetGoldenCardAction(

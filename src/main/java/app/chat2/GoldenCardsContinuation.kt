@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.ListGoldenCardRequest
 
 // Helper class for coroutine invoke operator
@@ -7,7 +8,7 @@ class GoldenCardsContinuation(
     private val owner: ChatRepository,
     private val agentId: Long
 ) {
-    suspend operator fun invoke(): a8.m<*> {
+    suspend operator fun invoke(): ApiResult<*> {
         // Lists this agent's golden cards, at most 200 per page, with no page token.
         val request = ListGoldenCardRequest.newBuilder()
             .setAgentId(agentId)

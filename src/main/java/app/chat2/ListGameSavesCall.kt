@@ -1,6 +1,6 @@
 package app.chat2
 
-import a8.l_2
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.chat.v1.ListGameSavesRequest
 import com.melsatro.ixtario.chat.v1.ListGameSavesResponse
 
@@ -8,7 +8,7 @@ class ListGameSavesCall(
     private val owner: ChatRepository
 ) {
     suspend operator fun invoke(): Any? {
-        // Pages 20 saves at a time from pendingSessionId; only an l_2 result advances it to
+        // Pages 20 saves at a time from pendingSessionId; only an ApiSuccess<*> result advances it to
         // nextPageToken.
         return owner.chatBufSource.gameSaveClient.listGameSaves(
             ListGameSavesRequest.newBuilder()
@@ -16,7 +16,7 @@ class ListGameSavesCall(
                 .setPageToken(owner.pendingSessionId)
                 .build()
         ).also { result ->
-            if (result is l_2) owner.pendingSessionId = (result.c as ListGameSavesResponse).nextPageToken
+            if (result is ApiSuccess<*>) owner.pendingSessionId = (result.message as ListGameSavesResponse).nextPageToken
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.chat2
 
-import a8.l_2
-import a8.m
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.ListScenariosRequest
 import com.melsatro.ixtario.agent.v1.ListScenariosResponse
 
 suspend fun ChatRepository.ScenariosPager(
     agentId: Long,
     reset: Boolean,
-): m<ListScenariosResponse> {
+): ApiResult<ListScenariosResponse> {
     // Reset runs before the builder reads pendingLabel, so the stale token is never sent.
     if (reset) {
         pendingLabel = ""
@@ -21,9 +21,9 @@ suspend fun ChatRepository.ScenariosPager(
         .build()
     val out = chatBufSource.agentTemplateClient.  listScenarios(req)
     // Keep the token so the next call continues with the following page.
-    if (out is l_2) {
+    if (out is ApiSuccess<*>) {
         // Other results leave pendingLabel as it was.
-        pendingLabel = out.c.nextPageToken
+        pendingLabel = out.message.nextPageToken
     }
     return out
 }

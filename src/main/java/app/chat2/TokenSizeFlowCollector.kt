@@ -1,12 +1,12 @@
 package app.chat2
 
-import a8.m
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GetTokenSizeRequest
 import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun PersonaMediaSource.TokenSizeFlowCollector(text: String): Flow<m<GetTokenSizeResponse>> = flow {
+fun PersonaMediaSource.TokenSizeFlowCollector(text: String): Flow<ApiResult<GetTokenSizeResponse>> = flow {
     emit(invokeSafely {
         // The request is built inside invokeSafely, so each collection builds and sends a fresh
         // one.

@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.chat.v1.TranslateCompletionRequest
 
 // Helper class for coroutine invoke operator
@@ -8,7 +9,7 @@ class TranslateCompletionContinuation(
     private val text: String,
     private val targetLang: String
 ) {
-    suspend operator fun invoke(): a8.m<*> {
+    suspend operator fun invoke(): ApiResult<*> {
         // Text and target language are passed through as given; no check is made for empty values.
         val request = TranslateCompletionRequest.newBuilder()
             .setText(text)
