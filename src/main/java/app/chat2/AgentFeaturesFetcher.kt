@@ -12,11 +12,11 @@ import com.melsatro.ixtario.agent.v1.TemplateType
 internal class AgentFeaturesFetcher(
     private val repository: CreateCharacterRepository,
     private val agentId: Long,
-) {
+) : suspend () -> ApiResult<*> {
     /**
      * Always asks for CHARACTER templates, in one page sized by repository.maxTextLength.
      */
-    suspend operator fun invoke(): ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         return repository.createCharacterBuffer.agentTemplateClient.listAgentFeatures(
             ListAgentFeaturesRequest.newBuilder()
                 .apply {

@@ -9,8 +9,8 @@ class AgentItemFetcher(
     private val scenarioId: Long,
     private val gameId: Long,
     private val worldId: Long
-) {
-    suspend operator fun invoke(): ApiResult<*> {
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val dataSource = owner.chatBufSource
 
         // All four ids are always sent together. The result is returned with no success check and

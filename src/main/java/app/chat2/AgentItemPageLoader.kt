@@ -15,8 +15,8 @@ class AgentItemPageLoader(
     val authorId: Long,
     val pageSize: Int,
     val sort: SortType.Enum
-) {
-    suspend operator fun invoke(): ApiResult<*> {
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val dataSource = owner.profileBufConnectDataSource
 
         val agentRequest = ListAgentItemsRequest.newBuilder()

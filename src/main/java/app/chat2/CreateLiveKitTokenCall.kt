@@ -6,12 +6,12 @@ class CreateLiveKitTokenCall(
     private val repository: ChatRepository,
     private val agentId: Long,
     private val conversationId: Long,
-) {
+) : suspend () -> Any {
     /**
      * The request names both the agent and the current conversation; the client's result is
      * returned unchanged.
      */
-    suspend operator fun invoke(): Any {
+    override suspend fun invoke(): Any {
         val request =
             CreateLiveKitTokenRequest.newBuilder()
                 .setAgentId(agentId)

@@ -7,12 +7,12 @@ import com.melsatro.ixtario.agent.v1.DeleteAgentItemCollectionResponse
 class DeleteAgentItemCollectionAction(
     private val repository: ChatDraftRepository,
     private val collectionId: Long
-) {
+) : suspend () -> ApiResult<DeleteAgentItemCollectionResponse> {
     /**
      * Returns the client result unchanged. Unlike FetchAgentAction, no local data is updated on
      * success.
      */
-    suspend operator fun invoke(): ApiResult<DeleteAgentItemCollectionResponse> {
+    override suspend fun invoke(): ApiResult<DeleteAgentItemCollectionResponse> {
         return repository.dataSource.agentClient.deleteAgentItemCollection(
             request = DeleteAgentItemCollectionRequest.newBuilder()
                 .setCollectionId(collectionId)

@@ -8,8 +8,8 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 class DeleteGoldenCardAction(
     private val repository: GoldCardRepository,
     private val card: GoldenCard
-) {
-    suspend operator fun invoke(): ApiResult<DeleteGoldenCardResponse> {
+) : suspend () -> ApiResult<DeleteGoldenCardResponse> {
+    override suspend fun invoke(): ApiResult<DeleteGoldenCardResponse> {
         return repository.dataSource.agentTemplateClient.deleteGoldenCard(
             request = DeleteGoldenCardRequest.newBuilder()
                 .setGoldenCardId(card.id)

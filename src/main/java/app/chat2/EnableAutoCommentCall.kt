@@ -7,12 +7,12 @@ class EnableAutoCommentCall(
     private val repository: UserAgentItemsDataSource,
     private val itemId: Long,
     private val itemType: AgentItem.Enum,
-) {
+) : suspend () -> Any {
     /**
      * Both id and type are sent, so the caller must pass a matching pair; the result is returned
      * unchanged.
      */
-    suspend operator fun invoke(): Any {
+    override suspend fun invoke(): Any {
         val source = repository.bufConnectDataSource
         return source.agentClient.enableAgentItemAutoComment(
             EnableAgentItemAutoCommentRequest.newBuilder()

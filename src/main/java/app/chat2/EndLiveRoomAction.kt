@@ -7,11 +7,11 @@ import com.melsatro.ixtario.chat.v1.EndLiveRoomResponse
 class EndLiveRoomAction(
     private val repository: ChatRepository,
     private val roomId: Long
-) {
+) : suspend () -> ApiResult<EndLiveRoomResponse> {
     /**
      * Returns the client's ApiResult as is. Nothing local changes on success or failure.
      */
-    suspend operator fun invoke(): ApiResult<EndLiveRoomResponse> {
+    override suspend fun invoke(): ApiResult<EndLiveRoomResponse> {
         return repository.chatBufSource.conversationClient.endLiveRoom(
             request = EndLiveRoomRequest.newBuilder()
                 .setRoomId(roomId)

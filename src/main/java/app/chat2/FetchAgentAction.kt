@@ -8,9 +8,9 @@ import com.melsatro.ixtario.agent.v1.GetAgentResponse
 class FetchAgentAction(
     private val repository: DualSourceRepository,
     private val agentId: Long
-) {
+) : suspend () -> ApiResult<GetAgentResponse> {
     // Fetches the agent and stores it on success
-    suspend operator fun invoke(): ApiResult<GetAgentResponse> {
+    override suspend fun invoke(): ApiResult<GetAgentResponse> {
         val result = repository.primaryDataSource.agentClient.getAgent(
             request = GetAgentRequest.newBuilder()
                 .setAgentId(agentId)

@@ -14,8 +14,8 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 internal class FollowersPageLoader(
     private val repository: UserRepository,
     private val userId: Long,
-) {
-    suspend operator fun invoke(): ApiResult<*> {
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val result = repository.profileBufConnectDataSource.userRightsClient.listFollowers(
             ListFollowersRequest.newBuilder()
                 .setUserId(userId)

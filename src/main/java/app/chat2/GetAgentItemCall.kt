@@ -5,8 +5,8 @@ import com.melsatro.ixtario.agent.v1.GetAgentItemRequest
 class GetAgentItemCall(
     private val repository: ScenarioRepository,
     private val scenarioId: Long,
-) {
-    suspend operator fun invoke(): Any {
+) : suspend () -> Any {
+    override suspend fun invoke(): Any {
         // The request carries only the scenario id; no other field is set.
         val request = GetAgentItemRequest.newBuilder()
             .setScenarioId(scenarioId)

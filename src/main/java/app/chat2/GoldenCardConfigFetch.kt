@@ -7,8 +7,8 @@ import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
 /**
  * Fetches the golden card generation configuration.
  */
-class GoldenCardConfigFetch(private val owner: GoldCardRepository) {
-    suspend operator fun invoke(): ApiResult<GetGoldenCardGenConfigurationResponse> {
+class GoldenCardConfigFetch(private val owner: GoldCardRepository) : suspend () -> ApiResult<GetGoldenCardGenConfigurationResponse> {
+    override suspend fun invoke(): ApiResult<GetGoldenCardGenConfigurationResponse> {
         // The request has no fields set, so every call asks for the same configuration.
         val req = GetGoldenCardGenConfigurationRequest.newBuilder().build()
         return owner.goldCardDatasource.agentTemplateClient.getGoldenCardGenConfiguration(req)

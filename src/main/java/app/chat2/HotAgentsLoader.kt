@@ -22,8 +22,8 @@ internal class HotAgentsLoader(
     private val repository: ScenarioRepository,
     private val pageSize: Int,
     private val saveToCache: Boolean,
-) {
-    suspend operator fun invoke(): ApiResult<*> {
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val result = repository.scenarioBufDatasource.agentClient.listAgents(
             ListAgentsRequest.newBuilder()
                 .setPageSize(pageSize)

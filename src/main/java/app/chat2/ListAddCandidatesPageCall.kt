@@ -8,12 +8,12 @@ import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionAddCandidatesRespons
 class ListAddCandidatesPageCall(
     private val repository: ChatDraftRepository,
     private val collectionId: Long,
-) {
+) : suspend () -> ApiResult<*> {
     /**
      * Only a success advances the stored token, so after a failure the next call repeats this
      * page.
      */
-    suspend operator fun invoke(): ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val source = repository.dataSource
         // The page token is kept per collection in draftsByTime; when absent, an empty token is
         // sent. Ten per page.

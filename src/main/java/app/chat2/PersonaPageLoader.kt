@@ -5,8 +5,8 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.user.v1.ListUserPersonasRequest
 import com.melsatro.ixtario.user.v1.ListUserPersonasResponse
 
-class PersonaPageLoader(private val owner: PersonaRepository) {
-    suspend operator fun invoke(): ApiResult<*> {
+class PersonaPageLoader(private val owner: PersonaRepository) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val dataSource = owner.personaDatasource
 
         val request = ListUserPersonasRequest.newBuilder()

@@ -8,8 +8,8 @@ import com.melsatro.ixtario.social.v1.ShareContent
 /**
  * Builds a public share for one item and returns the share result without checking it.
  */
-class PublicShareCreator(private val owner: ChatRepository, private val item: AgentItem) {
-    suspend operator fun invoke(): ApiResult<*> {
+class PublicShareCreator(private val owner: ChatRepository, private val item: AgentItem) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val dataSource = owner.chatBufSource
         val createShareBuilder = CreatePublicShareRequest.newBuilder()
         // Each known type sets its own id field and matching shareType. Any other type builds the

@@ -8,8 +8,8 @@ import com.melsatro.ixtario.agent.v1.UpdateGameRequest
 /**
  * An id of zero marks a game not stored yet, so it is created; any other id updates it.
  */
-class SaveGameCall(private val game: Game, private val owner: ScenarioRepository) {
-    suspend operator fun invoke(): ApiResult<*> =
+class SaveGameCall(private val game: Game, private val owner: ScenarioRepository) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> =
         if (game.id == "0".toLong()) owner.scenarioBufDatasource.gameClient.createGame(
             CreateGameRequest.newBuilder().setGame(game).build()
         )

@@ -11,11 +11,11 @@ import com.melsatro.ixtario.chat.v1.GetShareCompletionsRequest
 internal class ShareCompletionsFetcher(
     private val repository: ChatRepository,
     private val sharedId: Long,
-) {
+) : suspend () -> ApiResult<*> {
     /**
      * Plain pass-through: the response is returned untouched and is not cached.
      */
-    suspend operator fun invoke(): ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         return repository.chatBufSource.conversationClient.getShareCompletions(
             GetShareCompletionsRequest.newBuilder()
                 .setSharedId(sharedId)

@@ -14,12 +14,12 @@ import com.melsatro.ixtario.agent.v1.SoftDeleteScenarioRequest
 internal class SoftDeleteScenarioCall(
     private val agentCreateRepository: AgentCreateRepository,
     private val scenarioId: Long,
-) {
+) : suspend () -> ApiResult<*> {
     /**
      * Returns the service result as is; nothing local is updated here, so any cached scenario list
      * stays as it was.
      */
-    suspend operator fun invoke(): ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         return agentCreateRepository.bufConnectDataSource.agentTemplateClient.softDeleteScenario(
             SoftDeleteScenarioRequest.newBuilder()
                 .setScenarioId(scenarioId)

@@ -7,8 +7,8 @@ class UpdateScenarioAction(
     private val repository: UserAgentItemsDataSource,
     private val id: Long,
     private val disableComment: Boolean
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         val dataSource = repository.bufConnectDataSource
         val disableComment = this.disableComment
 

@@ -12,8 +12,8 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
  */
 internal class UserRightsFetcher(
     private val repository: PurchaseRepository,
-) {
-    suspend operator fun invoke(): ApiResult<*> {
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val result = repository.paymentBufDataSource.userRightsClient.getUserRights(
             GetUserRightsRequest.newBuilder()
                 .setPlatform(ClientPlatform.Enum.ANDROID)

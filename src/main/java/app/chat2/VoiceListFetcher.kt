@@ -9,8 +9,8 @@ class VoiceListFetcher(
     private val templateId: Long,
     private val agentId: Long,
     private val tagIds: List<Number>
-) {
-    suspend operator fun invoke(): ApiResult<*> {
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
         val repository = owner
         val dataSource = repository.createCharacterBuffer
 
