@@ -15,7 +15,7 @@ import java.net.HttpURLConnection
 internal suspend fun refreshToken(worker: RefreshAccessTokenWorker): WorkResult {
     val expireTimestamp = worker.spDataSource.sharedPreferences.getLong("KeyTokenExpireTimestamp", 0)
     val refreshToken = worker.spDataSource.sharedPreferences.getString("KeyRefreshToken", null)
-    val accessToken = worker.spDataSource.getAccessToken(loadFromDefault = false)
+    val accessToken = worker.spDataSource.getAccessToken(checkExpiry = false)
     // A stored timestamp of zero counts as missing.
     if (expireTimestamp == 0L || refreshToken == null || accessToken == null) {
         CommonUtils.log(14, "[RefreshAccessTokenWorker] no expire timestamp or token, abort", null)
