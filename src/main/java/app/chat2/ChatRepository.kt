@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.common.CommonUtils
 import android.util.Base64
 import app.chat.ToggleStateData
 import app.chat.payload.ChatWssGenerateAudioPayload
@@ -81,11 +82,7 @@ class ChatRepository(
             if (file.createNewFile()) {
                 return file
             }
-            CommonUtils.logLocalStorage(
-                14,
-                "[ChatAssetFileDataSource][createUserRecordAudioFile] create ${file.absolutePath} failed",
-                null
-            )
+            CommonUtils.logLocalStorage("[ChatAssetFileDataSource][createUserRecordAudioFile] create ${file.absolutePath} failed")
             null
         }
     }
@@ -110,11 +107,7 @@ class ChatRepository(
     ) {
         val assetDir = assetDataSource.getAssetDir(agentId, true)
         if (assetDir == null) {
-            CommonUtils.logLocalStorage(
-                10,
-                "download url: $url error, cannot get agent asset dir",
-                null
-            )
+            CommonUtils.logLocalStorage("download url: $url error, cannot get agent asset dir")
             onError()
             return
         }
@@ -127,7 +120,7 @@ class ChatRepository(
             null
         }
         if (parsedUrl == null) {
-            CommonUtils.logLocalStorage(10, "$url is invalid", null)
+            CommonUtils.logLocalStorage("$url is invalid")
             onError()
             return
         }
@@ -247,11 +240,7 @@ class ChatRepository(
                     .parseFrom(Base64.decode(saltText, 0))
             }
         }.onFailure {
-            CommonUtils.logSharedPreference(
-                2,
-                "[getUserRecentConversations]",
-                it
-            )
+            CommonUtils.logSharedPreference("[getUserRecentConversations]", throwable = it)
         }.getOrNull()
     }
 
@@ -301,19 +290,15 @@ class ChatRepository(
                 )
             }
             // The full encoded state is written to the log.
-            CommonUtils.logSharedPreference(14, "[saveToggleData] key: $cacheKey, data: $str", null)
+            CommonUtils.logSharedPreference("[saveToggleData] key: $cacheKey, data: $str")
             val prefs = mmkvDataSource.getPreferences(ChatCacheKey)
             AppDataCache.applyEditor(prefs.edit().putString(cacheKey, str))
             // Reading the value back right after applying the edit only feeds the verification
             // log; the result is not used otherwise.
             val saved = prefs.getString(cacheKey, null)
-            CommonUtils.logSharedPreference(
-                14,
-                "[saveToggleData] 验证存储: key=$cacheKey, savedData=$saved",
-                null
-            )
+            CommonUtils.logSharedPreference("[saveToggleData] 验证存储: key=$cacheKey, savedData=$saved")
         }.onFailure {
-            CommonUtils.logSharedPreference(2, "[saveToggleData]", it)
+            CommonUtils.logSharedPreference("[saveToggleData]", throwable = it)
         }
     }
 
@@ -362,7 +347,7 @@ class ChatRepository(
                         Base64.encodeToString(response.toByteArray(), 0)
                     ))
                 }.onFailure {
-                    CommonUtils.logSharedPreference(2, "[saveUserRecentConversations]", it)
+                    CommonUtils.logSharedPreference("[saveUserRecentConversations]", throwable = it)
                 }
             }
     }

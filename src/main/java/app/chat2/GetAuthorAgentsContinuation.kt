@@ -31,7 +31,7 @@ suspend fun ScenarioRepository.getAuthorAgents(pageSize: Int, saveToCache: Boole
                 val encoded = Base64.encodeToString(resp.toByteArray(), Base64.DEFAULT)
                 AppDataCache.applyEditor(mmkvDataSource.getPreferences(UserCacheKey.instance).edit().putString(key, encoded))
             }.onFailure { t ->
-                CommonUtils.logSharedPreference(2, "[saveUserAgentsResponse]", t)
+                CommonUtils.logSharedPreference("[saveUserAgentsResponse]", throwable = t)
             }
         }
     }

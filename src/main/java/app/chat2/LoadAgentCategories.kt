@@ -97,7 +97,7 @@ suspend fun AgentCategoryRepository.loadAgentCategories(forceRefresh: Long): Res
                 .putString(key, encodedProto)
             LightweightDataSource.applyEditor(editor)
         } catch (e: Throwable) {
-            CommonUtils.logSharedPreference(2, "[saveAgentCategories]", e)
+            CommonUtils.logSharedPreference("[saveAgentCategories]", throwable = e)
         }
         // Only successful results are cached and filtered; failures are returned as they are.
         return AgentCategoryRepository.filterCategories(this, apiResult, forceRefresh)

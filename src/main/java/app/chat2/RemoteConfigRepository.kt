@@ -53,7 +53,7 @@ class RemoteConfigRepository(
                     }
                 }.apply {
                     onFailure {
-                        CommonUtils.logSharedPreference(2, "save remote config error", it)
+                        CommonUtils.logSharedPreference("save remote config error", throwable = it)
                     }
                 }
                 // This runs after the save attempt, whether or not the save succeeded.
@@ -86,7 +86,7 @@ class RemoteConfigRepository(
                     AppDataCache.applyEditor(editor)
                 }.apply {
                     onFailure {
-                        CommonUtils.logSharedPreference(2, "[saveBusinessHints]", it)
+                        CommonUtils.logSharedPreference("[saveBusinessHints]", throwable = it)
                     }
                 }
 

@@ -23,7 +23,7 @@ internal class SaveScenarioCall(private val repository: ChatRepository, private 
                     .putString(key, Base64.encodeToString(scenario.toByteArray(), Base64.DEFAULT))
                 AppDataCache.applyEditor(editor)
             }.onFailure {
-                CommonUtils.logSharedPreference(2, "[saveScenario]", it)
+                CommonUtils.logSharedPreference("[saveScenario]", throwable = it)
             }
         }
         return invokeResult

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.common.CommonUtils
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.google.protobuf.FieldMask
 import com.melsatro.ixtario.agent.v1.Agent
@@ -71,7 +72,7 @@ suspend fun UpdateAgentCall(
                 .putString(cacheKey, null)
             AppDataCache.applyEditor(editor)
         }.onFailure { error ->
-            CommonUtils.logSharedPreference(2, "[clearAgent]", error)
+            CommonUtils.logSharedPreference("[clearAgent]", throwable = error)
         }
     }
 

@@ -20,7 +20,7 @@ class AssetCacheDirs(private val context: Context) {
         if (!f.exists()) {
           // exists or create
           if (!f.mkdirs()) {
-            CommonUtils.logLocalStorage(14, "create dir: $f failed", null)
+            CommonUtils.logLocalStorage("create dir: $f failed")
             null
           } else {
             f
@@ -35,7 +35,7 @@ class AssetCacheDirs(private val context: Context) {
       // not exists
       if (!create) return null
       if (!assetDir.mkdirs()) {
-        CommonUtils.logLocalStorage(14, "create dir: $assetParent failed", null)
+        CommonUtils.logLocalStorage("create dir: $assetParent failed")
         return null
       }
     }
@@ -51,7 +51,7 @@ class AssetCacheDirs(private val context: Context) {
     val dir = File(context.cacheDir, "agent")
     if (!dir.exists()) {
       if (!dir.mkdirs()) {
-        CommonUtils.logLocalStorage(14, "create dir: $dir failed", null)
+        CommonUtils.logLocalStorage("create dir: $dir failed")
         return null
       }
     }
@@ -63,7 +63,7 @@ class AssetCacheDirs(private val context: Context) {
     val dir = File(getAgentCacheDir(), "audios")
     if (dir.exists()) return dir
     if (!dir.mkdirs()) {
-      CommonUtils.logLocalStorage(10, "create dir: $dir failed", null)
+      CommonUtils.logLocalStorage("create dir: $dir failed")
       return null
     }
     return dir

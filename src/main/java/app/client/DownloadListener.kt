@@ -77,7 +77,7 @@ class DownloadListener() : DownloadCallbacks {
         if (model.trialEnded) {
             val listener = assist.callback
             if (listener != null && listener.kind == 0) {
-                CommonUtils.logLocalStorage(14, "retry download url: ${listener.url} end, cause: $cause", null)
+                CommonUtils.logLocalStorage("retry download url: ${listener.url} end, cause: $cause")
             }
         }
         model.trialEnded = true
@@ -114,8 +114,8 @@ class DownloadListener() : DownloadCallbacks {
         val listener = assist.callback ?: return
         when (listener.kind) {
             0 -> {
-                CommonUtils.logLocalStorage(14, "download url: ${listener.url} end, cause: $cause", null)
-                e?.let { CommonUtils.logLocalStorage(2, "download url: ${listener.url} error", it) }
+                CommonUtils.logLocalStorage("download url: ${listener.url} end, cause: $cause")
+                e?.let { CommonUtils.logLocalStorage("download url: ${listener.url} error", throwable = it) }
                 // causes with ordinal 0 and 3 are handled as finished downloads
                 when (cause.ordinal) {
                     0, 3 -> {
@@ -123,7 +123,7 @@ class DownloadListener() : DownloadCallbacks {
                         // A finished task without a file is still reported through callback rather
                         // than onComplete.
                         if (file == null) {
-                            CommonUtils.logLocalStorage(10, "download url: ${listener.url} error, no target file", null)
+                            CommonUtils.logLocalStorage("download url: ${listener.url} error, no target file")
                             listener.callback()
                         } else {
                             listener.onComplete(file)
@@ -203,7 +203,7 @@ class DownloadListener() : DownloadCallbacks {
         }
         val listener = assist.callback ?: return
         if (listener.kind == 0) {
-            CommonUtils.logLocalStorage(14, "download url: ${listener.url} start, total: ${model.total}", null)
+            CommonUtils.logLocalStorage("download url: ${listener.url} start, total: ${model.total}")
         }
     }
 

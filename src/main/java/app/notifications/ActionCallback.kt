@@ -150,7 +150,7 @@ class ActionCallback(
                                 .putBoolean(key, true)
                             AppDataCache.saveEditor(editor)
                         }.onFailure { e ->
-                            CommonUtils.logSharedPreference(2, "[setViewedMeForSave]", e)
+                            CommonUtils.logSharedPreference("[setViewedMeForSave]", throwable = e)
                         }
                         Log.i("WorldModule", "Marked Me as viewed for save: $saveId")
                     }

@@ -122,7 +122,7 @@ class LambdaDispatcher(
             1 -> {
                 val it = arg as LoadResult
                 (extra as MutableState<IdleState>).value = IdleState
-                CommonUtils.logOkHttpClient(2, "load " + target + " failed", it.error.cause)
+                CommonUtils.logOkHttpClient("load " + target + " failed", throwable = it.error.cause)
                 Unit
             }
             2 -> {

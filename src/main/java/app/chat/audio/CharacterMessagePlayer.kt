@@ -119,7 +119,7 @@ class CharacterMessagePlayer(
             }
             audioFile.absolutePath
         } catch (tr: Throwable) {
-            CommonUtils.logLocalStorage(2, "saveMessageAudioClip failed", tr)
+            CommonUtils.logLocalStorage("saveMessageAudioClip failed", throwable = tr)
             null
         }
     }
