@@ -230,7 +230,7 @@ class ChatRepository(
         // The key includes the user id so accounts never read each other's cached list.
         val cacheKey = "KeyUserRecentConversations_${userId}"
         return runCatching {
-            val saltText = mmkvDataSource.getPreferences(ChatListCacheKey).getString(cacheKey, null)
+            val saltText = mmkvDataSource.getPreferences(ChatListCacheKey.instance).getString(cacheKey, null)
             if (saltText == null) {
                 null
             } else {
@@ -256,7 +256,7 @@ class ChatRepository(
         return flow {
             emit(
                 runCatching {
-                    val prefs = mmkvDataSource.getPreferences(ChatCacheKey)
+                    val prefs = mmkvDataSource.getPreferences(ChatCacheKey.instance)
                     val cacheKey = "KeyToggleStatePrefix_${conversationId}"
                     prefs.getString(cacheKey, null)?.let {
                         JsonCodec.decodeFromString(
@@ -291,7 +291,7 @@ class ChatRepository(
             }
             // The full encoded state is written to the log.
             CommonUtils.logSharedPreference("[saveToggleData] key: $cacheKey, data: $str")
-            val prefs = mmkvDataSource.getPreferences(ChatCacheKey)
+            val prefs = mmkvDataSource.getPreferences(ChatCacheKey.instance)
             AppDataCache.applyEditor(prefs.edit().putString(cacheKey, str))
             // Reading the value back right after applying the edit only feeds the verification
             // log; the result is not used otherwise.
@@ -342,7 +342,7 @@ class ChatRepository(
                 runCatching {
                     // The stored entry is replaced as a whole, so the cache holds only the latest
                     // list and token passed in, not an accumulation of pages.
-                    AppDataCache.applyEditor(mmkvDataSource.getPreferences(ChatListCacheKey).edit().putString(
+                    AppDataCache.applyEditor(mmkvDataSource.getPreferences(ChatListCacheKey.instance).edit().putString(
                         cacheKey,
                         Base64.encodeToString(response.toByteArray(), 0)
                     ))

@@ -263,7 +263,7 @@ class CreateCharacterRepository(
             // A null snapshot writes null under the key instead of encoding a record.
             if (createCharacter == null) {
                 mmkvDataSource
-                    .getPreferences(UserCacheKey).edit()
+                    .getPreferences(UserCacheKey.instance).edit()
                     .putString(storageKey, null)
                     .applyEditor()
             } else {
@@ -271,7 +271,7 @@ class CreateCharacterRepository(
                 // record back must decode it the same way.
                 val payload = mmkvDataSource.json.encodeToString(CreateCharacterSnapshotVo.serializer(), createCharacter)
                 mmkvDataSource
-                    .getPreferences(UserCacheKey).edit()
+                    .getPreferences(UserCacheKey.instance).edit()
                     .putString(storageKey, payload)
                     .applyEditor()
             }

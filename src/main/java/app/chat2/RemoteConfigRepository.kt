@@ -134,15 +134,15 @@ class RemoteConfigRepository(
                 ret.body()?.let { value ->
                     spDataSource.saveAuthResult(value.authResult)
                     b_2.P(14, "[refreshToken] refresh success", null)
-                    EventBus.getDefault().post(TokenRefreshedEvent(true, UnspecifiedFailure))
-                } ?: EventBus.getDefault().post(TokenRefreshedEvent(false, UnspecifiedFailure))
+                    EventBus.getDefault().post(TokenRefreshedEvent(true, UnspecifiedFailure.INSTANCE))
+                } ?: EventBus.getDefault().post(TokenRefreshedEvent(false, UnspecifiedFailure.INSTANCE))
             } else {
                 // CONTEXT: If the token refresh was forbidden, we should treat it as needing User Re-login
                 val errorCode = ret.raw().code
                 // Only 403 posts an event and sets syncing; any other error code is just logged.
                 if (errorCode == 403) {
                     b_2.P(14, "[refreshToken] mark re-login", null)
-                    EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure))
+                    EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure.INSTANCE))
                     SettingsFlows.setSyncing(true)
                 }
                 b_2.P(14,

@@ -47,7 +47,7 @@ class UserAgentItemsDataSource @Inject constructor(
         // Returns null when nothing is cached, or when Base64 decoding or protobuf parsing fails.
         // Failures are logged, not thrown.
         return try {
-            val base64 = mmkvDataSource.getPreferences(UserCacheKey).getString(key, null)
+            val base64 = mmkvDataSource.getPreferences(UserCacheKey.instance).getString(key, null)
             base64?.let {
                 val responseData = Base64.decode(it, Base64.DEFAULT)
                 ListAuthorAgentItemsResponse.parseFrom(responseData)

@@ -90,7 +90,7 @@ public class LoginStateBridge(
             if (callbackId != null) {
                 sendLoginStateToJs(callbackId)
             }
-        } else if (event.reason == NeedReLoginFailure) {
+        } else if (event.reason == NeedReLoginFailure.INSTANCE) {
             logoutCallback?.invoke()
         }
         pendingCallbackId = null
