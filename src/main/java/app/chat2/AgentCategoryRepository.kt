@@ -6,28 +6,28 @@ import com.melsatro.ixtario.agent.v1.ListAgentCategoriesResponse
 import app.client.AppDataCache
 import app.client.DiscoverServices
 import app.client.HttpServiceHolder
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class AgentCategoryRepository(
-    private val exploreBufConnectDataSource: DiscoverServices,
-    private val lightweightDataSPDataSource: AppDataCache,
-    private val httpDataSource: HttpServiceHolder,
-    private val ioDispatcher: CoroutineDispatcher,
+    val exploreBufConnectDataSource: DiscoverServices,
+    val lightweightDataSource: AppDataCache,
+    val httpDataSource: HttpServiceHolder,
+    val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec
-) : PlayerSessionBase(json) {
-    private var lastCategoryKey: String = ""
-    private var lastTavernKey: String = ""
-    private var lastPoolKey: String = ""
-    private val categoryCache = LinkedHashMap<Any, Any>()
+) : RepositoryBase(json) {
+    var lastCategoryKey: String = ""
+    var lastTavernKey: String = ""
+    var lastPoolKey: String = ""
+    val categoryCache = LinkedHashMap<Any, Any>()
     private val pageTokenCache = LinkedHashMap<Any, Any>()
 
     // On the first page, keeps only the preferred categories and the fixed ones.
     private fun filterCategories(result: ApiSuccess<*>, scope: Long): ApiSuccess<*> {
         // Only scope 0 is filtered; every other scope passes through unchanged.
         if (scope != 0L) return result
-        val interests = lightweightDataSPDataSource.getSelectedInterests() ?: return result
+        val interests = lightweightDataSource.getSelectedInterests() ?: return result
         val preferred = interests.preferredCategories
         // With no cached interests or an empty preferred list, every category is kept.
         if (preferred == null || preferred.isEmpty()) return result

@@ -5,20 +5,20 @@ import app.client.AppDataCache
 import app.client.HttpServiceHolder
 import app.client.UserSessionStore
 import app.chat.payload.InitiateAuthRequestPo
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class AuthPoolRepository(
     private val ioDispatcher: CoroutineDispatcher,
-    private val context: Context,
-    private val httpDataSource: HttpServiceHolder,
-    private val sharedPreferenceDataSource: UserSessionStore,
-    private val mmkvDataSource: AppDataCache,
+    val context: Context,
+    val httpDataSource: HttpServiceHolder,
+    val sharedPreferenceDataSource: UserSessionStore,
+    val mmkvDataSource: AppDataCache,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     // Copies the cached selections into the auth request, if there are any.
-    private fun applyPoolConfig(request: InitiateAuthRequestPo): InitiateAuthRequestPo {
+    fun applyPoolConfig(request: InitiateAuthRequestPo): InitiateAuthRequestPo {
         // Without cached selections the request is returned untouched.
         val pool = mmkvDataSource.getSelectedInterests() ?: return request
         // copy leaves the input request unchanged; the three fields take the cached values even

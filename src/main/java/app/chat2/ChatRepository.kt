@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.common.CommonUtils
 import android.util.Base64
 import app.chat.ToggleStateData
 import app.chat.payload.ChatWssGenerateAudioPayload
@@ -18,7 +19,7 @@ import app.client.ServiceClients2
 import app.client.UserSessionStore
 import app.di.SettingsFlows
 import app.download.DownloadTask
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.ListRecentFullConversationsResponse
@@ -46,7 +47,7 @@ class ChatRepository(
     val assetDataSource: AssetCacheDirs,
     val httpDataSource: HttpServiceHolder,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
 
     var pendingUserId: String = ""
     var pendingConversationId: String = ""
@@ -81,11 +82,7 @@ class ChatRepository(
             if (file.createNewFile()) {
                 return file
             }
-            CommonUtils.logLocalStorage(
-                14,
-                "[ChatAssetFileDataSource][createUserRecordAudioFile] create ${file.absolutePath} failed",
-                null
-            )
+            CommonUtils.logLocalStorage("[ChatAssetFileDataSource][createUserRecordAudioFile] create ${file.absolutePath} failed")
             null
         }
     }
@@ -110,11 +107,7 @@ class ChatRepository(
     ) {
         val assetDir = assetDataSource.getAssetDir(agentId, true)
         if (assetDir == null) {
-            CommonUtils.logLocalStorage(
-                10,
-                "download url: $url error, cannot get agent asset dir",
-                null
-            )
+            CommonUtils.logLocalStorage("download url: $url error, cannot get agent asset dir")
             onError()
             return
         }
@@ -127,7 +120,7 @@ class ChatRepository(
             null
         }
         if (parsedUrl == null) {
-            CommonUtils.logLocalStorage(10, "$url is invalid", null)
+            CommonUtils.logLocalStorage("$url is invalid")
             onError()
             return
         }
@@ -237,7 +230,7 @@ class ChatRepository(
         // The key includes the user id so accounts never read each other's cached list.
         val cacheKey = "KeyUserRecentConversations_${userId}"
         return runCatching {
-            val saltText = mmkvDataSource.getPreferences(ChatListCacheKey).getString(cacheKey, null)
+            val saltText = mmkvDataSource.getPreferences(ChatListCacheKey.instance).getString(cacheKey, null)
             if (saltText == null) {
                 null
             } else {
@@ -247,11 +240,7 @@ class ChatRepository(
                     .parseFrom(Base64.decode(saltText, 0))
             }
         }.onFailure {
-            CommonUtils.logSharedPreference(
-                2,
-                "[getUserRecentConversations]",
-                it
-            )
+            CommonUtils.logSharedPreference("[getUserRecentConversations]", throwable = it)
         }.getOrNull()
     }
 
@@ -267,7 +256,7 @@ class ChatRepository(
         return flow {
             emit(
                 runCatching {
-                    val prefs = mmkvDataSource.getPreferences(ChatCacheKey)
+                    val prefs = mmkvDataSource.getPreferences(ChatCacheKey.instance)
                     val cacheKey = "KeyToggleStatePrefix_${conversationId}"
                     prefs.getString(cacheKey, null)?.let {
                         JsonCodec.decodeFromString(
@@ -301,19 +290,15 @@ class ChatRepository(
                 )
             }
             // The full encoded state is written to the log.
-            CommonUtils.logSharedPreference(14, "[saveToggleData] key: $cacheKey, data: $str", null)
-            val prefs = mmkvDataSource.getPreferences(ChatCacheKey)
+            CommonUtils.logSharedPreference("[saveToggleData] key: $cacheKey, data: $str")
+            val prefs = mmkvDataSource.getPreferences(ChatCacheKey.instance)
             AppDataCache.applyEditor(prefs.edit().putString(cacheKey, str))
             // Reading the value back right after applying the edit only feeds the verification
             // log; the result is not used otherwise.
             val saved = prefs.getString(cacheKey, null)
-            CommonUtils.logSharedPreference(
-                14,
-                "[saveToggleData] 验证存储: key=$cacheKey, savedData=$saved",
-                null
-            )
+            CommonUtils.logSharedPreference("[saveToggleData] 验证存储: key=$cacheKey, savedData=$saved")
         }.onFailure {
-            CommonUtils.logSharedPreference(2, "[saveToggleData]", it)
+            CommonUtils.logSharedPreference("[saveToggleData]", throwable = it)
         }
     }
 
@@ -357,12 +342,12 @@ class ChatRepository(
                 runCatching {
                     // The stored entry is replaced as a whole, so the cache holds only the latest
                     // list and token passed in, not an accumulation of pages.
-                    AppDataCache.applyEditor(mmkvDataSource.getPreferences(ChatListCacheKey).edit().putString(
+                    AppDataCache.applyEditor(mmkvDataSource.getPreferences(ChatListCacheKey.instance).edit().putString(
                         cacheKey,
                         Base64.encodeToString(response.toByteArray(), 0)
                     ))
                 }.onFailure {
-                    CommonUtils.logSharedPreference(2, "[saveUserRecentConversations]", it)
+                    CommonUtils.logSharedPreference("[saveUserRecentConversations]", throwable = it)
                 }
             }
     }

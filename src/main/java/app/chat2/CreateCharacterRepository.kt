@@ -6,7 +6,7 @@ import app.client.UserCacheKey
 import app.client.UserSessionStore
 import app.display.CreateCharacterSnapshotVo
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import app.presence.CardCodec
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.AIModel
@@ -30,15 +30,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Repository for character creation: builds agent messages and stores the create-character record.
  */
-internal class CreateCharacterRepository(
-    private val createCharacterBufDataSource: AgentManagementServices,
+class CreateCharacterRepository(
+    val createCharacterBuffer: AgentManagementServices,
     private val ioDispatcher: CoroutineDispatcher,
     private val spDataSource: UserSessionStore,
     private val mmkvDataSource: AppDataCache,
     json: JsonCodec,
-) : PlayerSessionBase(json) {
-    private val maxTextLength = 200
-    private var cachedKey = ""
+) : RepositoryBase(json) {
+    val maxTextLength = 200
+    var cachedKey = ""
 
     /**
      * Builds an Agent in one of two shapes: id 0 builds a new agent, and any other id an edit.
@@ -248,8 +248,8 @@ internal class CreateCharacterRepository(
             }
     }
 
-    private val retryCount = 9
-    private val maxDraftCount = 20
+    val retryCount = 9
+    val maxDraftCount = 20
 
     /** Save create character record. */
     fun saveCreateCharacterRecord(createCharacter: CreateCharacterSnapshotVo?) {
@@ -263,7 +263,7 @@ internal class CreateCharacterRepository(
             // A null snapshot writes null under the key instead of encoding a record.
             if (createCharacter == null) {
                 mmkvDataSource
-                    .getPreferences(UserCacheKey).edit()
+                    .getPreferences(UserCacheKey.instance).edit()
                     .putString(storageKey, null)
                     .applyEditor()
             } else {
@@ -271,7 +271,7 @@ internal class CreateCharacterRepository(
                 // record back must decode it the same way.
                 val payload = mmkvDataSource.json.encodeToString(CreateCharacterSnapshotVo.serializer(), createCharacter)
                 mmkvDataSource
-                    .getPreferences(UserCacheKey).edit()
+                    .getPreferences(UserCacheKey.instance).edit()
                     .putString(storageKey, payload)
                     .applyEditor()
             }

@@ -5,11 +5,11 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class GoldCardRepository(
-    val goldCardBufConnectDataSource: AgentTemplateGenServices,
+    val dataSource: AgentTemplateGenServices,
     val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
 ) :
-    app.player.PlayerSessionBase(json) {
+    app.player.RepositoryBase(json) {
     /**
      * Held on the repository instance, so values persist across callers until overwritten.
      */

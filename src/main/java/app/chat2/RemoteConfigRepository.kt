@@ -17,7 +17,7 @@ import app.client.HttpServiceHolder
 import app.client.UserSessionStore
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.serialization.json.Json as JsonCodec
@@ -25,14 +25,14 @@ import com.melsatro.ixtario.user.v1.UserBESettings
 import kotlinx.coroutines.CoroutineDispatcher
 
 class RemoteConfigRepository(
-    private val bufDataSource: ConfigClientBundle,
+    val bufDataSource: ConfigClientBundle,
     private val spDataSource: UserSessionStore,
     private val httpDataSource: HttpServiceHolder,
     private val mmkDataSource: AppDataCache,
     private val ioDispatcher: CoroutineDispatcher,
     private val httpClient: HttpClient2,
     json: JsonCodec
-) : PlayerSessionBase(json){
+) : RepositoryBase(json){
 
     suspend fun refreshRemoteConfig() {
         b_2.P(14, "[refreshAppConfigFromRemote]", null)
@@ -53,7 +53,7 @@ class RemoteConfigRepository(
                     }
                 }.apply {
                     onFailure {
-                        CommonUtils.logSharedPreference(2, "save remote config error", it)
+                        CommonUtils.logSharedPreference("save remote config error", throwable = it)
                     }
                 }
                 // This runs after the save attempt, whether or not the save succeeded.
@@ -86,7 +86,7 @@ class RemoteConfigRepository(
                     AppDataCache.applyEditor(editor)
                 }.apply {
                     onFailure {
-                        CommonUtils.logSharedPreference(2, "[saveBusinessHints]", it)
+                        CommonUtils.logSharedPreference("[saveBusinessHints]", throwable = it)
                     }
                 }
 
@@ -134,15 +134,15 @@ class RemoteConfigRepository(
                 ret.body()?.let { value ->
                     spDataSource.saveAuthResult(value.authResult)
                     b_2.P(14, "[refreshToken] refresh success", null)
-                    EventBus.getDefault().post(TokenRefreshedEvent(true, UnspecifiedFailure))
-                } ?: EventBus.getDefault().post(TokenRefreshedEvent(false, UnspecifiedFailure))
+                    EventBus.getDefault().post(TokenRefreshedEvent(true, UnspecifiedFailure.INSTANCE))
+                } ?: EventBus.getDefault().post(TokenRefreshedEvent(false, UnspecifiedFailure.INSTANCE))
             } else {
                 // CONTEXT: If the token refresh was forbidden, we should treat it as needing User Re-login
                 val errorCode = ret.raw().code
                 // Only 403 posts an event and sets syncing; any other error code is just logged.
                 if (errorCode == 403) {
                     b_2.P(14, "[refreshToken] mark re-login", null)
-                    EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure))
+                    EventBus.getDefault().post(TokenRefreshedEvent(false, NeedReLoginFailure.INSTANCE))
                     SettingsFlows.setSyncing(true)
                 }
                 b_2.P(14,

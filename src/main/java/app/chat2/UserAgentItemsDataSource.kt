@@ -7,7 +7,7 @@ import app.client.AppDataCache
 import app.client.UserCacheKey
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.agent.v1.ListAuthorAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
@@ -17,19 +17,19 @@ import kotlinx.coroutines.flow.flowOn
 
 class UserAgentItemsDataSource @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
-    private val bufConnectDataSource: AgentGameServices,
-    private val mmkvDataSource: AppDataCache,
+    val bufConnectDataSource: AgentGameServices,
+    val mmkvDataSource: AppDataCache,
     json: JsonCodec
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
 
     @Volatile
-    private var cachedUserId = ""
+    var cachedUserId = ""
 
     @Volatile
-    private var cachedLanguage = ""
+    var cachedLanguage = ""
 
     @Volatile
-    private var cachedRegion = ""
+    var cachedRegion = ""
 
     /**
      * The upstream runs on ioDispatcher, and downstream collectors keep their own context.
@@ -47,7 +47,7 @@ class UserAgentItemsDataSource @Inject constructor(
         // Returns null when nothing is cached, or when Base64 decoding or protobuf parsing fails.
         // Failures are logged, not thrown.
         return try {
-            val base64 = mmkvDataSource.getPreferences(UserCacheKey).getString(key, null)
+            val base64 = mmkvDataSource.getPreferences(UserCacheKey.instance).getString(key, null)
             base64?.let {
                 val responseData = Base64.decode(it, Base64.DEFAULT)
                 ListAuthorAgentItemsResponse.parseFrom(responseData)

@@ -5,7 +5,7 @@ import app.client.AppDataCache
 import app.client.HttpServiceHolder
 import app.client.ServiceClients
 import app.client.UserSessionStore
-import app.player.PlayerSessionBase
+import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import com.google.protobuf.Empty
 import com.melsatro.ixtario.user.v1.GetUserProfileRequest
@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.flowOn
  */
 class UserRepository(
     json: JsonCodec,
-    private val userHttpDataSource: HttpServiceHolder,
-    private val profileBufConnectDataSource: ServiceClients,
-    private val spDataSource: UserSessionStore,
-    private val mmkvDataSource: AppDataCache,
+    val userHttpDataSource: HttpServiceHolder,
+    val profileBufConnectDataSource: ServiceClients,
+    val spDataSource: UserSessionStore,
+    val mmkvDataSource: AppDataCache,
     private val ioDispatcher: CoroutineDispatcher,
-) : PlayerSessionBase(json) {
+) : RepositoryBase(json) {
     /**
      * Volatile so a token written on one thread is seen by the next read on another.
      */
