@@ -1,6 +1,7 @@
 package app.di;
 
-import Ma.y1_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,14 +37,9 @@ import app.client.StorageServices;
 import app.client.UserSessionStore;
 
 import app.inject.AppModule;
-import app.inject.ClientEntryPoint;
-import app.inject.ComponentEntryPoint;
-import app.inject.RepositoryEntryPoint;
-import app.inject.ServiceEntryPoint;
 
 import kotlinx.serialization.json.Json;
 
-import app.agent.nav.ValueUtils;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -51,95 +47,95 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Root of the graph. It keeps the six constructor inputs and one provider field per id. The create
  * methods below build new objects on every call and take the shared pieces from those providers.
  */
-public final class AppComponent implements ComposerConstants, ComponentEntryPoint, RepositoryEntryPoint, ServiceEntryPoint, ClientEntryPoint, ld.c_2, ld.g_2, nd.a_2 {
+public final class AppComponent implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
    public final AppComponent self = this;
    public final AppModule tokenStore;
-   public final y1_2 appConfig;
+   public final ApplicationContextModule appConfig;
    public final AppModule channelFactory;
    public final AppModule userStore;
    public final AppModule sessionStore;
    public final AppModule cacheStore;
    /**
-    * Every od.d_2 field below is tied to one id in the constructor. The field name, not its
+    * Every dagger.internal.Provider field below is tied to one id in the constructor. The field name, not its
     * position, says what it yields.
     */
-   public final od.d_2 preferences;
-   public final od.d_2 logger;
-   public final od.d_2 grpcChannel;
-   public final od.d_2 authInterceptor;
-   public final od.d_2 authSource;
-   public final od.d_2 ioDispatcher;
-   public final od.d_2 coroutineScope;
-   public final od.d_2 sessionHelper;
-   public final od.d_2 paymentService;
-   public final od.d_2 searchClient;
-   public final od.d_2 conversationCache;
-   public final od.d_2 userPrefs;
-   public final od.d_2 modelRegistry;
-   public final od.d_2 purchaseTracker;
-   public final od.d_2 agentCache;
-   public final od.d_2 mediaCache;
-   public final od.d_2 fileStore;
-   public final od.d_2 discoverCache;
-   public final od.d_2 notificationHub;
-   public final od.d_2 userRightsClient;
-   public final od.d_2 agentTemplateClient;
-   public final od.d_2 paymentClient;
-   public final od.d_2 shareCache;
-   public final od.d_2 gameCache;
-   public final od.d_2 themeStore;
-   public final od.d_2 tokenProvider;
-   public final od.d_2 timeProvider;
-   public final od.d_2 versionProvider;
+   public final dagger.internal.Provider preferences;
+   public final dagger.internal.Provider logger;
+   public final dagger.internal.Provider grpcChannel;
+   public final dagger.internal.Provider authInterceptor;
+   public final dagger.internal.Provider authSource;
+   public final dagger.internal.Provider ioDispatcher;
+   public final dagger.internal.Provider coroutineScope;
+   public final dagger.internal.Provider sessionHelper;
+   public final dagger.internal.Provider paymentService;
+   public final dagger.internal.Provider searchClient;
+   public final dagger.internal.Provider conversationCache;
+   public final dagger.internal.Provider userPrefs;
+   public final dagger.internal.Provider modelRegistry;
+   public final dagger.internal.Provider purchaseTracker;
+   public final dagger.internal.Provider agentCache;
+   public final dagger.internal.Provider mediaCache;
+   public final dagger.internal.Provider fileStore;
+   public final dagger.internal.Provider discoverCache;
+   public final dagger.internal.Provider notificationHub;
+   public final dagger.internal.Provider userRightsClient;
+   public final dagger.internal.Provider agentTemplateClient;
+   public final dagger.internal.Provider paymentClient;
+   public final dagger.internal.Provider shareCache;
+   public final dagger.internal.Provider gameCache;
+   public final dagger.internal.Provider themeStore;
+   public final dagger.internal.Provider tokenProvider;
+   public final dagger.internal.Provider timeProvider;
+   public final dagger.internal.Provider versionProvider;
    // Providers without a clearer role are named after the id they are created with.
-   public final od.d_2 provider29;
-   public final od.d_2 eventTracker;
-   public final od.d_2 agentClient;
-   public final od.d_2 modelManagerClient;
-   public final od.d_2 genClient;
-   public final od.d_2 shareClient;
-   public final od.d_2 searchServiceClient;
-   public final od.d_2 gameClient;
-   public final od.d_2 storageClient;
-   public final od.d_2 provider30;
-   public final od.d_2 userSettingClient;
-   public final od.d_2 provider39;
-   public final od.d_2 provider40;
-   public final od.d_2 provider41;
-   public final od.d_2 provider42;
-   public final od.d_2 discoverClient;
-   public final od.d_2 provider44;
-   public final od.d_2 conversationClient;
-   public final od.d_2 provider46;
-   public final od.d_2 provider47;
-   public final od.d_2 userPersonaClient;
-   public final od.d_2 provider49;
-   public final od.d_2 provider50;
-   public final od.d_2 provider51;
-   public final od.d_2 provider52;
-   public final od.d_2 provider53;
-   public final od.d_2 provider54;
-   public final od.d_2 provider55;
-   public final od.d_2 provider56;
-   public final od.d_2 provider57;
-   public final od.d_2 provider58;
-   public final od.d_2 provider60;
-   public final od.d_2 provider59;
-   public final od.d_2 provider61;
-   public final od.d_2 provider62;
-   public final od.d_2 provider64;
-   public final od.d_2 provider66;
-   public final od.d_2 provider65;
-   public final od.d_2 provider63;
-   public final od.d_2 provider67;
-   public final od.d_2 provider68;
-   public final od.d_2 provider69;
+   public final dagger.internal.Provider provider29;
+   public final dagger.internal.Provider eventTracker;
+   public final dagger.internal.Provider agentClient;
+   public final dagger.internal.Provider modelManagerClient;
+   public final dagger.internal.Provider genClient;
+   public final dagger.internal.Provider shareClient;
+   public final dagger.internal.Provider searchServiceClient;
+   public final dagger.internal.Provider gameClient;
+   public final dagger.internal.Provider storageClient;
+   public final dagger.internal.Provider provider30;
+   public final dagger.internal.Provider userSettingClient;
+   public final dagger.internal.Provider provider39;
+   public final dagger.internal.Provider provider40;
+   public final dagger.internal.Provider provider41;
+   public final dagger.internal.Provider provider42;
+   public final dagger.internal.Provider discoverClient;
+   public final dagger.internal.Provider provider44;
+   public final dagger.internal.Provider conversationClient;
+   public final dagger.internal.Provider provider46;
+   public final dagger.internal.Provider provider47;
+   public final dagger.internal.Provider userPersonaClient;
+   public final dagger.internal.Provider provider49;
+   public final dagger.internal.Provider provider50;
+   public final dagger.internal.Provider provider51;
+   public final dagger.internal.Provider provider52;
+   public final dagger.internal.Provider provider53;
+   public final dagger.internal.Provider provider54;
+   public final dagger.internal.Provider provider55;
+   public final dagger.internal.Provider provider56;
+   public final dagger.internal.Provider provider57;
+   public final dagger.internal.Provider provider58;
+   public final dagger.internal.Provider provider60;
+   public final dagger.internal.Provider provider59;
+   public final dagger.internal.Provider provider61;
+   public final dagger.internal.Provider provider62;
+   public final dagger.internal.Provider provider64;
+   public final dagger.internal.Provider provider66;
+   public final dagger.internal.Provider provider65;
+   public final dagger.internal.Provider provider63;
+   public final dagger.internal.Provider provider67;
+   public final dagger.internal.Provider provider68;
+   public final dagger.internal.Provider provider69;
 
    /**
     * Five parameters share the type AppModule, so a call that swaps two of them still compiles.
     * Keep the argument order as userStore, cacheStore, sessionStore, channelFactory, tokenStore.
     */
-   public AppComponent(y1_2 appConfig, AppModule userStore, AppModule cacheStore, AppModule sessionStore, AppModule channelFactory, AppModule tokenStore) {
+   public AppComponent(ApplicationContextModule appConfig, AppModule userStore, AppModule cacheStore, AppModule sessionStore, AppModule channelFactory, AppModule tokenStore) {
       this.tokenStore = tokenStore;
       this.appConfig = appConfig;
       this.channelFactory = channelFactory;
@@ -148,83 +144,83 @@ public final class AppComponent implements ComposerConstants, ComponentEntryPoin
       this.cacheStore = cacheStore;
       // this is handed out before the remaining fields are set. Any field assigned later in this
       // constructor is still null while this line runs.
-      this.preferences = ValueUtils.toObservable(this, 1);
-      this.logger = ValueUtils.toObservable(this, 2);
+      this.preferences = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 1));
+      this.logger = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 2));
       // Assignments do not follow id order: 5 comes before 4, and 4 before 3. When moving lines,
       // keep each id paired with its field.
-      this.grpcChannel = ValueUtils.toObservable(this, 5);
-      this.authInterceptor = ValueUtils.toObservable(this, 4);
-      this.authSource = ValueUtils.toObservable(this, 3);
-      this.ioDispatcher = ValueUtils.toObservable(this, 6);
-      // This is the only provider built through od.e_2.a and the only one with id 0.
-      this.coroutineScope = od.e_2.a(new ServiceProvider(this, 0));
-      this.sessionHelper = ValueUtils.toObservable(this, 8);
-      this.paymentService = ValueUtils.toObservable(this, 7);
-      this.searchClient = ValueUtils.toObservable(this, 10);
-      this.conversationCache = ValueUtils.toObservable(this, 11);
-      this.userPrefs = ValueUtils.toObservable(this, 12);
-      this.modelRegistry = ValueUtils.toObservable(this, 13);
-      this.purchaseTracker = ValueUtils.toObservable(this, 9);
-      this.agentCache = ValueUtils.toObservable(this, 14);
-      this.mediaCache = ValueUtils.toObservable(this, 16);
-      this.fileStore = ValueUtils.toObservable(this, 15);
-      this.discoverCache = ValueUtils.toObservable(this, 21);
-      this.notificationHub = ValueUtils.toObservable(this, 20);
-      this.userRightsClient = ValueUtils.toObservable(this, 22);
-      this.agentTemplateClient = ValueUtils.toObservable(this, 23);
-      this.paymentClient = ValueUtils.toObservable(this, 24);
-      this.shareCache = ValueUtils.toObservable(this, 19);
-      this.gameCache = ValueUtils.toObservable(this, 18);
-      this.themeStore = ValueUtils.toObservable(this, 25);
-      // Ids 17 and 26 through 49 are ServiceProvider objects passed through od.a_2.a. The ids
-      // above and from 50 on come from ValueUtils.toObservable.
-      this.tokenProvider = od.a_2.a(new ServiceProvider(this, 26));
-      this.timeProvider = od.a_2.a(new ServiceProvider(this, 17));
-      this.versionProvider = od.a_2.a(new ServiceProvider(this, 27));
-      this.provider29 = od.a_2.a(new ServiceProvider(this, 29));
-      this.eventTracker = od.a_2.a(new ServiceProvider(this, 28));
-      this.agentClient = od.a_2.a(new ServiceProvider(this, 31));
-      this.modelManagerClient = od.a_2.a(new ServiceProvider(this, 32));
-      this.genClient = od.a_2.a(new ServiceProvider(this, 33));
-      this.shareClient = od.a_2.a(new ServiceProvider(this, 34));
-      this.searchServiceClient = od.a_2.a(new ServiceProvider(this, 35));
-      this.gameClient = od.a_2.a(new ServiceProvider(this, 36));
-      this.storageClient = od.a_2.a(new ServiceProvider(this, 37));
-      this.provider30 = od.a_2.a(new ServiceProvider(this, 30));
-      this.userSettingClient = od.a_2.a(new ServiceProvider(this, 38));
-      this.provider39 = od.a_2.a(new ServiceProvider(this, 39));
-      this.provider40 = od.a_2.a(new ServiceProvider(this, 40));
-      this.provider41 = od.a_2.a(new ServiceProvider(this, 41));
-      this.provider42 = od.a_2.a(new ServiceProvider(this, 42));
-      this.discoverClient = od.a_2.a(new ServiceProvider(this, 43));
-      this.provider44 = od.a_2.a(new ServiceProvider(this, 44));
-      this.conversationClient = od.a_2.a(new ServiceProvider(this, 45));
-      this.provider46 = od.a_2.a(new ServiceProvider(this, 46));
-      this.provider47 = od.a_2.a(new ServiceProvider(this, 47));
-      this.userPersonaClient = od.a_2.a(new ServiceProvider(this, 48));
-      this.provider49 = od.a_2.a(new ServiceProvider(this, 49));
-      // Ids 50 to 69 go back to ValueUtils.toObservable. 59 and 60 are swapped, as are 63 to 66,
+      this.grpcChannel = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 5));
+      this.authInterceptor = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 4));
+      this.authSource = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 3));
+      this.ioDispatcher = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 6));
+      // This is the only provider built through SingleCheck.provider and the only one with id 0.
+      this.coroutineScope = dagger.internal.SingleCheck.provider(new ServiceProvider(this, 0));
+      this.sessionHelper = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 8));
+      this.paymentService = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 7));
+      this.searchClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 10));
+      this.conversationCache = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 11));
+      this.userPrefs = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 12));
+      this.modelRegistry = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 13));
+      this.purchaseTracker = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 9));
+      this.agentCache = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 14));
+      this.mediaCache = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 16));
+      this.fileStore = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 15));
+      this.discoverCache = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 21));
+      this.notificationHub = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 20));
+      this.userRightsClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 22));
+      this.agentTemplateClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 23));
+      this.paymentClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 24));
+      this.shareCache = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 19));
+      this.gameCache = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 18));
+      this.themeStore = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 25));
+      // Ids 17 and 26 through 49 are ServiceProvider objects passed through DoubleCheck.provider. The ids
+      // above and from 50 on are wrapped by DoubleCheck.provider directly.
+      this.tokenProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 26));
+      this.timeProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 17));
+      this.versionProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 27));
+      this.provider29 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 29));
+      this.eventTracker = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 28));
+      this.agentClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 31));
+      this.modelManagerClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 32));
+      this.genClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 33));
+      this.shareClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 34));
+      this.searchServiceClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 35));
+      this.gameClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 36));
+      this.storageClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 37));
+      this.provider30 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 30));
+      this.userSettingClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 38));
+      this.provider39 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 39));
+      this.provider40 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 40));
+      this.provider41 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 41));
+      this.provider42 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 42));
+      this.discoverClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 43));
+      this.provider44 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 44));
+      this.conversationClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 45));
+      this.provider46 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 46));
+      this.provider47 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 47));
+      this.userPersonaClient = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 48));
+      this.provider49 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 49));
+      // Ids 50 to 69 go back to plain DoubleCheck.provider. 59 and 60 are swapped, as are 63 to 66,
       // relative to id order.
-      this.provider50 = ValueUtils.toObservable(this, 50);
-      this.provider51 = ValueUtils.toObservable(this, 51);
-      this.provider52 = ValueUtils.toObservable(this, 52);
-      this.provider53 = ValueUtils.toObservable(this, 53);
-      this.provider54 = ValueUtils.toObservable(this, 54);
-      this.provider55 = ValueUtils.toObservable(this, 55);
-      this.provider56 = ValueUtils.toObservable(this, 56);
-      this.provider57 = ValueUtils.toObservable(this, 57);
-      this.provider58 = ValueUtils.toObservable(this, 58);
-      this.provider60 = ValueUtils.toObservable(this, 60);
-      this.provider59 = ValueUtils.toObservable(this, 59);
-      this.provider61 = ValueUtils.toObservable(this, 61);
-      this.provider62 = ValueUtils.toObservable(this, 62);
-      this.provider64 = ValueUtils.toObservable(this, 64);
-      this.provider66 = ValueUtils.toObservable(this, 66);
-      this.provider65 = ValueUtils.toObservable(this, 65);
-      this.provider63 = ValueUtils.toObservable(this, 63);
-      this.provider67 = ValueUtils.toObservable(this, 67);
-      this.provider68 = ValueUtils.toObservable(this, 68);
-      this.provider69 = ValueUtils.toObservable(this, 69);
+      this.provider50 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 50));
+      this.provider51 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 51));
+      this.provider52 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 52));
+      this.provider53 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 53));
+      this.provider54 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 54));
+      this.provider55 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 55));
+      this.provider56 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 56));
+      this.provider57 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 57));
+      this.provider58 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 58));
+      this.provider60 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 60));
+      this.provider59 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 59));
+      this.provider61 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 61));
+      this.provider62 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 62));
+      this.provider64 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 64));
+      this.provider66 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 66));
+      this.provider65 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 65));
+      this.provider63 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 63));
+      this.provider67 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 67));
+      this.provider68 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 68));
+      this.provider69 = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 69));
    }
 
    /**
@@ -233,7 +229,7 @@ public final class AppComponent implements ComposerConstants, ComponentEntryPoin
     */
    public final FileUploader createStorageRepository() {
       StorageServices storageServices = new StorageServices((StorageServiceClientInterface)this.storageClient.get());
-      Context context = this.appConfig.a;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appConfig);
       i4.d_2.i(context);
       AzureFileUploader azureUploader = new AzureFileUploader();
       S3FileUploader s3Uploader = new S3FileUploader();
@@ -275,5 +271,36 @@ public final class AppComponent implements ComposerConstants, ComponentEntryPoin
    public final UserSessionStore createPreferenceStore() {
       // A new store per call. The SharedPreferences and the codec come from providers.
       return new UserSessionStore((SharedPreferences)this.preferences.get(), (Json)this.logger.get());
+   }
+   // The activity-retained graph (one ServiceHolder per retained activity scope).
+   @Override
+   public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+         @Override
+         public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+            return this;
+         }
+
+         @Override
+         public dagger.hilt.android.components.ActivityRetainedComponent build() {
+            return new ServiceHolder(AppComponent.this);
+         }
+      };
+   }
+
+   // The graph of the messaging service.
+   @Override
+   public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+      return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+         @Override
+         public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+            return this;
+         }
+
+         @Override
+         public dagger.hilt.android.components.ServiceComponent build() {
+            return new ComponentHolder(AppComponent.this);
+         }
+      };
    }
 }

@@ -1,17 +1,14 @@
 package app.di;
 
-import A3.y_2;
+import com.google.common.collect.ImmutableMap;
 
-import Xa.a0_2;
-
-import app.activity.ActivityInjector;
-import app.home.KClassReference;
+import java.util.Map;
 
 /**
- * Keeps the app component and service holder it was built with; a() builds a new map of the same
+ * Keeps the app component and service holder it was built with; getViewModelKeys() builds a new map of the same
  * 44 keys on every call.
  */
-public final class DefaultFlags implements ActivityInjector, KClassReference, kd.a_2, kd.g_2, nd.a_2 {
+public final class DefaultFlags implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent {
    public final AppComponent component;
    public final ServiceHolder holder;
 
@@ -21,58 +18,86 @@ public final class DefaultFlags implements ActivityInjector, KClassReference, kd
    }
 
    // Builds the fixed key set, every key mapped to true.
-   public final od.c_2 a() {
+   @Override
+   public final Map<Class<?>, Boolean> getViewModelKeys() {
       // The 44 here and in the builder match the number of keys put below; adding or dropping a
       // key means changing both.
-      Xa.r_2.c(44, "expectedSize");
-      y_2 builder = new y_2(44, 12);
+      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(44);
       // A single boxed true is shared by every entry.
       Boolean value = true;
-      builder.H("z0.p", value);
-      builder.H("D0.m", value);
-      builder.H("r.o", value);
-      builder.H("G.u0", value);
-      builder.H("A0.g", value);
-      builder.H("H.h", value);
-      builder.H("G.R4", value);
-      builder.H("G.T4", value);
-      builder.H("G.W4", value);
-      builder.H("n1.B", value);
-      builder.H("b0.D0", value);
-      builder.H("d0.x", value);
-      builder.H("e0.T", value);
-      builder.H("f0.i", value);
-      builder.H("g0.b", value);
-      builder.H("h0.i", value);
-      builder.H("P1.s", value);
-      builder.H("L0.C", value);
-      builder.H("p1.k", value);
-      builder.H("m1.m", value);
-      builder.H("M0.i", value);
-      builder.H("V0.d0", value);
-      builder.H("Z0.U", value);
-      builder.H("B0.r", value);
-      builder.H("T1.K", value);
-      builder.H("z0.h0", value);
-      builder.H("D0.Y", value);
-      builder.H("C0.m", value);
-      builder.H("c1.j", value);
-      builder.H("J.U", value);
-      builder.H("r1.H", value);
-      builder.H("R0.n", value);
-      builder.H("P1.B", value);
-      builder.H("G.i7", value);
-      builder.H("N0.o", value);
-      builder.H("L0.W", value);
-      builder.H("o1.P", value);
-      builder.H("q1.T", value);
-      builder.H("P1.V", value);
-      builder.H("P1.Y", value);
-      builder.H("P1.t0", value);
-      builder.H("P1.E0", value);
-      builder.H("P1.G0", value);
-      builder.H("P1.o1", value);
-      a0_2 flags = builder.f();
-      return new od.c_2(flags, 0);
+      builder.put("app.agentedit.AICharacterCreationViewModelImpl", value);
+      builder.put("app.collect.AiSceneCreationViewModel", value);
+      builder.put("app.agent.AgentDetailViewModelImpl", value);
+      builder.put("app.chat.AgentItemDetailViewModel", value);
+      builder.put("app.character.selector.CharacterSelectorViewModel", value);
+      builder.put("chat.modelsettings.ChatModelSettingsViewModelImpl", value);
+      builder.put("app.chat.ChatViewModelImpl", value);
+      builder.put("app.chat.ConversationViewModel", value);
+      builder.put("app.chat.ChatViewModelImpl2", value);
+      builder.put("app.profile.collection.CollectionViewModelImpl", value);
+      builder.put("app.create.character.CreateCharacterViewModel", value);
+      builder.put("app.create.viewmodel.CreateGameViewModelImpl", value);
+      builder.put("goldcard.CreateGoldCardViewModelImpl", value);
+      builder.put("app.dialogs.model.CreatePersonaViewModel", value);
+      builder.put("app.core2.CoroutineStateHolder", value);
+      builder.put("tavern.CreateTavernViewModelImpl", value);
+      builder.put("app.world2.WorldViewModel4", value);
+      builder.put("app.explore.detail.ExploreViewModel", value);
+      builder.put("app.p1.InterestsViewModel", value);
+      builder.put("app.invitation.InvitationViewModel", value);
+      builder.put("app.language.LeaderboardViewModel", value);
+      builder.put("agent.viewmodel.LibraryViewModelImpl", value);
+      builder.put("app.coroutines3.LoginViewModelImpl", value);
+      builder.put("app.quanero.QuaneroEditorViewModel", value);
+      builder.put("app.home2.MainActivityViewModel", value);
+      builder.put("app.agentedit.ManualCharacterCreationViewModel", value);
+      builder.put("app.collect.ManualSceneCreationViewModelImpl", value);
+      builder.put("app.compose.enums.ProfileViewModel", value);
+      builder.put("app.input.PersonaListViewModel", value);
+      builder.put("app.playgame.PlayGameViewModelImpl", value);
+      builder.put("app.profile.vm.ProfileViewModelImpl", value);
+      builder.put("app.purchase.PurchaseViewModel", value);
+      builder.put("app.world2.WorldViewModel", value);
+      builder.put("app.chat.RolePlayInTavernViewModel", value);
+      builder.put("app.search.SearchViewModelImpl", value);
+      builder.put("app.explore.detail.StoryDetailViewModel", value);
+      builder.put("app.userhome.UserHomePageViewModel", value);
+      builder.put("app.profile.preference.UserPreferenceViewModelImpl", value);
+      builder.put("app.world2.WorldCreationViewModel", value);
+      builder.put("app.world2.WorldViewModel2", value);
+      builder.put("app.world2.WorldHubViewModel", value);
+      builder.put("app.world2.WssStateHolder", value);
+      builder.put("app.world2.ConnectionViewModel", value);
+      builder.put("app.world2.WorldViewModel3", value);
+      return dagger.internal.LazyClassKeyMap.of(builder.buildOrThrow());
+   }
+
+   @Override
+   public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+   }
+
+   // Each view model gets a FeatureComponent on its own SavedStateHandle.
+   @Override
+   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+         private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+         @Override
+         public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+         }
+
+         @Override
+         public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+            return this;
+         }
+
+         @Override
+         public dagger.hilt.android.components.ViewModelComponent build() {
+            return new FeatureComponent(component, holder, savedStateHandle);
+         }
+      };
    }
 }

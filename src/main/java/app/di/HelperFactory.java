@@ -1,11 +1,11 @@
 package app.di;
 
 /**
- * Every get() call returns a new kd.h_2; nothing is kept between calls.
+ * Every get() call returns a new RetainedLifecycleImpl; nothing is kept between calls.
  */
-public final class HelperFactory implements od.d_2 {
+public final class HelperFactory implements dagger.internal.Provider {
    @Override
    public final Object get() {
-      return new kd.h_2();
+      return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
    }
 }

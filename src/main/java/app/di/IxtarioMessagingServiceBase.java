@@ -6,25 +6,25 @@ import analytics.EventTracker;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-public abstract class IxtarioMessagingServiceBase extends FirebaseMessagingService implements nd.b_2 {
-   public volatile ld.h_2 componentLazy;
+public abstract class IxtarioMessagingServiceBase extends FirebaseMessagingService implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+   public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentLazy;
    public final Object lock = new Object();
    public boolean initialized = false;
 
    @Override
-   public final Object h() {
-      // The volatile field and the second null check under the lock ensure only one ld.h_2 is ever
+   public final Object generatedComponent() {
+      // The volatile field and the second null check under the lock ensure only one ServiceComponentManager is ever
       // created, even with concurrent calls.
       if (this.componentLazy == null) {
          Object monitor = this.lock;
          synchronized (monitor) {
             if (this.componentLazy == null) {
-               this.componentLazy = new ld.h_2(this);
+               this.componentLazy = new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
             }
          }
       }
 
-      return this.componentLazy.h();
+      return this.componentLazy.generatedComponent();
    }
 
    @Override
@@ -33,7 +33,7 @@ public abstract class IxtarioMessagingServiceBase extends FirebaseMessagingServi
       // set first.
       if (!this.initialized) {
          this.initialized = true;
-         MessagingServiceInjector injector = (MessagingServiceInjector)this.h();
+         Object injector = this.generatedComponent();
          // This works only when the concrete service is IxtarioFirebaseMessagingService; any other
          // subclass fails this cast.
          IxtarioFirebaseMessagingService service = (IxtarioFirebaseMessagingService)this;

@@ -62,7 +62,7 @@ import app.ads2.NativeAdViewModel
 import app.ads2.RewardedAdViewModel
 
 import analytics.DedupTracker
-import analytics.DummyImport
+import analytics.MemberTypeTracker
 import analytics.EventTracker
 import analytics.FirebaseLogger
 import analytics.FirstChatTracker
@@ -83,9 +83,10 @@ import app.world4.WorldStateStore
 import app.common.TokenManager
 import network.BufHeaderInterceptor
 import app.network.HeaderInterceptor
-import modules.AppModule
+import app.inject.AppModule
 import modules.LoggingInterceptorFactory
-import modules.RequestRunnable
+import app.scope.AppCoroutineScope
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import api.user.UserApi
 import app.cache3.LambdaDispatcher
 import image.ImageCacheInitializer
@@ -115,20 +116,20 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ServiceProvider(
     val container: AppComponent,
     val providerId: Int
-) : od.d_2 {
+) : dagger.internal.Provider<Any> {
     override fun get(): Any {
         val c = container
         // Ids are 0 through 69. Any other value reaches the else branch and throws AssertionError
         // carrying the id.
         return when (providerId) {
-            0 -> AvatarLambda(this)
+            0 -> RefreshAccessTokenWorkerFactory(this)
             // The string is the preferences file name. Renaming it, here or in 10 to 13, leaves
             // the old file behind and starts with empty preferences.
-            1 -> c.sessionStore.context.getSharedPreferences("ixtario", Context.MODE_PRIVATE)
+            1 -> ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig).getSharedPreferences("ixtario", Context.MODE_PRIVATE)
             2 -> com.facebook.imagepipeline.nativecode.c_2.p(LambdaDispatcher(6))
             3 -> {
                 // Validates the API interface and wraps it in a dynamic proxy
-                val retrofit = c.retrofit.get() as O_2
+                val retrofit = c.authInterceptor.get() as O_2
                 if (!UserApi::class.java.isInterface) {
                     throw IllegalArgumentException("API declarations must be interfaces.")
                 }
@@ -153,7 +154,7 @@ class ServiceProvider(
                     Collections.addAll(deque, *candidate.interfaces)
                 }
                 // Every method call on the returned UserApi is dispatched to the N_2 handler built
-                // around the client from c.retrofit.
+                // around the client from c.authInterceptor.
                 Proxy.newProxyInstance(
                     UserApi::class.java.classLoader,
                     arrayOf<Class<*>>(UserApi::class.java),
@@ -204,7 +205,7 @@ class ServiceProvider(
             }
             5 -> {
                 val headerInterceptor = HeaderInterceptor(c.createPreferenceStore())
-                val loggingInterceptor = LoggingInterceptorFactory.provideLoggingInterceptor(c.networkModule)
+                val loggingInterceptor = LoggingInterceptorFactory.provideLoggingInterceptor(c.channelFactory)
                 val builder = z_2()
                 // This client uses 10 s, 5 min and 20 s limits plus a 15 s interval. It is the
                 // only one of the three builders that carries both the 15 s interval and the
@@ -221,7 +222,7 @@ class ServiceProvider(
             }
             6 -> Vf.e_2.a
             7 -> BillingStateManager(c.ioDispatcher.get() as CoroutineDispatcher, c.sessionHelper.get() as B_2)
-            8 -> RequestRunnable()
+            8 -> AppCoroutineScope()
             // The constructor takes five SharedPreferences by position. Swapping two container
             // fields still compiles and runs, but each store then reads the other's data.
             9 -> AppDataCache(
@@ -232,13 +233,13 @@ class ServiceProvider(
                 c.preferences.get() as SharedPreferences,
                 c.logger.get() as eg.c_2
             )
-            10 -> c.sessionStore.context.getSharedPreferences("explore", Context.MODE_PRIVATE)
-            11 -> c.sessionStore.context.getSharedPreferences("chat_list", Context.MODE_PRIVATE)
-            12 -> c.sessionStore.context.getSharedPreferences("chat", Context.MODE_PRIVATE)
-            13 -> c.sessionStore.context.getSharedPreferences("agent", Context.MODE_PRIVATE)
+            10 -> ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig).getSharedPreferences("explore", Context.MODE_PRIVATE)
+            11 -> ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig).getSharedPreferences("chat_list", Context.MODE_PRIVATE)
+            12 -> ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig).getSharedPreferences("chat", Context.MODE_PRIVATE)
+            13 -> ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig).getSharedPreferences("agent", Context.MODE_PRIVATE)
             14 -> TokenManager(c.createShareRepository())
             15 -> {
-                val context = c.sessionStore.context
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig)
                 val okHttpClient = c.mediaCache.get() as A_2
                 val builder = ub.b_2(context, 11)
                 builder.f = d2.m(okHttpClient)
@@ -247,7 +248,7 @@ class ServiceProvider(
                 builder.q()
             }
             16 -> {
-                val loggingInterceptor = LoggingInterceptorFactory.provideLoggingInterceptor(c.networkModule)
+                val loggingInterceptor = LoggingInterceptorFactory.provideLoggingInterceptor(c.channelFactory)
                 val builder = z_2()
                 // A lighter client: 5 s and 2 min instead of 10 s and 5 min, and only the logging
                 // interceptor.
@@ -260,7 +261,7 @@ class ServiceProvider(
                 A_2(builder)
             }
             17 -> AdViewModels(c.gameCache.get() as InterstitialViewModel, c.themeStore.get() as NativeAdViewModel, c.tokenProvider.get() as RewardedAdViewModel)
-            18 -> InterstitialViewModel(c.sessionStore.context, c.shareCache.get() as RemoteConfigRepository)
+            18 -> InterstitialViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.shareCache.get() as RemoteConfigRepository)
             19 -> RemoteConfigRepository(
                 ConfigClientBundle(c.notificationHub.get() as RemoteConfigServiceClientInterface, c.userRightsClient.get() as UserRightsServiceClientInterface, c.agentTemplateClient.get() as AgentTemplateServiceClientInterface, c.paymentClient.get() as PaymentApiServiceClientInterface),
                 c.createPreferenceStore(),
@@ -289,11 +290,11 @@ class ServiceProvider(
             22 -> UserRightsServiceClient(c.discoverCache.get() as a8.j_2)
             23 -> AgentTemplateServiceClient(c.discoverCache.get() as a8.j_2)
             24 -> PaymentApiServiceClient(c.discoverCache.get() as a8.j_2)
-            25 -> NativeAdViewModel(c.sessionStore.context, c.shareCache.get() as RemoteConfigRepository)
-            26 -> RewardedAdViewModel(c.sessionStore.context, c.shareCache.get() as RemoteConfigRepository, c.createPurchaseRepository2())
+            25 -> NativeAdViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.shareCache.get() as RemoteConfigRepository)
+            26 -> RewardedAdViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.shareCache.get() as RemoteConfigRepository, c.createPurchaseRepository())
             27 -> ConsentHolder()
-            28 -> EventTracker(c.firebaseLogger.get() as FirebaseLogger)
-            29 -> FirebaseLogger(c.sessionStore.context)
+            28 -> EventTracker(c.provider29.get() as FirebaseLogger)
+            29 -> FirebaseLogger(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig))
             30 -> ChatGenerationRepository(c.createAgentRepository(), c.createGenerationRepository(), c.createStorageRepository(), c.purchaseTracker.get() as AppDataCache, c.createPreferenceStore(), c.ioDispatcher.get() as CoroutineDispatcher, c.logger.get() as eg.c_2)
             31 -> AgentServiceClient(c.discoverCache.get() as a8.j_2)
             32 -> ModelManagerServiceClient(c.discoverCache.get() as a8.j_2)
@@ -303,9 +304,9 @@ class ServiceProvider(
             36 -> GameServiceClient(c.discoverCache.get() as a8.j_2)
             37 -> StorageServiceClient(c.discoverCache.get() as a8.j_2)
             38 -> UserSettingServiceClient(c.discoverCache.get() as a8.j_2)
-            39 -> AppModule.createMarkdownWithImageOption(c.sessionStore.context, c.fileStore.get() as m7.f_2, emptyArray<Od.a_2>(), 12)
+            39 -> AppModule.createMarkdownWithImageOption(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.fileStore.get() as m7.f_2, emptyArray<Od.a_2>(), 12)
             40 -> WorldLandingStore(c.purchaseTracker.get() as AppDataCache)
-            41 -> DummyImport(c.firebaseLogger.get() as FirebaseLogger)
+            41 -> MemberTypeTracker(c.provider29.get() as FirebaseLogger)
             42 -> L_2.a
             43 -> DiscoverServiceClient(c.discoverCache.get() as a8.j_2)
             44 -> ChatWssClient(c.grpcChannel.get() as A_2, c.logger.get() as eg.c_2, c.ioDispatcher.get() as CoroutineDispatcher)
@@ -322,18 +323,18 @@ class ServiceProvider(
             52 -> SimpleDateFormat("MM-dd", Locale.getDefault())
             53 -> SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             54 -> Tf.l_2.a
-            55 -> FirstChatTracker(c.sessionStore.context, c.eventTracker.get() as EventTracker)
+            55 -> FirstChatTracker(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.eventTracker.get() as EventTracker)
             56 -> WorldApi(c.agentTemplateClient.get() as AgentTemplateServiceClientInterface)
             57 -> ImageGenerationTracker(c.eventTracker.get() as EventTracker)
             58 -> DedupTracker(c.eventTracker.get() as EventTracker)
-            59 -> ChatRepository(QuaneroClientHolder(c.quaneroClient.get() as QuaneroServiceClientInterface), UserAgentItemsDataSource(c.ioDispatcher.get() as CoroutineDispatcher, AgentGameServices(c.agentTemplateClient.get() as AgentTemplateServiceClientInterface, c.agentServiceClient.get() as AgentServiceClientInterface, c.shareServiceClient.get() as ShareServiceClientInterface, c.gameServiceClient.get() as GameServiceClientInterface), c.purchaseTracker.get() as AppDataCache, c.logger.get() as eg.c_2), c.createStorageRepository(), c.ioDispatcher.get() as CoroutineDispatcher, c.logger.get() as eg.c_2)
+            59 -> ChatRepository(QuaneroClientHolder(c.provider60.get() as QuaneroServiceClientInterface), UserAgentItemsDataSource(c.ioDispatcher.get() as CoroutineDispatcher, AgentGameServices(c.agentTemplateClient.get() as AgentTemplateServiceClientInterface, c.agentClient.get() as AgentServiceClientInterface, c.shareClient.get() as ShareServiceClientInterface, c.gameClient.get() as GameServiceClientInterface), c.purchaseTracker.get() as AppDataCache, c.logger.get() as eg.c_2), c.createStorageRepository(), c.ioDispatcher.get() as CoroutineDispatcher, c.logger.get() as eg.c_2)
             60 -> QuaneroServiceClient(c.discoverCache.get() as a8.j_2)
-            61 -> WorldRepository(c.worldApi.get() as WorldApi)
+            61 -> WorldRepository(c.provider56.get() as WorldApi)
             62 -> SimpleDateFormat("MM-dd HH:mm", Locale.getDefault())
-            63 -> WorldSocketClient(c.worldHttpClient.get() as A_2, c.logger.get() as eg.c_2, c.ioDispatcher.get() as CoroutineDispatcher, c.worldJsonParser.get() as WorldJsonParser, c.createPreferenceStore())
+            63 -> WorldSocketClient(c.provider64.get() as A_2, c.logger.get() as eg.c_2, c.ioDispatcher.get() as CoroutineDispatcher, c.provider65.get() as WorldJsonParser, c.createPreferenceStore())
             64 -> {
                 val headerInterceptor = HeaderInterceptor(c.createPreferenceStore())
-                val loggingInterceptor = LoggingInterceptorFactory.provideLoggingInterceptor(c.networkModule)
+                val loggingInterceptor = LoggingInterceptorFactory.provideLoggingInterceptor(c.channelFactory)
                 val builder = z_2()
                 // Same limits as branch 5, but builder.y is never set here.
                 builder.v = jg.b_2.b("timeout", 10L, TimeUnit.SECONDS)
@@ -344,11 +345,11 @@ class ServiceProvider(
                 builder.b(listOf(C_2.HTTP_1_1, C_2.HTTP_2))
                 A_2(builder)
             }
-            65 -> WorldJsonParser(c.logger.get() as eg.c_2, c.worldStateStore.get() as WorldStateStore)
+            65 -> WorldJsonParser(c.logger.get() as eg.c_2, c.provider66.get() as WorldStateStore)
             66 -> WorldStateStore(c.purchaseTracker.get() as AppDataCache)
-            67 -> WorldCreationSocket(c.worldHttpClient.get() as A_2, c.ioDispatcher.get() as CoroutineDispatcher, c.createPreferenceStore())
+            67 -> WorldCreationSocket(c.provider64.get() as A_2, c.ioDispatcher.get() as CoroutineDispatcher, c.createPreferenceStore())
             68 -> WorldTokenProvider(c.createPreferenceStore())
-            69 -> FileCache(c.sessionStore.context, c.mediaCache.get() as A_2, c.ioDispatcher.get() as CoroutineDispatcher)
+            69 -> FileCache(ApplicationContextModule_ProvideContextFactory.provideContext(c.appConfig), c.mediaCache.get() as A_2, c.ioDispatcher.get() as CoroutineDispatcher)
             else -> throw AssertionError(providerId)
         }
     }

@@ -55,7 +55,7 @@ import app.client.ShareClientBundle
 import app.client.ShareServices
 import app.client.WorldTokenProvider
 import app.compose.enums.ProfileViewModel
-import app.context.SlotRemover
+import dagger.hilt.android.internal.Contexts
 import app.core2.CoroutineStateHolder
 import app.create.character.CreateCharacterViewModel
 import tavern.CreateTavernViewModelImpl
@@ -64,7 +64,8 @@ import app.dialogs.model.CreatePersonaViewModel
 import app.explore.detail.ExploreViewModel
 import app.explore.detail.StoryDetailViewModel
 import app.home2.MainActivityViewModel
-import app.inject.ProvisionChecks
+import dagger.internal.Preconditions
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import app.input.PersonaListViewModel
 import app.p1.InterestsViewModel
 import app.invitation.InvitationViewModel
@@ -75,7 +76,7 @@ import app.playgame.PlayGameViewModelImpl
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
-import app.provider.Provider2
+import dagger.internal.Provider
 import app.purchase.PurchaseViewModel
 import app.collect.AiSceneCreationViewModel
 import app.collect.ManualSceneCreationViewModelImpl
@@ -124,7 +125,7 @@ class ServiceProvider2(
   val component: AppComponent,  // 获取相关的依赖服务
   val module: FeatureComponent,  // 管理相关的业务模块
   val index: Int
-) : Provider2<Any> {
+) : Provider<Any> {
   /**
    * Every call runs a constructor, so this method keeps no instance between calls. Any sharing,
    * such as one ChatMessagesStore for every chat screen, depends entirely on the providers this
@@ -143,23 +144,23 @@ class ServiceProvider2(
     return when (index) {
       // This branch takes the same four dependencies as slot 1, minus the navigator.
       0 -> {
-        val generationRepository = component.generationRepository.get() as ChatGenerationRepository
-        val defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
-        val ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+        val generationRepository = component.provider30.get() as ChatGenerationRepository
+        val defaultDispatcher = component.provider42.get() as CoroutineDispatcher
+        val ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
         AICharacterCreationViewModelImpl(
           generationRepository = generationRepository,
           defaultDispatcher = defaultDispatcher,
           ioDispatcher = ioDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       1 -> {
         AiSceneCreationViewModel(
-          generationRepository = component.generationRepository.get() as ChatGenerationRepository,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          navigator = feature.navigator
+          generationRepository = component.provider30.get() as ChatGenerationRepository,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker,
+          savedStateHandle = feature.navigator
         )
       }
       // The repository's clients, AppDataCache, IO dispatcher and JsonCodec come from
@@ -173,89 +174,89 @@ class ServiceProvider2(
         AgentDetailViewModelImpl(
           repository = DualSourceRepository(
             clients = ShareClientBundle(
-              discoverClient = featureComponent.discoverServiceClient.get() as DiscoverServiceClientInterface,
-              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface,
-              shareClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
+              discoverClient = featureComponent.discoverClient.get() as DiscoverServiceClientInterface,
+              agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
+              shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
               agentTemplateClient = featureComponent.agentTemplateClient.get() as com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface,
             ),
             tracker = featureComponent.purchaseTracker.get() as AppDataCache,
-            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec,
+            ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
+            json = featureComponent.logger.get() as JsonCodec,
           ),
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       3 -> {
         AgentItemDetailViewModel(
-          repository = feature.providerChatRepository.get() as ChatRepository,
-          storageRepository = component.provideStorageRepository(),
-          purchaseRepository = component.providePurchaseRepository(),
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          repository = feature.chatRepository.get() as ChatRepository,
+          storageRepository = component.createStorageRepository(),
+          purchaseRepository = component.createPurchaseRepository(),
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       // This is the app.chat2.ChatRepository that most chat slots obtain through
-      // feature.providerChatRepository. It bundles nine service clients from feature.component
+      // feature.chatRepository. It bundles nine service clients from feature.component
       // into one ServiceClients2, while the socket, dispatcher, stores and codec come from
       // component.
       4 -> {
         val featureComponent = feature.component
         ChatRepository(
-          chatWssClient = component.chatWssClient.get() as ChatWssClient,
+          chatWssClient = component.provider44.get() as ChatWssClient,
           serviceClients = ServiceClients2(
-            agentServiceClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface,
-            conversationServiceClient = featureComponent.conversationServiceClient.get() as ConversationServiceClientInterface,
-            counterServiceClient = featureComponent.counterServiceClient.get() as CounterServiceClientInterface,
-            shareServiceClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
-            feedbackServiceClient = featureComponent.feedbackServiceClient.get() as FeedBackServiceClientInterface,
+            agentServiceClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
+            conversationServiceClient = featureComponent.conversationClient.get() as ConversationServiceClientInterface,
+            counterServiceClient = featureComponent.provider46.get() as CounterServiceClientInterface,
+            shareServiceClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
+            feedbackServiceClient = featureComponent.provider47.get() as FeedBackServiceClientInterface,
             agentTemplateClient = featureComponent.agentTemplateClient.get() as AgentTemplateServiceClientInterface,
-            userPersonaServiceClient = featureComponent.userPersonaServiceClient.get() as UserPersonaServiceClientInterface,
+            userPersonaServiceClient = featureComponent.userPersonaClient.get() as UserPersonaServiceClientInterface,
             userRightsClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface,
-            gameSaveServiceClient = featureComponent.gameSaveServiceClient.get() as GameSaveServiceClientInterface
+            gameSaveServiceClient = featureComponent.provider49.get() as GameSaveServiceClientInterface
           ),
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           userSessionStore = component.createPreferenceStore(),
           tracker = component.purchaseTracker.get() as AppDataCache,
-          assetDirs = feature.assetCacheDirs.get() as AssetCacheDirs,
+          assetDirs = feature.provider5.get() as AssetCacheDirs,
           httpServiceHolder = component.createAuthRepository(),
-          json = component.provideJsonSerializerProvider.get() as JsonCodec
+          json = component.logger.get() as JsonCodec
         )
       }
       // This slot and slots 17 and 18 read assetCacheDirs, so all of them see whatever instance
       // that provider hands out.
       5 -> {
-        val context = component.appConfig.context
-        // The context goes through ProvisionChecks before AssetCacheDirs receives it. The same
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        // The context goes through Preconditions.checkNotNullFromProvides before AssetCacheDirs receives it. The same
         // pattern appears wherever a context or application is passed on.
-        ProvisionChecks.checkProvided(context)
+        Preconditions.checkNotNullFromProvides(context)
         AssetCacheDirs(context = context)
       }
       6 -> {
         CharacterSelectorViewModel(
           repository = feature.createConversationRepository(),
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
         )
       }
       7 -> {
         ChatModelSettingsViewModelImpl(
-          chatRepository = feature.providerChatRepository.get() as ChatRepository,
+          chatRepository = feature.chatRepository.get() as ChatRepository,
           mmkv = component.purchaseTracker.get() as AppDataCache,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         )
       }
       8 -> {
         ChatViewModelImpl(
-          twelveHoursFormat = component.provideTwelveHoursFormatProvider.get() as SimpleDateFormat,
-          twentyFourHoursFormat = component.provideTwentyFourHoursFormatProvider.get() as SimpleDateFormat,
-          monthAndDayFormat = component.provideMonthAndDayFormatProvider.get() as SimpleDateFormat,
-          dateFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat,
-          repository = feature.providerChatRepository.get() as ChatRepository,
-          storageRepository = component.provideStorageRepository(),
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          twelveHoursFormat = component.provider50.get() as SimpleDateFormat,
+          twentyFourHoursFormat = component.provider51.get() as SimpleDateFormat,
+          monthAndDayFormat = component.provider52.get() as SimpleDateFormat,
+          dateFormatter = component.provider53.get() as SimpleDateFormat,
+          repository = feature.chatRepository.get() as ChatRepository,
+          storageRepository = component.createStorageRepository(),
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       // These three collaborators are also the inputs of slot 10. The view model and that scope
@@ -263,21 +264,21 @@ class ServiceProvider2(
       // instances.
       9 -> {
         ConversationViewModel(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          collectChatWssMessagesUseCase = feature.conversationCoroutineScope.get() as ConversationCoroutineScope,
-          chatMessagesUseCase = feature.chatMessagesStore.get() as ChatMessagesStore,
-          conversationStateUseCase = feature.conversationStateHolder.get() as ConversationStateHolder,
-          chatRepository = feature.providerChatRepository.get() as ChatRepository,
-          cloudStorageRepository = component.provideStorageRepository()
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          collectChatWssMessagesUseCase = feature.provider10.get() as ConversationCoroutineScope,
+          chatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
+          conversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          cloudStorageRepository = component.createStorageRepository()
         )
       }
       // This depends on slots 11 and 12 through the feature providers, and on no view model.
       10 -> {
         ConversationCoroutineScope(
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          provideChatMessagesUseCase = feature.chatMessagesStore.get() as ChatMessagesStore,
-          provideConversationStateUseCase = feature.conversationStateHolder.get() as ConversationStateHolder,
-          chatRepository = feature.providerChatRepository.get() as ChatRepository
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          provideChatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
+          provideConversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
+          chatRepository = feature.chatRepository.get() as ChatRepository
         )
       }
       // This has no dependencies, so nothing is passed in. Shared message state relies on
@@ -289,8 +290,8 @@ class ServiceProvider2(
       // that repository emits.
       12 -> {
         ConversationStateHolder(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          chatRepository = feature.providerChatRepository.get() as ChatRepository
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          chatRepository = feature.chatRepository.get() as ChatRepository
         )
       }
       // This wiring matches slot 51 almost argument for argument. A dependency added to one of the
@@ -298,75 +299,75 @@ class ServiceProvider2(
       // speechRecognitionController both come from feature.createSettingsRepository().
       13 -> {
         ChatViewModelImpl2(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          collectChatWssMessagesUseCase = feature.chatEventsUseCase.get() as ChatEventsUseCase,
-          chatMessagesUseCase = feature.chatMessagesStore.get() as ChatMessagesStore,
-          conversationStateUseCase = feature.conversationStateHolder.get() as ConversationStateHolder,
-          chatRepository = feature.providerChatRepository.get() as ChatRepository,
-          cloudStorageRepository = component.provideStorageRepository(),
-          characterTransitionPlayer = feature.characterTransitionPlayer.get() as CharacterTransitionPlayer,
-          playerCoordinator = feature.characterPlayerCoordinator.get() as CharacterPlayerCoordinator,
-          audioCalculator = feature.audioWaveformLoader.get() as AudioWaveformLoader,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          collectChatWssMessagesUseCase = feature.provider14.get() as ChatEventsUseCase,
+          chatMessagesUseCase = feature.provider11.get() as ChatMessagesStore,
+          conversationStateUseCase = feature.provider12.get() as ConversationStateHolder,
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          cloudStorageRepository = component.createStorageRepository(),
+          characterTransitionPlayer = feature.provider16.get() as CharacterTransitionPlayer,
+          playerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
+          audioCalculator = feature.provider19.get() as AudioWaveformLoader,
           recorder = feature.createSettingsRepository(),
-          appCoroutineScope = component.applicationScopeProvider.get() as AppCoroutineScope,
-          bgmPlayer = feature.playGameBgmPlayer.get() as PlayGameBgmPlayer,
-          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker,
-          chatSessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
-          firstChatTracker = component.provideFirstChatTrackerProvider.get() as FirstChatTracker
+          appCoroutineScope = component.sessionHelper.get() as AppCoroutineScope,
+          bgmPlayer = feature.provider20.get() as PlayGameBgmPlayer,
+          analyticsTracker = component.eventTracker.get() as EventTracker,
+          chatSessionTracker = feature.provider21.get() as ChatSessionTracker,
+          firstChatTracker = component.provider55.get() as FirstChatTracker
         )
       }
       // This is the events source for slots 13 and 51. It shares the store, state holder,
       // repository and player coordinator with them through the feature providers.
       14 -> {
         ChatEventsUseCase(
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          messagesStore = feature.chatMessagesStore.get() as ChatMessagesStore,
-          conversationStateHolder = feature.conversationStateHolder.get() as ConversationStateHolder,
-          repository = feature.providerChatRepository.get() as ChatRepository,
-          characterPlayerCoordinator = feature.characterPlayerCoordinator.get() as CharacterPlayerCoordinator,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          applicationScope = component.applicationScopeProvider.get() as AppCoroutineScope,
-          storageRepository = component.provideStorageRepository(),
-          audioWaveformLoader = feature.audioWaveformLoader.get() as AudioWaveformLoader
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          messagesStore = feature.provider11.get() as ChatMessagesStore,
+          conversationStateHolder = feature.provider12.get() as ConversationStateHolder,
+          repository = feature.chatRepository.get() as ChatRepository,
+          characterPlayerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          applicationScope = component.sessionHelper.get() as AppCoroutineScope,
+          storageRepository = component.createStorageRepository(),
+          audioWaveformLoader = feature.provider19.get() as AudioWaveformLoader
         )
       }
       // The coordinator only composes the three players from slots 16, 17 and 18, and receives
       // each through the feature providers.
       15 -> {
         CharacterPlayerCoordinator(
-          characterTransitionPlayer = feature.characterTransitionPlayer.get() as CharacterTransitionPlayer,
-          characterMessagePlayer = feature.characterMessagePlayer.get() as CharacterMessagePlayer,
-          characterAudioEffectPlayer = feature.characterAudioEffectPlayer.get() as CharacterAudioEffectPlayer
+          characterTransitionPlayer = feature.provider16.get() as CharacterTransitionPlayer,
+          characterMessagePlayer = feature.provider17.get() as CharacterMessagePlayer,
+          characterAudioEffectPlayer = feature.provider18.get() as CharacterAudioEffectPlayer
         )
       }
       16 -> {
         CharacterTransitionPlayer(
-          assetCacheDirs = feature.assetCacheDirs.get() as AssetCacheDirs
+          assetCacheDirs = feature.provider5.get() as AssetCacheDirs
         )
       }
       // assetCacheDirs is fetched before the context check, so that provider runs even when the
       // check then fails.
       17 -> {
-        val assetCacheDirs = feature.assetCacheDirs.get() as AssetCacheDirs
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val assetCacheDirs = feature.provider5.get() as AssetCacheDirs
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         CharacterMessagePlayer(
           assetCacheDirs = assetCacheDirs,
           context = context,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          repository = feature.providerChatRepository.get() as ChatRepository,
-          messagesStore = feature.chatMessagesStore.get() as ChatMessagesStore
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          repository = feature.chatRepository.get() as ChatRepository,
+          messagesStore = feature.provider11.get() as ChatMessagesStore
         )
       }
       // This has the same fetch order as slot 17: asset directories first, then the checked
       // context.
       18 -> {
-        val assetCacheDirs = feature.assetCacheDirs.get() as AssetCacheDirs
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val assetCacheDirs = feature.provider5.get() as AssetCacheDirs
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         CharacterAudioEffectPlayer(
           assetCacheDirs = assetCacheDirs,
           context = context
@@ -376,17 +377,17 @@ class ServiceProvider2(
         AudioWaveformLoader()
       }
       20 -> {
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         PlayGameBgmPlayer(
           context = context
         )
       }
       // This wraps the EventTracker. Slots 13, 42 and 51 read it through
-      // feature.chatSessionTracker.
+      // feature.provider21.
       21 -> {
         ChatSessionTracker(
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       // AgentItemRepository2 and its AgentServices are built fresh for each
@@ -394,13 +395,13 @@ class ServiceProvider2(
       22 -> {
         val featureComponent = feature.component
         CollectionViewModelImpl(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           agentItemRepository = AgentItemRepository2(
-            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             agentServices = AgentServices(
-              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface
+              agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface
             ),
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+            json = featureComponent.logger.get() as JsonCodec
           )
         )
       }
@@ -410,25 +411,25 @@ class ServiceProvider2(
       23 -> {
         val featureComponent = feature.component
         CreateCharacterViewModel(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           agentRepository = AgentRepository3(
             agentServices = featureComponent.createAgentRepository(),
-            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             userSessionStore = featureComponent.createPreferenceStore(),
             appDataCache = featureComponent.purchaseTracker.get() as AppDataCache,
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+            json = featureComponent.logger.get() as JsonCodec
           ),
-          storageRepository = component.provideStorageRepository()
+          storageRepository = component.createStorageRepository()
         )
       }
       24 -> {
         CreateGameViewModelImpl(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           repository = feature.createConversationRepository(),
-          storageRepository = component.provideStorageRepository(),
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
+          storageRepository = component.createStorageRepository(),
+          tracker = component.eventTracker.get() as EventTracker,
           navigator = feature.navigator
         )
       }
@@ -437,58 +438,58 @@ class ServiceProvider2(
       25 -> {
         val featureComponent = feature.component
         CreateGoldCardViewModelImpl(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           repository = GoldCardRepository(
             serviceClients = AgentTemplateGenServices(
               agentTemplateClient = featureComponent.agentTemplateClient.get() as AgentTemplateServiceClientInterface,
-              genServiceClient = featureComponent.genServiceClient.get() as GenServiceClientInterface
+              genServiceClient = featureComponent.genClient.get() as GenServiceClientInterface
             ),
-            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+            ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
+            json = featureComponent.logger.get() as JsonCodec
           )
         )
       }
       26 -> {
         CreatePersonaViewModel(
           repository = feature.createPersonaRepository(),
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         )
       }
       // The dependency set matches slot 28 apart from the storage parameter name.
       27 -> {
         CoroutineStateHolder(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           repository = feature.createConversationRepository(),
-          cloudStorageRepository = component.provideStorageRepository()
+          cloudStorageRepository = component.createStorageRepository()
         )
       }
       28 -> {
         CreateTavernViewModelImpl(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
           repository = feature.createConversationRepository(),
-          storageRepository = component.provideStorageRepository()
+          storageRepository = component.createStorageRepository()
         )
       }
       // Unlike slots 50, 57 and 61, this world view model takes no socket client. It works only
       // through WorldApi and the share repository.
       29 -> {
         WorldViewModel4(
-          worldApi = component.worldApi.get() as WorldApi,
+          worldApi = component.provider56.get() as WorldApi,
           imageRepository = component.createShareRepository(),
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+          tracker = component.eventTracker.get() as EventTracker,
+          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       30 -> {
         ExploreViewModel(
           repository = feature.createDiscoverRepository(),
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          dedupTracker = component.provideDedupTrackerProvider.get() as DedupTracker
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker,
+          dedupTracker = component.provider58.get() as DedupTracker
         )
       }
       // UserProfileRepository is assembled here from six feature.component dependencies and is not
@@ -498,15 +499,15 @@ class ServiceProvider2(
         InterestsViewModel(
           repository = UserProfileRepository(
             agentServices = AgentServiceHolder(
-              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface
+              agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface
             ),
             httpServiceHolder = featureComponent.createAuthRepository(),
             appDataCache = featureComponent.purchaseTracker.get() as AppDataCache,
             userSessionStore = featureComponent.createPreferenceStore(),
-            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+            ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
+            json = featureComponent.logger.get() as JsonCodec
           ),
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         )
       }
       // The date formatter comes from component, and the repository's pieces come from
@@ -514,22 +515,22 @@ class ServiceProvider2(
       32 -> {
         val featureComponent = feature.component
         InvitationViewModel(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           repository = BufConnectRepository(
-            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             shareServiceHolder = ShareServices(
-              shareServiceClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface
+              shareServiceClient = featureComponent.shareClient.get() as ShareServiceClientInterface
             ),
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+            json = featureComponent.logger.get() as JsonCodec
           ),
-          ymdFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat
+          ymdFormatter = component.provider53.get() as SimpleDateFormat
         )
       }
       33 -> {
         LeaderboardViewModel(
           repository = feature.createSearchRepository(),
-          navigator = feature.navigator,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+          savedStateHandle = feature.navigator,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         )
       }
       // AgentGameServices groups four clients, and the AgentTemplateServiceClientInterface cast is
@@ -537,17 +538,17 @@ class ServiceProvider2(
       34 -> {
         val featureComponent = feature.component
         LibraryViewModelImpl(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           repository = UserAgentItemsDataSource(
-            ioDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher,
+            ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             clients = AgentGameServices(
               agentTemplateClient = featureComponent.agentTemplateClient.get() as com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface,
-              agentClient = featureComponent.agentServiceClient.get() as AgentServiceClientInterface,
-              shareClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
-              gameClient = featureComponent.gameServiceClient.get() as GameServiceClientInterface
+              agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
+              shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
+              gameClient = featureComponent.gameClient.get() as GameServiceClientInterface
             ),
             tracker = featureComponent.purchaseTracker.get() as AppDataCache,
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+            json = featureComponent.logger.get() as JsonCodec
           )
         )
       }
@@ -555,14 +556,14 @@ class ServiceProvider2(
       // one from feature.component for AuthPoolRepository. Either one failing its check stops
       // construction.
       35 -> {
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         val featureComponent = feature.component
         // The repository's IO dispatcher is fetched from feature.component before its context is
         // checked.
-        val repositoryIoDispatcher = featureComponent.provideIODispatcherProvider.get() as CoroutineDispatcher
-        val repositoryContext = featureComponent.appConfig.context
-        ProvisionChecks.checkProvided(repositoryContext)
+        val repositoryIoDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher
+        val repositoryContext = ApplicationContextModule_ProvideContextFactory.provideContext(featureComponent.appConfig)
+        Preconditions.checkNotNullFromProvides(repositoryContext)
         LoginViewModelImpl(
           context = context,
           repository = AuthPoolRepository(
@@ -571,11 +572,11 @@ class ServiceProvider2(
             httpServiceHolder = featureComponent.createAuthRepository(),
             userSessionStore = featureComponent.createPreferenceStore(),
             tracker = featureComponent.purchaseTracker.get() as AppDataCache,
-            json = featureComponent.provideJsonSerializerProvider.get() as JsonCodec
+            json = featureComponent.logger.get() as JsonCodec
           ),
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       // The repository here is agent.flow.ChatRepository, read from component. It is a different
@@ -583,59 +584,59 @@ class ServiceProvider2(
       // package.
       36 -> {
         QuaneroEditorViewModel(
-          repository = component.provideChatRepository.get() as agent.flow.ChatRepository,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+          repository = component.provider59.get() as agent.flow.ChatRepository,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
         )
       }
       // This mixes remote config, the shared chat repository, the share repository and the world
       // repository. It is the only slot that takes both a chat repository and a world repository.
       37 -> {
         MainActivityViewModel(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          remoteConfigRepository = component.provideRemoteConfigRepositoryProvider.get() as RemoteConfigRepository,
-          chatRepository = feature.providerChatRepository.get() as ChatRepository,
-          userRepository = component.createShareRepository(),
-          worldRepository = component.provideWorldRepository.get() as WorldRepository
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          appConfigRepository = component.shareCache.get() as RemoteConfigRepository,
+          chatRepository = feature.chatRepository.get() as ChatRepository,
+          profileRepository = component.createShareRepository(),
+          worldRepository = component.provider61.get() as WorldRepository
         )
       }
-      // The application object is taken from the context through SlotRemover and checked before
+      // The application object is taken from the context through Contexts.getApplication and checked before
       // use. Slots 39 and 40 repeat the same steps.
       38 -> {
-        val application = SlotRemover.getApplication(component.appConfig.context)
-        ProvisionChecks.checkProvided(application)
+        val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig))
+        Preconditions.checkNotNullFromProvides(application)
         ManualCharacterCreationViewModel(
           application = application,
-          repository = component.generationRepository.get() as ChatGenerationRepository,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          repository = component.provider30.get() as ChatGenerationRepository,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       39 -> {
-        val application = SlotRemover.getApplication(component.appConfig.context)
-        ProvisionChecks.checkProvided(application)
+        val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig))
+        Preconditions.checkNotNullFromProvides(application)
         ManualSceneCreationViewModelImpl(
           application = application,
-          repository = component.generationRepository.get() as ChatGenerationRepository,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          repository = component.provider30.get() as ChatGenerationRepository,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       40 -> {
-        val application = SlotRemover.getApplication(component.appConfig.context)
-        ProvisionChecks.checkProvided(application)
+        val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig))
+        Preconditions.checkNotNullFromProvides(application)
         ProfileViewModel(
           application = application,
-          repository = component.generationRepository.get() as ChatGenerationRepository,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+          repository = component.provider30.get() as ChatGenerationRepository,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
         )
       }
       41 -> {
         PersonaListViewModel(
           repository = feature.createPersonaRepository(),
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         )
       }
       // The save use case, save controller, resolver, BGM player and sound pool all come from
@@ -643,19 +644,19 @@ class ServiceProvider2(
       // depends on the providers.
       42 -> {
         PlayGameViewModelImpl(
-          twentyFourHoursFormatter = component.provideTwentyFourHoursFormatProvider.get() as SimpleDateFormat,
-          monthAndDayAndTwentyFourHoursFormatter = component.provideMonthDayFormatProvider.get() as SimpleDateFormat,
-          yearAndMonthAndDayFormatter = component.provideDateFormatProvider.get() as SimpleDateFormat,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          repository = feature.mediaUriResolver.get() as MediaUriResolver,
-          gameSaveUseCase = feature.providerGameSaveUseCase.get() as ProvideGameSaveUseCase,
-          bgmPlayer = feature.playGameBgmPlayer.get() as PlayGameBgmPlayer,
-          effectPlayer = feature.soundPoolHolder.get() as SoundPoolHolder,
-          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker,
-          chatSessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
-          saveController = feature.providerGameSaveController.get() as GameSaveController
+          twentyFourHoursFormatter = component.provider51.get() as SimpleDateFormat,
+          monthAndDayAndTwentyFourHoursFormatter = component.provider62.get() as SimpleDateFormat,
+          yearAndMonthAndDayFormatter = component.provider53.get() as SimpleDateFormat,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          repository = feature.provider43.get() as MediaUriResolver,
+          gameSaveUseCase = feature.provider45.get() as ProvideGameSaveUseCase,
+          bgmPlayer = feature.provider20.get() as PlayGameBgmPlayer,
+          effectPlayer = feature.provider46.get() as SoundPoolHolder,
+          analyticsTracker = component.eventTracker.get() as EventTracker,
+          chatSessionTracker = feature.provider21.get() as ChatSessionTracker,
+          saveController = feature.provider47.get() as GameSaveController
         )
       }
       // The game clients come from feature.component, while the JsonCodec, AppDataCache,
@@ -663,23 +664,23 @@ class ServiceProvider2(
       43 -> {
         val featureComponent = feature.component
         MediaUriResolver(
-          json = component.provideJsonSerializerProvider.get() as JsonCodec,
+          json = component.logger.get() as JsonCodec,
           gameClients = GameClients(
-            gameClient = featureComponent.gameServiceClient.get() as GameServiceClientInterface,
-            gameSaveClient = featureComponent.gameSaveServiceClient.get() as GameSaveServiceClientInterface,
-            shareClient = featureComponent.shareServiceClient.get() as ShareServiceClientInterface,
+            gameClient = featureComponent.gameClient.get() as GameServiceClientInterface,
+            gameSaveClient = featureComponent.provider49.get() as GameSaveServiceClientInterface,
+            shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
             userRightsClient = featureComponent.userRightsClient.get() as UserRightsServiceClientInterface
           ),
-          cacheDirs = feature.gameCacheDirs.get() as GameCacheDirs,
+          cacheDirs = feature.provider44.get() as GameCacheDirs,
           appDataCache = component.purchaseTracker.get() as AppDataCache,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          chatWssClient = component.chatWssClient.get() as ChatWssClient,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          chatWssClient = component.provider44.get() as ChatWssClient,
           userSessionStore = component.createPreferenceStore()
         )
       }
       44 -> {
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         GameCacheDirs(
           context = context
         )
@@ -687,13 +688,13 @@ class ServiceProvider2(
       // This reads mediaUriResolver, the same provider slot 47 uses.
       45 -> {
         ProvideGameSaveUseCase(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          mediaUriResolver = feature.mediaUriResolver.get() as MediaUriResolver
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          mediaUriResolver = feature.provider43.get() as MediaUriResolver
         )
       }
       46 -> {
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         SoundPoolHolder(
           context = context
         )
@@ -701,145 +702,145 @@ class ServiceProvider2(
       // This depends on slots 43 and 45 through the feature providers.
       47 -> {
         GameSaveController(
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          mediaUriResolver = feature.mediaUriResolver.get() as MediaUriResolver,
-          saveUseCase = feature.providerGameSaveUseCase.get() as ProvideGameSaveUseCase
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          mediaUriResolver = feature.provider43.get() as MediaUriResolver,
+          saveUseCase = feature.provider45.get() as ProvideGameSaveUseCase
         )
       }
       48 -> {
         ProfileViewModelImpl(
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           userRepository = component.createShareRepository(),
-          storageRepository = component.provideStorageRepository(),
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          storageRepository = component.createStorageRepository(),
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       49 -> {
         PurchaseViewModel(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          purchaseRepository = component.providePurchaseRepository(),
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          memberTypeTracker = component.provideMemberTypeTrackerProvider.get() as MemberTypeTracker
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          purchaseRepository = component.createPurchaseRepository(),
+          tracker = component.eventTracker.get() as EventTracker,
+          memberTypeTracker = component.provider41.get() as MemberTypeTracker
         )
       }
       // The socket client, API and storage repository are all fetched before the context check.
       // Their providers therefore run even if the check fails.
       50 -> {
-        val worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
-        val worldApi = component.worldApi.get() as WorldApi
-        val storageRepository = component.provideStorageRepository()
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val worldSocketClient = component.provider63.get() as WorldSocketClient
+        val worldApi = component.provider56.get() as WorldApi
+        val storageRepository = component.createStorageRepository()
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         WorldViewModel(
           worldSocketClient = worldSocketClient,
           worldApi = worldApi,
           imageRepository = storageRepository,
           context = context,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          defaultDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          defaultDispatcher = component.ioDispatcher.get() as CoroutineDispatcher
         )
       }
       51 -> {
         RolePlayInTavernViewModel(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          eventsUseCase = feature.chatEventsUseCase.get() as ChatEventsUseCase,
-          messagesStore = feature.chatMessagesStore.get() as ChatMessagesStore,
-          conversationStateHolder = feature.conversationStateHolder.get() as ConversationStateHolder,
-          repository = feature.providerChatRepository.get() as ChatRepository,
-          storageRepository = component.provideStorageRepository(),
-          characterTransitionPlayer = feature.characterTransitionPlayer.get() as CharacterTransitionPlayer,
-          characterPlayerCoordinator = feature.characterPlayerCoordinator.get() as CharacterPlayerCoordinator,
-          audioWaveformLoader = feature.audioWaveformLoader.get() as AudioWaveformLoader,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          eventsUseCase = feature.provider14.get() as ChatEventsUseCase,
+          messagesStore = feature.provider11.get() as ChatMessagesStore,
+          conversationStateHolder = feature.provider12.get() as ConversationStateHolder,
+          repository = feature.chatRepository.get() as ChatRepository,
+          storageRepository = component.createStorageRepository(),
+          characterTransitionPlayer = feature.provider16.get() as CharacterTransitionPlayer,
+          characterPlayerCoordinator = feature.provider15.get() as CharacterPlayerCoordinator,
+          audioWaveformLoader = feature.provider19.get() as AudioWaveformLoader,
           speechRecognitionController = feature.createSettingsRepository(),
-          applicationScope = component.applicationScopeProvider.get() as AppCoroutineScope,
-          playGameBgmPlayer = feature.playGameBgmPlayer.get() as PlayGameBgmPlayer,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          chatSessionTracker = feature.chatSessionTracker.get() as ChatSessionTracker,
-          firstChatTracker = component.provideFirstChatTrackerProvider.get() as FirstChatTracker
+          applicationScope = component.sessionHelper.get() as AppCoroutineScope,
+          playGameBgmPlayer = feature.provider20.get() as PlayGameBgmPlayer,
+          tracker = component.eventTracker.get() as EventTracker,
+          chatSessionTracker = feature.provider21.get() as ChatSessionTracker,
+          firstChatTracker = component.provider55.get() as FirstChatTracker
         )
       }
       52 -> {
         SearchViewModelImpl(
           repository = feature.createSearchRepository(),
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       53 -> {
         StoryDetailViewModel(
           repository = feature.createDiscoverRepository(),
-          ioDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       54 -> {
         UserHomePageViewModel(
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           repository = component.createShareRepository(),
-          analyticsTracker = component.provideEventTrackerProvider.get() as EventTracker
+          analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
       55 -> {
         UserPreferenceViewModelImpl(
           repository = component.createShareRepository(),
-          defaultDispatcher = component.provideDefaultDispatcherProvider.get() as CoroutineDispatcher
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher
         )
       }
       // The conversation repository comes from feature. Everything else comes from component.
       56 -> {
         WorldCreationViewModel(
-          repository = component.provideWorldRepository.get() as WorldRepository,
-          worldCreationSocket = component.provideWorldCreationSocket.get() as WorldCreationSocket,
+          repository = component.provider61.get() as WorldRepository,
+          worldCreationSocket = component.provider67.get() as WorldCreationSocket,
           userSessionStore = component.createPreferenceStore(),
           conversationRepository = feature.createConversationRepository(),
-          tracker = component.provideEventTrackerProvider.get() as EventTracker
+          tracker = component.eventTracker.get() as EventTracker
         )
       }
       // The socket client and world state store are shared with slot 61 only if component's
       // providers return the same instances.
       57 -> {
         WorldViewModel2(
-          worldSocketClient = component.worldSocketClient.get() as WorldSocketClient,
-          worldStateStore = component.provideWorldStateStore.get() as WorldStateStore,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+          worldSocketClient = component.provider63.get() as WorldSocketClient,
+          worldStateStore = component.provider66.get() as WorldStateStore,
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker,
+          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       58 -> {
         WorldHubViewModel(
-          worldRepository = component.provideWorldRepository.get() as WorldRepository,
-          worldApi = component.worldApi.get() as WorldApi,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+          worldRepository = component.provider61.get() as WorldRepository,
+          worldApi = component.provider56.get() as WorldApi,
+          tracker = component.eventTracker.get() as EventTracker,
+          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       // This holds only the world socket client. Slot 60 takes the same single dependency.
       59 -> {
         WssStateHolder(
-          worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
+          worldSocketClient = component.provider63.get() as WorldSocketClient
         )
       }
       60 -> {
         ConnectionViewModel(
-          worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
+          worldSocketClient = component.provider63.get() as WorldSocketClient
         )
       }
       // Six world dependencies are pulled into locals before the context check, so their providers
       // run first. Slot 50 follows the same order.
       61 -> {
-        val worldSocketClient = component.worldSocketClient.get() as WorldSocketClient
-        val worldTokenProvider = component.worldTokenProvider.get() as WorldTokenProvider
-        val worldStateStore = component.provideWorldStateStore.get() as WorldStateStore
-        val worldApi = component.worldApi.get() as WorldApi
-        val worldFileCache = component.provideFileCache.get() as FileCache
-        val storageRepository = component.provideStorageRepository()
-        val context = component.appConfig.context
-        ProvisionChecks.checkProvided(context)
+        val worldSocketClient = component.provider63.get() as WorldSocketClient
+        val worldTokenProvider = component.provider68.get() as WorldTokenProvider
+        val worldStateStore = component.provider66.get() as WorldStateStore
+        val worldApi = component.provider56.get() as WorldApi
+        val worldFileCache = component.provider69.get() as FileCache
+        val storageRepository = component.createStorageRepository()
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig)
+        Preconditions.checkNotNullFromProvides(context)
         WorldViewModel3(
           worldSocketClient = worldSocketClient,
           worldTokenProvider = worldTokenProvider,
@@ -848,10 +849,10 @@ class ServiceProvider2(
           worldFileCache = worldFileCache,
           worldImageRepository = storageRepository,
           context = context,
-          mainDispatcher = component.provideMainDispatcherProvider.get() as CoroutineDispatcher,
-          defaultDispatcher = component.provideIODispatcherProvider.get() as CoroutineDispatcher,
-          tracker = component.provideEventTrackerProvider.get() as EventTracker,
-          imageGenerationTracker = component.provideImageGenerationTrackerProvider.get() as ImageGenerationTracker
+          mainDispatcher = component.provider54.get() as CoroutineDispatcher,
+          defaultDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          tracker = component.eventTracker.get() as EventTracker,
+          imageGenerationTracker = component.provider57.get() as ImageGenerationTracker
         )
       }
       else -> throw AssertionError(index)

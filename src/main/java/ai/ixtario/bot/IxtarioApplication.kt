@@ -12,7 +12,6 @@ import com.tencent.mmkv.MMKV
 import app.common.AppLogger
 import app.common.TokenManager
 import app.di.AppComponent
-import core.ApplicationInjector
 import app.di.FcmTokenListener
 import app.client.AppDataCache
 import app.client.BillingStateManager
@@ -23,16 +22,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.BrushFactory
-import app.core.TaggedHolder
+import app.inject.AppModule
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
+import com.google.common.collect.ImmutableMap
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.ui.compose3.BotScreenComposables
 
-class IxtarioApplication : Application(), W6.b_2, nd.b_2 {
+class IxtarioApplication : Application(), Configuration.Provider, dagger.hilt.internal.GeneratedComponentManager<Any> {
 
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
 
-    private val appComponent: ld.f_2 = ld.f_2(TaggedHolder(this, 28))
+    private val appComponent = ApplicationComponentManager {
+        AppComponent(ApplicationContextModule(this), AppModule(), AppModule(), AppModule(), AppModule(), AppModule())
+    }
 
-    lateinit var workScheduler: i5.a_2
+    lateinit var workScheduler: HiltWorkerFactory
     private var initialized = false
     lateinit var revenueCatDataSource: BillingStateManager
     lateinit var mmkvDataSource: AppDataCache
@@ -43,19 +49,15 @@ class IxtarioApplication : Application(), W6.b_2, nd.b_2 {
         // The flag makes dependency setup run at most once, even if this method is called again.
         if (!initialized) {
             initialized = true
-            // Single-entry map of worker class name to its provider
-            val workerEntries = arrayOfNulls<Any>(2)
-            workerEntries[0] = "ai.ixtario.bot.worker.RefreshAccessTokenWorker"
-            val component = (appComponent.h() as ApplicationInjector) as AppComponent
-            workerEntries[1] = component.presenceManager
-            // The worker name is registered before the scheduler is built from the same one-entry
-            // name and provider pair.
-            Xa.r_2.b("ai.ixtario.bot.worker.RefreshAccessTokenWorker", workerEntries[1])
-            workScheduler = i5.a_2(Xa.a0_2.b(1, workerEntries, null))
-            revenueCatDataSource = component.revenueCatDataSource.get()
-            mmkvDataSource = component.mmkvDataSource.get()
-            sessionStore = component.sessionStore.get()
-            imageLoader = component.coilImageLoader.get()
+            val component = appComponent.generatedComponent() as AppComponent
+            // Single-entry map of worker class name to its provider (AppComponent id 0).
+            @Suppress("UNCHECKED_CAST")
+            val workerProvider = component.coroutineScope as javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<out androidx.work.ListenableWorker>>
+            workScheduler = HiltWorkerFactory(ImmutableMap.of("ai.ixtario.bot.worker.RefreshAccessTokenWorker", workerProvider))
+            revenueCatDataSource = component.paymentService.get() as BillingStateManager
+            mmkvDataSource = component.purchaseTracker.get() as AppDataCache
+            sessionStore = component.agentCache.get() as TokenManager
+            imageLoader = component.fileStore.get() as m7.f_2
         }
         // Runs on every call, outside the guard, so onCreate reaches the superclass through this
         // method.
@@ -65,9 +67,13 @@ class IxtarioApplication : Application(), W6.b_2, nd.b_2 {
     /**
      * Gets the dependency graph instance.
      */
-    override fun h(): Any {
-        return appComponent.h()
+    override fun generatedComponent(): Any {
+        return appComponent.generatedComponent()
     }
+
+    // WorkManager builds its workers through the factory registered above.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workScheduler).build()
 
     override fun onCreate() {
         // Must run first, because later steps read lateinit fields that are only assigned here and

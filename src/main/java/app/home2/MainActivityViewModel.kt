@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.Subscribe
  * Screen-level ViewModel that serves one StateFlow per UI state class through state(). It stays
  * registered on the EventBus from init until onCleared.
  */
-class MainActivityViewModelImpl(
+class MainActivityViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
     private val appConfigRepository: RemoteConfigRepository,
@@ -320,9 +320,9 @@ class MainActivityViewModelImpl(
             is RefreshRemoteConfigViewEvent -> {
                 // A refresh starts only when no earlier one is still running. AgentSyncJob below
                 // has no such guard and is launched on every event.
-                val job = this@MainActivityViewModelImpl.activeJob
+                val job = this@MainActivityViewModel.activeJob
                 if (job == null || !job.isActive) {
-                    this@MainActivityViewModelImpl.activeJob = viewModelScope.launch(ioDispatcher) {
+                    this@MainActivityViewModel.activeJob = viewModelScope.launch(ioDispatcher) {
                         AgentRefreshJob()
                     }
                 }
@@ -445,7 +445,7 @@ class MainActivityViewModelImpl(
          * starts the action with 123L, and "abc" returns after logging.
          */
         internal fun handlePlayWorld(
-            viewModel: MainActivityViewModelImpl,
+            viewModel: MainActivityViewModel,
             worldId: String,
             isTestMode: Boolean
         ) {
@@ -471,7 +471,7 @@ class MainActivityViewModelImpl(
          * runs in viewModelScope, so clearing the ViewModel cancels it.
          */
         private suspend fun checkAlphaUser(
-            viewModel: MainActivityViewModelImpl,
+            viewModel: MainActivityViewModel,
             e: ConnectException,
             retryCount: Int
         ) {
