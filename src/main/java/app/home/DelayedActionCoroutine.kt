@@ -3,7 +3,7 @@ package app.home
 import ai.ixtario.bot.home.ui.MainActivity
 
 /**
- * Suspends through Pf.E_2.j(1000L), then calls performDelayedAction on the activity.
+ * Suspends through Pf.E_2.j(1000L), then asks the activity for the notification permission.
  */
 class DelayedActionCoroutine(
     val activity: MainActivity, continuation: le.a_2<*>?,
@@ -30,7 +30,7 @@ class DelayedActionCoroutine(
             1 -> ie.s_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        activity.performDelayedAction()
+        activity.requestNotificationPermission()
         return Unit
     }
 }

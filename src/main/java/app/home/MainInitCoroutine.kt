@@ -12,12 +12,12 @@ import kotlin.jvm.internal.J_2
 import model.AuthSession
 import session.UserSession
 import storage.StorageFile
-import world.ActivityFetchRequest
-import world.WorldFetchRequest
+import app.home2.DoInitialViewEvent
+import app.home2.RefreshRemoteConfigViewEvent
 
 /** Restores the session, sets the content, schedules the token refresh worker and handles the launch intent. */
 class MainInitCoroutine(
-    val dispatcher: Vf.f_2, val activity: MainActivity, continuation: le.a_2<*>?,
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher, val activity: MainActivity, continuation: le.a_2<*>?,
 ) : ne.j_2(2, continuation as le.a_2<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Keep the refs across the suspension at Pf.E_2.F, so that label 1 can restore them.
@@ -73,7 +73,7 @@ class MainInitCoroutine(
             UserSession.currentUser.value = user
 
             org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(user.id))
-            activity.worldFetchRepository().request(WorldFetchRequest.INITIAL)
+            activity.worldFetchRepository().handleEvent(RefreshRemoteConfigViewEvent.INSTANCE)
             activity.analyticsTracker.trackLogin("auto")
         } else {
             val ds = activity.mmkvDataSource
@@ -117,7 +117,7 @@ class MainInitCoroutine(
             }
             activity.setContentView(composeView, j2.h_2.a)
         }
-        activity.worldFetchRepository().request(ActivityFetchRequest(activity))
+        activity.worldFetchRepository().handleEvent(DoInitialViewEvent(activity))
 
         // Hourly access-token refresh, only on a connected network.
         val duration = Duration.ofHours(1L)
@@ -159,11 +159,11 @@ class MainInitCoroutine(
         // before the second handler.
         val intent = activity.intent
         if (intent != null) {
-            activity.handleLaunchIntent(intent)
+            activity.handleDeepLink(intent)
         }
         val intent1 = activity.intent
         if (intent1 != null) {
-            activity.handleNotificationIntent(intent1)
+            activity.handleNotificationClick(intent1)
         }
         return Unit
     }

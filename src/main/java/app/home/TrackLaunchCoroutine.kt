@@ -3,7 +3,7 @@ package app.home
 import ai.ixtario.bot.home.ui.MainActivity
 import events.UserChangedEvent
 import session.UserSession
-import world.WorldFetchRequest
+import app.home2.RefreshRemoteConfigViewEvent
 
 /** Requests the initial world fetch, posts the current user id and, after a short delay, launches [DeferredLaunchCoroutine]. */
 class TrackLaunchCoroutine(val activity: MainActivity, continuation: le.a_2<*>?) :
@@ -21,7 +21,7 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: le.a_2<*>?)
         when (label) {
             0 -> {
                 ie.s_2.p(result)
-                activity.worldFetchRepository().request(WorldFetchRequest.INITIAL)
+                activity.worldFetchRepository().handleEvent(RefreshRemoteConfigViewEvent.INSTANCE)
                 // The user id is converted with toString before it is posted.
                 org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(UserSession.currentUserId().toString()))
                 label = 1

@@ -10,8 +10,16 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
-import appinit.AppInitializer
-import avatar.AvatarSource
+import androidx.lifecycle.ViewModelProvider
+import app.client.AppDataCache
+import app.home.ActivityInitializer
+import app.world4.WorldLandingStore
+import analytics.MemberTypeTracker
+import coil.ImageLoader
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import io.noties.markwon.Markwon
 import app.chat.ChatViewModelImpl
 import app.profile.collection.CollectionViewModelImpl
 import app.chat2.AppConfig
@@ -23,7 +31,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import errorlisteners.FailureListener
 import events.UserLoginSuccessEvent
 import events.UserLogoutEvent
-import javax.inject.Inject
 import l5.U_2
 import agent.viewmodel.LibraryViewModelImpl
 import locale.LocaleHolder
@@ -42,53 +49,69 @@ import app.common.TokenManager
 import app.common.TokenUploadOnLogin
 import permission.NotificationPermissionManager
 import app.profile.vm.ProfileViewModelImpl
-import review.InAppReviewManager
-import session.SessionManager
 import app.client.UserSessionStore
 import analytics.EventTracker
-import tracking.MainActivityInitializer
 import app.world2.WorldHubViewModel
 import app.world2.WorldViewModel4
 import java.util.concurrent.atomic.AtomicBoolean
 
 @AndroidEntryPoint
-class MainActivity : FragmentActivity() {
+class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
 
-    // ViewModels
-    private val mainViewModel: MainActivityViewModel by viewModels()
-    private val profileViewModel: ProfileViewModelImpl by viewModels()
-    private val feedViewModel: LibraryViewModelImpl by viewModels()
-    private val settingsViewModel: CollectionViewModelImpl by viewModels()
-    private val searchViewModel: WorldHubViewModel by viewModels()
-    private val startupViewModel: WorldViewModel4 by viewModels()
-    private val syncViewModel: ChatViewModelImpl by viewModels()
+    // ViewModels, built by the graph's view model factory (defaultViewModelProviderFactory below)
+    val mainViewModel: MainActivityViewModel by viewModels()
+    val profileViewModel: ProfileViewModelImpl by viewModels()
+    val discoverViewModel: LibraryViewModelImpl by viewModels()
+    val noticeViewModel: CollectionViewModelImpl by viewModels()
+    val worldBroadcastCatalogStore: WorldHubViewModel by viewModels()
+    val boardPinRepository: WorldViewModel4 by viewModels()
+    val chatViewModel: ChatViewModelImpl by viewModels()
 
-
-    @Inject
-    lateinit var appInitializer: AppInitializer
-    @Inject
-    lateinit var avatarSource: AvatarSource
-    @Inject
-    lateinit var sessionManager: SessionManager
-    @Inject
-    lateinit var userSessionStore: UserSessionStore
-    @Inject
+    // Set by ActivityInitializer (kind 0) from the app graph when the context becomes available.
+    @JvmField
+    var injected = false
+    lateinit var imageLoader: ImageLoader
+    lateinit var markwon: Markwon
+    lateinit var sharedPreferenceDataSource: UserSessionStore
+    lateinit var mmkvDataSource: AppDataCache
     lateinit var firebaseMessagingTokenManager: TokenManager
-    @Inject
     lateinit var consentManager: ConsentHolder
-    @Inject
-    lateinit var reviewManager: InAppReviewManager
-    @Inject
+    lateinit var worldLandingFirstSeenService: WorldLandingStore
     lateinit var analyticsTracker: EventTracker
-    @Inject
-    lateinit var mainActivityInitializer: MainActivityInitializer
+    lateinit var analyticsUserProperties: MemberTypeTracker
+
+    @Volatile
+    private var componentManager: ActivityComponentManager? = null
+    private val componentManagerLock = Any()
+
+    init {
+        addOnContextAvailableListener(ActivityInitializer(this, 0))
+    }
+
+    override fun generatedComponent(): Any {
+        if (componentManager == null) {
+            synchronized(componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    /** The view model that takes the start-up and world fetch requests. */
+    fun worldFetchRepository(): MainActivityViewModel = mainViewModel
 
     // In-memory state for app session tracking
     private var lastResumeAt = 0L
     private var entrySource: String? = null
 
     // Simple AtomicBoolean for tracking if consent has been checked
-    private val consentCheckedFlag = AtomicBoolean(false)
+    @JvmField
+    val consentChecked = AtomicBoolean(false)
 
     private lateinit var notificationPermissionManager: NotificationPermissionManager
 
@@ -131,7 +154,7 @@ class MainActivity : FragmentActivity() {
             E_2.v(U_2.h(this), null, null, TrackLaunchCoroutine(this, null), 3)
         }
 
-        E_2.v(U_2.h(this), null, null, DelayedActionCoroutine(Pf.L_2.a, this, null), 3)
+        E_2.v(U_2.h(this), null, null, DelayedActionCoroutine(this, null), 3)
     }
 
 
@@ -177,7 +200,7 @@ class MainActivity : FragmentActivity() {
             AppConfig.region.value = country
         }
         // 仅在第一次 onResume 时检查同意状态
-        if (!consentCheckedFlag.getAndSet(true)) {
+        if (!consentChecked.getAndSet(true)) {
             val completion = MainActivityCallback(this, 1)
             val consentInformation = UserMessagingPlatform.getConsentInformation(this)
             consentManager.consentInformation = consentInformation
@@ -187,13 +210,13 @@ class MainActivity : FragmentActivity() {
             consentInformation.requestConsentInfoUpdate(this, params, onSuccess, onFailure)
         }
         if (UserSession.userId() != 0L) {
-            E_2.v(U_2.h(this), null, null, MainInitCoroutine(this, null), 3)
+            E_2.v(U_2.h(this), null, null, MainInitCoroutine(kotlinx.coroutines.Dispatchers.IO, this, null), 3)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        mainViewModel.onEvent(RefreshRemoteConfigViewEvent)
+        mainViewModel.handleEvent(RefreshRemoteConfigViewEvent.INSTANCE)
         // 启动会话触发一次 app_session_start（30秒内去重）
         val currentTime = System.currentTimeMillis()
         if (currentTime - lastResumeAt >= 30_000L) {
@@ -216,10 +239,10 @@ class MainActivity : FragmentActivity() {
 
         // 深链来源
         entrySource = "deep_link"
-        mainViewModel.onEvent(
+        mainViewModel.handleEvent(
             HandleIntentActionViewEvent(
-                intentData = data,
-                intentAction = action
+                action = action,
+                uri = data
             )
         )
     }
@@ -257,11 +280,11 @@ class MainActivity : FragmentActivity() {
             extras.getString("notification_type")?.let { type ->
                 when (type) {
                     "follow", "like", "comment", "gift" -> {
-                        mainViewModel.onEvent(
+                        mainViewModel.handleEvent(
                             HandleNotificationActionViewEvent(
                                 notificationType = type,
-                                relatedId = "",
-                                relatedType = ""
+                                targetId = "",
+                                targetType = ""
                             )
                         )
                     }
@@ -269,11 +292,11 @@ class MainActivity : FragmentActivity() {
                         val targetProductId = extras.getString("target_id")
                         val targetType = extras.getString("target_type")
                         if (targetType != null && targetProductId != null) {
-                            mainViewModel.onEvent(
+                            mainViewModel.handleEvent(
                                 HandleNotificationActionViewEvent(
                                     notificationType = type,
-                                    relatedId = targetProductId,
-                                    relatedType = targetType
+                                    targetId = targetProductId,
+                                    targetType = targetType
                                 )
                             )
                         }
@@ -282,11 +305,11 @@ class MainActivity : FragmentActivity() {
                     "today" -> {
                         val todayId = extras.getString("target_id")
                         if (todayId != null) {
-                            mainViewModel.onEvent(
+                            mainViewModel.handleEvent(
                                 HandleNotificationActionViewEvent(
                                     notificationType = type,
-                                    relatedId = todayId,
-                                    relatedType = ""
+                                    targetId = todayId,
+                                    targetType = ""
                                 )
                             )
                         }
@@ -294,11 +317,11 @@ class MainActivity : FragmentActivity() {
                     "world_published" -> {
                         val worldId = extras.getString("world_id")
                         if (worldId != null) {
-                            mainViewModel.onEvent(
+                            mainViewModel.handleEvent(
                                 HandleNotificationActionViewEvent(
                                     notificationType = type,
-                                    relatedId = worldId,
-                                    relatedType = ""
+                                    targetId = worldId,
+                                    targetType = ""
                                 )
                             )
                         }
