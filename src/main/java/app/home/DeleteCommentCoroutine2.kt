@@ -23,11 +23,12 @@ import app.chat.navigation.AgentConversationScreen
 import app.chat.navigation.AgentScreen
 import app.chat.navigation.AppNavigatorImpl
 import app.chat.navigation.ChatRouteScreen
-import app.chat.navigation.NavArgumentBuilder
 import app.chat.navigation.UiActionHandler
-import app.chat.pinned.buildNavArgument
+import androidx.navigation.navArgument
+import app.chat.navigation.NavArgumentBuilder
 import app.chat.state.NavigationCallback
-import app.chat.state.Navigator
+import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.PaddingValues
 import app.compose.ComposableLambda
 import app.coroutines3.AuthScreenContent
 import app.coroutines3.LoginScreenContent
@@ -40,7 +41,6 @@ import app.dispatch.ContentLambda
 import app.dispatch.ScreenContentLambda
 import app.graph.AgentDialogs
 import app.input.text.LoginPrompt
-import app.layout.ListSource
 import app.layout.ListState
 import app.layout.PaddingModifiers
 import app.layout.SizeModifiers
@@ -72,9 +72,9 @@ import kotlinx.coroutines.CoroutineScope
 // Registers every route of the app's NavHost: login, home tabs, explore, agent, chat, profile, persona, create and world creation.
 class DeleteCommentCoroutine2(
     val context: Context,
-    val navHostController: Navigator,
+    val navHostController: NavHostController,
     val maxWidth: Long,
-    val innerPadding: ListSource,
+    val innerPadding: PaddingValues,
     val ymdDateFormatter: SimpleDateFormat,
     val chatViewModel: ChatViewModelImpl,
     val profileViewModel: ProfileViewModelImpl,
@@ -157,7 +157,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(groupRoute, "home/gameSave", null, ComposableLambda(DestinationContent(2, chatViewModel, navigateToHomeTab), true, 1265402031), 126)
         // Each name here matches one placeholder in the worldRuntime route below. If a name is
         // renamed on only one side, that value no longer reaches the screen.
-        val arguments = listOf(buildNavArgument("worldId", NavigationActions(4)), buildNavArgument("saveId", NavigationActions(5)), buildNavArgument("isTestMode", NavigationActions(6)), buildNavArgument("fetchLatestSave", NavigationActions(7)))
+        val arguments = listOf(navArgument("worldId", NavigationActions(4)), navArgument("saveId", NavigationActions(5)), navArgument("isTestMode", NavigationActions(6)), navArgument("fetchLatestSave", NavigationActions(7)))
         AgentDialogs.B(
             groupRoute,
             "home/worldRuntime/{worldId}?saveId={saveId}&isTestMode={isTestMode}&fetchLatestSave={fetchLatestSave}",
@@ -186,7 +186,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/explore/root/story/{storyId}/detail",
-            listOf(buildNavArgument("storyId", ChoiceOriginActionParam(23))),
+            listOf(navArgument("storyId", ChoiceOriginActionParam(23))),
             ComposableLambda(AppRouteContent(exploreModifier, exploreNavigator, 0), true, -1076319943),
             124,
         )
@@ -194,7 +194,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/explore/root/leaderboard/{leaderboardType}",
-            listOf(buildNavArgument("leaderboardType", ChoiceOriginActionParam(24))),
+            listOf(navArgument("leaderboardType", ChoiceOriginActionParam(24))),
             ComposableLambda(AppRouteContent(exploreModifier, exploreNavigator, 2), true, -1122636047),
             124,
         )
@@ -209,21 +209,21 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/agent/root/agent/{agentId}/detail?from={from}",
-            listOf(buildNavArgument("agentId", LoginDialogRequest(9)), buildNavArgument("from", LoginDialogRequest(10))),
+            listOf(navArgument("agentId", LoginDialogRequest(9)), navArgument("from", LoginDialogRequest(10))),
             ComposableLambda(ScreenContentLambda(agentModifier, ymdDateFormatter, agentNavigator, 16), true, -1823909744),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/agent/root/character/{agentId}/detail?from={from}",
-            listOf(buildNavArgument("agentId", LoginDialogRequest(11)), buildNavArgument("from", LoginDialogRequest(12))),
+            listOf(navArgument("agentId", LoginDialogRequest(11)), navArgument("from", LoginDialogRequest(12))),
             ComposableLambda(ChatItemRenderer(agentModifier, agentNavigator, ymdDateFormatter, chatViewModel), true, -560726969),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/agent/root/character/secondary?agent={agent}",
-            listOf(buildNavArgument("agent", LoginDialogRequest(13))),
+            listOf(navArgument("agent", LoginDialogRequest(13))),
             ComposableLambda(ScreenContentLambda(coroutineScope, agentModifier, agentNavigator, 17), true, 238847560),
             124,
         )
@@ -235,7 +235,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/agent/conversation/?conversationId={conversationId}&agentId={agentId}&agentName={agentName}&agentAvatar={agentAvatar}&ability={ability}",
-            listOf(buildNavArgument("conversationId", LoginDialogRequest(19)), buildNavArgument("agentId", LoginDialogRequest(21)), buildNavArgument("agentName", NavArgumentBuilder(3)), buildNavArgument("agentAvatar", NavArgumentBuilder(15)), buildNavArgument("ability", NavArgumentBuilder(19))),
+            listOf(navArgument("conversationId", LoginDialogRequest(19)), navArgument("agentId", LoginDialogRequest(21)), navArgument("agentName", NavArgumentBuilder(3)), navArgument("agentAvatar", NavArgumentBuilder(15)), navArgument("ability", NavArgumentBuilder(19))),
             ComposableLambda(AgentChatDestination(chatModifier, markwon, ymdDateFormatter, navHostController, chatViewModel, appNavigator), true, -484004474),
             124,
         )
@@ -244,7 +244,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/agentItem/detail/?agentId={agentId}&scenarioId={scenarioId}&gameId={gameId}&worldId={worldId}&targetCId={targetCId}&name={name}&recommend={recommend}&hot={hot}&bgUrl={bgUrl}&charUrl={charUrl}&curl={curl}&portraitUrl={portraitUrl}&type={type}&isOld={isOld}&disableComment={disableComment}&mature={mature}&gold={gold}&from={from}&commentCard={commentCard}",
-            listOf(buildNavArgument("agentId", NavArgumentBuilder(20)), buildNavArgument("scenarioId", NavArgumentBuilder(21)), buildNavArgument("gameId", NavArgumentBuilder(23)), buildNavArgument("worldId", NavArgumentBuilder(24)), buildNavArgument("targetCId", NavArgumentBuilder(25)), buildNavArgument("name", NavArgumentBuilder(0)), buildNavArgument("recommend", NavArgumentBuilder(11)), buildNavArgument("hot", NavArgumentBuilder(22)), buildNavArgument("bgUrl", NavArgumentBuilder(26)), buildNavArgument("charUrl", NavArgumentBuilder(27)), buildNavArgument("curl", NavArgumentBuilder(28)), buildNavArgument("portraitUrl", NavArgumentBuilder(29)), buildNavArgument("type", UiActionHandler(0)), buildNavArgument("isOld", UiActionHandler(1)), buildNavArgument("disableComment", LoginDialogRequest(20)), buildNavArgument("mature", LoginDialogRequest(22)), buildNavArgument("gold", LoginDialogRequest(23)), buildNavArgument("from", LoginDialogRequest(24)), buildNavArgument("commentCard", LoginDialogRequest(25))),
+            listOf(navArgument("agentId", NavArgumentBuilder(20)), navArgument("scenarioId", NavArgumentBuilder(21)), navArgument("gameId", NavArgumentBuilder(23)), navArgument("worldId", NavArgumentBuilder(24)), navArgument("targetCId", NavArgumentBuilder(25)), navArgument("name", NavArgumentBuilder(0)), navArgument("recommend", NavArgumentBuilder(11)), navArgument("hot", NavArgumentBuilder(22)), navArgument("bgUrl", NavArgumentBuilder(26)), navArgument("charUrl", NavArgumentBuilder(27)), navArgument("curl", NavArgumentBuilder(28)), navArgument("portraitUrl", NavArgumentBuilder(29)), navArgument("type", UiActionHandler(0)), navArgument("isOld", UiActionHandler(1)), navArgument("disableComment", LoginDialogRequest(20)), navArgument("mature", LoginDialogRequest(22)), navArgument("gold", LoginDialogRequest(23)), navArgument("from", LoginDialogRequest(24)), navArgument("commentCard", LoginDialogRequest(25))),
             ComposableLambda(AgentScreen(chatModifier, chatViewModel, appNavigator, ymdDateFormatter, collectionViewModel), true, 658331773),
             124,
         )
@@ -253,14 +253,14 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/character/conversation/?conversationId={conversationId}&agentId={agentId}&scenarioId={scenarioId}&ldBgUrl={ldBgUrl}&hdBgUrl={hdBgUrl}&fgUrl={fgUrl}&ability={ability}",
-            listOf(buildNavArgument("agentId", LoginDialogRequest(26)), buildNavArgument("conversationId", LoginDialogRequest(27)), buildNavArgument("scenarioId", LoginDialogRequest(28)), buildNavArgument("ldBgUrl", LoginDialogRequest(29)), buildNavArgument("hdBgUrl", NavArgumentBuilder(1)), buildNavArgument("fgUrl", NavArgumentBuilder(2)), buildNavArgument("ability", NavArgumentBuilder(4))),
+            listOf(navArgument("agentId", LoginDialogRequest(26)), navArgument("conversationId", LoginDialogRequest(27)), navArgument("scenarioId", LoginDialogRequest(28)), navArgument("ldBgUrl", LoginDialogRequest(29)), navArgument("hdBgUrl", NavArgumentBuilder(1)), navArgument("fgUrl", NavArgumentBuilder(2)), navArgument("ability", NavArgumentBuilder(4))),
             ComposableLambda(AgentConversationScreen(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon), true, -1037691586),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/tavern/conversation/?conversationId={conversationId}&scenarioId={scenarioId}",
-            listOf(buildNavArgument("conversationId", NavArgumentBuilder(5)), buildNavArgument("scenarioId", NavArgumentBuilder(6))),
+            listOf(navArgument("conversationId", NavArgumentBuilder(5)), navArgument("scenarioId", NavArgumentBuilder(6))),
             ComposableLambda(ComposeLambdaWrapper(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon, 6), true, 1561252351),
             124,
         )
@@ -270,28 +270,28 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/game/play?gameId={gameId}&gameSaveId={gameSaveId}",
-            listOf(buildNavArgument("gameId", NavArgumentBuilder(7)), buildNavArgument("gameSaveId", NavArgumentBuilder(8))),
+            listOf(navArgument("gameId", NavArgumentBuilder(7)), navArgument("gameSaveId", NavArgumentBuilder(8))),
             ComposableLambda(ChatRouteScreen(chatModifier, appNavigator, chatViewModel), true, -134771008),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/character/goldcard?agent={agent}&scenarioId={scenarioId}&selectedCardURL={selectedCardURL}",
-            listOf(buildNavArgument("agent", NavArgumentBuilder(9)), buildNavArgument("scenarioId", NavArgumentBuilder(10)), buildNavArgument("selectedCardURL", NavArgumentBuilder(12))),
+            listOf(navArgument("agent", NavArgumentBuilder(9)), navArgument("scenarioId", NavArgumentBuilder(10)), navArgument("selectedCardURL", NavArgumentBuilder(12))),
             ComposableLambda(DestinationContent(11, chatModifier, appNavigator), true, -1830794367),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/conversationPreview?conversationId={conversationId}",
-            listOf(buildNavArgument("conversationId", NavArgumentBuilder(13))),
+            listOf(navArgument("conversationId", NavArgumentBuilder(13))),
             ComposableLambda(ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 1), true, 768149570),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/memory/?shareId={shareId}&commentId={commentId}&commentCount={commentCount}&isLike={isLike}",
-            listOf(buildNavArgument("shareId", NavArgumentBuilder(14)), buildNavArgument("commentId", NavArgumentBuilder(16)), buildNavArgument("commentCount", NavArgumentBuilder(17)), buildNavArgument("isLike", NavArgumentBuilder(18))),
+            listOf(navArgument("shareId", NavArgumentBuilder(14)), navArgument("commentId", NavArgumentBuilder(16)), navArgument("commentCount", NavArgumentBuilder(17)), navArgument("isLike", NavArgumentBuilder(18))),
             ComposableLambda(ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 2), true, -927873789),
             124,
         )
@@ -307,7 +307,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/profile/root/invitation/redeem?code={code}",
-            listOf(buildNavArgument("code", LoginPrompt(8))),
+            listOf(navArgument("code", LoginPrompt(8))),
             ComposableLambda(InvitationRouteContent(profileModifier, innerPadding, navHostController, 1), true, -2110027486),
             124,
         )
@@ -315,14 +315,14 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/profile/root/purchase?from={from}&triggerFeature={triggerFeature}",
-            listOf(buildNavArgument("from", LoginPrompt(9)), buildNavArgument("triggerFeature", LoginPrompt(10))),
+            listOf(navArgument("from", LoginPrompt(9)), navArgument("triggerFeature", LoginPrompt(10))),
             ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 0), true, 1048995364),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/purchase/game/credits?from={from}",
-            listOf(buildNavArgument("from", LoginPrompt(11))),
+            listOf(navArgument("from", LoginPrompt(11))),
             ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 1), true, 481023141),
             124,
         )
@@ -335,35 +335,35 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/profile/root/homepage/user?userId={userId}",
-            listOf(buildNavArgument("userId", LoginPrompt(12))),
+            listOf(navArgument("userId", LoginPrompt(12))),
             ComposableLambda(ChatItemRenderer(profileModifier, navHostController, chatViewModel, collectionViewModel), true, -903691783),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/collection/detail?collectionId={collectionId}",
-            listOf(buildNavArgument("collectionId", LoginPrompt(13))),
+            listOf(navArgument("collectionId", LoginPrompt(13))),
             ComposableLambda(CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 0), true, -1471664006),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/collection/add/items?collectionId={collectionId}",
-            listOf(buildNavArgument("collectionId", LoginPrompt(14))),
+            listOf(navArgument("collectionId", LoginPrompt(14))),
             ComposableLambda(CollectionRouteContent(profileModifier, collectionViewModel, navHostController, 1), true, -2039636229),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/homepage/user/secondary?user={user}",
-            listOf(buildNavArgument("user", LoginPrompt(15))),
+            listOf(navArgument("user", LoginPrompt(15))),
             ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 7), true, 1687358844),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/profile/root/following/?userId={userId}?index={index}",
-            listOf(buildNavArgument("userId", LoginPrompt(16)), buildNavArgument("index", LoginPrompt(17))),
+            listOf(navArgument("userId", LoginPrompt(16)), navArgument("index", LoginPrompt(17))),
             ComposableLambda(ComposableRouteBuilder(profileModifier, navHostController, 8), true, 1119386621),
             124,
         )
@@ -398,7 +398,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "persona/list?mode={mode}&selectedPersonaId={selectedPersonaId}",
-            listOf(buildNavArgument("mode", DefaultLambda(23)), buildNavArgument("selectedPersonaId", DefaultLambda(24))),
+            listOf(navArgument("mode", DefaultLambda(23)), navArgument("selectedPersonaId", DefaultLambda(24))),
             ComposableLambda(
                 DestinationContent(6, background2, goldCardRouter),
                 true,
@@ -415,8 +415,8 @@ class DeleteCommentCoroutine2(
             // persona routes after it are registered on the root builder, not inside this graph.
             val createCharacterGraph = NavGraphBuilder(builder.provider, "create/root/character/entry", "create/root/character")
             AgentDialogs.B(createCharacterGraph, "create/root/character/entry", null, ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 1), true, 512966504), 126)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/edit?template={template}", listOf(buildNavArgument("template", ListState(21))), ComposableLambda(RouteContent(background3, markwon, createNavigator, navHostController, 2), true, -321886319), 124)
-            AgentDialogs.B(createCharacterGraph, "create/root/character/update?agentId={agentId}", listOf(buildNavArgument("agentId", ListState(28))), ComposableLambda(RouteContent(background3, markwon, createNavigator, navHostController, 3), true, 1389392048), 124)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/edit?template={template}", listOf(navArgument("template", ListState(21))), ComposableLambda(RouteContent(background3, markwon, createNavigator, navHostController, 2), true, -321886319), 124)
+            AgentDialogs.B(createCharacterGraph, "create/root/character/update?agentId={agentId}", listOf(navArgument("agentId", ListState(28))), ComposableLambda(RouteContent(background3, markwon, createNavigator, navHostController, 3), true, 1389392048), 124)
             AgentDialogs.B(createCharacterGraph, "create/root/character/avatar?onlyForEditImage={onlyForEditImage}", null, ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 4), true, -1194296881), 126)
             AgentDialogs.B(createCharacterGraph, "create/root/character/voice", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 0), true, 516981486), 126)
             AgentDialogs.B(createCharacterGraph, "create/root/character/createVoice", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 1), true, -2066707443), 126)
@@ -427,7 +427,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}",
-            listOf(buildNavArgument("persona", ListState(29)), buildNavArgument("canUpdateDefault", ComposeLambda(0))),
+            listOf(navArgument("persona", ListState(29)), navArgument("canUpdateDefault", ComposeLambda(0))),
             ComposableLambda(
                 ScreenContentLambda(background3, markwon, createNavigator, 5),
                 true,
@@ -438,7 +438,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "create/root/persona/avatar?persona={persona}",
-            listOf(buildNavArgument("persona", ComposeLambda(1))),
+            listOf(navArgument("persona", ComposeLambda(1))),
             ComposableLambda(
                 DestinationContent(1, background3, createNavigator),
                 true,
@@ -454,15 +454,15 @@ class DeleteCommentCoroutine2(
             // destination() is called below.
             val createScenarioGraph = NavGraphBuilder(provider, "create/root/scenario/entry", "create/root/scenario")
             AgentDialogs.B(createScenarioGraph, "create/root/scenario/entry", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 3), true, -706142127), 126)
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/edit?agent={agent}", listOf(buildNavArgument("agentItem", ComposeLambda(2)), buildNavArgument("agent", ComposeLambda(3))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 5), true, 159179322), 124)
-            AgentDialogs.B(createScenarioGraph, "create/root/scenario/update?scenarioId={scenarioId}", listOf(buildNavArgument("scenarioId", ListState(22))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 6), true, -274784359), 124)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/edit?agent={agent}", listOf(navArgument("agentItem", ComposeLambda(2)), navArgument("agent", ComposeLambda(3))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 5), true, 159179322), 124)
+            AgentDialogs.B(createScenarioGraph, "create/root/scenario/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(22))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 6), true, -274784359), 124)
             AgentDialogs.B(createScenarioGraph, "create/root/scenario/background", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 4), true, -708748040), 126)
             builder.destination(createScenarioGraph)
         }
         run {
             val createTavernGraph = NavGraphBuilder(provider, "create/root/tavern/entry", "create/root/tavern")
             AgentDialogs.B(createTavernGraph, "create/root/tavern/entry", null, ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 7), true, 1171126768), 126)
-            AgentDialogs.B(createTavernGraph, "create/root/tavern/update?scenarioId={scenarioId}", listOf(buildNavArgument("scenarioId", ListState(23))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 8), true, 2036448217), 124)
+            AgentDialogs.B(createTavernGraph, "create/root/tavern/update?scenarioId={scenarioId}", listOf(navArgument("scenarioId", ListState(23))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 8), true, 2036448217), 124)
             AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/agents", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 5), true, 1602484536), 126)
             AgentDialogs.B(createTavernGraph, "create/root/tavern/choose/images", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 6), true, 1168520855), 126)
             builder.destination(createTavernGraph)
@@ -471,9 +471,9 @@ class DeleteCommentCoroutine2(
             // The start destination includes the "?agentId={agentId}" query, so it must match the
             // first route below exactly, including that query.
             val createGameGraph = NavGraphBuilder(provider, "create/root/game/entry?agentId={agentId}", "create/root/game")
-            AgentDialogs.B(createGameGraph, "create/root/game/entry?agentId={agentId}", listOf(buildNavArgument("agentId", ListState(24))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 9), true, -1246571633), 124)
+            AgentDialogs.B(createGameGraph, "create/root/game/entry?agentId={agentId}", listOf(navArgument("agentId", ListState(24))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 9), true, -1246571633), 124)
             AgentDialogs.B(createGameGraph, "create/root/game/choose/agents", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 9), true, -381250184), 126)
-            AgentDialogs.B(createGameGraph, "create/root/game/update?gameId={gameId}&gameVersion={gameVersion}", listOf(buildNavArgument("gameId", ListState(25)), buildNavArgument("gameVersion", ListState(26))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 10), true, -815213865), 124)
+            AgentDialogs.B(createGameGraph, "create/root/game/update?gameId={gameId}&gameVersion={gameVersion}", listOf(navArgument("gameId", ListState(25)), navArgument("gameVersion", ListState(26))), ComposableLambda(RouteContent(background3, createNavigator, markwon, navHostController, 10), true, -815213865), 124)
             AgentDialogs.B(createGameGraph, "create/root/game/choose/images", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 10), true, -1249177546), 126)
             // The game graph also holds the scenario and tavern bgm routes and the gold card
             // route. Because they are registered here, they exist only as part of
@@ -481,12 +481,12 @@ class DeleteCommentCoroutine2(
             AgentDialogs.B(createGameGraph, "create/root/game/choose/bgm", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 11), true, -1683141227), 126)
             AgentDialogs.B(createGameGraph, "create/root/scenario/choose/bgm", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 12), true, -2117104908), 126)
             AgentDialogs.B(createGameGraph, "create/root/tavern/choose/bgm", null, ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 7), true, 1743898707), 126)
-            AgentDialogs.B(createGameGraph, "create/root/goldCard?agent={agent}", listOf(buildNavArgument("agent", ListState(27))), ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 8), true, 1309935026), 124)
+            AgentDialogs.B(createGameGraph, "create/root/goldCard?agent={agent}", listOf(navArgument("agent", ListState(27))), ComposableLambda(CreateRouteBuilder(background3, createNavigator, navHostController, 8), true, 1309935026), 124)
             builder.destination(createGameGraph)
         }
         // This runs after all the nested create graphs have been attached, so it adds its
         // destinations to the root builder alongside them.
-        CreateScreens.buildCreateGraph(builder, navHostController, modifier)
+        with(CreateScreens) { builder.buildCreateGraph(navHostController, modifier) }
         // worldCreation is the last top-level route. Its content gets the raw full-size modifier,
         // with no background or padding.
         AgentDialogs.B(builder, "worldCreation", null, ComposableLambda(ContentLambda(ActionLambda(25, libraryViewModel, navHostController), navHostController, dimensionalVaultViewModel, DeepLinkAction(context, navHostController, 6), modifier, NavigationHandler(navHostController, 12), 3), true, 596793212), 126)

@@ -22,24 +22,24 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import appearance.currentAppTheme
-import auth.AuthResult
+import app.chat.payload.AuthResultPo
 import bottombar.MyBottomDaisyUI
-import chat.ChatViewModel
-import collection.CollectionViewModel
+import app.chat.ChatViewModelImpl
+import app.profile.collection.CollectionViewModelImpl
 import com.facebook.imagepipeline.nativecode.b_2
 import creation.ensureWorldCreation
 import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
-import library.LibraryViewModel
+import agent.viewmodel.LibraryViewModelImpl
 import loading.LoadingScreen
-import main.MainViewModel
-import profile.ProfileViewModel
+import app.home2.MainActivityViewModel
+import app.profile.vm.ProfileViewModelImpl
 import session.isLoggedIn
 import tabbar.TabBarItem
 import theme.AppColors
-import world.DimensionalVaultViewModel
+import app.world2.WorldViewModel4
 import app.world2.WorldHubViewModel
-import worldlanding.WorldLandingFirstSeenService
+import app.world4.WorldLandingStore
 
 /**
  * Shows the bottom bar only when b_2.S accepts the current back-stack entry. Reading the entry as
@@ -49,7 +49,7 @@ import worldlanding.WorldLandingFirstSeenService
 fun TabNavigation(
     navController: NavHostController,
     tabs: List<TabBarItem>,
-    worldLandingFirstSeenService: WorldLandingFirstSeenService
+    worldLandingFirstSeenService: WorldLandingStore
 ) {
     if (b_2.S(navController.currentBackStackEntryAsState().value)) {
         MyBottomDaisyUI(navController, tabs, worldLandingFirstSeenService)
@@ -64,13 +64,13 @@ fun HomeContent(
     markwon: Markwon,
     ymdFormatter: SimpleDateFormat,
     tabs: List<TabBarItem>,
-    authResult: AuthResult,
-    chatViewModel: ChatViewModel,
-    profileViewModel: ProfileViewModel,
-    libraryViewModel: LibraryViewModel,
-    collectionViewModel: CollectionViewModel,
+    authResult: AuthResultPo,
+    chatViewModel: ChatViewModelImpl,
+    profileViewModel: ProfileViewModelImpl,
+    libraryViewModel: LibraryViewModelImpl,
+    collectionViewModel: CollectionViewModelImpl,
     worldHubViewModel: WorldHubViewModel,
-    dimensionalVaultViewModel: DimensionalVaultViewModel,
+    dimensionalVaultViewModel: WorldViewModel4,
     cardSizeExpanded: Boolean,
     mobileBottomNavHideAboveWidth: Long,
 ) {
@@ -137,17 +137,17 @@ fun WorldMainScaffold(
     isLoading: Boolean,
     markwon: Markwon,
     ymdFormatter: SimpleDateFormat,
-    authResult: AuthResult,
-    mainViewModel: MainViewModel,
-    chatViewModel: ChatViewModel,
-    profileViewModel: ProfileViewModel,
-    libraryViewModel: LibraryViewModel,
-    collectionViewModel: CollectionViewModel,
+    authResult: AuthResultPo,
+    mainViewModel: MainActivityViewModel,
+    chatViewModel: ChatViewModelImpl,
+    profileViewModel: ProfileViewModelImpl,
+    libraryViewModel: LibraryViewModelImpl,
+    collectionViewModel: CollectionViewModelImpl,
     worldHubViewModel: WorldHubViewModel,
-    dimensionalVaultViewModel: DimensionalVaultViewModel,
+    dimensionalVaultViewModel: WorldViewModel4,
     cardSizeExpanded: Boolean,
     mobileBottomNavHideAboveWidth: Long,
-    worldLandingFirstSeenService: WorldLandingFirstSeenService,
+    worldLandingFirstSeenService: WorldLandingStore,
 ) {
     // The middle item has no label or route; it is the create button
     val tabBarItems = listOf(

@@ -2,10 +2,10 @@ package app.home
 
 import ai.ixtario.bot.home.ui.MainActivity
 import common.ErrorReporter
-import model.AuthSession
-import model.UserProfile
+import app.chat.payload.AuthResultPo
+import app.chat.payload.UserPo
 
-/** Reads the persisted session (tokens, flags, profile) into an [AuthSession]. */
+/** Reads the persisted session (tokens, flags, profile) into an [AuthResultPo]. */
 class LoadSessionCoroutine(val activity: MainActivity, continuation: le.a_2<*>?) :
     ne.j_2(2, continuation as le.a_2<Any?>?), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: le.a_2<*>): le.a_2<Unit> = LoadSessionCoroutine(activity, completion)
@@ -24,12 +24,11 @@ class LoadSessionCoroutine(val activity: MainActivity, continuation: le.a_2<*>?)
         val p = storage.preferences
         // Missing strings become empty and the new-register flag defaults to false. An empty token
         // therefore means no stored login, and callers test for emptiness rather than null.
-        return AuthSession(
-            token ?: "",
-            p.getString("KeyRefreshToken", null) ?: "",
-            p.getBoolean("KeyIsNewRegister", false),
-            UserProfile(
-                130944,
+        return AuthResultPo(
+            accessToken = token ?: "",
+            refreshToken = p.getString("KeyRefreshToken", null) ?: "",
+            isNewRegister = p.getBoolean("KeyIsNewRegister", false),
+            user = UserPo(
                 p.getString("KeyUserId", null) ?: "",
                 p.getString("KeyUsername", null) ?: "",
                 p.getString("KeyUserAvatarUrl", null) ?: "",

@@ -9,7 +9,7 @@ import java.time.Duration
 import java.util.LinkedHashSet
 import kotlin.jvm.internal.G_2
 import kotlin.jvm.internal.J_2
-import model.AuthSession
+import app.chat.payload.AuthResultPo
 import session.UserSession
 import storage.StorageFile
 import app.home2.DoInitialViewEvent
@@ -17,7 +17,7 @@ import app.home2.RefreshRemoteConfigViewEvent
 
 /** Restores the session, sets the content, schedules the token refresh worker and handles the launch intent. */
 class MainInitCoroutine(
-    val dispatcher: kotlinx.coroutines.CoroutineDispatcher, val activity: MainActivity, continuation: le.a_2<*>?,
+    val dispatcher: Vf.f_2, val activity: MainActivity, continuation: le.a_2<*>?,
 ) : ne.j_2(2, continuation as le.a_2<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Keep the refs across the suspension at Pf.E_2.F, so that label 1 can restore them.
@@ -63,16 +63,16 @@ class MainInitCoroutine(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val session = token as AuthSession
+        val session = token as AuthResultPo
         // A non-empty token is treated as logged in: the user is published, the initial world
         // fetch is requested and an automatic login is tracked. Otherwise the refs are filled only
         // when htmlSwitch is set.
-        if (session.token.isNotEmpty()) {
+        if (session.accessToken.isNotEmpty()) {
             UserSession.setLoginRequired(false)
             val user = session.user
             UserSession.currentUser.value = user
 
-            org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(user.id))
+            org.greenrobot.eventbus.EventBus.getDefault().post(UserChangedEvent(user.userId))
             activity.worldFetchRepository().handleEvent(RefreshRemoteConfigViewEvent.INSTANCE)
             activity.analyticsTracker.trackLogin("auto")
         } else {

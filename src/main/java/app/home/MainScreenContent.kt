@@ -7,7 +7,7 @@ import java.util.Locale
 import kotlin.jvm.internal.G_2
 import kotlin.jvm.internal.J_2
 import l3.p3_2
-import model.AuthSession
+import app.chat.payload.AuthResultPo
 import o3.n_2
 import o3.r_2
 import palette.ColorSchemes
@@ -21,7 +21,7 @@ import theme.AppTheme
  */
 class MainScreenContent(
     val activity: MainActivity,
-    val session: AuthSession,
+    val session: AuthResultPo,
     val hasTokenRef: G_2,
     val showInterestsTimeRef: J_2,
     val kind: Int,
