@@ -537,10 +537,10 @@ abstract class CreateScreens {
         fun fragmentViewModelFactory(
             fragment: Fragment,
             delegateFactory: ViewModelProvider.Factory
-        ): kd.f_2 {
+        ): androidx.lifecycle.ViewModelProvider.Factory {
             // The cast throws ClassCastException if the fragment's component is any other
             // implementation.
-            val component = le.c_2.u(kd.a_2::class.java, fragment) as FragmentComponentImpl
+            val component = le.c_2.u(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint::class.java, fragment) as FragmentComponentImpl
             val keySet = component.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilderImpl(
                 13,
@@ -549,7 +549,7 @@ abstract class CreateScreens {
             )
             // A null delegateFactory fails here with NullPointerException instead of later, at
             // view model creation.
-            return kd.f_2(keySet, Objects.requireNonNull(delegateFactory), componentBuilder)
+            return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(keySet, Objects.requireNonNull(delegateFactory), componentBuilder)
         }
 
         /**

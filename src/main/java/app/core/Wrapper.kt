@@ -379,7 +379,7 @@ open class Wrapper(val kind: Int) : D4.P_2, pa.j_2, F2.b_2, Ha.M_2, K5.r_2, Ta.f
 
     fun f(info: ParticipantInfo): Dd.q0_2 {
         val factory = target as Ba.f_2
-        val x0 = (factory.b as od.d_2).get() as X0_2
+        val x0 = (factory.b as dagger.internal.Provider<*>).get() as X0_2
         Pf.L_2.a
         val ioDispatcher = Vf.e_2.a
         i4.d_2.i(ioDispatcher)

@@ -400,7 +400,7 @@ class ContentLambda(
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val factory: kd.f_2 = com.facebook.imagepipeline.nativecode.c_2.E(owner, impl)
+                val factory: androidx.lifecycle.ViewModelProvider.Factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, impl)
                 impl.d0(1729797275)
                 // Owners that are l5.i_2 supply their own default creation extras. Any other owner
                 // falls back to o5.a_2.b.

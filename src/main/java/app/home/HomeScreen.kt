@@ -23,7 +23,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import appearance.currentAppTheme
 import app.chat.payload.AuthResultPo
-import bottombar.MyBottomDaisyUI
 import app.chat.ChatViewModelImpl
 import app.profile.collection.CollectionViewModelImpl
 import com.facebook.imagepipeline.nativecode.b_2
@@ -35,7 +34,7 @@ import loading.LoadingScreen
 import app.home2.MainActivityViewModel
 import app.profile.vm.ProfileViewModelImpl
 import session.isLoggedIn
-import tabbar.TabBarItem
+import app.chat.model2.Tab
 import theme.AppColors
 import app.world2.WorldViewModel4
 import app.world2.WorldHubViewModel
@@ -48,7 +47,7 @@ import app.world4.WorldLandingStore
 @Composable
 fun TabNavigation(
     navController: NavHostController,
-    tabs: List<TabBarItem>,
+    tabs: List<Tab>,
     worldLandingFirstSeenService: WorldLandingStore
 ) {
     if (b_2.S(navController.currentBackStackEntryAsState().value)) {
@@ -63,7 +62,7 @@ fun HomeContent(
     navController: NavHostController,
     markwon: Markwon,
     ymdFormatter: SimpleDateFormat,
-    tabs: List<TabBarItem>,
+    tabs: List<Tab>,
     authResult: AuthResultPo,
     chatViewModel: ChatViewModelImpl,
     profileViewModel: ProfileViewModelImpl,
@@ -151,11 +150,11 @@ fun WorldMainScaffold(
 ) {
     // The middle item has no label or route; it is the create button
     val tabBarItems = listOf(
-        TabBarItem(stringResource(2131886151), 2131231059, "home/explore", false),
-        TabBarItem(stringResource(2131886153), 2131231014, "home/chat", false),
-        TabBarItem("", 2131231083, "", true),
-        TabBarItem(stringResource(2131886622), 2131231221, "home/library", false),
-        TabBarItem(stringResource(2131886152), 2131231144, "home/profile", false),
+        Tab(stringResource(2131886151), 2131231059, "home/explore", false),
+        Tab(stringResource(2131886153), 2131231014, "home/chat", false),
+        Tab("", 2131231083, "", true),
+        Tab(stringResource(2131886622), 2131231221, "home/library", false),
+        Tab(stringResource(2131886152), 2131231144, "home/profile", false),
     )
     val context = LocalContext.current
     //定義導航組件

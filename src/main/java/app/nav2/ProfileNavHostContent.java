@@ -57,7 +57,7 @@ public final class ProfileNavHostContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        kd.f_2 factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, composerImpl);
         composerImpl.d0(1729797275);
         // Owners that supply default creation extras pass them on. Any other owner gets o5.a_2.b.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o5.a_2.b;

@@ -13,7 +13,7 @@ import com.microsoft.cognitiveservices.speech.SpeechRecognizer
 import com.microsoft.cognitiveservices.speech.audio.AudioConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
-import scope.AppCoroutineScope
+import app.scope.AppCoroutineScope
 
 /**
  * Builds a speech recognizer that pulls audio from a MicrophoneStream and publishes recording

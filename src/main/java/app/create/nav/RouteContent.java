@@ -96,7 +96,7 @@ public final class RouteContent implements m {
                     restartingTagent.n0(decisions);
                 }
                 v6.l_2 parentEntry = (v6.l_2) decisions;
-                kd.f_2 viewModelStoreOwner = y6.a_2.s(restartingTagent, false, 1890788296, parentEntry, restartingTagent);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner = y6.a_2.s(restartingTagent, false, 1890788296, parentEntry, restartingTagent);
                 restartingTagent.d0(1729797275);
                 // With no parent entry, the creation extras fall back to o5.a_2.b instead of the
                 // entry's defaults.
@@ -123,7 +123,7 @@ public final class RouteContent implements m {
                     restartingTagent2.n0(decisions2);
                 }
                 v6.l_2 parentEntry2 = (v6.l_2) decisions2;
-                kd.f_2 viewModelStoreOwner2 = y6.a_2.s(restartingTagent2, false, 1890788296, parentEntry2, restartingTagent2);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner2 = y6.a_2.s(restartingTagent2, false, 1890788296, parentEntry2, restartingTagent2);
                 restartingTagent2.d0(1729797275);
                 o5.c_2 viewModelCreationExtras2 = parentEntry2 != null ? parentEntry2.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel2 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry2, viewModelStoreOwner2, viewModelCreationExtras2, restartingTagent2);
@@ -172,7 +172,7 @@ public final class RouteContent implements m {
                 restartingTagent3.p(false);
                 o3.i_2.h(dismissColor, chatItem5, restartingTagent3);
                 restartingTagent3.d0(1890788296);
-                kd.f_2 viewModelStoreOwner3 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry3, restartingTagent3);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner3 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry3, restartingTagent3);
                 restartingTagent3.d0(1729797275);
                 o5.c_2 viewModelCreationExtras3 = parentEntry3 != null ? parentEntry3.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel3 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry3, viewModelStoreOwner3, viewModelCreationExtras3, restartingTagent3);
@@ -222,7 +222,7 @@ public final class RouteContent implements m {
                 restartingTagent4.p(false);
                 o3.i_2.h(unit8, decisions10, restartingTagent4);
                 restartingTagent4.d0(1890788296);
-                kd.f_2 viewModelStoreOwner4 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry4, restartingTagent4);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner4 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry4, restartingTagent4);
                 restartingTagent4.d0(1729797275);
                 o5.c_2 viewModelCreationExtras4 = parentEntry4 != null ? parentEntry4.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel4 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry4, viewModelStoreOwner4, viewModelCreationExtras4, restartingTagent4);
@@ -247,7 +247,7 @@ public final class RouteContent implements m {
                     restartingTagent5.n0(decisions11);
                 }
                 v6.l_2 parentEntry5 = (v6.l_2) decisions11;
-                kd.f_2 viewModelStoreOwner5 = y6.a_2.s(restartingTagent5, false, 1890788296, parentEntry5, restartingTagent5);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner5 = y6.a_2.s(restartingTagent5, false, 1890788296, parentEntry5, restartingTagent5);
                 restartingTagent5.d0(1729797275);
                 o5.c_2 viewModelCreationExtras5 = parentEntry5 != null ? parentEntry5.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel5 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry5, viewModelStoreOwner5, viewModelCreationExtras5, restartingTagent5);
@@ -293,7 +293,7 @@ public final class RouteContent implements m {
                 restartingTagent6.p(false);
                 o3.i_2.h(unit9, agentLoader, restartingTagent6);
                 restartingTagent6.d0(1890788296);
-                kd.f_2 viewModelStoreOwner6 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry6, restartingTagent6);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner6 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry6, restartingTagent6);
                 restartingTagent6.d0(1729797275);
                 o5.c_2 viewModelCreationExtras6 = parentEntry6 != null ? parentEntry6.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel6 = O_2.N(CoroutineStateHolder.class, parentEntry6, viewModelStoreOwner6, viewModelCreationExtras6, restartingTagent6);
@@ -333,7 +333,7 @@ public final class RouteContent implements m {
                 String scenarioIdString = bundle != null ? bundle.getString("scenarioId") : null;
                 Long scenarioId = scenarioIdString != null ? StringsKt.a0(scenarioIdString) : null;
                 restartingTagent7.d0(1890788296);
-                kd.f_2 viewModelStoreOwner7 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry7, restartingTagent7);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner7 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry7, restartingTagent7);
                 restartingTagent7.d0(1729797275);
                 o5.c_2 viewModelCreationExtras7 = parentEntry7 != null ? parentEntry7.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel7 = O_2.N(CoroutineStateHolder.class, parentEntry7, viewModelStoreOwner7, viewModelCreationExtras7, restartingTagent7);
@@ -363,7 +363,7 @@ public final class RouteContent implements m {
                     restartingTagent8.n0(decisions16);
                 }
                 v6.l_2 parentEntry8 = (v6.l_2) decisions16;
-                kd.f_2 viewModelStoreOwner8 = y6.a_2.s(restartingTagent8, false, 1890788296, parentEntry8, restartingTagent8);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner8 = y6.a_2.s(restartingTagent8, false, 1890788296, parentEntry8, restartingTagent8);
                 restartingTagent8.d0(1729797275);
                 o5.c_2 viewModelCreationExtras8 = parentEntry8 != null ? parentEntry8.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel8 = O_2.N(CreateTavernViewModelImpl.class, parentEntry8, viewModelStoreOwner8, viewModelCreationExtras8, restartingTagent8);
@@ -391,7 +391,7 @@ public final class RouteContent implements m {
                 String scenarioIdString2 = bundle2 != null ? bundle2.getString("scenarioId") : null;
                 Long scenarioId2 = scenarioIdString2 != null ? StringsKt.a0(scenarioIdString2) : null;
                 restartingTagent9.d0(1890788296);
-                kd.f_2 viewModelStoreOwner9 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry9, restartingTagent9);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner9 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry9, restartingTagent9);
                 restartingTagent9.d0(1729797275);
                 o5.c_2 viewModelCreationExtras9 = parentEntry9 != null ? parentEntry9.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel9 = O_2.N(CreateTavernViewModelImpl.class, parentEntry9, viewModelStoreOwner9, viewModelCreationExtras9, restartingTagent9);
@@ -428,7 +428,7 @@ public final class RouteContent implements m {
                 String agentIdString = bundle3 != null ? bundle3.getString("agentId") : null;
                 Long agentId2 = agentIdString != null ? StringsKt.a0(agentIdString) : null;
                 restartingTagent10.d0(1890788296);
-                kd.f_2 viewModelStoreOwner10 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry10, restartingTagent10);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner10 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry10, restartingTagent10);
                 restartingTagent10.d0(1729797275);
                 o5.c_2 viewModelCreationExtras10 = parentEntry10 != null ? parentEntry10.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 createdViewModel10 = O_2.N(CreateGameViewModelImpl.class, parentEntry10, viewModelStoreOwner10, viewModelCreationExtras10, restartingTagent10);
@@ -461,7 +461,7 @@ public final class RouteContent implements m {
                 // while "abc" or "3000000000" gives null.
                 Integer gameVersion = chatItem21 != null ? StringsKt.toIntOrNull(chatItem21) : null;
                 restartingTagent11.d0(1890788296);
-                kd.f_2 chatItem22 = com.facebook.imagepipeline.nativecode.c_2.E(chatItem17, restartingTagent11);
+                androidx.lifecycle.ViewModelProvider.Factory chatItem22 = com.facebook.imagepipeline.nativecode.c_2.E(chatItem17, restartingTagent11);
                 restartingTagent11.d0(1729797275);
                 o5.c_2 chatItem23 = chatItem17 != null ? chatItem17.getDefaultViewModelCreationExtras() : o5.a_2.b;
                 a0_2 viewModel = O_2.N(CreateGameViewModelImpl.class, chatItem17, chatItem22, chatItem23, restartingTagent11);

@@ -198,10 +198,10 @@ abstract class c_2 {
          * d0 is closed by p(false) on both paths, but not when the loop throws.
          */
         @JvmStatic
-        fun E(owner: h0_2, composer: n_2): kd.f_2? {
+        fun E(owner: h0_2, composer: n_2): androidx.lifecycle.ViewModelProvider.Factory? {
             val composerImpl = composer as o3.r_2
             composerImpl.d0(1770922558)
-            val factory: kd.f_2?
+            val factory: androidx.lifecycle.ViewModelProvider.Factory?
             if (owner is l5.i_2) {
                 var context = composerImpl.j(LocalContext) as Context
                 val delegateFactory: c0_2 = owner.defaultViewModelProviderFactory
@@ -215,7 +215,7 @@ abstract class c_2 {
                         )
                     }
                     if (context is i2.j_2) {
-                        factory = kd.f_2.d(context, delegateFactory)
+                        factory = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(context, delegateFactory)
                         break
                     }
                     context = context.baseContext
