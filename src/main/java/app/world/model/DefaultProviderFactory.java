@@ -19,7 +19,7 @@ public final class DefaultProviderFactory implements Function0 {
    public final Object invoke() {
       switch(this.index) {
       case 0:
-         return new dg.d_2(WorldSceneSerializer.INSTANCE, 0);
+         return new dg.d_2(WorldScene.Companion.serializer(), 0);
       case 1: {
          o3.c1_2 compositionLocal = x3.b_2.a;
          return x3.a_2.a;

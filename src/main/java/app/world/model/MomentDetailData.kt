@@ -1,18 +1,19 @@
 package app.world.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * characterIds and slides default to empty lists, so decoding accepts input without them.
+ * character_ids and slides may be absent from the JSON and then decode as empty lists.
  */
 @Serializable
 data class MomentDetailData(
     val id: String,
-    val momentTitle: String,
-    val primaryCharacterId: String,
-    val characterIds: List<String> = emptyList(),
-    val worldDay: Int,
-    val worldTimePeriod: Int,
+    @SerialName("moment_title") val momentTitle: String,
+    @SerialName("primary_character_id") val primaryCharacterId: String,
+    @SerialName("character_ids") val characterIds: List<String> = emptyList(),
+    @SerialName("world_day") val worldDay: Int,
+    @SerialName("world_time_period") val worldTimePeriod: Int,
     val slides: List<String> = emptyList(),
-    val createdAt: String
+    @SerialName("created_at") val createdAt: String,
 )

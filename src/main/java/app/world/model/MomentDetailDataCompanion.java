@@ -6,11 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MomentDetailDataCompanion {
    /**
-    * Returns the static MomentDetailDataSerializer.INSTANCE field; no serializer is built per
-    * call.
+    * Returns the serializer the plugin generates for MomentDetailData.
     */
    @NotNull
    public final KSerializer serializer() {
-      return MomentDetailDataSerializer.INSTANCE;
+      return MomentDetailData.Companion.serializer();
    }
 }

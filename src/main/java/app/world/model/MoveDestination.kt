@@ -1,13 +1,13 @@
 package app.world.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * 移动目的地
- */
+/** Destination of a move in a continued game's state. */
 @Serializable
+@SerialName("ai.ixtario.bot.features.world.data.model.ContinueGameGameState.MoveDestination")
 data class MoveDestination(
-  val locationId: String,
-  val locationName: String? = null,
-  val reason: String? = null,
+    @kotlinx.serialization.SerialName("location_id") val locationId: String,
+    @kotlinx.serialization.SerialName("location_name") val locationName: String? = null,
+    val reason: String? = null,
 )

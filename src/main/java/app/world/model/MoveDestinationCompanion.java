@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MoveDestinationCompanion {
    /**
-    * Returns the static MoveDestinationSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the serializer the plugin generates for MoveDestination.
     */
    @NotNull
    public final KSerializer serializer() {
-      return MoveDestinationSerializer.INSTANCE;
+      return MoveDestination.Companion.serializer();
    }
 }

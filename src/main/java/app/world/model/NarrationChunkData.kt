@@ -1,15 +1,20 @@
 package app.world.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Every field defaults to null, so a chunk may carry any subset.
+ * Data for narration chunk
  */
 @Serializable
 data class NarrationChunkData(
     val content: String? = null,
+    @SerialName("audio_url")
     val audioUrl: String? = null,
+    @SerialName("background_effect")
     val backgroundEffect: String? = null,
+    @SerialName("scene_change")
     val sceneChange: Boolean? = null,
-    val timeChange: Boolean? = null,
+    @SerialName("time_change")
+    val timeChange: Boolean? = null
 )

@@ -6,11 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class NarrationChunkDataCompanion {
    /**
-    * Returns the static NarrationChunkDataSerializer.INSTANCE field; no serializer is built per
-    * call.
+    * Returns the serializer the plugin generates for NarrationChunkData.
     */
    @NotNull
    public final KSerializer serializer() {
-      return NarrationChunkDataSerializer.INSTANCE;
+      return NarrationChunkData.Companion.serializer();
    }
 }

@@ -45,7 +45,7 @@ public final class SerializerSupplier implements Function0 {
       case 12:
          return new dg.d_2(MomentSlideSerializer.INSTANCE, 0);
       case 13:
-         return new dg.d_2(SuggestedLocationSerializer.INSTANCE, 0);
+         return new dg.d_2(SuggestedLocation.Companion.serializer(), 0);
       case 14:
          return new dg.d_2(FollowingCharacterSerializer.INSTANCE, 0);
       case 15:

@@ -6,11 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SuggestedLocationCompanion {
    /**
-    * Returns the static SuggestedLocationSerializer.INSTANCE field; no serializer is built per
-    * call.
+    * Returns the serializer the plugin generates for SuggestedLocation.
     */
    @NotNull
    public final KSerializer serializer() {
-      return SuggestedLocationSerializer.INSTANCE;
+      return SuggestedLocation.Companion.serializer();
    }
 }

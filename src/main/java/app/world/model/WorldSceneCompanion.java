@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class WorldSceneCompanion {
    /**
-    * Returns the static WorldSceneSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the serializer the plugin generates for WorldScene.
     */
    @NotNull
    public final KSerializer serializer() {
-      return WorldSceneSerializer.INSTANCE;
+      return WorldScene.Companion.serializer();
    }
 }
