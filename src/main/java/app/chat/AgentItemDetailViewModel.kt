@@ -63,15 +63,15 @@ import analytics.EventTracker
  * registered with the default EventBus from construction until onCleared.
  */
 class AgentItemDetailViewModel(
-    private val chatRepository: ChatRepository,
+    val chatRepository: ChatRepository,
     private val cloudStorageRepository: FileUploader,
-    private val paymentRepository: PurchaseRepository,
+    val paymentRepository: PurchaseRepository,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker
+    val analyticsTracker: EventTracker
 ) : ViewModel(), StateObserver {
 
     // The pending source is taken once and cleared for the next screen
-    private val pendingAnalyticsSource: String? = BaseChatWithCharacterViewModel.pendingSource.also {
+    val pendingAnalyticsSource: String? = BaseChatWithCharacterViewModel.pendingSource.also {
         // Reading the shared pending source and nulling it here makes it apply to this screen
         // only, so the next screen opened starts without it. A null value is only logged; the
         // ViewModel still builds.
@@ -84,7 +84,7 @@ class AgentItemDetailViewModel(
     /**
      * Starts as "chat_list".
      */
-    private var currentSource: String = "chat_list"
+    var currentSource: String = "chat_list"
 
     //region StateFlow
 
@@ -116,7 +116,7 @@ class AgentItemDetailViewModel(
 
     private val _sendRewardGiftState = MutableStateFlow(SendRewardGiftUiState())
 
-    private val _rewardRankingState = MutableStateFlow(RewardRankingUiState())
+    val _rewardRankingState = MutableStateFlow(RewardRankingUiState())
 
     private val _worldCharactersState = MutableStateFlow(WorldCharactersUiState())
 

@@ -107,32 +107,32 @@ import org.greenrobot.eventbus.Subscribe
  */
 abstract class BaseChatWithCharacterViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher,
     protected val collectChatWssMessagesUseCase: CollectWssMessagesUseCase,
     chatMessagesUseCase: ChatMessagesStore,
     conversationStateUseCase: ConversationStateHolder,
     chatRepository: ChatRepository,
     cloudStorageRepository: CloudStorageRepository,
-    private val characterTransitionPlayer: CharacterTransitionPlayer,
+    val characterTransitionPlayer: CharacterTransitionPlayer,
     private val playerCoordinator: CharacterPlayerCoordinator,
-    private val audioCalculator: AudioCalculator,
-    private val recorder: SpeechRecognitionController,
+    val audioCalculator: AudioCalculator,
+    val recorder: SpeechRecognitionController,
     private val appCoroutineScope: CoroutineScope,
-    private val bgmPlayer: PlayGameBgmPlayer,
-    private val analyticsTracker: EventTracker,
-    private val chatSessionTracker: ChatSessionTracker,
-    private val firstChatTracker: FirstChatTracker,
+    val bgmPlayer: PlayGameBgmPlayer,
+    val analyticsTracker: EventTracker,
+    val chatSessionTracker: ChatSessionTracker,
+    val firstChatTracker: FirstChatTracker,
 ) : BaseChatWithAgentViewModel(defaultDispatcher, collectChatWssMessagesUseCase, chatMessagesUseCase, conversationStateUseCase, chatRepository, cloudStorageRepository) {
 
-    private var greetingMessage: ChatGreetingMessage? = null
+    var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
-    private var liveKitRoom: io.livekit.android.room.Room? = null
+    var liveKitRoom: io.livekit.android.room.Room? = null
     private var isVoiceCallActive = false
     private var isAudioPaused = false
     private var portraitJob: Job? = null
-    private var recordingJob: Job? = null
-    private var audioJob: Job? = null
+    var recordingJob: Job? = null
+    var audioJob: Job? = null
     protected var isChatStarted = false
     /**
      * 0 means no voice call target is locked. applyCharacterBackground sets it.
@@ -150,14 +150,14 @@ abstract class BaseChatWithCharacterViewModel(
     }
     protected val networkStateListener = EmptyLifecycleObserver()
 
-    private val backgroundState = MutableStateFlow(CharacterBackgroundUiState())
+    val backgroundState = MutableStateFlow(CharacterBackgroundUiState())
     private val inputModeState = MutableStateFlow(CharacterInputModeUiState())
     private val userRecordingState = MutableStateFlow(UserRecordingUiState())
-    private val muteState = MutableStateFlow(MuteOrUnMuteChatUiState())
-    private val autoPlayMusicState = MutableStateFlow(AutoPlayBackgroundMusicUiState())
-    private val doubleTapLikeState = MutableStateFlow(ShowDoubleTapToLikeCharacterMessageUiState())
-    private val downloadAudioState = MutableStateFlow(DownloadMessageAudioUiState())
-    private val recordNothingState = MutableStateFlow(RecordNothingUiState())
+    val muteState = MutableStateFlow(MuteOrUnMuteChatUiState())
+    val autoPlayMusicState = MutableStateFlow(AutoPlayBackgroundMusicUiState())
+    val doubleTapLikeState = MutableStateFlow(ShowDoubleTapToLikeCharacterMessageUiState())
+    val downloadAudioState = MutableStateFlow(DownloadMessageAudioUiState())
+    val recordNothingState = MutableStateFlow(RecordNothingUiState())
     private val shareModeState = MutableStateFlow(CharacterShareModeUiState())
     protected val shareMessagesState = MutableStateFlow(ShareMessagesUiState())
     protected val closeWebpState = MutableStateFlow(CloseCharacterWebpUiState())
@@ -165,11 +165,11 @@ abstract class BaseChatWithCharacterViewModel(
     private val unlockBenefitState = MutableStateFlow(ChatUnlockBenefitUiState())
     protected val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
     private val audioLimitState = MutableStateFlow(ShowAudioLimitationReachedTipUiState())
-    private val userRightsState = MutableStateFlow(UserRightsState())
-    private val availableModelsState = MutableStateFlow(AgentAvailableModelsUiState())
-    private val imageGenModelsState = MutableStateFlow(ImageGenModelsUiState())
-    private val portraitState = MutableStateFlow(PortraitUiState())
-    private val chatModeState: MutableStateFlow<CharacterChatModeUiState> = run {
+    val userRightsState = MutableStateFlow(UserRightsState())
+    val availableModelsState = MutableStateFlow(AgentAvailableModelsUiState())
+    val imageGenModelsState = MutableStateFlow(ImageGenModelsUiState())
+    val portraitState = MutableStateFlow(PortraitUiState())
+    val chatModeState: MutableStateFlow<CharacterChatModeUiState> = run {
         val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
         // The stored value is an InputMode name, written from mode.name by the mode handlers
         // below. InputMode.valueOf throws for any other string.
@@ -188,14 +188,14 @@ abstract class BaseChatWithCharacterViewModel(
             ),
         )
     }
-    private val scenarioState = MutableStateFlow(CharacterChatScenarioUiState())
+    val scenarioState = MutableStateFlow(CharacterChatScenarioUiState())
     /**
      * The share selection is capped at this many message ids.
      */
     private val maxShareMessageSize = 20
     protected var sessionStartMillis: Long = System.currentTimeMillis()
     protected val pendingActions = ArrayList<Runnable>()
-    private val voiceCallState = MutableStateFlow(CharacterVoiceCallUiState())
+    val voiceCallState = MutableStateFlow(CharacterVoiceCallUiState())
 
     protected open val agentId: Long
         get() = agentDetailState.value.agent.id
@@ -865,7 +865,7 @@ abstract class BaseChatWithCharacterViewModel(
     final override fun onReverseChatListStateChanged(state: ReverseChatListUiState) {
     }
 
-    private fun cancelPendingJobs() {
+    fun cancelPendingJobs() {
         // The jobs are nulled as well as cancelled, because resumePortraitJob only starts a new
         // poll when portraitJob is null.
         audioJob?.cancel()
@@ -1056,7 +1056,7 @@ abstract class BaseChatWithCharacterViewModel(
         collectChatWssMessagesUseCase.onSuccess = null
     }
 
-    private fun loadChatTheme() {
+    fun loadChatTheme() {
         val userId = SettingsFlows.userProfile.value.userId
         // The user's style setting wins. Otherwise the per-user cached theme name is used, and a
         // missing or unrecognised name falls back to PURPLE.
@@ -1306,7 +1306,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    private fun updateBackgroundImage() {
+    fun updateBackgroundImage() {
         val url = if (scenarioState.value.scenario != null) {
             // The greeting URL is preferred, then the background image URL. An empty result keeps
             // the current background.

@@ -68,42 +68,42 @@ class ChatViewModelImpl(
     private val twentyFourHoursFormatter: SimpleDateFormat,
     private val monthAndDayFormatter: SimpleDateFormat,
     private val yearAndMonthAndDayFormatter: SimpleDateFormat,
-    private val chatRepository: ChatRepository,
+    val chatRepository: ChatRepository,
     private val cloudStorageRepository: FileUploader,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
+    val defaultDispatcher: CoroutineDispatcher,
     private val analyticsTracker: EventTracker,
 ) : BaseViewModel(), ViewEventHandler {
-    private val conversationsState = MutableStateFlow(RecentConversationsUiState())
+    val conversationsState = MutableStateFlow(RecentConversationsUiState())
     private val conversationsListState = MutableStateFlow(RecentConversationsLazyListState())
-    private val recentAgentsState = MutableStateFlow(RecentAgentsState())
-    private val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
+    val recentAgentsState = MutableStateFlow(RecentAgentsState())
+    val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
     private val pagerIndexState = MutableStateFlow(PagerIndexUiState())
-    private val gameSavesState = MutableStateFlow(GameSavesUiState())
+    val gameSavesState = MutableStateFlow(GameSavesUiState())
     private val recentGameSavesListState = MutableStateFlow(RecentGameSavesLazyListState())
     private val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
-    private val deleteGameSaveState = MutableStateFlow(DeleteGameSaveUiState())
+    val deleteGameSaveState = MutableStateFlow(DeleteGameSaveUiState())
     private val conversationNoteState = MutableStateFlow(GetConversationNoteUiState())
     private val unreadMessageState = MutableStateFlow(GetUnReadMessageUiState())
-    private val followNotificationsState = MutableStateFlow(FollowNotificationsUiState())
+    val followNotificationsState = MutableStateFlow(FollowNotificationsUiState())
     private val followNotificationsListState = MutableStateFlow(FollowNotificationsLazyListState())
-    private val readNotificationState = MutableStateFlow(ReadNotificationUiState())
-    private val followUserNotificationState = MutableStateFlow(FollowUserNotificationUiState())
-    private val unFollowUserNotificationState = MutableStateFlow(UnFollowUserNotificationUiState())
-    private val likeNotificationsState = MutableStateFlow(LikeNotificationsUiState())
+    val readNotificationState = MutableStateFlow(ReadNotificationUiState())
+    val followUserNotificationState = MutableStateFlow(FollowUserNotificationUiState())
+    val unFollowUserNotificationState = MutableStateFlow(UnFollowUserNotificationUiState())
+    val likeNotificationsState = MutableStateFlow(LikeNotificationsUiState())
     private val likeNotificationsListState = MutableStateFlow(LikeNotificationsLazyListState())
-    private val commentNotificationsState = MutableStateFlow(CommentNotificationsUiState())
+    val commentNotificationsState = MutableStateFlow(CommentNotificationsUiState())
     private val commentNotificationsListState = MutableStateFlow(CommentNotificationsLazyListState())
-    private val likeCommentNotificationState = MutableStateFlow(LikeCommentNotificationUiState())
-    private val unLikeCommentNotificationState = MutableStateFlow(UnLikeCommentNotificationUiState())
-    private val sendCommentNotificationState = MutableStateFlow(SendCommentNotificationUiState())
-    private val contentFeedbackTagsState = MutableStateFlow(ContentFeedbackTagsUiState())
-    private val submitContentFeedbackState = MutableStateFlow(SubmitContentFeedbackUiState())
+    val likeCommentNotificationState = MutableStateFlow(LikeCommentNotificationUiState())
+    val unLikeCommentNotificationState = MutableStateFlow(UnLikeCommentNotificationUiState())
+    val sendCommentNotificationState = MutableStateFlow(SendCommentNotificationUiState())
+    val contentFeedbackTagsState = MutableStateFlow(ContentFeedbackTagsUiState())
+    val submitContentFeedbackState = MutableStateFlow(SubmitContentFeedbackUiState())
     private val notificationUserCommentInputState =
         MutableStateFlow(NotificationUserCommentInputState())
-    private val deleteNotificationState = MutableStateFlow(DeleteNotificationUiState())
-    private val shareMemoryState = MutableStateFlow(GetShareMemoryUiState())
-    private val conversationPreviewState = MutableStateFlow(GetConversationPreviewUiState())
+    val deleteNotificationState = MutableStateFlow(DeleteNotificationUiState())
+    val shareMemoryState = MutableStateFlow(GetShareMemoryUiState())
+    val conversationPreviewState = MutableStateFlow(GetConversationPreviewUiState())
 
     init {
         // The first load of recent conversations starts as soon as the view model exists, before

@@ -31,19 +31,19 @@ class SpeechRecognitionController(
     private val _amplitudesState = MutableStateFlow(RecordingAmplitudesUiState())
 
     @Volatile
-    private var speechConfig: SpeechConfig? = null
+    var speechConfig: SpeechConfig? = null
 
     @Volatile
     private var microphoneStream: MicrophoneStream? = null
 
     @Volatile
-    private var audioConfig: AudioConfig? = null
+    var audioConfig: AudioConfig? = null
 
     @Volatile
-    private var speechRecognizer: SpeechRecognizer? = null
+    var speechRecognizer: SpeechRecognizer? = null
 
     @Volatile
-    private var recognizedText: String = ""
+    var recognizedText: String = ""
 
     @Volatile
     private var partialText: String = ""

@@ -25,7 +25,10 @@ import logging.LogHelper
 import textformat.getNoteInputSpecialHint
 import java.util.Collections
 
-internal fun appendFourStrings(
+/** Small helpers shared by Java and Kotlin callers, reached as CodeHelpers.name. */
+object CodeHelpers {
+
+@JvmStatic fun appendFourStrings(
     b: StringBuilder,
     s1: String,
     s2: String,
@@ -38,7 +41,7 @@ internal fun appendFourStrings(
     b.append(s4)
 }
 
-internal fun appendBoolsAndStrings(
+@JvmStatic fun appendBoolsAndStrings(
     b: StringBuilder,
     b1: Boolean,
     s1: String,
@@ -51,7 +54,7 @@ internal fun appendBoolsAndStrings(
     b.append(s2)
 }
 
-internal fun prepareAndMatch(
+@JvmStatic fun prepareAndMatch(
     composer: ComposerImpl,
     key: Int,
     viewModel: WorldViewModel3
@@ -63,7 +66,7 @@ internal fun prepareAndMatch(
     return composer.changed(viewModel)
 }
 
-internal fun roundScaledSum(
+@JvmStatic fun roundScaledSum(
     a: Float,
     b: Float,
     multiplier: Float
@@ -73,7 +76,7 @@ internal fun roundScaledSum(
     return Math.round((a + b) * multiplier)
 }
 
-internal fun hashFloatAndInt(
+@JvmStatic fun hashFloatAndInt(
     f: Float,
     seed: Int,
     multiplier: Int
@@ -82,7 +85,7 @@ internal fun hashFloatAndInt(
     return (f.hashCode() + seed) * multiplier
 }
 
-internal fun hashMapAndInt(
+@JvmStatic fun hashMapAndInt(
     map: Map<*, *>,
     seed: Int,
     multiplier: Int
@@ -91,7 +94,7 @@ internal fun hashMapAndInt(
     return (map.hashCode() + seed) * multiplier
 }
 
-internal fun applyFloatBitsAndGet(
+@JvmStatic fun applyFloatBitsAndGet(
     bits: Int,
     painter: BrushPainter,
     alpha: Float,
@@ -102,7 +105,7 @@ internal fun applyFloatBitsAndGet(
     return drawScope.packedSize()
 }
 
-internal fun applyIntAndBoolAndGet(
+@JvmStatic fun applyIntAndBoolAndGet(
     composer: ComposerImpl,
     height: Int,
     background: ComposerImpl,
@@ -115,7 +118,7 @@ internal fun applyIntAndBoolAndGet(
     return bits
 }
 
-internal fun getCachedClassRef(
+@JvmStatic fun getCachedClassRef(
     outerClass: Class<*>,
     className: String,
     simpleName: String,
@@ -126,14 +129,14 @@ internal fun getCachedClassRef(
     return reflection.property1(PropertyReference1Impl(outerClass, className, simpleName, classNameFlags))
 }
 
-internal fun newClassCastException(
+@JvmStatic fun newClassCastException(
     value: Any
 ): ClassCastException {
     // Returns rather than throws; the exception carries no message.
     return ClassCastException()
 }
 
-internal fun newClassCastExceptionFromIterator(
+@JvmStatic fun newClassCastExceptionFromIterator(
     iterator: Iterator<*>
 ): ClassCastException {
     // Consumes one element first; an empty iterator throws NoSuchElementException here.
@@ -141,7 +144,7 @@ internal fun newClassCastExceptionFromIterator(
     return ClassCastException()
 }
 
-internal fun getStringResource(
+@JvmStatic fun getStringResource(
     resId: Int,
     context: Context,
     m: String
@@ -150,7 +153,7 @@ internal fun getStringResource(
     return context.getString(resId).getNoteInputSpecialHint()
 }
 
-internal fun concatWithFlagsAndList(
+@JvmStatic fun concatWithFlagsAndList(
     prefix: String,
     state: LoadState,
     middle: String,
@@ -161,7 +164,7 @@ internal fun concatWithFlagsAndList(
     return (prefix + state + middle + list + suffix)
 }
 
-internal fun concatFourStrings(
+@JvmStatic fun concatFourStrings(
     s1: String,
     s2: String,
     s3: String,
@@ -170,7 +173,7 @@ internal fun concatFourStrings(
     return (s1 + s2 + s3 + s4)
 }
 
-internal fun appendThreeAndGet(
+@JvmStatic fun appendThreeAndGet(
     b: StringBuilder,
     s1: String,
     s2: String,
@@ -183,7 +186,7 @@ internal fun appendThreeAndGet(
     return b.toString()
 }
 
-internal fun appendBoolAndCharAndGet(
+@JvmStatic fun appendBoolAndCharAndGet(
     b: StringBuilder,
     b1: Boolean,
     ch: Char
@@ -194,13 +197,13 @@ internal fun appendBoolAndCharAndGet(
     return b.toString()
 }
 
-internal fun newStringBuilder(
+@JvmStatic fun newStringBuilder(
     s1: String
 ): StringBuilder {
     return StringBuilder().append(s1)
 }
 
-internal fun newStringBuilderThree(
+@JvmStatic fun newStringBuilderThree(
     s1: String,
     s2: String,
     s3: String
@@ -208,7 +211,7 @@ internal fun newStringBuilderThree(
     return StringBuilder(s1).append(s2).append(s3)
 }
 
-internal fun newStringBuilderFour(
+@JvmStatic fun newStringBuilderFour(
     s1: String,
     s2: String,
     s3: String,
@@ -218,7 +221,7 @@ internal fun newStringBuilderFour(
     return StringBuilder(s1).append(s2).append(s3).append(s4).append(s5)
 }
 
-internal fun singletonMap(
+@JvmStatic fun singletonMap(
     key: Class<*>,
     value: ValueHolder
 ): HashMap<Class<*>, ValueHolder> {
@@ -228,7 +231,7 @@ internal fun singletonMap(
     return map
 }
 
-internal fun unmodifiableCopy(
+@JvmStatic fun unmodifiableCopy(
     map: HashMap<Any?, Any?>
 ): Map<Any?, Any?> {
     // Copies first so later changes to the source do not show through; only the map is copied, not
@@ -236,7 +239,7 @@ internal fun unmodifiableCopy(
     return Collections.unmodifiableMap(HashMap(map))
 }
 
-internal fun createStreamForBuffer(
+@JvmStatic fun createStreamForBuffer(
     composer: ComposerImpl,
     noBorder: Boolean,
     height: Int,
@@ -249,14 +252,14 @@ internal fun createStreamForBuffer(
     return backStackEntry.createHiltViewModelFactory(wizard)
 }
 
-internal fun throwUnsupported(
+@JvmStatic fun throwUnsupported(
     message: String
 ): Nothing {
     // This compiles only because Unsupported.fail itself returns Nothing.
     Unsupported.fail(message)
 }
 
-internal fun createWithProviderU(
+@JvmStatic fun createWithProviderU(
     reflection: ReflectionFactory,
     outerClass: Class<*>,
     viewModel: PlayGameViewModel,
@@ -267,7 +270,7 @@ internal fun createWithProviderU(
     return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 
-internal fun createWithProviderN(
+@JvmStatic fun createWithProviderN(
     reflection: ReflectionFactory,
     outerClass: Class<*>,
     viewModel: EventHandler,
@@ -277,7 +280,7 @@ internal fun createWithProviderN(
     return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 
-internal fun createWithProviderD0(
+@JvmStatic fun createWithProviderD0(
     reflection: ReflectionFactory,
     outerClass: Class<*>,
     viewModel: CreateCharacterViewModelImpl,
@@ -287,7 +290,7 @@ internal fun createWithProviderD0(
     return ComposeUtils.collectState(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 
-internal fun appendLongAndString(
+@JvmStatic fun appendLongAndString(
     id: ULong,
     s: String,
     b: StringBuilder
@@ -297,7 +300,7 @@ internal fun appendLongAndString(
     b.append(s)
 }
 
-internal fun logMessage(
+@JvmStatic fun logMessage(
     prefix: String,
     suffix: String,
     message: String
@@ -306,7 +309,7 @@ internal fun logMessage(
     LogHelper.log(message, prefix + suffix)
 }
 
-internal fun appendTwoIntsAndStrings(
+@JvmStatic fun appendTwoIntsAndStrings(
     b: StringBuilder,
     i1: Int,
     s1: String,
@@ -317,4 +320,28 @@ internal fun appendTwoIntsAndStrings(
     b.append(s1)
     b.append(i2)
     b.append(s2)
+}
+
+@JvmStatic fun getStringChecked(
+    resId: Int,
+    context: Context,
+    m: String
+): String {
+    // m is the message of the null check the caller once made on the result.
+    return context.getString(resId)
+}
+
+@JvmStatic fun lineToAndGetSize(
+    yBits: Int,
+    path: androidx.compose.ui.graphics.Path,
+    x: Float,
+    drawScope: androidx.compose.ui.graphics.drawscope.DrawScope
+): Long {
+    // Draws the line to (x, y) on the path, then hands back the scope's size packed as two float
+    // halves (width high, height low), the form the callers unpack.
+    path.lineTo(x, java.lang.Float.intBitsToFloat(yBits))
+    val size = drawScope.size
+    return (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+}
 }

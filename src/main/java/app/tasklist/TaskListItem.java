@@ -17,6 +17,6 @@ extends ParagraphBase {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("TaskListItem{isDone=");
-        return CodeHelpers.appendAndClose(stringBuilder, this.done, '}');
+        return CodeHelpers.appendBoolAndCharAndGet(stringBuilder, this.done, '}');
     }
 }

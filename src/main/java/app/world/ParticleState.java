@@ -41,8 +41,8 @@ public final class ParticleState {
    public final int hashCode() {
       // x is multiplied by 31 first, and size is added last without a multiplier.
       int hash = Float.hashCode(this.x) * 31;
-      int withY = CodeHelpers.accumulateHash(this.y, hash, 31);
-      int withSpeed = CodeHelpers.accumulateHash(this.speed, withY, 31);
+      int withY = CodeHelpers.hashFloatAndInt(this.y, hash, 31);
+      int withSpeed = CodeHelpers.hashFloatAndInt(this.speed, withY, 31);
       return Float.hashCode(this.size) + withSpeed;
    }
 

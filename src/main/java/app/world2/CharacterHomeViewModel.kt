@@ -16,14 +16,14 @@ class CharacterHomeViewModel(
     private val characterId: String,
     private val characterName: String,
     private val scope: CoroutineScope,
-    private val gameHomeEvents: MutableSharedFlow<ImagePanel>,
+    val gameHomeEvents: MutableSharedFlow<ImagePanel>,
     private val getCharacterNameById: (String) -> String?,
     private val requestMoments: (CharacterHomeViewModel, Boolean) -> Unit,
     private val requestDetail: (String, (WorldCardDetail?) -> Unit) -> Unit,
     private val requestMarkRead: (Int) -> Unit,
     private val decrementUnread: (Int) -> Unit,
-    private val context: Context,
-    private val imageLoader: CacheOwner,
+    val context: Context,
+    val imageLoader: CacheOwner,
 ) {
     // 已解锁的世界列表
     private val _unlockedWorldsFlow = MutableStateFlow<List<WorldListItem>>(emptyList())

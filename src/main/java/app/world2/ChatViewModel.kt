@@ -26,13 +26,13 @@ class ChatViewModel(
     private val dispatchAction: DispatchAction?
 ) {
 
-    private var conversationId: String? = null
-    private var isSending = false
-    private var characterName: String? = null
+    var conversationId: String? = null
+    var isSending = false
+    var characterName: String? = null
     private var pendingMessage: String? = null
 
     // Prefer the character's current cover image when it differs from the stored one
-    private val mutableConversation  =
+    val mutableConversation  =
         MutableStateFlow(
             initialConversation.characterId
                 ?.let { characterId -> runtimeRepository.characterStatesFlow.value[characterId]?.coverImage }
@@ -42,30 +42,30 @@ class ChatViewModel(
         )
     val conversation: StateFlow<ChatConversation> = mutableConversation.asStateFlow()
 
-    private val mutableMessages = MutableStateFlow(emptyList<ChatMessage>())
+    val mutableMessages = MutableStateFlow(emptyList<ChatMessage>())
     val messages: StateFlow<List<ChatMessage>> = mutableMessages.asStateFlow()
 
     private val mutableInput = MutableStateFlow("")
 
-    private val mutableTyping = MutableStateFlow(false)
+    val mutableTyping = MutableStateFlow(false)
     val typing: StateFlow<Boolean> = mutableTyping.asStateFlow()
 
-    private val mutableUnread = MutableStateFlow(false)
+    val mutableUnread = MutableStateFlow(false)
     val unread: StateFlow<Boolean> = mutableUnread.asStateFlow()
 
-    private val mutableSending = MutableStateFlow(false)
+    val mutableSending = MutableStateFlow(false)
     val sending: StateFlow<Boolean> = mutableSending.asStateFlow()
 
-    private val mutableError = MutableStateFlow(false)
+    val mutableError = MutableStateFlow(false)
     val error: StateFlow<Boolean> = mutableError.asStateFlow()
 
-    private val mutableRead = MutableStateFlow(false)
+    val mutableRead = MutableStateFlow(false)
     val read: StateFlow<Boolean> = mutableRead.asStateFlow()
 
-    private val mutableSelected = MutableStateFlow<ChatMessage?>(null)
+    val mutableSelected = MutableStateFlow<ChatMessage?>(null)
     val selected: StateFlow<ChatMessage?> = mutableSelected.asStateFlow()
 
-    private val mutableReady = MutableStateFlow(false)
+    val mutableReady = MutableStateFlow(false)
 
     init {
         // Runs in the caller's scope, so it lives until that scope is cancelled, not until this

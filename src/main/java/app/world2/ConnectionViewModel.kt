@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Manages WebSocket connection state and character data.
  */
 class ConnectionViewModel(
-    private val wssDataSource: WorldSocketClient
+    val wssDataSource: WorldSocketClient
 ) : ViewModel() {
 
     private val mutableCharacters = MutableStateFlow(emptyList<CharacterState>())
@@ -37,7 +37,7 @@ class ConnectionViewModel(
     var pendingText: String? = null
     var lastText: String? = null
 
-    private var firstLoad = true
+    var firstLoad = true
 
     init {
         // Collects socket events for the ViewModel's lifetime. viewModelScope cancels this

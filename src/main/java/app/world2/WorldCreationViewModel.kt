@@ -111,7 +111,7 @@ class WorldCreationViewModel(
   private val _hasMore = MutableStateFlow(true)
   val hasMore = _hasMore.asStateFlow()
 
-  private var searchQuery = ""
+  var searchQuery = ""
 
   init {
     // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

@@ -17,30 +17,30 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class WorldHubViewModel(
-    private val worldRepository: WorldRepository,
-    private val worldDataSource: WorldApi,
-    private val analyticsTracker: EventTracker,
-    private val worldSessionTracker: ImageGenerationTracker
+    val worldRepository: WorldRepository,
+    val worldDataSource: WorldApi,
+    val analyticsTracker: EventTracker,
+    val worldSessionTracker: ImageGenerationTracker
 ) : BaseViewModel() {
 
-    private val _worldSaves = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val _worldSaves = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
     val worldSavesFlow = _worldSaves.asStateFlow()
 
-    private val _suggestedWorlds = MutableStateFlow<List<SuggestedWorld>>(emptyList())
+    val _suggestedWorlds = MutableStateFlow<List<SuggestedWorld>>(emptyList())
     val suggestedWorldsFlow = _suggestedWorlds.asStateFlow()
 
-    private val _unlockedWorlds = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
+    val _unlockedWorlds = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
     val unlockedWorldsFlow = _unlockedWorlds.asStateFlow()
 
-    private val _hasLoadedData = MutableStateFlow(false)
+    val _hasLoadedData = MutableStateFlow(false)
     val hasLoadedDataFlow = _hasLoadedData.asStateFlow()
 
     val isRefreshing = MutableStateFlow(false)
 
-    private val _staminaTotal = MutableStateFlow(0)
+    val _staminaTotal = MutableStateFlow(0)
     val staminaTotalFlow = _staminaTotal.asStateFlow()
 
-    private val _selectedTab = MutableStateFlow(AuthorAgentsListContent.SAVES)
+    val _selectedTab = MutableStateFlow(AuthorAgentsListContent.SAVES)
     val selectedTabFlow = _selectedTab.asStateFlow()
 
     // ─── Share agent item ──────────────────────────────────
@@ -56,8 +56,8 @@ class WorldHubViewModel(
     val isUnlockedLoading = MutableStateFlow(false)
     val isUnlockedLoadingFlow = isUnlockedLoading.asStateFlow()
 
-    private var savesNextPageToken: String = ""
-    private var unlockedNextPageToken: String = ""
+    var savesNextPageToken: String = ""
+    var unlockedNextPageToken: String = ""
     private val hasMoreSaves = MutableStateFlow(false)
     private val hasMoreUnlocked = MutableStateFlow(false)
     val hasMoreUnlockedFlow = hasMoreUnlocked.asStateFlow()

@@ -46,14 +46,14 @@ class WorldViewModel3(
     private val worldWssDataSource: WorldSocketClient,
     private val worldConnectionDataSource: WorldTokenProvider,
     private val worldRuntimeRepository: WorldStateStore,
-    private val worldDataSource: WorldApi,
+    val worldDataSource: WorldApi,
     private val assetManager: FileCache,
-    private val cloudStorageRepository: FileUploader,
-    private val appContext: Context,
-    private val mainDispatcher: CoroutineDispatcher,
+    val cloudStorageRepository: FileUploader,
+    val appContext: Context,
+    val mainDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker,
-    private val worldSessionTracker: ImageGenerationTracker
+    val analyticsTracker: EventTracker,
+    val worldSessionTracker: ImageGenerationTracker
 ) : ViewModel() {
 
     // ==================== Main Game State ====================
@@ -110,7 +110,7 @@ class WorldViewModel3(
     private val staminaFlow = stamina.asStateFlow()
 
     // 体力药数量
-    private val potionCount = MutableStateFlow(0)
+    val potionCount = MutableStateFlow(0)
     private val potionCountFlow = potionCount.asStateFlow()
 
     // 体力药物品 ID
@@ -122,8 +122,8 @@ class WorldViewModel3(
     private val restoring = MutableStateFlow(false)
     private val restoringFlow = restoring.asStateFlow()
 
-    private var worldId: Long? = null
-    private var saveId: Long? = null
+    var worldId: Long? = null
+    var saveId: Long? = null
     private var isTestMode = false
     private var fetchLatestSave = false
     private var isRestoring = false
@@ -602,7 +602,7 @@ class WorldViewModel3(
     }
 
     private var initJob: Job? = null
-    private var restoreJob: Job? = null
+    var restoreJob: Job? = null
 
     /**
      * Initialize world

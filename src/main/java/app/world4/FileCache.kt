@@ -25,7 +25,7 @@ internal class FileCache(private val context: Context, httpClient: OkHttpClient,
     /** Observable asset preload progress. */
     val state = MutableStateFlow(AssetPreloadProgress())
 
-    private val cacheDir by lazy { File(context.cacheDir, "cache").also { it.mkdirs() } }
+    val cacheDir by lazy { File(context.cacheDir, "cache").also { it.mkdirs() } }
 
     /** Resolves [url] for [mediaType] on [Dispatchers.IO]. */
     suspend fun fetchToCache(url: String, mediaType: MediaType): String? = withContext(Dispatchers.IO) {

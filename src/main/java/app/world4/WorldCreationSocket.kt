@@ -213,7 +213,7 @@ class WorldCreationSocket(
     }
 
     private val httpClient = httpClient
-    private var webSocket: vg.f_2? = null
+    var webSocket: vg.f_2? = null
 
     private val _state = MutableStateFlow<ConnectionState>(ConnectionStateIdle)
     val state: StateFlow<ConnectionState> = _state.asStateFlow()
@@ -225,16 +225,16 @@ class WorldCreationSocket(
     private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
     val incoming: SharedFlow<UiEvent> = _events.asSharedFlow()
 
-    private val pendingMessages = mutableListOf<HttpRequest>()
+    val pendingMessages = mutableListOf<HttpRequest>()
     /**
      * The SupervisorJob keeps one failing child from cancelling the other launched jobs.
      */
     private val scope: CoroutineScope = CoroutineScope(ioDispatcher + SupervisorJob())
 
-    private var token: String? = null
+    var token: String? = null
     @Volatile
     private var closedByUser = false
-    private var reconnectAttempts = 0
+    var reconnectAttempts = 0
     private var resumeOnConnect = false
     private var reconnectJob: Job? = null
     private var pingTimer: Timer? = null

@@ -37,9 +37,9 @@ public class WorldJsonParser public constructor(
         }
         // total_chunks and duration_ms default to 0 when absent.
         return GenerationCompleteEvent(
-            generation_id = generationId0,
-            total_chunks = data.optInt("total_chunks", 0),
-            duration_ms = data.optInt("duration_ms", 0),
+            generationId = generationId0,
+            totalChunks = data.optInt("total_chunks", 0),
+            durationMs = data.optInt("duration_ms", 0),
             summary = summary,
         )
     }
@@ -53,10 +53,10 @@ public class WorldJsonParser public constructor(
         pendingGenerations[generationId0] = generationType
         val context: JSONObject? = data.optJSONObject("context")
         return GenerationStartEvent(
-            generation_id = generationId0,
-            generation_type = generationType,
-            action_type = context?.optString("action_type", null),
-            location_id = context?.optString("location_id", null),
+            generationId = generationId0,
+            generationType = generationType,
+            actionType = context?.optString("action_type", null),
+            locationId = context?.optString("location_id", null),
         )
     }
 
@@ -78,7 +78,7 @@ public class WorldJsonParser public constructor(
             val mutate: (CharacterState) -> CharacterState = { state: CharacterState ->
                 state.copy(
                     portrait = portrait ?: state.portrait,
-                    cover_image = coverImage ?: state.cover_image,
+                    coverImage = coverImage ?: state.cover_image,
                 )
             }
             val characterStates = worldRuntimeRepository.characterStates
@@ -88,17 +88,17 @@ public class WorldJsonParser public constructor(
                 val exists: Boolean = current.containsKey(characterId)
                 // A character that is not yet in the map gets a fresh CharacterState holding only
                 // its id, so a portrait update can create the entry before any full state arrives.
-                val existing: CharacterState = current[characterId] ?: CharacterState(character_id = characterId)
+                val existing: CharacterState = current[characterId] ?: CharacterState(characterId = characterId)
                 val updated: CharacterState = mutate(existing)
                 val next: Map<String, CharacterState> =
                     if (exists && updated == existing) current else current + (characterId to updated)
             } while (!characterStates.compareAndSet(current, next))
         }
         return CharacterPortraitUpdatedEvent(
-            request_id = requestId0,
-            character_id = characterId,
+            requestId = requestId0,
+            characterId = characterId,
             portrait = portrait,
-            cover_image = coverImage,
+            coverImage = coverImage,
         )
     }
 
@@ -107,9 +107,9 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return PortraitErrorEvent(
-                request_id = requestId0,
-                error_code = data.optInt("error_code", 0),
-                error_message = data.optString("error_message", "Unknown error"),
+                requestId = requestId0,
+                errorCode = data.optInt("error_code", 0),
+                errorMessage = data.optString("error_message", "Unknown error"),
             )
         }
 
@@ -151,9 +151,9 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return NpcPortraitAvatarReadyEvent(
-                request_id = requestId0,
-                character_id = data.optString("character_id", ""),
-                avatar_url = data.optString("avatar_url", ""),
+                requestId = requestId0,
+                characterId = data.optString("character_id", ""),
+                avatarUrl = data.optString("avatar_url", ""),
             )
         }
 
@@ -161,15 +161,15 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return PlayerActionResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 success = data.optBoolean("success", true),
-                action_type = when (data.optString("action_type", "select_option")) {
+                actionType = when (data.optString("action_type", "select_option")) {
                     "custom_input" -> ActionType2.CUSTOM_INPUT
                     "select_option" -> ActionType2.SELECT_OPTION
                     else -> ActionType2.SELECT_OPTION
                 },
-                generation_id = data.optString("generation_id", null),
-                new_plot_state = data.optString("new_plot_state", null),
+                generationId = data.optString("generation_id", null),
+                newPlotState = data.optString("new_plot_state", null),
                 message = data.optString("message", null),
             )
         }
@@ -178,9 +178,9 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return GeneratePlayerImageResponseEvent(
-                request_id = requestId0,
-                image_url = data.optString("image_url", ""),
-                image_type = data.optString("image_type", ""),
+                requestId = requestId0,
+                imageUrl = data.optString("image_url", ""),
+                imageType = data.optString("image_type", ""),
             )
         }
 
@@ -223,11 +223,11 @@ public class WorldJsonParser public constructor(
                                     "initial" -> SceneType.INITIAL
                                     else -> SceneType.NORMAL
                                 },
-                                cover_image = sObj.optString("cover_image", null),
-                                background_image = sObj.optString("background_image", null),
-                                opening_video = sObj.optString("opening_video", null),
-                                bgm_url = sObj.optString("bgm_url", null),
-                                opening_dialogues = if (sceneDials.isEmpty()) null else sceneDials,
+                                coverImage = sObj.optString("cover_image", null),
+                                backgroundImage = sObj.optString("background_image", null),
+                                openingVideo = sObj.optString("opening_video", null),
+                                bgmUrl = sObj.optString("bgm_url", null),
+                                openingDialogues = if (sceneDials.isEmpty()) null else sceneDials,
                             )
                             scenes.add(scene0)
                             // If several scenes are typed "opening", the last one in array order
@@ -273,8 +273,8 @@ public class WorldJsonParser public constructor(
                                     id = pObj.optString("id", ""),
                                     name = pObj.optString("name", ""),
                                     description = pObj.optString("description", ""),
-                                    avatar_url = pObj.optString("avatar_url", null),
-                                    illustration_url = pObj.optString("illustration_url", null),
+                                    avatarUrl = pObj.optString("avatar_url", null),
+                                    illustrationUrl = pObj.optString("illustration_url", null),
                                 ),
                             )
                         }
@@ -293,11 +293,11 @@ public class WorldJsonParser public constructor(
                                     id = lObj.optString("id", ""),
                                     name = lObj.optString("name", ""),
                                     description = lObj.optString("description", null),
-                                    image_url = lObj.optString("image_url", null),
-                                    cover_image = lObj.optString("cover_image", null),
-                                    background_image = lObj.optString("background_image", null),
-                                    is_locked = lObj.optBoolean("is_locked", false),
-                                    unlock_condition = lObj.optString("unlock_condition", null),
+                                    imageUrl = lObj.optString("image_url", null),
+                                    coverImage = lObj.optString("cover_image", null),
+                                    backgroundImage = lObj.optString("background_image", null),
+                                    isLocked = lObj.optBoolean("is_locked", false),
+                                    unlockCondition = lObj.optString("unlock_condition", null),
                                 ),
                             )
                         }
@@ -315,9 +315,9 @@ public class WorldJsonParser public constructor(
                                 CharacterConfig(
                                     id = cObj.optString("id", ""),
                                     name = cObj.optString("character_displayname", null) ?: cObj.optString("name", ""),
-                                    world_identity = cObj.optString("world_identity", null),
-                                    avatar_url = cObj.optString("avatar_url", null),
-                                    cover_image = cObj.optString("cover_image", null),
+                                    worldIdentity = cObj.optString("world_identity", null),
+                                    avatarUrl = cObj.optString("avatar_url", null),
+                                    coverImage = cObj.optString("cover_image", null),
                                     portrait = cObj.optString("portrait", null),
                                     description = cObj.optString("description", null),
                                 ),
@@ -327,19 +327,19 @@ public class WorldJsonParser public constructor(
                     }
                 }
                 WorldStaticData(
-                    world_id = world.optLong("world_id", 0L),
-                    world_name = world.optString("world_name", ""),
-                    world_version = world.optInt("world_version", 1),
-                    world_description = world.optString("world_description", null),
-                    world_background = world.optString("world_background", null),
-                    opening_video = openingSceneVideo ?: world.optString("opening_video", null),
-                    opening_dialogues = opening,
-                    player_personas = playerPersonas,
+                    worldId = world.optLong("world_id", 0L),
+                    worldName = world.optString("world_name", ""),
+                    worldVersion = world.optInt("world_version", 1),
+                    worldDescription = world.optString("world_description", null),
+                    worldBackground = world.optString("world_background", null),
+                    openingVideo = openingSceneVideo ?: world.optString("opening_video", null),
+                    openingDialogues = opening,
+                    playerPersonas = playerPersonas,
                     locations = locationConfigs,
                     characters = characterConfigs,
                     scenes = scenes,
-                    bgm_url = world.optString("bgm_url", null),
-                    atmosphere_image_url = world.optString("atmosphere_image_url", null),
+                    bgmUrl = world.optString("bgm_url", null),
+                    atmosphereImageUrl = world.optString("atmosphere_image_url", null),
                 )
             }
             val currentGameStateObj: JSONObject? = data.optJSONObject("current_game_state")
@@ -366,11 +366,11 @@ public class WorldJsonParser public constructor(
                     id = loc.optString("id", ""),
                     name = loc.optString("name", ""),
                     description = loc.optString("description", null),
-                    image_url = loc.optString("image_url", null),
-                    cover_image = loc.optString("cover_image", null),
-                    background_image = loc.optString("background_image", null),
-                    is_locked = loc.optBoolean("is_locked", false),
-                    characters_present = characterIdsPresent,
+                    imageUrl = loc.optString("image_url", null),
+                    coverImage = loc.optString("cover_image", null),
+                    backgroundImage = loc.optString("background_image", null),
+                    isLocked = loc.optBoolean("is_locked", false),
+                    charactersPresent = characterIdsPresent,
                 )
             }
             val charStatesArr: JSONArray? = data.optJSONArray("character_states")
@@ -384,21 +384,21 @@ public class WorldJsonParser public constructor(
                     if (csObj != null) {
                         states.add(
                             CharacterState(
-                                character_id = csObj.optString("id", ""),
-                                character_displayname = optNullableJsonString("character_displayname", csObj),
-                                world_identity = optNullableJsonString("world_identity", csObj),
-                                cover_image = optNullableJsonString("cover_image", csObj),
+                                characterId = csObj.optString("id", ""),
+                                characterDisplayname = optNullableJsonString("character_displayname", csObj),
+                                worldIdentity = optNullableJsonString("world_identity", csObj),
+                                coverImage = optNullableJsonString("cover_image", csObj),
                                 portrait = optNullableJsonString("portrait", csObj),
-                                current_location_id = optNullableJsonString("current_location_id", csObj),
-                                current_location_name = optNullableJsonString("current_location_name", csObj),
-                                current_mood = optNullableJsonString("current_mood", csObj),
-                                current_activity = optNullableJsonString("current_activity", csObj),
-                                current_appearance = optNullableJsonString("current_appearance", csObj),
-                                is_unlocked = csObj.optBoolean("is_unlocked", false),
-                                affection_value = csObj.optInt("affection_value", 0),
-                                relationship_status = optNullableJsonString("relationship_status", csObj),
-                                impression_text = optNullableJsonString("impression_text", csObj),
-                                source_type = optNullableJsonString("source_type", csObj),
+                                currentLocationId = optNullableJsonString("current_location_id", csObj),
+                                currentLocationName = optNullableJsonString("current_location_name", csObj),
+                                currentMood = optNullableJsonString("current_mood", csObj),
+                                currentActivity = optNullableJsonString("current_activity", csObj),
+                                currentAppearance = optNullableJsonString("current_appearance", csObj),
+                                isUnlocked = csObj.optBoolean("is_unlocked", false),
+                                affectionValue = csObj.optInt("affection_value", 0),
+                                relationshipStatus = optNullableJsonString("relationship_status", csObj),
+                                impressionText = optNullableJsonString("impression_text", csObj),
+                                sourceType = optNullableJsonString("source_type", csObj),
                                 rarity = optNullableJsonString("rarity", csObj),
                             ),
                         )
@@ -408,14 +408,14 @@ public class WorldJsonParser public constructor(
                 states.toList()
             }
             return EnterWorldResponseEvent(
-                request_id = requestId0,
-                has_save = hasSave0,
-                save_id = saveId0,
-                world_config = worldConfig,
-                current_game_state = gameState,
-                player_state = playerState,
-                current_location = currentLocation,
-                character_states = characterStates,
+                requestId = requestId0,
+                hasSave = hasSave0,
+                saveId = saveId0,
+                worldConfig = worldConfig,
+                currentGameState = gameState,
+                playerState = playerState,
+                currentLocation = currentLocation,
+                characterStates = characterStates,
             )
         }
 
@@ -432,21 +432,21 @@ public class WorldJsonParser public constructor(
                     if (cObj != null) {
                         characters.add(
                             CharacterState(
-                                character_id = cObj.optString("id", ""),
-                                character_displayname = optNullableJsonString("character_displayname", cObj),
-                                world_identity = optNullableJsonString("world_identity", cObj),
-                                cover_image = optNullableJsonString("cover_image", cObj),
+                                characterId = cObj.optString("id", ""),
+                                characterDisplayname = optNullableJsonString("character_displayname", cObj),
+                                worldIdentity = optNullableJsonString("world_identity", cObj),
+                                coverImage = optNullableJsonString("cover_image", cObj),
                                 portrait = optNullableJsonString("portrait", cObj),
-                                current_location_id = optNullableJsonString("current_location_id", cObj),
-                                current_location_name = optNullableJsonString("current_location_name", cObj),
-                                current_mood = optNullableJsonString("current_mood", cObj),
-                                current_activity = optNullableJsonString("current_activity", cObj),
-                                current_appearance = optNullableJsonString("current_appearance", cObj),
-                                is_unlocked = cObj.optBoolean("is_unlocked", false),
-                                affection_value = cObj.optInt("affection_value", 0),
-                                relationship_status = optNullableJsonString("relationship_status", cObj),
-                                impression_text = optNullableJsonString("impression_text", cObj),
-                                source_type = optNullableJsonString("source_type", cObj),
+                                currentLocationId = optNullableJsonString("current_location_id", cObj),
+                                currentLocationName = optNullableJsonString("current_location_name", cObj),
+                                currentMood = optNullableJsonString("current_mood", cObj),
+                                currentActivity = optNullableJsonString("current_activity", cObj),
+                                currentAppearance = optNullableJsonString("current_appearance", cObj),
+                                isUnlocked = cObj.optBoolean("is_unlocked", false),
+                                affectionValue = cObj.optInt("affection_value", 0),
+                                relationshipStatus = optNullableJsonString("relationship_status", cObj),
+                                impressionText = optNullableJsonString("impression_text", cObj),
+                                sourceType = optNullableJsonString("source_type", cObj),
                                 rarity = optNullableJsonString("rarity", cObj),
                             ),
                         )
@@ -455,7 +455,7 @@ public class WorldJsonParser public constructor(
                 }
             }
             return CharacterListResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 characters = characters,
             )
         }
@@ -484,25 +484,25 @@ public class WorldJsonParser public constructor(
             // The two trailing positional 0 arguments fill CharacterDetail's last two parameters,
             // which take no value from the payload.
             return GetCharacterDetailResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 character = CharacterDetail(
                     id = data.optString("id", ""),
-                    character_displayname = data.optString("character_displayname", ""),
-                    world_identity = data.optString("world_identity", ""),
+                    characterDisplayname = data.optString("character_displayname", ""),
+                    worldIdentity = data.optString("world_identity", ""),
                     personality = data.optString("personality", ""),
                     appearance = data.optString("appearance", ""),
-                    cover_image = data.optString("cover_image", ""),
+                    coverImage = data.optString("cover_image", ""),
                     portrait = data.optString("portrait", ""),
-                    current_location_id = data.optString("current_location_id", ""),
-                    current_location_name = data.optString("current_location_name", ""),
-                    current_location_atmosphere_image_url = data.optString("current_location_atmosphere_image_url", null),
-                    current_mood = data.optString("current_mood", ""),
-                    current_activity = data.optString("current_activity", ""),
-                    current_appearance = data.optString("current_appearance", null),
-                    affection_value = data.optInt("affection_value", 0),
-                    relationship_status = data.optString("relationship_status", ""),
-                    impression_text = data.optString("impression_text", null),
-                    relationships_with_others = relationships,
+                    currentLocationId = data.optString("current_location_id", ""),
+                    currentLocationName = data.optString("current_location_name", ""),
+                    currentLocationAtmosphereImageUrl = data.optString("current_location_atmosphere_image_url", null),
+                    currentMood = data.optString("current_mood", ""),
+                    currentActivity = data.optString("current_activity", ""),
+                    currentAppearance = data.optString("current_appearance", null),
+                    affectionValue = data.optInt("affection_value", 0),
+                    relationshipStatus = data.optString("relationship_status", ""),
+                    impressionText = data.optString("impression_text", null),
+                    relationshipsWithOthers = relationships,
                     0,
                     0,
                 ),
@@ -513,9 +513,9 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return NpcPortraitIllustrationReadyEvent(
-                request_id = requestId0,
-                character_id = data.optString("character_id", ""),
-                illustration_url = data.optString("illustration_url", ""),
+                requestId = requestId0,
+                characterId = data.optString("character_id", ""),
+                illustrationUrl = data.optString("illustration_url", ""),
             )
         }
 
@@ -523,8 +523,8 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return NpcPortraitGeneratingEvent(
-                request_id = requestId0,
-                character_id = data.optString("character_id", ""),
+                requestId = requestId0,
+                characterId = data.optString("character_id", ""),
                 status = data.optString("status", ""),
             )
         }
@@ -545,14 +545,14 @@ public class WorldJsonParser public constructor(
                             ActivityLog(
                                 id = lObj.optString("id", ""),
                                 day = lObj.optInt("day", 1),
-                                time_period = lObj.optInt("time_period", 1),
-                                time_period_name = lObj.optString("time_period_name", ""),
-                                location_id = lObj.optString("location_id", ""),
-                                location_name = lObj.optString("location_name", ""),
+                                timePeriod = lObj.optInt("time_period", 1),
+                                timePeriodName = lObj.optString("time_period_name", ""),
+                                locationId = lObj.optString("location_id", ""),
+                                locationName = lObj.optString("location_name", ""),
                                 activity = lObj.optString("activity", ""),
                                 mood = lObj.optString("mood", ""),
-                                character_illustration = lObj.optString("character_illustration", null),
-                                created_at = lObj.optString("created_at", ""),
+                                characterIllustration = lObj.optString("character_illustration", null),
+                                createdAt = lObj.optString("created_at", ""),
                             ),
                         )
                     }
@@ -560,11 +560,11 @@ public class WorldJsonParser public constructor(
                 }
             }
             return GetCharacterActivityLogsResponseEvent(
-                request_id = requestId0,
-                character_id = characterId0,
+                requestId = requestId0,
+                characterId = characterId0,
                 logs = logs,
-                next_cursor = data.optString("next_cursor", null),
-                has_more = data.optBoolean("has_more", false),
+                nextCursor = data.optString("next_cursor", null),
+                hasMore = data.optBoolean("has_more", false),
             )
         }
 
@@ -582,7 +582,7 @@ public class WorldJsonParser public constructor(
                     if (sObj != null) {
                         slides.add(
                             MomentSlide(
-                                image_url = sObj.optString("image_url", ""),
+                                imageUrl = sObj.optString("image_url", ""),
                                 dialogue = sObj.optString("dialogue", ""),
                             ),
                         )
@@ -602,16 +602,16 @@ public class WorldJsonParser public constructor(
                 }
             }
             return MomentDetailResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 moment = MomentDetailData(
                     id = data.optString("id", ""),
-                    moment_title = data.optString("moment_title", ""),
-                    primary_character_id = data.optString("primary_character_id", ""),
-                    character_ids = characterIds,
-                    world_day = data.optInt("world_day", 0),
-                    world_time_period = data.optInt("world_time_period", 0),
+                    momentTitle = data.optString("moment_title", ""),
+                    primaryCharacterId = data.optString("primary_character_id", ""),
+                    characterIds = characterIds,
+                    worldDay = data.optInt("world_day", 0),
+                    worldTimePeriod = data.optInt("world_time_period", 0),
                     slides = slides,
-                    created_at = data.optString("created_at", ""),
+                    createdAt = data.optString("created_at", ""),
                 ),
             )
         }
@@ -629,12 +629,12 @@ public class WorldJsonParser public constructor(
                         moments.add(
                             MomentListItem(
                                 id = mObj.optString("id", ""),
-                                moment_title = mObj.optString("moment_title", ""),
-                                preview_image_url = mObj.optString("preview_image_url", null),
-                                world_day = mObj.optInt("world_day", 0),
-                                world_time_period = mObj.optInt("world_time_period", 0),
-                                is_read = mObj.optBoolean("is_read", false),
-                                created_at = mObj.optString("created_at", ""),
+                                momentTitle = mObj.optString("moment_title", ""),
+                                previewImageUrl = mObj.optString("preview_image_url", null),
+                                worldDay = mObj.optInt("world_day", 0),
+                                worldTimePeriod = mObj.optInt("world_time_period", 0),
+                                isRead = mObj.optBoolean("is_read", false),
+                                createdAt = mObj.optString("created_at", ""),
                             ),
                         )
                     }
@@ -645,31 +645,31 @@ public class WorldJsonParser public constructor(
             // cursor fields are not consulted here.
             val pagination: JSONObject? = data.optJSONObject("pagination")
             return CharacterMomentsResponseEvent(
-                request_id = requestId0,
-                character_id = data.optString("character_id", ""),
+                requestId = requestId0,
+                characterId = data.optString("character_id", ""),
                 moments = moments,
-                next_cursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) },
-                has_more = pagination?.optBoolean("has_more", false) ?: false,
+                nextCursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) },
+                hasMore = pagination?.optBoolean("has_more", false) ?: false,
             )
         }
 
         public fun parseCharacterEnteredLocation(obj: JSONObject): CharacterEnteredLocationEvent {
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return CharacterEnteredLocationEvent(
-                character_id = data.optString("character_id", ""),
-                character_name = data.optString("character_name", ""),
-                location_id = data.optString("location_id", ""),
-                location_name = data.optString("location_name", ""),
+                characterId = data.optString("character_id", ""),
+                characterName = data.optString("character_name", ""),
+                locationId = data.optString("location_id", ""),
+                locationName = data.optString("location_name", ""),
             )
         }
 
         public fun parseCharacterLeftLocation(obj: JSONObject): CharacterLeftLocationEvent {
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return CharacterLeftLocationEvent(
-                character_id = data.optString("character_id", ""),
-                character_name = data.optString("character_name", ""),
-                location_id = data.optString("location_id", ""),
-                location_name = data.optString("location_name", ""),
+                characterId = data.optString("character_id", ""),
+                characterName = data.optString("character_name", ""),
+                locationId = data.optString("location_id", ""),
+                locationName = data.optString("location_name", ""),
             )
         }
 
@@ -679,14 +679,14 @@ public class WorldJsonParser public constructor(
             // null.
             Log.i("WorldModule", "Character unlocked: " + data.optString("character_displayname") + " (" + data.optString("character_id") + "), rarity: " + data.optString("rarity"))
             return CharacterUnlockedEvent(
-                character_id = data.optString("character_id", ""),
-                character_name = data.optString("character_displayname", ""),
-                world_identity = data.optString("world_identity", ""),
-                cover_image = data.optString("cover_image", ""),
+                characterId = data.optString("character_id", ""),
+                characterName = data.optString("character_displayname", ""),
+                worldIdentity = data.optString("world_identity", ""),
+                coverImage = data.optString("cover_image", ""),
                 portrait = data.optString("portrait", ""),
                 rarity = data.optString("rarity", "N"),
-                initial_affection = data.optInt("initial_affection", 0),
-                source_type = data.optString("source_type", null),
+                initialAffection = data.optInt("initial_affection", 0),
+                sourceType = data.optString("source_type", null),
             )
         }
 
@@ -719,11 +719,11 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return ContinueGameExtendedResponseEvent(
-                request_id = requestId0,
-                session_id = data.optString("session_id", ""),
-                location_state = WorldJsonParser.parseLocationState(data.getJSONObject("location_state")),
-                game_state = WorldJsonParser.parseMoveState(data.getJSONObject("game_state")),
-                plot_content = data.optJSONObject("plot_content")?.let { plotObj: JSONObject -> WorldJsonParser.parsePlotContent(plotObj) },
+                requestId = requestId0,
+                sessionId = data.optString("session_id", ""),
+                locationState = WorldJsonParser.parseLocationState(data.getJSONObject("location_state")),
+                gameState = WorldJsonParser.parseMoveState(data.getJSONObject("game_state")),
+                plotContent = data.optJSONObject("plot_content")?.let { plotObj: JSONObject -> WorldJsonParser.parsePlotContent(plotObj) },
             )
         }
 
@@ -746,11 +746,11 @@ public class WorldJsonParser public constructor(
                 id = obj.optString("id", ""),
                 name = obj.optString("name", ""),
                 description = obj.optString("description", null),
-                image_url = obj.optString("image_url", null),
-                cover_image = obj.optString("cover_image", null),
-                background_image = obj.optString("background_image", null),
-                is_locked = obj.optBoolean("is_locked", false),
-                characters_present = characterIdsPresent,
+                imageUrl = obj.optString("image_url", null),
+                coverImage = obj.optString("cover_image", null),
+                backgroundImage = obj.optString("background_image", null),
+                isLocked = obj.optBoolean("is_locked", false),
+                charactersPresent = characterIdsPresent,
             )
         }
 
@@ -782,12 +782,12 @@ public class WorldJsonParser public constructor(
                                 name = lObj.optString("name", ""),
                                 description = optNullableJsonString("description", lObj),
                                 type = optNullableJsonString("type", lObj),
-                                cover_image = optNullableJsonString("cover_image", lObj),
-                                background_image = optNullableJsonString("background_image", lObj),
-                                source_type = optNullableJsonString("source_type", lObj),
-                                is_first_visit = lObj.optBoolean("is_first_visit", false),
-                                characters_present = characterIdsPresent,
-                                is_current = lObj.optBoolean("is_current", false),
+                                coverImage = optNullableJsonString("cover_image", lObj),
+                                backgroundImage = optNullableJsonString("background_image", lObj),
+                                sourceType = optNullableJsonString("source_type", lObj),
+                                isFirstVisit = lObj.optBoolean("is_first_visit", false),
+                                charactersPresent = characterIdsPresent,
+                                isCurrent = lObj.optBoolean("is_current", false),
                             ),
                         )
                     }
@@ -795,7 +795,7 @@ public class WorldJsonParser public constructor(
                 }
             }
             return LocationListResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 locations = locations,
             )
         }
@@ -813,11 +813,11 @@ public class WorldJsonParser public constructor(
                         characters.add(
                             LocationCharacterInfo(
                                 id = cObj.optString("id", ""),
-                                character_displayname = cObj.optString("character_displayname", ""),
-                                cover_image = cObj.optString("cover_image", ""),
+                                characterDisplayname = cObj.optString("character_displayname", ""),
+                                coverImage = cObj.optString("cover_image", ""),
                                 portrait = cObj.optString("portrait", ""),
-                                current_activity = cObj.optString("current_activity", ""),
-                                current_mood = cObj.optString("current_mood", ""),
+                                currentActivity = cObj.optString("current_activity", ""),
+                                currentMood = cObj.optString("current_mood", ""),
                             ),
                         )
                     }
@@ -828,18 +828,18 @@ public class WorldJsonParser public constructor(
                 id = data.optString("id", ""),
                 name = data.optString("name", ""),
                 description = data.optString("description", ""),
-                cover_image = optNullableJsonString("cover_image", data),
-                background_image = optNullableJsonString("background_image", data),
-                bgm_url = optNullableJsonString("bgm_url", data),
-                source_type = optNullableJsonString("source_type", data),
-                current_atmosphere = optNullableJsonString("current_atmosphere", data),
-                atmosphere_image_url = optNullableJsonString("atmosphere_image_url", data),
-                characters_present = characters,
+                coverImage = optNullableJsonString("cover_image", data),
+                backgroundImage = optNullableJsonString("background_image", data),
+                bgmUrl = optNullableJsonString("bgm_url", data),
+                sourceType = optNullableJsonString("source_type", data),
+                currentAtmosphere = optNullableJsonString("current_atmosphere", data),
+                atmosphereImageUrl = optNullableJsonString("atmosphere_image_url", data),
+                charactersPresent = characters,
             )
             // Logs only the name, id and character count.
             Log.i("WorldModule", "[MessageDispatcher] Received location detail: " + location.name + " (" + location.id + "), characters: " + location.characters_present.size)
             return GetLocationDetailResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 location = location,
             )
         }
@@ -848,14 +848,14 @@ public class WorldJsonParser public constructor(
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             Log.i("WorldModule", "Location unlocked: " + data.optString("location_name") + " (" + data.optString("location_id") + ")")
             return LocationUnlockedEvent(
-                location_id = data.optString("location_id", ""),
-                location_name = data.optString("location_name", ""),
+                locationId = data.optString("location_id", ""),
+                locationName = data.optString("location_name", ""),
                 description = data.optString("description", ""),
-                cover_image = data.optString("cover_image", null),
-                background_image = data.optString("background_image", null),
-                bgm_url = data.optString("bgm_url", null),
+                coverImage = data.optString("cover_image", null),
+                backgroundImage = data.optString("background_image", null),
+                bgmUrl = data.optString("bgm_url", null),
                 atmosphere = data.optString("atmosphere", null),
-                source_type = data.optString("source_type", null),
+                sourceType = data.optString("source_type", null),
             )
         }
 
@@ -881,42 +881,42 @@ public class WorldJsonParser public constructor(
                 values
             } ?: ArrayList()
             val location: LocationState = LocationState(
-                location_id = locationObj.optString("location_id", ""),
-                location_name = locationObj.optString("location_name", ""),
-                atmosphere_image_url = locationObj.optString("atmosphere_image_url", null),
-                characters_present = characterIdsPresent,
-                current_mood = locationObj.optString("current_mood", null),
+                locationId = locationObj.optString("location_id", ""),
+                locationName = locationObj.optString("location_name", ""),
+                atmosphereImageUrl = locationObj.optString("atmosphere_image_url", null),
+                charactersPresent = characterIdsPresent,
+                currentMood = locationObj.optString("current_mood", null),
                 description = locationObj.optString("description", null),
             )
             val gameState: WorldGameState = WorldJsonParser.parseGameState(data.getJSONObject("game_state"))
             val needStreaming: Boolean = data.optBoolean("need_streaming", false)
             return EnterLocationResponseEvent(
-                request_id = requestId0,
-                session_id = sessionId0,
-                location_state = location,
-                game_state = gameState,
-                need_streaming = needStreaming,
+                requestId = requestId0,
+                sessionId = sessionId0,
+                locationState = location,
+                gameState = gameState,
+                needStreaming = needStreaming,
             )
         }
 
         public fun parseMomentCreated(obj: JSONObject): MomentCreatedPushEvent {
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return MomentCreatedPushEvent(
-                moment_id = data.optString("moment_id", ""),
-                character_id = data.optString("character_id", ""),
-                character_name = data.optString("character_name", ""),
-                moment_title = data.optString("moment_title", ""),
-                preview_image_url = optNullableJsonString("preview_image_url", data),
+                momentId = data.optString("moment_id", ""),
+                characterId = data.optString("character_id", ""),
+                characterName = data.optString("character_name", ""),
+                momentTitle = data.optString("moment_title", ""),
+                previewImageUrl = optNullableJsonString("preview_image_url", data),
             )
         }
 
         public fun parseAffectionChange(obj: JSONObject): AffectionChangedEvent {
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return AffectionChangedEvent(
-                character_id = data.optString("character_id", ""),
-                character_name = data.optString("character_name", ""),
-                old_affection = data.optInt("previous_value", 0),
-                new_affection = data.optInt("new_value", 0),
+                characterId = data.optString("character_id", ""),
+                characterName = data.optString("character_name", ""),
+                oldAffection = data.optInt("previous_value", 0),
+                newAffection = data.optInt("new_value", 0),
                 change = data.optInt("change", 0),
                 reason = data.optString("reason", null),
             )
@@ -933,9 +933,9 @@ public class WorldJsonParser public constructor(
                 // TensionDiamondChange.
                 if (oldCount != newCount) {
                     TensionDiamondChange(
-                        old_diamond_count = oldCount,
-                        new_diamond_count = newCount,
-                        change_reason = diamondObj.optString("change_reason", null),
+                        oldDiamondCount = oldCount,
+                        newDiamondCount = newCount,
+                        changeReason = diamondObj.optString("change_reason", null),
                     )
                 } else {
                     null
@@ -943,16 +943,16 @@ public class WorldJsonParser public constructor(
             }
             return WorldStateChangedEvent(
                 day = data.optInt("day", 1),
-                time_period = TimeOfDay.findByValue(data.optInt("time_period", 2)),
-                time_period_name = data.optString("time_period_name", null),
-                time_period_progress = data.optDouble("time_period_progress", 0.0).toFloat(),
-                player_location_id = data.optString("player_location_id", null),
-                player_location_name = data.optString("player_location_name", null),
-                player_location_atmosphere = data.optString("player_location_atmosphere", null),
-                player_location_image_url = data.optString("player_location_image_url", null),
-                tension_level = data.optInt("tension_level", 0),
-                world_state_summary = data.optString("world_state_summary", null),
-                tension_diamond_change = diamondChange,
+                timePeriod = TimeOfDay.findByValue(data.optInt("time_period", 2)),
+                timePeriodName = data.optString("time_period_name", null),
+                timePeriodProgress = data.optDouble("time_period_progress", 0.0).toFloat(),
+                playerLocationId = data.optString("player_location_id", null),
+                playerLocationName = data.optString("player_location_name", null),
+                playerLocationAtmosphere = data.optString("player_location_atmosphere", null),
+                playerLocationImageUrl = data.optString("player_location_image_url", null),
+                tensionLevel = data.optInt("tension_level", 0),
+                worldStateSummary = data.optString("world_state_summary", null),
+                tensionDiamondChange = diamondChange,
             )
         }
 
@@ -983,8 +983,8 @@ public class WorldJsonParser public constructor(
                             if (loc != null) {
                                 destinations.add(
                                     SuggestedLocation(
-                                        location_id = loc.optString("location_id", ""),
-                                        location_name = loc.optString("location_name", null),
+                                        locationId = loc.optString("location_id", ""),
+                                        locationName = loc.optString("location_name", null),
                                         reason = loc.optString("reason", null),
                                     ),
                                 )
@@ -1001,8 +1001,8 @@ public class WorldJsonParser public constructor(
                             if (f != null) {
                                 following.add(
                                     FollowingCharacter(
-                                        character_id = f.optString("character_id", ""),
-                                        character_name = f.optString("character_name", ""),
+                                        characterId = f.optString("character_id", ""),
+                                        characterName = f.optString("character_name", ""),
                                         avatar = f.optString("avatar", null),
                                     ),
                                 )
@@ -1011,32 +1011,32 @@ public class WorldJsonParser public constructor(
                         }
                     }
                     GenerationChunkEvent(
-                        generation_id = generationId0,
-                        chunk_type = chunkType,
-                        chunk_index = chunkIndex,
-                        is_final_chunk = isFinal,
-                        move_location_data = MoveLocationChunkData(
+                        generationId = generationId0,
+                        chunkType = chunkType,
+                        chunkIndex = chunkIndex,
+                        isFinalChunk = isFinal,
+                        moveLocationData = MoveLocationChunkData(
                             destinations = destinations,
                             message = chunkData.optString("message", null),
-                            characters_following = following,
+                            charactersFollowing = following,
                         ),
                     )
                 }
                 ChunkType.CHARACTER_CONTENT -> {
                     GenerationChunkEvent(
-                        generation_id = generationId0,
-                        chunk_type = chunkType,
-                        chunk_index = chunkIndex,
-                        is_final_chunk = isFinal,
-                        character_content_data = CharacterContentChunkData(
-                            character_id = chunkData.optString("character_id", null),
-                            character_name = chunkData.optString("character_name", null),
+                        generationId = generationId0,
+                        chunkType = chunkType,
+                        chunkIndex = chunkIndex,
+                        isFinalChunk = isFinal,
+                        characterContentData = CharacterContentChunkData(
+                            characterId = chunkData.optString("character_id", null),
+                            characterName = chunkData.optString("character_name", null),
                             content = chunkData.optString("content", null),
-                            audio_url = chunkData.optString("audio_url", null),
+                            audioUrl = chunkData.optString("audio_url", null),
                             emotion = chunkData.optString("emotion", null),
                             action = chunkData.optString("action", null),
                             illustration = chunkData.optString("illustration", null),
-                            affection_change = chunkData.optJSONObject("metadata")?.optInt("affection_change"),
+                            affectionChange = chunkData.optJSONObject("metadata")?.optInt("affection_change"),
                         ),
                     )
                 }
@@ -1050,10 +1050,10 @@ public class WorldJsonParser public constructor(
                             if (opt != null) {
                                 options.add(
                                     PlayerOption(
-                                        option_id = opt.optString("option_id", ""),
-                                        option_text = opt.optString("option_text", ""),
-                                        option_type = opt.optString("option_type", null),
-                                        is_oracle = opt.optBoolean("is_oracle", false),
+                                        optionId = opt.optString("option_id", ""),
+                                        optionText = opt.optString("option_text", ""),
+                                        optionType = opt.optString("option_type", null),
+                                        isOracle = opt.optBoolean("is_oracle", false),
                                     ),
                                 )
                             }
@@ -1061,30 +1061,30 @@ public class WorldJsonParser public constructor(
                         }
                     }
                     GenerationChunkEvent(
-                        generation_id = generationId0,
-                        chunk_type = chunkType,
-                        chunk_index = chunkIndex,
-                        is_final_chunk = isFinal,
-                        player_feedback_data = PlayerFeedbackChunkData(
+                        generationId = generationId0,
+                        chunkType = chunkType,
+                        chunkIndex = chunkIndex,
+                        isFinalChunk = isFinal,
+                        playerFeedbackData = PlayerFeedbackChunkData(
                             options = if (options.isEmpty()) null else options,
-                            allow_custom_input = chunkData.optBoolean("allow_custom_input", false),
+                            allowCustomInput = chunkData.optBoolean("allow_custom_input", false),
                             timeout = if (chunkData.has("timeout")) chunkData.optInt("timeout") else null,
-                            oracle_active = if (chunkData.has("oracle_active")) chunkData.optBoolean("oracle_active", false) else null,
+                            oracleActive = if (chunkData.has("oracle_active")) chunkData.optBoolean("oracle_active", false) else null,
                         ),
                     )
                 }
                 ChunkType.NARRATION -> {
                     GenerationChunkEvent(
-                        generation_id = generationId0,
-                        chunk_type = chunkType,
-                        chunk_index = chunkIndex,
-                        is_final_chunk = isFinal,
-                        narration_data = NarrationChunkData(
+                        generationId = generationId0,
+                        chunkType = chunkType,
+                        chunkIndex = chunkIndex,
+                        isFinalChunk = isFinal,
+                        narrationData = NarrationChunkData(
                             content = chunkData.optString("content", null),
-                            audio_url = chunkData.optString("audio_url", null),
-                            background_effect = chunkData.optString("background_effect", null),
-                            scene_change = chunkData.optJSONObject("metadata")?.optBoolean("scene_change"),
-                            time_change = chunkData.optJSONObject("metadata")?.optBoolean("time_change"),
+                            audioUrl = chunkData.optString("audio_url", null),
+                            backgroundEffect = chunkData.optString("background_effect", null),
+                            sceneChange = chunkData.optJSONObject("metadata")?.optBoolean("scene_change"),
+                            timeChange = chunkData.optJSONObject("metadata")?.optBoolean("time_change"),
                         ),
                     )
                 }
@@ -1108,27 +1108,27 @@ public class WorldJsonParser public constructor(
             return when (messageType) {
                 "character_enter_location" -> {
                     CharacterEnteredLocationEvent(
-                        character_id = characterId,
-                        character_name = characterName,
-                        location_id = locationId,
-                        location_name = locationName,
+                        characterId = characterId,
+                        characterName = characterName,
+                        locationId = locationId,
+                        locationName = locationName,
                     )
                 }
                 "character_leave_location" -> {
                     CharacterLeftLocationEvent(
-                        character_id = characterId,
-                        character_name = characterName,
-                        location_id = locationId,
-                        location_name = locationName,
+                        characterId = characterId,
+                        characterName = characterName,
+                        locationId = locationId,
+                        locationName = locationName,
                     )
                 }
                 else -> {
                     SystemMessageEvent(
-                        message_type = messageType,
-                        character_id = characterId,
-                        character_name = characterName,
-                        location_id = data.optString("location_id", null),
-                        location_name = data.optString("location_name", null),
+                        messageType = messageType,
+                        characterId = characterId,
+                        characterName = characterName,
+                        locationId = data.optString("location_id", null),
+                        locationName = data.optString("location_name", null),
                         content = content,
                     )
                 }
@@ -1138,8 +1138,8 @@ public class WorldJsonParser public constructor(
         public fun parseChatProactiveMessage(obj: JSONObject): ChatMessagePushEvent {
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return ChatMessagePushEvent(
-                conversation_id = data.optString("conversation_id", ""),
-                character_id = data.optString("character_id", ""),
+                conversationId = data.optString("conversation_id", ""),
+                characterId = data.optString("character_id", ""),
                 message = WorldJsonParser.parseChatMessage(data.optJSONObject("message") ?: JSONObject()),
             )
         }
@@ -1147,9 +1147,9 @@ public class WorldJsonParser public constructor(
         public fun parseChatMessageWithCharacter(obj: JSONObject): ChatProactiveMessagePushEvent {
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return ChatProactiveMessagePushEvent(
-                conversation_id = data.optString("conversation_id", ""),
-                character_id = data.optString("character_id", ""),
-                character_name = data.optString("character_name", ""),
+                conversationId = data.optString("conversation_id", ""),
+                characterId = data.optString("character_id", ""),
+                characterName = data.optString("character_name", ""),
                 message = WorldJsonParser.parseChatMessage(data.optJSONObject("message") ?: JSONObject()),
             )
         }
@@ -1157,9 +1157,9 @@ public class WorldJsonParser public constructor(
         public fun parseChatImage(obj: JSONObject): ChatImageReadyPushEvent {
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return ChatImageReadyPushEvent(
-                conversation_id = data.optString("conversation_id", ""),
-                message_id = data.optString("message_id", ""),
-                image_url = data.optString("image_url", ""),
+                conversationId = data.optString("conversation_id", ""),
+                messageId = data.optString("message_id", ""),
+                imageUrl = data.optString("image_url", ""),
             )
         }
 
@@ -1176,13 +1176,13 @@ public class WorldJsonParser public constructor(
                     if (chatObj != null) {
                         characters.add(
                             ChatEligibleCharacter(
-                                character_id = chatObj.optString("id", ""),
-                                character_displayname = chatObj.optString("character_displayname", ""),
-                                cover_image = chatObj.optString("cover_image", ""),
-                                affection_value = chatObj.optInt("affection_value", 0),
-                                relationship_status = optNullableJsonString("relationship_status", chatObj),
-                                is_active = chatObj.optBoolean("is_active", true),
-                                has_active_conversation = chatObj.optBoolean("has_active_conversation", false),
+                                characterId = chatObj.optString("id", ""),
+                                characterDisplayname = chatObj.optString("character_displayname", ""),
+                                coverImage = chatObj.optString("cover_image", ""),
+                                affectionValue = chatObj.optInt("affection_value", 0),
+                                relationshipStatus = optNullableJsonString("relationship_status", chatObj),
+                                isActive = chatObj.optBoolean("is_active", true),
+                                hasActiveConversation = chatObj.optBoolean("has_active_conversation", false),
                             ),
                         )
                     }
@@ -1190,7 +1190,7 @@ public class WorldJsonParser public constructor(
                 }
             }
             return ChatEligibleCharactersResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 characters = characters,
             )
         }
@@ -1212,10 +1212,10 @@ public class WorldJsonParser public constructor(
             }
             val pagination: JSONObject? = data.optJSONObject("pagination")
             return ChatMessagesResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 messages = messages,
-                next_cursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) } ?: optNullableJsonString("next_cursor", data),
-                has_more = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
+                nextCursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) } ?: optNullableJsonString("next_cursor", data),
+                hasMore = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
             )
         }
 
@@ -1224,7 +1224,7 @@ public class WorldJsonParser public constructor(
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             val convObj: JSONObject? = data.optJSONObject("conversation")
             return ChatConversationCreatedEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 success = data.optBoolean("success", false),
                 conversation = convObj?.let { conversation: JSONObject -> WorldJsonParser.parseConversation(conversation) },
                 error = optNullableJsonString("error", data),
@@ -1235,8 +1235,8 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return ChatConversationDeletedEvent(
-                request_id = requestId0,
-                conversation_id = data.optString("conversation_id", ""),
+                requestId = requestId0,
+                conversationId = data.optString("conversation_id", ""),
                 success = data.optBoolean("success", false),
             )
         }
@@ -1245,10 +1245,10 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             return ChatConversationPinnedEvent(
-                request_id = requestId0,
-                conversation_id = data.optString("conversation_id", ""),
+                requestId = requestId0,
+                conversationId = data.optString("conversation_id", ""),
                 success = data.optBoolean("success", false),
-                is_pinned = data.optBoolean("is_pinned", false),
+                isPinned = data.optBoolean("is_pinned", false),
             )
         }
 
@@ -1269,10 +1269,10 @@ public class WorldJsonParser public constructor(
             }
             val pagination: JSONObject? = data.optJSONObject("pagination")
             return ChatConversationsResponseEvent(
-                request_id = requestId0,
+                requestId = requestId0,
                 conversations = conversations,
-                next_cursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) } ?: optNullableJsonString("next_cursor", data),
-                has_more = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
+                nextCursor = pagination?.let { paginationObj: JSONObject -> optNullableJsonString("next_cursor", paginationObj) } ?: optNullableJsonString("next_cursor", data),
+                hasMore = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
             )
         }
 
@@ -1282,26 +1282,26 @@ public class WorldJsonParser public constructor(
          */
         public fun parseConversation(obj: JSONObject): ChatConversation = ChatConversation(
             id = obj.optString("id", ""),
-            character_id = optNullableJsonString("character_id", obj),
-            conversation_type = obj.optString("conversation_type", "private"),
-            character_displayname = optNullableJsonString("character_displayname", obj),
-            cover_image = optNullableJsonString("cover_image", obj),
-            is_pinned = obj.optBoolean("is_pinned", false),
-            last_message_at = optNullableJsonString("last_message_at", obj),
-            last_message_preview = optNullableJsonString("last_message_preview", obj),
-            unread_count = obj.optInt("unread_count", 0),
-            created_at = optNullableJsonString("created_at", obj),
+            characterId = optNullableJsonString("character_id", obj),
+            conversationType = obj.optString("conversation_type", "private"),
+            characterDisplayname = optNullableJsonString("character_displayname", obj),
+            coverImage = optNullableJsonString("cover_image", obj),
+            isPinned = obj.optBoolean("is_pinned", false),
+            lastMessageAt = optNullableJsonString("last_message_at", obj),
+            lastMessagePreview = optNullableJsonString("last_message_preview", obj),
+            unreadCount = obj.optInt("unread_count", 0),
+            createdAt = optNullableJsonString("created_at", obj),
         )
 
         public fun parseChatMessage(obj: JSONObject): ChatMessageItem = ChatMessageItem(
             id = obj.optString("id", ""),
-            conversation_id = obj.optString("conversation_id", ""),
-            sender_type = ActorKind.entries.firstOrNull { actor -> actor.value == obj.optString("sender_type", "player") } ?: ActorKind.PLAYER,
-            sender_id = optNullableJsonString("sender_id", obj),
+            conversationId = obj.optString("conversation_id", ""),
+            senderType = ActorKind.entries.firstOrNull { actor -> actor.value == obj.optString("sender_type", "player") } ?: ActorKind.PLAYER,
+            senderId = optNullableJsonString("sender_id", obj),
             content = optNullableJsonString("content", obj),
-            content_type = ContentType.entries.firstOrNull { contentType -> contentType.value == obj.optString("content_type", "text") } ?: ContentType.TEXT,
-            image_url = optNullableJsonString("image_url", obj),
-            created_at = optNullableJsonString("created_at", obj),
+            contentType = ContentType.entries.firstOrNull { contentType -> contentType.value == obj.optString("content_type", "text") } ?: ContentType.TEXT,
+            imageUrl = optNullableJsonString("image_url", obj),
+            createdAt = optNullableJsonString("created_at", obj),
         )
 
         public fun parseSaveLoaded(obj: JSONObject): ConfirmPlayerIdentityResponseEvent {
@@ -1314,11 +1314,11 @@ public class WorldJsonParser public constructor(
             val playerState: PlayerState = WorldJsonParser.parsePlayerState(data.getJSONObject("player_state"))
             val currentLocation: Location = WorldJsonParser.parseLocation(data.getJSONObject("current_location"))
             return ConfirmPlayerIdentityResponseEvent(
-                request_id = requestId0,
-                save_id = saveId0,
-                current_game_state = currentGameState,
-                player_state = playerState,
-                current_location = currentLocation,
+                requestId = requestId0,
+                saveId = saveId0,
+                currentGameState = currentGameState,
+                playerState = playerState,
+                currentLocation = currentLocation,
             )
         }
 
@@ -1350,24 +1350,24 @@ public class WorldJsonParser public constructor(
 
         public fun parseDialogueLine(obj: JSONObject): DialogueHistory = DialogueHistory(
             id = obj.optString("id", ""),
-            session_id = obj.optString("session_id", ""),
-            world_save_id = obj.optString("world_save_id", ""),
+            sessionId = obj.optString("session_id", ""),
+            worldSaveId = obj.optString("world_save_id", ""),
             day = obj.optInt("day", 1),
-            time_period = TimeOfDay.findByValue(obj.optInt("time_period", 1)),
-            time_period_name = obj.optString("time_period_name", ""),
-            turn_number = obj.optInt("turn_number", 0),
-            created_at = obj.optString("created_at", ""),
-            speaker_type = when (obj.optString("speaker_type", "narration")) {
+            timePeriod = TimeOfDay.findByValue(obj.optInt("time_period", 1)),
+            timePeriodName = obj.optString("time_period_name", ""),
+            turnNumber = obj.optInt("turn_number", 0),
+            createdAt = obj.optString("created_at", ""),
+            speakerType = when (obj.optString("speaker_type", "narration")) {
                 "player" -> SpeakerType.PLAYER
                 "system" -> SpeakerType.SYSTEM
                 "character" -> SpeakerType.CHARACTER
                 else -> SpeakerType.NARRATION
             },
-            speaker_id = optNonBlankJsonString("speaker_id", obj),
-            speaker_name = optNonBlankJsonString("speaker_name", obj),
+            speakerId = optNonBlankJsonString("speaker_id", obj),
+            speakerName = optNonBlankJsonString("speaker_name", obj),
             content = obj.optString("content", ""),
-            content_audio_url = optNonBlankJsonString("content_audio_url", obj),
-            content_type = when (obj.optString("content_type", "normal")) {
+            contentAudioUrl = optNonBlankJsonString("content_audio_url", obj),
+            contentType = when (obj.optString("content_type", "normal")) {
                 "character_activity" -> ContentType2.CHARACTER_ACTIVITY
                 "character_enter_location" -> ContentType2.CHARACTER_ENTER_LOCATION
                 "character_leave_location" -> ContentType2.CHARACTER_LEAVE_LOCATION
@@ -1394,51 +1394,51 @@ public class WorldJsonParser public constructor(
                 "time_period_change" -> ContentType2.TIME_PERIOD_CHANGE
                 else -> ContentType2.NORMAL
             },
-            metadata_json = obj.optJSONObject("metadata_json")?.let { metadata: JSONObject ->
+            metadataJson = obj.optJSONObject("metadata_json")?.let { metadata: JSONObject ->
                 DialogueMetadata(
-                    target_character_ids = metadata.optJSONArray("target_character_ids")?.let { arr: JSONArray ->
+                    targetCharacterIds = metadata.optJSONArray("target_character_ids")?.let { arr: JSONArray ->
                         List(arr.length()) { index: Int ->
                             arr.optString(index, "")
                         }
                     },
-                    target_character_names = metadata.optJSONArray("target_character_names")?.let { arr: JSONArray ->
+                    targetCharacterNames = metadata.optJSONArray("target_character_names")?.let { arr: JSONArray ->
                         List(arr.length()) { index: Int ->
                             arr.optString(index, "")
                         }
                     },
-                    mention_type = metadata.optString("mention_type", null),
+                    mentionType = metadata.optString("mention_type", null),
                     emotion = metadata.optString("emotion", null),
                     action = metadata.optString("action", null),
                     illustration = metadata.optString("illustration", null),
-                    background_effect = metadata.optString("background_effect", null),
-                    affection_change = if (metadata.has("affection_change")) metadata.optInt("affection_change") else null,
-                    location_id = metadata.optString("location_id", null),
-                    location_name = metadata.optString("location_name", null),
-                    old_location_id = metadata.optString("old_location_id", null),
-                    old_location_name = metadata.optString("old_location_name", null),
-                    new_location_id = metadata.optString("new_location_id", null),
-                    is_first_visit = if (metadata.has("is_first_visit")) metadata.optBoolean("is_first_visit") else null,
-                    time_changed = if (metadata.has("time_changed")) metadata.optBoolean("time_changed") else null,
-                    character_id = metadata.optString("character_id", null),
-                    character_name = metadata.optString("character_name", null),
-                    character_ids = metadata.optJSONArray("character_ids")?.let { arr: JSONArray ->
+                    backgroundEffect = metadata.optString("background_effect", null),
+                    affectionChange = if (metadata.has("affection_change")) metadata.optInt("affection_change") else null,
+                    locationId = metadata.optString("location_id", null),
+                    locationName = metadata.optString("location_name", null),
+                    oldLocationId = metadata.optString("old_location_id", null),
+                    oldLocationName = metadata.optString("old_location_name", null),
+                    newLocationId = metadata.optString("new_location_id", null),
+                    isFirstVisit = if (metadata.has("is_first_visit")) metadata.optBoolean("is_first_visit") else null,
+                    timeChanged = if (metadata.has("time_changed")) metadata.optBoolean("time_changed") else null,
+                    characterId = metadata.optString("character_id", null),
+                    characterName = metadata.optString("character_name", null),
+                    characterIds = metadata.optJSONArray("character_ids")?.let { arr: JSONArray ->
                         List(arr.length()) { index: Int ->
                             arr.optString(index, "")
                         }
                     },
-                    character_names = metadata.optJSONArray("character_names")?.let { arr: JSONArray ->
+                    characterNames = metadata.optJSONArray("character_names")?.let { arr: JSONArray ->
                         List(arr.length()) { index: Int ->
                             arr.optString(index, "")
                         }
                     },
-                    chat_session_id = metadata.optString("chat_session_id", null),
-                    chat_turn_count = if (metadata.has("chat_turn_count")) metadata.optInt("chat_turn_count") else null,
+                    chatSessionId = metadata.optString("chat_session_id", null),
+                    chatTurnCount = if (metadata.has("chat_turn_count")) metadata.optInt("chat_turn_count") else null,
                     reason = metadata.optString("reason", null),
-                    option_id = metadata.optString("option_id", null),
-                    option_text = metadata.optString("option_text", null),
+                    optionId = metadata.optString("option_id", null),
+                    optionText = metadata.optString("option_text", null),
                 )
             },
-            parent_session_id = optNonBlankJsonString("parent_session_id", obj),
+            parentSessionId = optNonBlankJsonString("parent_session_id", obj),
         )
 
         /**
@@ -1446,9 +1446,9 @@ public class WorldJsonParser public constructor(
          * no such object.
          */
         public fun parsePlotContent(obj: JSONObject): PlotContent = PlotContent(
-            plot_start_turn = obj.optInt("plot_start_turn", 0),
-            plot_end_turn = obj.optInt("plot_end_turn", 0),
-            dialogue_history = buildList {
+            plotStartTurn = obj.optInt("plot_start_turn", 0),
+            plotEndTurn = obj.optInt("plot_end_turn", 0),
+            dialogueHistory = buildList {
                 // Array entries that are not objects are skipped, so dialogue_history can be
                 // shorter than the raw array.
                 val arr: JSONArray? = obj.optJSONArray("dialogue_history")
@@ -1463,9 +1463,9 @@ public class WorldJsonParser public constructor(
                     }
                 }
             },
-            last_player_feedback = obj.optJSONObject("last_player_feedback")?.let { feedback: JSONObject ->
+            lastPlayerFeedback = obj.optJSONObject("last_player_feedback")?.let { feedback: JSONObject ->
                 PlotPlayerFeedback(
-                    turn_number = feedback.optInt("turn_number", 0),
+                    turnNumber = feedback.optInt("turn_number", 0),
                     options = feedback.optJSONArray("options")?.let { optionsArr: JSONArray ->
                         buildList {
                             // Option entries that are not objects are skipped.
@@ -1475,10 +1475,10 @@ public class WorldJsonParser public constructor(
                                 if (optionObj != null) {
                                     this.add(
                                         PlayerOption(
-                                            option_id = optionObj.optString("option_id", ""),
-                                            option_text = optionObj.optString("option_text", ""),
-                                            option_type = optionObj.optString("option_type", null),
-                                            is_oracle = optionObj.optBoolean("is_oracle", false),
+                                            optionId = optionObj.optString("option_id", ""),
+                                            optionText = optionObj.optString("option_text", ""),
+                                            optionType = optionObj.optString("option_type", null),
+                                            isOracle = optionObj.optBoolean("is_oracle", false),
                                         ),
                                     )
                                 }
@@ -1486,8 +1486,8 @@ public class WorldJsonParser public constructor(
                             }
                         }
                     } ?: emptyList(),
-                    allow_custom_input = feedback.optBoolean("allow_custom_input", false),
-                    oracle_active = if (feedback.has("oracle_active")) feedback.optBoolean("oracle_active", false) else null,
+                    allowCustomInput = feedback.optBoolean("allow_custom_input", false),
+                    oracleActive = if (feedback.has("oracle_active")) feedback.optBoolean("oracle_active", false) else null,
                 )
             },
         )
@@ -1509,17 +1509,17 @@ public class WorldJsonParser public constructor(
                 if (result.isNotEmpty()) result else null
             }
             return PlayerState(
-                player_id = obj.optString("player_id", ""),
-                player_name = obj.optString("player_name", ""),
-                player_persona = obj.optString("player_persona", ""),
-                avatar_url = optNullableJsonString("avatar_url", obj),
-                illustration_url = optNullableJsonString("illustration_url", obj),
-                has_illustration = obj.optBoolean("has_illustration", false),
-                player_mood = optNullableJsonString("player_mood", obj),
-                enable_bgm = obj.optBoolean("enable_bgm", true),
-                enable_character_voice = obj.optBoolean("enable_character_voice", true),
-                enable_narration_voice = obj.optBoolean("enable_narration_voice", false),
-                unread_moments_map = unreadMap,
+                playerId = obj.optString("player_id", ""),
+                playerName = obj.optString("player_name", ""),
+                playerPersona = obj.optString("player_persona", ""),
+                avatarUrl = optNullableJsonString("avatar_url", obj),
+                illustrationUrl = optNullableJsonString("illustration_url", obj),
+                hasIllustration = obj.optBoolean("has_illustration", false),
+                playerMood = optNullableJsonString("player_mood", obj),
+                enableBgm = obj.optBoolean("enable_bgm", true),
+                enableCharacterVoice = obj.optBoolean("enable_character_voice", true),
+                enableNarrationVoice = obj.optBoolean("enable_narration_voice", false),
+                unreadMomentsMap = unreadMap,
             )
         }
 
@@ -1529,13 +1529,13 @@ public class WorldJsonParser public constructor(
          */
         public fun parseGameState(obj: JSONObject): WorldGameState = WorldGameState(
             day = obj.optInt("day", 1),
-            time_period = TimeOfDay.findByValue(obj.optInt("time_period", 2)),
-            player_location_id = obj.optString("player_location_id", null),
-            tension_level = obj.optInt("tension_level", 0),
-            world_state_summary = obj.optString("world_state_summary", null),
-            session_type = obj.optString("session_type", null),
-            plot_state = obj.optString("plot_state", null),
-            time_period_progress = obj.optDouble("time_period_progress", 0.0).toFloat(),
+            timePeriod = TimeOfDay.findByValue(obj.optInt("time_period", 2)),
+            playerLocationId = obj.optString("player_location_id", null),
+            tensionLevel = obj.optInt("tension_level", 0),
+            worldStateSummary = obj.optString("world_state_summary", null),
+            sessionType = obj.optString("session_type", null),
+            plotState = obj.optString("plot_state", null),
+            timePeriodProgress = obj.optDouble("time_period_progress", 0.0).toFloat(),
         )
 
         /**
@@ -1552,8 +1552,8 @@ public class WorldJsonParser public constructor(
                         if (destinationObj != null) {
                             this.add(
                                 MoveDestination(
-                                    location_id = destinationObj.optString("location_id", ""),
-                                    location_name = destinationObj.optString("location_name", null),
+                                    locationId = destinationObj.optString("location_id", ""),
+                                    locationName = destinationObj.optString("location_name", null),
                                     reason = destinationObj.optString("reason", null),
                                 ),
                             )
@@ -1571,8 +1571,8 @@ public class WorldJsonParser public constructor(
                     if (characterObj != null) {
                         charactersFollowing.add(
                             FollowingCharacter(
-                                character_id = characterObj.optString("character_id", ""),
-                                character_name = characterObj.optString("character_name", ""),
+                                characterId = characterObj.optString("character_id", ""),
+                                characterName = characterObj.optString("character_name", ""),
                                 avatar = characterObj.optString("avatar", null),
                             ),
                         )
@@ -1581,12 +1581,12 @@ public class WorldJsonParser public constructor(
                 }
             }
             return ContinueGameGameState(
-                plot_state = obj.optString("plot_state", ""),
-                session_type = SessionType.MAIN_PLOT,
-                plot_end_type = obj.optString("plot_end_type", null),
-                move_destinations = moveDestinations,
-                move_message = obj.optString("move_message", null),
-                characters_following = charactersFollowing,
+                plotState = obj.optString("plot_state", ""),
+                sessionType = SessionType.MAIN_PLOT,
+                plotEndType = obj.optString("plot_end_type", null),
+                moveDestinations = moveDestinations,
+                moveMessage = obj.optString("move_message", null),
+                charactersFollowing = charactersFollowing,
             )
         }
 
@@ -1605,12 +1605,12 @@ public class WorldJsonParser public constructor(
                 }
             }
             return ContinueGameLocationState(
-                location_id = obj.optString("location_id", ""),
-                location_name = obj.optString("location_name", ""),
-                is_first_visit = obj.optBoolean("is_first_visit", false),
-                characters_present = characterIdsPresent,
-                current_atmosphere = obj.optString("current_atmosphere", null),
-                atmosphere_image_url = obj.optString("atmosphere_image_url", null),
+                locationId = obj.optString("location_id", ""),
+                locationName = obj.optString("location_name", ""),
+                isFirstVisit = obj.optBoolean("is_first_visit", false),
+                charactersPresent = characterIdsPresent,
+                currentAtmosphere = obj.optString("current_atmosphere", null),
+                atmosphereImageUrl = obj.optString("atmosphere_image_url", null),
             )
         }
 
@@ -1624,11 +1624,11 @@ public class WorldJsonParser public constructor(
             }
             return OpeningDialogue(
                 id = obj.optString("id", ""),
-                speaker_id = speakerId0,
-                is_narration = obj.optBoolean("is_narration", false) || speakerId0.isNullOrEmpty(),
+                speakerId = speakerId0,
+                isNarration = obj.optBoolean("is_narration", false) || speakerId0.isNullOrEmpty(),
                 content = obj.optString("content", ""),
-                audio_url = obj.optString("audio_url", null),
-                background_image = obj.optString("background_image", null),
+                audioUrl = obj.optString("audio_url", null),
+                backgroundImage = obj.optString("background_image", null),
             )
         }
 

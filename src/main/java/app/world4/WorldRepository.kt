@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  */
 class WorldRepository
 constructor(
-    private val worldDataSource: WorldApi,
+    val worldDataSource: WorldApi,
 ) {
 
     companion object {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 
 class WorldStateStore
 constructor(
-    private val sharedPreferenceDataSource: AppDataCache,
+    val sharedPreferenceDataSource: AppDataCache,
 ) {
 
     companion object {
@@ -23,19 +23,19 @@ constructor(
 
     // Volatile makes each whole-reference replacement visible across threads; there are no
     // compound updates on these fields.
-    @Volatile private var worldStaticData: WorldStaticData? = null
+    @Volatile var worldStaticData: WorldStaticData? = null
 
     /** Current save ID - caches the actual save the player is using. */
-    @Volatile private var currentSaveId: String? = null
+    @Volatile var currentSaveId: String? = null
 
     /** Stored game state (day, time period) */
-    @Volatile private var gameState: WorldGameState? = null
+    @Volatile var gameState: WorldGameState? = null
 
     private val saveIdFlow = MutableStateFlow<WorldStaticData?>(null)
     val saveIdState: StateFlow<WorldStaticData?> = saveIdFlow.asStateFlow()
 
     /** Character states stored as an immutable map keyed by characterId. */
-    private val characterStatesFlow = MutableStateFlow<Map<String, CharacterState>>(emptyMap())
+    val characterStatesFlow = MutableStateFlow<Map<String, CharacterState>>(emptyMap())
     val characterStates: StateFlow<Map<String, CharacterState>> = characterStatesFlow.asStateFlow()
 
     /** Player states stored as an immutable map. */

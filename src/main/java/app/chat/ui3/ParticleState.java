@@ -44,8 +44,8 @@ public final class ParticleState {
    public final int hashCode() {
       // Each step multiplies by 31. size is added last without multiplying.
       int hash = Float.hashCode(this.x) * 31;
-      hash = CodeHelpers.hashFloat(this.y, hash, 31);
-      hash = CodeHelpers.hashFloat(this.speed, hash, 31);
+      hash = CodeHelpers.hashFloatAndInt(this.y, hash, 31);
+      hash = CodeHelpers.hashFloatAndInt(this.speed, hash, 31);
       return Float.hashCode(this.size) + hash;
    }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CharacterConfig(
-    private val id: String,
+    val id: String,
     val name: String? = null,
     val characterDisplayname: String? = null,
     val worldIdentity: String? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WorldStaticData(
-    private val worldId: Long,
+    val worldId: Long,
     val worldName: String,
     val worldVersion: Int = 1,
     val worldDescription: String? = null,
