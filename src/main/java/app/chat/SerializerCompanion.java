@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SerializerCompanion {
     @NotNull
     public final KSerializer serializer() {
-        // Returns the shared RoomMessageSerializer.INSTANCE, the same object on every call.
-        return RoomMessageSerializer.INSTANCE;
+        // Returns the shared RoomMessage.Companion.serializer(), the same object on every call.
+        return RoomMessage.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class SerializerHolder {
     @NotNull
     public final KSerializer serializer() {
-        return PortraitStateSerializer.INSTANCE;
+        return PortraitState.Companion.serializer();
     }
 }

@@ -464,16 +464,16 @@ public class WorldJsonParser public constructor(
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             val relationshipsArr: JSONArray? = data.optJSONArray("relationships_with_others")
-            val relationships: MutableList<CharacterRelationship> = ArrayList()
+            val relationships: MutableList<CharacterToCharacterRelationship> = ArrayList()
             if (relationshipsArr != null) {
                 var i0: Int = 0
                 while (i0 < relationshipsArr.length()) {
                     val rObj: JSONObject? = relationshipsArr.optJSONObject(i0)
                     if (rObj != null) {
                         relationships.add(
-                            CharacterRelationship(
-                                other_character_id = rObj.optString("other_character_id", ""),
-                                relationship_type = rObj.optString("relationship_type", ""),
+                            CharacterToCharacterRelationship(
+                                otherCharacterId = rObj.optString("other_character_id", ""),
+                                relationshipType = rObj.optString("relationship_type", ""),
                                 description = rObj.optString("description", ""),
                             ),
                         )

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable
  * @property characterIllustration 角色插画（可为空）
  * @property createdAt 创建时间
  */
-@Serializable(with = ActivityLogSerializer::class)
+@Serializable
 data class ActivityLog(
     val id: String,
     val day: Int,

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ActivityLogCompanion {
    /**
-    * Returns the static ActivityLogSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static ActivityLog.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return ActivityLogSerializer.INSTANCE;
+      return ActivityLog.Companion.serializer();
    }
 }

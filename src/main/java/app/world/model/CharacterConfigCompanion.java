@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CharacterConfigCompanion {
    /**
-    * Returns the static CharacterConfigSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static CharacterConfig.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return CharacterConfigSerializer.INSTANCE;
+      return CharacterConfig.Companion.serializer();
    }
 }

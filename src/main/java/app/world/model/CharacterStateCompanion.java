@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CharacterStateCompanion {
    /**
-    * Returns the static CharacterStateSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static CharacterState.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return CharacterStateSerializer.INSTANCE;
+      return CharacterState.Companion.serializer();
    }
 }

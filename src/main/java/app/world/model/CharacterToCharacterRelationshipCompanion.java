@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CharacterToCharacterRelationshipCompanion {
    /**
-    * Returns the static CharacterToCharacterRelationshipSerializer.INSTANCE field; no serializer
+    * Returns the static CharacterToCharacterRelationship.Companion.serializer() field; no serializer
     * is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return CharacterToCharacterRelationshipSerializer.INSTANCE;
+      return CharacterToCharacterRelationship.Companion.serializer();
    }
 }

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ContinueGameGameStateCompanion {
    /**
-    * Returns the static ContinueGameGameStateSerializer.INSTANCE field; no serializer is built per
+    * Returns the static ContinueGameGameState.Companion.serializer() field; no serializer is built per
     * call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return ContinueGameGameStateSerializer.INSTANCE;
+      return ContinueGameGameState.Companion.serializer();
    }
 }

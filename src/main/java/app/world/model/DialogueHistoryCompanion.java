@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DialogueHistoryCompanion {
    /**
-    * Returns the static DialogueHistorySerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static DialogueHistory.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return DialogueHistorySerializer.INSTANCE;
+      return DialogueHistory.Companion.serializer();
    }
 }

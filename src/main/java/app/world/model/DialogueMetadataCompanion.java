@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DialogueMetadataCompanion {
    /**
-    * Returns the static DialogueMetadataSerializer.INSTANCE field; no serializer is built per
+    * Returns the static DialogueMetadata.Companion.serializer() field; no serializer is built per
     * call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return DialogueMetadataSerializer.INSTANCE;
+      return DialogueMetadata.Companion.serializer();
    }
 }

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FollowingCharacterCompanion {
    /**
-    * Returns the static FollowingCharacterSerializer.INSTANCE field; no serializer is built per
+    * Returns the static FollowingCharacter.Companion.serializer() field; no serializer is built per
     * call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return FollowingCharacterSerializer.INSTANCE;
+      return FollowingCharacter.Companion.serializer();
    }
 }

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class GenerationErrorDetailsCompanion {
    /**
-    * Returns the static GenerationErrorDetailsSerializer.INSTANCE field; no serializer is built
+    * Returns the static GenerationErrorDetails.Companion.serializer() field; no serializer is built
     * per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return GenerationErrorDetailsSerializer.INSTANCE;
+      return GenerationErrorDetails.Companion.serializer();
    }
 }

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class GenerationSummaryCompanion {
    /**
-    * Returns the static GenerationSummarySerializer.INSTANCE field; no serializer is built per
+    * Returns the static GenerationSummary.Companion.serializer() field; no serializer is built per
     * call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return GenerationSummarySerializer.INSTANCE;
+      return GenerationSummary.Companion.serializer();
    }
 }

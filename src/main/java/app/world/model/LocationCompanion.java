@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LocationCompanion {
    /**
-    * Returns the static LocationSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static Location.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return LocationSerializer.INSTANCE;
+      return Location.Companion.serializer();
    }
 }

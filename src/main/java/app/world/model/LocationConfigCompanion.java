@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Returns the static LocationConfigSerializer.INSTANCE field; no serializer is built per call.
+ * Returns the static LocationConfig.Companion.serializer() field; no serializer is built per call.
  */
 public final class LocationConfigCompanion {
    @NotNull
    public final KSerializer serializer() {
-      return LocationConfigSerializer.INSTANCE;
+      return LocationConfig.Companion.serializer();
    }
 }

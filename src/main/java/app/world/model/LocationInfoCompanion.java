@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LocationInfoCompanion {
    /**
-    * Returns the static LocationInfoSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static LocationInfo.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return LocationInfoSerializer.INSTANCE;
+      return LocationInfo.Companion.serializer();
    }
 }

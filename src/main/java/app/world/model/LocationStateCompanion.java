@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LocationStateCompanion {
    /**
-    * Returns the static LocationStateSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static LocationState.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return LocationStateSerializer.INSTANCE;
+      return LocationState.Companion.serializer();
    }
 }

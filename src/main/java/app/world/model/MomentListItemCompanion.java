@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MomentListItemCompanion {
    /**
-    * Returns the static MomentListItemSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the serializer the plugin generates for MomentListItem.
     */
    @NotNull
    public final KSerializer serializer() {
-      return MomentListItemSerializer.INSTANCE;
+      return MomentListItem.Companion.serializer();
    }
 }

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MomentSlideCompanion {
    /**
-    * Returns the static MomentSlideSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static MomentSlide.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return MomentSlideSerializer.INSTANCE;
+      return MomentSlide.Companion.serializer();
    }
 }

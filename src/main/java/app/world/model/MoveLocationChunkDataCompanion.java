@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MoveLocationChunkDataCompanion {
    /**
-    * Returns the static MoveLocationChunkDataSerializer.INSTANCE field; no serializer is built per
+    * Returns the static MoveLocationChunkData.Companion.serializer() field; no serializer is built per
     * call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return MoveLocationChunkDataSerializer.INSTANCE;
+      return MoveLocationChunkData.Companion.serializer();
    }
 }

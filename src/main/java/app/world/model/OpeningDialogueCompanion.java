@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OpeningDialogueCompanion {
    /**
-    * Returns the static OpeningDialogueSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static OpeningDialogue.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return OpeningDialogueSerializer.INSTANCE;
+      return OpeningDialogue.Companion.serializer();
    }
 }

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PlayerOptionCompanion {
    /**
-    * Returns the static PlayerOptionSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static PlayerOption.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return PlayerOptionSerializer.INSTANCE;
+      return PlayerOption.Companion.serializer();
    }
 }

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PlayerPersonaCompanion {
    /**
-    * Returns the static PlayerPersonaSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static PlayerPersona.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return PlayerPersonaSerializer.INSTANCE;
+      return PlayerPersona.Companion.serializer();
    }
 }

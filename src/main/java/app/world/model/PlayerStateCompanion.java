@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PlayerStateCompanion {
    /**
-    * Returns the static PlayerStateSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the serializer the plugin generates for PlayerState.
     */
    @NotNull
    public final KSerializer serializer() {
-      return PlayerStateSerializer.INSTANCE;
+      return PlayerState.Companion.serializer();
    }
 }

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PlotContentCompanion {
    /**
-    * Returns the static PlotContentSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the serializer the plugin generates for PlotContent.
     */
    @NotNull
    public final KSerializer serializer() {
-      return PlotContentSerializer.INSTANCE;
+      return PlotContent.Companion.serializer();
    }
 }

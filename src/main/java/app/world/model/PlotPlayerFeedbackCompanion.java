@@ -6,11 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PlotPlayerFeedbackCompanion {
    /**
-    * Returns the static PlotPlayerFeedbackSerializer.INSTANCE field; no serializer is built per
-    * call.
+    * Returns the serializer the plugin generates for PlotPlayerFeedback.
     */
    @NotNull
    public final KSerializer serializer() {
-      return PlotPlayerFeedbackSerializer.INSTANCE;
+      return PlotPlayerFeedback.Companion.serializer();
    }
 }

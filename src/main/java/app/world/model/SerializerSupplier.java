@@ -43,19 +43,19 @@ public final class SerializerSupplier implements Function0 {
       case 11:
          return new dg.d_2(dg.f0_2.a, 0);
       case 12:
-         return new dg.d_2(MomentSlideSerializer.INSTANCE, 0);
+         return new dg.d_2(MomentSlide.Companion.serializer(), 0);
       case 13:
          return new dg.d_2(SuggestedLocation.Companion.serializer(), 0);
       case 14:
-         return new dg.d_2(FollowingCharacterSerializer.INSTANCE, 0);
+         return new dg.d_2(FollowingCharacter.Companion.serializer(), 0);
       case 15:
-         return new dg.d_2(PlayerOptionSerializer.INSTANCE, 0);
+         return new dg.d_2(PlayerOption.Companion.serializer(), 0);
       case 16:
          return new dg.F_2(dg.f0_2.a, dg.D_2.a);
       case 17:
-         return new dg.d_2(DialogueHistorySerializer.INSTANCE, 0);
+         return new dg.d_2(DialogueHistory.Companion.serializer(), 0);
       case 18:
-         return new dg.d_2(PlayerOptionSerializer.INSTANCE, 0);
+         return new dg.d_2(PlayerOption.Companion.serializer(), 0);
       case 19:
          return SceneType.serializer();
       case 20:
@@ -69,17 +69,17 @@ public final class SerializerSupplier implements Function0 {
       case 24:
          return SceneType.Companion.serializer();
       case 25:
-         return new dg.d_2(OpeningDialogueSerializer.INSTANCE, 0);
+         return new dg.d_2(OpeningDialogue.Companion.serializer(), 0);
       case 26:
-         return new dg.d_2(OpeningDialogueSerializer.INSTANCE, 0);
+         return new dg.d_2(OpeningDialogue.Companion.serializer(), 0);
       case 27:
-         return new dg.d_2(PlayerPersonaSerializer.INSTANCE, 0);
+         return new dg.d_2(PlayerPersona.Companion.serializer(), 0);
       case 28:
-         return new dg.d_2(LocationConfigSerializer.INSTANCE, 0);
+         return new dg.d_2(LocationConfig.Companion.serializer(), 0);
       // Every index outside 0–28, including negative values, lands here and wraps
       // CharacterConfigSerializer.
       default:
-         return new dg.d_2(CharacterConfigSerializer.INSTANCE, 0);
+         return new dg.d_2(CharacterConfig.Companion.serializer(), 0);
       }
    }
 }

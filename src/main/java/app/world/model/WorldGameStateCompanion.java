@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class WorldGameStateCompanion {
    /**
-    * Returns the static WorldGameStateSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static WorldGameState.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return WorldGameStateSerializer.INSTANCE;
+      return WorldGameState.Companion.serializer();
    }
 }

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class WorldStaticDataCompanion {
    /**
-    * Returns the static WorldStaticDataSerializer.INSTANCE field; no serializer is built per call.
+    * Returns the static WorldStaticData.Companion.serializer() field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return WorldStaticDataSerializer.INSTANCE;
+      return WorldStaticData.Companion.serializer();
    }
 }
