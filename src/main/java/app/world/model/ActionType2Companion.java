@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ActionType2Companion {
    /**
-    * Casts whatever ActionType2's cached serializer delegate holds to KSerializer.
+    * Returns the serializer the plugin generates for ActionType2.
     */
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)ActionType2.$cachedSerializer$delegate.getValue();
+      return ActionType2.Companion.serializer();
    }
 }

@@ -14,7 +14,7 @@ sealed class BaseRequest {
     private val baseRequestId: String = generateRequestId()
 
     // 获取请求的type
-    abstract fun getType(): String
+    abstract val type: String
 
     // 构建完整的请求JSON字符串（type 与 data 字段）
     abstract fun buildPayload(): String

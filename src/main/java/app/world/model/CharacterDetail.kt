@@ -25,7 +25,7 @@ data class CharacterDetail(
     val affectionValue: Int = 0,
     val relationshipStatus: String = "",
     val impressionText: String? = null,
-    val relationshipsWithOthers: List<CharacterRelationshipInfo> = emptyList(),
+    val relationshipsWithOthers: List<CharacterToCharacterRelationship> = emptyList(),
     val momentsCount: Int = 0,
     val unreadMomentsCount: Int = 0,
 )

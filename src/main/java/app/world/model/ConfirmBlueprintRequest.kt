@@ -5,9 +5,9 @@ import org.json.JSONObject
 data class ConfirmBlueprintRequest(
     val options: WorldGenerationOptions,
 ) : ChatTemplate() {
-    override fun getTitle() = "confirm_blueprint"
+    override val title get() = "confirm_blueprint"
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return JSONObject().also { root ->
             root.put("type", "confirm_blueprint")
 

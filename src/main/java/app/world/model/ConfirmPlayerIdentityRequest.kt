@@ -1,7 +1,9 @@
 package app.world.model
 
-import android.support.v4.media.session.b_2
 import java.util.UUID
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 class ConfirmPlayerIdentityRequest(
     val playerName: String,
@@ -13,22 +15,17 @@ class ConfirmPlayerIdentityRequest(
      */
     val requestId = UUID.randomUUID().toString().replace("-", "")
 
-    private val type = "confirm_player_identity"
-
-    override fun getType() = type
+    override val type = "confirm_player_identity"
 
     override fun buildPayload(): String {
-        val typeField = JsonObjectBuilder(1)
-        b_2.T(typeField, "type", type)
-
-        val dataField = typeField.appendKeyValue("request_id", requestId)
-        b_2.T(dataField, "player_name", playerName)
-        b_2.T(dataField, "player_persona", playerPersona)
-
-        return dataField.appendAndBuild(
-            keyName = "data",
-            obj = typeField,
-        )
+        return buildJsonObject {
+            put("type", type)
+            put("request_id", requestId)
+            putJsonObject("data") {
+                put("player_name", playerName)
+                put("player_persona", playerPersona)
+            }
+        }.toString()
     }
 
     override fun equals(other: Any?): Boolean {

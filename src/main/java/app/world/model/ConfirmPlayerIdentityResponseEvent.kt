@@ -4,7 +4,7 @@ package app.world.model
  * requestId defaults to null; every other field must be supplied explicitly.
  */
 data class ConfirmPlayerIdentityResponseEvent(
-    override val requestId: String? = null,
+    val requestId: String? = null,
     val saveId: String,
     val currentGameState: WorldGameState,
     val playerState: PlayerState,

@@ -10,10 +10,10 @@ data class CreateChatConversationRequest(
     val characterId: String,   // 必填，角色ID
     val requestId: String = generateRequestId() // 一条请求的id
 ) : BaseRequest() {
-    override fun getType(): String = "create_chat_conversation"
+    override val type: String get() = "create_chat_conversation"
     override fun buildPayload(): String {
         return buildJsonObject {
-            put("type", getType())
+            put("type", type)
             put("data", buildJsonObject {
                 put("request_id", requestId)
                 // Qualified with this@ so the class property is read inside the builder lambda.

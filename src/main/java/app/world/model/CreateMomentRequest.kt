@@ -7,13 +7,13 @@ data class CreateMomentRequest(
     val characterId: String,    // 必填，角色ID
     val requestId: String = generateRequestId() // 一条请求的id
 ) : BaseRequest() {
-    override fun getType(): String = "create_moment"
+    override val type: String get() = "create_moment"
     /**
      * Payload carries only request_id and character_id; no moment content is sent.
      */
     override fun buildPayload(): String {
         return buildJsonObject {
-            put("type", getType())
+            put("type", type)
             put("data", buildJsonObject {
                 put("request_id", requestId)
                 put("character_id", this@CreateMomentRequest.characterId)

@@ -16,10 +16,10 @@ data class GenerateNpcPortraitRequest(
     val prompt: String? = null,
     val imageUrl: String? = null
 ) : BaseRequest() {
-    override fun getType() = "generate_npc_portrait"
+    override val type: String get() = "generate_npc_portrait"
 
     override fun buildPayload(): String = buildJsonObject {
-        put("type", getType())
+        put("type", type)
         putJsonObject("data") {
             put("request_id", requestId)
             put("character_id", characterId)

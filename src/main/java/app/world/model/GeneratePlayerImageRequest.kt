@@ -15,10 +15,10 @@ data class GeneratePlayerImageRequest(
     val prompt: String,
     val imageType: String
 ) : BaseRequest() {
-    override fun getType() = "generate_player_image"
+    override val type: String get() = "generate_player_image"
 
     override fun buildPayload(): String = buildJsonObject {
-        put("type", getType())
+        put("type", type)
         putJsonObject("data") {
             put("request_id", requestId)
             put("prompt", prompt)

@@ -8,8 +8,8 @@ data class GenerationChunkEvent(
     val chunkType: ChunkType,
     val chunkIndex: Int,
     val isFinalChunk: Boolean,
-    val narrationData: NarrationData? = null,
-    val characterContentData: CharacterContentData? = null,
-    val playerFeedbackData: PlayerFeedbackData? = null,
-    val moveLocationData: MoveLocationData? = null,
+    val narrationData: NarrationChunkData? = null,
+    val characterContentData: CharacterContentChunkData? = null,
+    val playerFeedbackData: PlayerFeedbackChunkData? = null,
+    val moveLocationData: MoveLocationChunkData? = null,
 ) : ServerEvent()

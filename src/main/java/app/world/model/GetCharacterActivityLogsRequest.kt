@@ -1,7 +1,9 @@
 package app.world.model
 
-import android.support.v4.media.session.b_2
 import java.util.UUID
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 class GetCharacterActivityLogsRequest(
     val characterId: String,
@@ -14,27 +16,22 @@ class GetCharacterActivityLogsRequest(
      */
     val requestId = UUID.randomUUID().toString().replace("-", "")
 
-    private val type = "get_character_activity_logs"
-
-    override fun getType() = type
+    override val type = "get_character_activity_logs"
 
     override fun buildPayload(): String {
-        val typeField = JsonObjectBuilder(1)
-        b_2.T(typeField, "type", type)
-
-        val dataField = typeField.appendKeyValue("request_id", requestId)
-        b_2.T(dataField, "character_id", characterId)
-        // cursor is only sent when present
-        if (cursor != null) {
-            b_2.T(dataField, "cursor", cursor)
-        }
-        // limit is sent exactly as given. Zero or negative values are not rejected here.
-        b_2.S(dataField, "limit", limit)
-
-        return dataField.appendAndBuild(
-            keyName = "data",
-            obj = typeField,
-        )
+        return buildJsonObject {
+            put("type", type)
+            put("request_id", requestId)
+            putJsonObject("data") {
+                put("character_id", characterId)
+                // cursor is only sent when present
+                if (cursor != null) {
+                    put("cursor", cursor)
+                }
+                // limit is sent exactly as given. Zero or negative values are not rejected here.
+                put("limit", limit)
+            }
+        }.toString()
     }
 
     override fun equals(other: Any?): Boolean {

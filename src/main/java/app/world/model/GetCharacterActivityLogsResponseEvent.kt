@@ -4,9 +4,9 @@ package app.world.model
  * One page of logs; hasMore has no default, and nextCursor may be null.
  */
 data class GetCharacterActivityLogsResponseEvent(
-    override val requestId: String? = null,
+    val requestId: String? = null,
     val characterId: String,
-    val logs: ArrayList<CharacterActivityLog>,
+    val logs: ArrayList<ActivityLog>,
     val nextCursor: String? = null,
     val hasMore: Boolean
 ) : ServerEvent()

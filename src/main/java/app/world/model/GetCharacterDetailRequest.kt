@@ -14,7 +14,7 @@ class GetCharacterDetailRequest(val characterId: String) : BaseRequest() {
      * characters. It is sent as request_id.
      */
     val requestId = UUID.randomUUID().toString().replace("-", "")
-    override fun getType() = REQUEST_TYPE
+    override val type: String get() = REQUEST_TYPE
     override fun buildPayload(): String = buildJsonObject {
         put("type", REQUEST_TYPE)
         put("request_id", requestId)

@@ -14,10 +14,10 @@ data class MarkLocationVisitedRequest(
     val requestId: String = UUID.randomUUID().toString().replace("-", ""),
     val locationId: String
 ) : BaseRequest() {
-    override fun getType() = "mark_location_visited"
+    override val type: String get() = "mark_location_visited"
 
     override fun buildPayload(): String = buildJsonObject {
-        put("type", getType())
+        put("type", type)
         putJsonObject("data") {
             put("request_id", requestId)
             put("location_id", locationId)

@@ -14,10 +14,10 @@ data class MarkMomentReadRequest(
     val momentId: String,
     val requestId: String = UUID.randomUUID().toString().replace("-", "")
 ) : BaseRequest() {
-    override fun getType() = "mark_moment_read"
+    override val type: String get() = "mark_moment_read"
 
     override fun buildPayload(): String = buildJsonObject {
-        put("type", getType())
+        put("type", type)
         putJsonObject("data") {
             put("request_id", requestId)
             put("moment_id", momentId)

@@ -7,14 +7,14 @@ data class PinChatConversationRequest(
     val conversationId: String,
     val requestId: String = generateRequestId() // 一条请求的id
 ) : BaseRequest() {
-    override fun getType(): String = "pin_chat_conversation"
+    override val type: String get() = "pin_chat_conversation"
     /**
      * Pinning sends is_pinned in data; unpinning uses its own request type rather than is_pinned
      * false.
      */
     override fun buildPayload(): String {
         return buildJsonObject {
-            put("type", getType())
+            put("type", type)
             put("data", buildJsonObject {
                 put("request_id", requestId)
                 put("conversation_id", conversationId)

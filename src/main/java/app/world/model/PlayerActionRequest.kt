@@ -29,8 +29,7 @@ data class PlayerActionRequest(
      */
     val requestId = UUID.randomUUID().toString().replace("-", "")
 
-    private val type = "player_action"
-    override fun getType(): String = type
+    override val type = "player_action"
 
     /**
      * Produces {"type":"player_action","data":{...}}. Null targets, content or option id are left

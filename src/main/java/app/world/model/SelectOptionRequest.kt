@@ -6,9 +6,9 @@ data class SelectOptionRequest(
     val optionType: String,
     val value: Any,
 ) : ChatTemplate() {
-    override fun getTitle() = "select_option"
+    override val title get() = "select_option"
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return JSONObject().also { root ->
             root.put("type", "select_option")
 

@@ -20,7 +20,7 @@ class SendChatMessageRequest(
      */
     val requestId = UUID.randomUUID().toString().replace("-", "")
 
-    override fun getType(): String = REQUEST_TYPE
+    override val type: String get() = REQUEST_TYPE
 
     override fun buildPayload(): String = buildJsonObject {
         put("type", REQUEST_TYPE)

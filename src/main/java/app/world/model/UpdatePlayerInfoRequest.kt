@@ -42,8 +42,7 @@ data class UpdatePlayerInfoRequest(
      */
     val requestId = UUID.randomUUID().toString().replace("-", "")
 
-    private val type = "update_player_info"
-    override fun getType(): String = type
+    override val type = "update_player_info"
 
     /**
      * Only type and request_id are always present. Each null field is left out of data, so a flag

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-enum class ActionType(val serialName: String) {
+enum class ActionType2(val serialName: String) {
     @SerialName("select_option")
     SELECT_OPTION("select_option"),
     @SerialName("custom_input")
