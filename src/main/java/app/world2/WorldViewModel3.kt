@@ -59,7 +59,7 @@ class WorldViewModel3(
     // ==================== Main Game State ====================
 
     // Main state flow
-    private val mainState = MutableStateFlow<ChatScreenState>(IdleState)
+    private val mainState = MutableStateFlow<ChatScreenState>(IdleState.INSTANCE)
     val mainStateFlow = mainState.asStateFlow()
 
     // 资产下载进度
@@ -383,7 +383,7 @@ class WorldViewModel3(
         this.worldId = null
         this.saveId = null
 
-        mainState.value = IdleState
+        mainState.value = IdleState.INSTANCE
     }
 
     fun retryPendingAction(onResult: ((Boolean) -> Unit)?) {

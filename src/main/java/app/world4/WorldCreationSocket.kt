@@ -215,7 +215,7 @@ class WorldCreationSocket(
     private val httpClient = httpClient
     var webSocket: vg.f_2? = null
 
-    private val _state = MutableStateFlow<ConnectionState>(ConnectionStateIdle)
+    private val _state = MutableStateFlow<ConnectionState>(ConnectionStateIdle.INSTANCE)
     val state: StateFlow<ConnectionState> = _state.asStateFlow()
 
     /**
@@ -241,10 +241,10 @@ class WorldCreationSocket(
 
     override fun K(webSocket: app.chat.pinned.N_2, response: app.chat.pinned.G_2) {
         Log.i("WorldModule", "[WorldCreationWss] Connected")
-        this@WorldCreationSocket._state.value = ConnectionStateOnline
+        this@WorldCreationSocket._state.value = ConnectionStateOnline.INSTANCE
         if (this@WorldCreationSocket.resumeOnConnect) {
             this@WorldCreationSocket.resumeOnConnect = false
-            this@WorldCreationSocket.scope.launch { this@WorldCreationSocket._state.emit(ConnectionStateOnline) }
+            this@WorldCreationSocket.scope.launch { this@WorldCreationSocket._state.emit(ConnectionStateOnline.INSTANCE) }
         }
         this@WorldCreationSocket.reconnectAttempts = 0
         // Any earlier ping timer is dropped first, so only one timer pings per connection.
@@ -427,7 +427,7 @@ class WorldCreationSocket(
         if (!this@WorldCreationSocket.closedByUser && code != 1000) {
             this@WorldCreationSocket.scheduleReconnect()
         } else {
-            this@WorldCreationSocket._state.value = ConnectionStateIdle
+            this@WorldCreationSocket._state.value = ConnectionStateIdle.INSTANCE
         }
     }
 
@@ -440,7 +440,7 @@ class WorldCreationSocket(
         this@WorldCreationSocket.pingTimer?.cancel()
         this@WorldCreationSocket.pingTimer = null
         if (this@WorldCreationSocket.closedByUser) {
-            this@WorldCreationSocket._state.value = ConnectionStateIdle
+            this@WorldCreationSocket._state.value = ConnectionStateIdle.INSTANCE
             return
         }
         this@WorldCreationSocket.scheduleReconnect()
@@ -483,7 +483,7 @@ class WorldCreationSocket(
         webSocket?.b(1000, "Disconnected")
         webSocket = null
         if (!isReconnect) {
-            _state.value = ConnectionStateIdle
+            _state.value = ConnectionStateIdle.INSTANCE
             token = null
             synchronized(pendingMessages) { pendingMessages.clear() }
         }
@@ -500,7 +500,7 @@ class WorldCreationSocket(
         val currentToken = token
         // Reconnecting needs the stored token. Without one the socket goes idle instead of
         // retrying.
-        if (currentToken == null) { _state.value = ConnectionStateIdle; return }
+        if (currentToken == null) { _state.value = ConnectionStateIdle.INSTANCE; return }
 
         reconnectAttempts++
         resumeOnConnect = true

@@ -87,7 +87,7 @@ class WorldSocketClient(
      * States: ResultEmpty is idle or closed, ResultError is connecting, ResultOk is open,
      * ConnectionEventReconnecting(n) is waiting to retry, and Failed2 means retries are exhausted.
      */
-    private val _connectionState = MutableStateFlow<ActionResult>(ResultEmpty)
+    private val _connectionState = MutableStateFlow<ActionResult>(ResultEmpty.INSTANCE)
     val connectionState: StateFlow<ActionResult> = _connectionState.asStateFlow()
 
     /**
@@ -111,7 +111,7 @@ class WorldSocketClient(
         response: HttpResponse
     ) {
         Log.i("WorldModule", "WebSocket connected")
-        _connectionState.value = ResultOk
+        _connectionState.value = ResultOk.INSTANCE
 
         // Check if this was a reconnection
         if (isReconnecting) {
@@ -431,7 +431,7 @@ class WorldSocketClient(
             scheduleReconnect()
         } else {
             WorldLogger.logNotice("WebSocket closed normally, not reconnecting")
-            _connectionState.value = ResultEmpty
+            _connectionState.value = ResultEmpty.INSTANCE
         }
     }
 
@@ -469,7 +469,7 @@ class WorldSocketClient(
         if (manuallyDisconnected) {
             // Don't reconnect if user manually disconnected
             Log.i("WorldModule", "WebSocket failed after manual disconnect, not reconnecting")
-            _connectionState.value = ResultEmpty
+            _connectionState.value = ResultEmpty.INSTANCE
             return
         }
 
@@ -512,7 +512,7 @@ class WorldSocketClient(
         manuallyDisconnected = false
         // ResultError marks a connection attempt in progress, not a failure. sendMessage queues
         // requests while in this state, and onOpen later replaces it with ResultOk.
-        _connectionState.value = ResultError
+        _connectionState.value = ResultError.INSTANCE
 
         val regionCode = LocaleMapper.toRegionCode(AppConfig.protoLanguage)
         val wsUrl = "${AppConfig.backendUrl?.replaceFirst("http", "ws") ?: "wss://api.game-server.example"}/world/ws/world/$worldId/play?token=$token" + "&region=$regionCode"
@@ -564,7 +564,7 @@ class WorldSocketClient(
 
         // Only reset state for final logout, keep worldId/token for reconnection scenarios
         if (!triggerReconnect) {
-            _connectionState.value = ResultEmpty
+            _connectionState.value = ResultEmpty.INSTANCE
             worldId = null
             token = null
 
@@ -600,7 +600,7 @@ class WorldSocketClient(
         val tokenVal = token
         if (worldIdVal == null || tokenVal == null) {
             WorldLogger.logWarning("Cannot reconnect: missing worldId or token")
-            _connectionState.value = ResultEmpty
+            _connectionState.value = ResultEmpty.INSTANCE
             return
         }
 
