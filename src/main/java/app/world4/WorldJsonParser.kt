@@ -700,8 +700,8 @@ public class WorldJsonParser public constructor(
             val plotContent: PlotContent? = data.optJSONObject("plot_content")?.let { plotObj: JSONObject -> WorldJsonParser.parsePlotContent(plotObj) }
             val newPeriod: Int = data.optInt("new_period", -1)
             // An absent, zero or negative new_period gives null. Only positive values are looked
-            // up. For example, 3 resolves through TimeOfDay.findByValue(3).
-            val timePeriod: TimeOfDay? = if (newPeriod > 0) TimeOfDay.findByValue(newPeriod) else null
+            // up. For example, 3 resolves through TimeOfDayLookup.findByValue(3).
+            val timePeriod: TimePeriod? = if (newPeriod > 0) TimeOfDayLookup.findByValue(newPeriod) else null
             return ContinueGameResponseEvent(
                 requestId0,
                 data.optString("session_id", ""),
@@ -943,7 +943,7 @@ public class WorldJsonParser public constructor(
             }
             return WorldStateChangedEvent(
                 day = data.optInt("day", 1),
-                timePeriod = TimeOfDay.findByValue(data.optInt("time_period", 2)),
+                timePeriod = TimeOfDayLookup.findByValue(data.optInt("time_period", 2)),
                 timePeriodName = data.optString("time_period_name", null),
                 timePeriodProgress = data.optDouble("time_period_progress", 0.0).toFloat(),
                 playerLocationId = data.optString("player_location_id", null),
@@ -1322,7 +1322,7 @@ public class WorldJsonParser public constructor(
             )
         }
 
-        public fun parseDialoguePage(obj: JSONObject): ItemsPageResult {
+        public fun parseDialoguePage(obj: JSONObject): GetLocationLogsResponseEvent {
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             val itemsArr: JSONArray? = data.optJSONArray("items")
@@ -1338,13 +1338,13 @@ public class WorldJsonParser public constructor(
                 }
             }
             val pagination: JSONObject? = data.optJSONObject("pagination")
-            return ItemsPageResult(
-                request_id = requestId0,
-                location_id = data.optString("location_id", ""),
-                location_name = data.optString("location_name", ""),
+            return GetLocationLogsResponseEvent(
+                requestId = requestId0,
+                locationId = data.optString("location_id", ""),
+                locationName = data.optString("location_name", ""),
                 items = items,
-                next_cursor = pagination?.optString("next_cursor", null) ?: data.optString("next_cursor", null),
-                has_more = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
+                nextCursor = pagination?.optString("next_cursor", null) ?: data.optString("next_cursor", null),
+                hasMore = pagination?.optBoolean("has_more", false) ?: data.optBoolean("has_more", false),
             )
         }
 
@@ -1353,7 +1353,7 @@ public class WorldJsonParser public constructor(
             sessionId = obj.optString("session_id", ""),
             worldSaveId = obj.optString("world_save_id", ""),
             day = obj.optInt("day", 1),
-            timePeriod = TimeOfDay.findByValue(obj.optInt("time_period", 1)),
+            timePeriod = TimeOfDayLookup.findByValue(obj.optInt("time_period", 1)),
             timePeriodName = obj.optString("time_period_name", ""),
             turnNumber = obj.optInt("turn_number", 0),
             createdAt = obj.optString("created_at", ""),
@@ -1529,7 +1529,7 @@ public class WorldJsonParser public constructor(
          */
         public fun parseGameState(obj: JSONObject): WorldGameState = WorldGameState(
             day = obj.optInt("day", 1),
-            timePeriod = TimeOfDay.findByValue(obj.optInt("time_period", 2)),
+            timePeriod = TimeOfDayLookup.findByValue(obj.optInt("time_period", 2)),
             playerLocationId = obj.optString("player_location_id", null),
             tensionLevel = obj.optInt("tension_level", 0),
             worldStateSummary = obj.optString("world_state_summary", null),

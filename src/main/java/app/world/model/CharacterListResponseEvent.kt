@@ -5,5 +5,5 @@ package app.world.model
  */
 data class CharacterListResponseEvent(
     val requestId: String?,
-    val characters: ArrayList<Character>
+    val characters: List<CharacterState>
 ) : ServerEvent()

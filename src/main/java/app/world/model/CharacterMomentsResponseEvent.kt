@@ -6,7 +6,7 @@ package app.world.model
 data class CharacterMomentsResponseEvent(
     val requestId: String?,
     val characterId: String,
-    val moments: ArrayList<MomentListItem>,
+    val moments: List<MomentListItem>,
     val nextCursor: String?,
     val hasMore: Boolean
 ) : ServerEvent()

@@ -5,7 +5,7 @@ package app.world.model
  */
 data class ChatConversationsResponseEvent(
     val requestId: String?,
-    val conversations: ArrayList<ChatConversation>,
+    val conversations: List<ChatConversation>,
     val nextCursor: String?,
     val hasMore: Boolean
 ) : ServerEvent()

@@ -5,5 +5,5 @@ package app.world.model
  */
 data class ChatEligibleCharactersResponseEvent(
     val requestId: String?,
-    val characters: ArrayList<ChatEligibleCharacter>
+    val characters: List<ChatEligibleCharacter>
 ) : ServerEvent()

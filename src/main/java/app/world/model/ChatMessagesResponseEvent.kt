@@ -5,7 +5,7 @@ package app.world.model
  */
 data class ChatMessagesResponseEvent(
     val requestId: String?,
-    val messages: ArrayList<ChatMessageItem>,
+    val messages: List<ChatMessageItem>,
     val nextCursor: String?,
     val hasMore: Boolean
 ) : ServerEvent()

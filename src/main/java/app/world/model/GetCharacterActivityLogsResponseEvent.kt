@@ -6,7 +6,7 @@ package app.world.model
 data class GetCharacterActivityLogsResponseEvent(
     val requestId: String? = null,
     val characterId: String,
-    val logs: ArrayList<ActivityLog>,
+    val logs: List<ActivityLog>,
     val nextCursor: String? = null,
     val hasMore: Boolean
 ) : ServerEvent()

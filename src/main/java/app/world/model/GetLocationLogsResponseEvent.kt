@@ -6,7 +6,7 @@ class GetLocationLogsResponseEvent(
     val requestId: String?,
     val locationId: String,
     val locationName: String,
-    val items: ArrayList<ActivityLog>,
+    val items: List<DialogueHistory>,
     val nextCursor: String?,
     val hasMore: Boolean
 ) : ServerEvent() {

@@ -15,5 +15,5 @@ public data class LocationDetail(
     val sourceType: String?,
     val currentAtmosphere: String?,
     val atmosphereImageUrl: String?,
-    val charactersPresent: ArrayList<LocationCharacterInfo>,
+    val charactersPresent: List<LocationCharacterInfo>,
 )

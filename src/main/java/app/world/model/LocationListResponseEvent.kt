@@ -5,5 +5,5 @@ package app.world.model
  */
 data class LocationListResponseEvent(
     val requestId: String?,
-    val locations: ArrayList<LocationInfo>,
+    val locations: List<LocationInfo>,
 ) : ServerEvent()

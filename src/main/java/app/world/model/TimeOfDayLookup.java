@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class TimeOfDayLookup {
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)TimePeriod.$cachedSerializer$delegate.getValue();
+      return TimePeriod.Companion.serializer();
    }
 
    // Falls back to MORNING when no period carries the given value.

@@ -8,5 +8,5 @@ data class WorldCreationConnectedEvent(
     val isResumed: Boolean,
     val status: String?,
     val blueprint: LinkedHashMap<*, *>?,
-    val dialogueHistory: ArrayList<*>?,
+    val dialogueHistory: List<*>?,
 ) : UiEvent()
