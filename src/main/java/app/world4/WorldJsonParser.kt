@@ -78,17 +78,17 @@ public class WorldJsonParser public constructor(
             val mutate: (CharacterState) -> CharacterState = { state: CharacterState ->
                 state.copy(
                     portrait = portrait ?: state.portrait,
-                    coverImage = coverImage ?: state.cover_image,
+                    coverImage = coverImage ?: state.coverImage,
                 )
             }
-            val characterStates = worldRuntimeRepository.characterStates
+            val characterStates = worldRuntimeRepository.characterStatesFlow
             // Retry until the state flow accepts the updated map; an unchanged existing entry keeps the old map
             do {
                 val current: Map<String, CharacterState> = characterStates.value
                 val exists: Boolean = current.containsKey(characterId)
                 // A character that is not yet in the map gets a fresh CharacterState holding only
                 // its id, so a portrait update can create the entry before any full state arrives.
-                val existing: CharacterState = current[characterId] ?: CharacterState(characterId = characterId)
+                val existing: CharacterState = current[characterId] ?: CharacterState(id = characterId)
                 val updated: CharacterState = mutate(existing)
                 val next: Map<String, CharacterState> =
                     if (exists && updated == existing) current else current + (characterId to updated)
@@ -120,11 +120,11 @@ public class WorldJsonParser public constructor(
             val errorCode: Int = data.optInt("error_code", 0)
             val errorMessage: String = data.optString("error_message", "Unknown error")
             // Arguments are positional, so their order must follow NpcPortraitErrorEvent's
-            // parameter list exactly: code, request id, character id, message.
+            // parameter list exactly: request id, character id, code, message.
             return NpcPortraitErrorEvent(
-                errorCode,
                 requestId0,
                 characterId0,
+                errorCode,
                 errorMessage,
             )
         }
@@ -240,8 +240,8 @@ public class WorldJsonParser public constructor(
                         i0 += 1
                     }
                 }
-                val openingSceneVideo: String? = openingScene?.opening_video
-                val openingSceneDialogues: List<OpeningDialogue> = openingScene?.opening_dialogues ?: emptyList()
+                val openingSceneVideo: String? = openingScene?.openingVideo
+                val openingSceneDialogues: List<OpeningDialogue> = openingScene?.openingDialogues ?: emptyList()
                 // The video URL is cut to its first 50 characters to keep the log line short.
                 Log.i("WorldModule", "Parsed scenes: count=" + scenes.size + ", openingScene=" + openingScene?.name + ", openingVideo=" + openingSceneVideo?.take(50) + ", dialoguesCount=" + openingSceneDialogues.size)
                 val openingDialoguesRaw: JSONArray? = world.optJSONArray("opening_dialogues")
@@ -384,7 +384,7 @@ public class WorldJsonParser public constructor(
                     if (csObj != null) {
                         states.add(
                             CharacterState(
-                                characterId = csObj.optString("id", ""),
+                                id = csObj.optString("id", ""),
                                 characterDisplayname = optNullableJsonString("character_displayname", csObj),
                                 worldIdentity = optNullableJsonString("world_identity", csObj),
                                 coverImage = optNullableJsonString("cover_image", csObj),
@@ -432,7 +432,7 @@ public class WorldJsonParser public constructor(
                     if (cObj != null) {
                         characters.add(
                             CharacterState(
-                                characterId = cObj.optString("id", ""),
+                                id = cObj.optString("id", ""),
                                 characterDisplayname = optNullableJsonString("character_displayname", cObj),
                                 worldIdentity = optNullableJsonString("world_identity", cObj),
                                 coverImage = optNullableJsonString("cover_image", cObj),
@@ -485,7 +485,7 @@ public class WorldJsonParser public constructor(
             // which take no value from the payload.
             return GetCharacterDetailResponseEvent(
                 requestId = requestId0,
-                character = CharacterDetail(
+                characterDetail = CharacterDetail(
                     id = data.optString("id", ""),
                     characterDisplayname = data.optString("character_displayname", ""),
                     worldIdentity = data.optString("world_identity", ""),
@@ -603,7 +603,7 @@ public class WorldJsonParser public constructor(
             }
             return MomentDetailResponseEvent(
                 requestId = requestId0,
-                moment = MomentDetailData(
+                detail = MomentDetailData(
                     id = data.optString("id", ""),
                     momentTitle = data.optString("moment_title", ""),
                     primaryCharacterId = data.optString("primary_character_id", ""),
@@ -690,7 +690,7 @@ public class WorldJsonParser public constructor(
             )
         }
 
-        public fun parseContinueGame(obj: JSONObject): ContinueGameResponseEvent {
+        public fun parseContinueGame(obj: JSONObject): EnterLocationExtendedResponseEvent {
             val requestId0: String? = obj.optString("request_id", null)
             val data: JSONObject = obj.optJSONObject("data") ?: JSONObject()
             // getJSONObject throws JSONException when location_state or game_state is absent or
@@ -702,7 +702,7 @@ public class WorldJsonParser public constructor(
             // An absent, zero or negative new_period gives null. Only positive values are looked
             // up. For example, 3 resolves through TimeOfDayLookup.findByValue(3).
             val timePeriod: TimePeriod? = if (newPeriod > 0) TimeOfDayLookup.findByValue(newPeriod) else null
-            return ContinueGameResponseEvent(
+            return EnterLocationExtendedResponseEvent(
                 requestId0,
                 data.optString("session_id", ""),
                 locationState,
@@ -837,10 +837,10 @@ public class WorldJsonParser public constructor(
                 charactersPresent = characters,
             )
             // Logs only the name, id and character count.
-            Log.i("WorldModule", "[MessageDispatcher] Received location detail: " + location.name + " (" + location.id + "), characters: " + location.characters_present.size)
+            Log.i("WorldModule", "[MessageDispatcher] Received location detail: " + location.name + " (" + location.id + "), characters: " + location.charactersPresent.size)
             return GetLocationDetailResponseEvent(
                 requestId = requestId0,
-                location = location,
+                detail = location,
             )
         }
 
@@ -915,8 +915,8 @@ public class WorldJsonParser public constructor(
             return AffectionChangedEvent(
                 characterId = data.optString("character_id", ""),
                 characterName = data.optString("character_name", ""),
-                oldAffection = data.optInt("previous_value", 0),
-                newAffection = data.optInt("new_value", 0),
+                previousValue = data.optInt("previous_value", 0),
+                newValue = data.optInt("new_value", 0),
                 change = data.optInt("change", 0),
                 reason = data.optString("reason", null),
             )
@@ -1016,7 +1016,7 @@ public class WorldJsonParser public constructor(
                         chunkIndex = chunkIndex,
                         isFinalChunk = isFinal,
                         moveLocationData = MoveLocationChunkData(
-                            destinations = destinations,
+                            suggestedLocations = destinations,
                             message = chunkData.optString("message", null),
                             charactersFollowing = following,
                         ),
@@ -1176,7 +1176,7 @@ public class WorldJsonParser public constructor(
                     if (chatObj != null) {
                         characters.add(
                             ChatEligibleCharacter(
-                                characterId = chatObj.optString("id", ""),
+                                id = chatObj.optString("id", ""),
                                 characterDisplayname = chatObj.optString("character_displayname", ""),
                                 coverImage = chatObj.optString("cover_image", ""),
                                 affectionValue = chatObj.optInt("affection_value", 0),
@@ -1624,7 +1624,7 @@ public class WorldJsonParser public constructor(
             }
             return OpeningDialogue(
                 id = obj.optString("id", ""),
-                speakerId = speakerId0,
+                speakerCharacterId = speakerId0,
                 isNarration = obj.optBoolean("is_narration", false) || speakerId0.isNullOrEmpty(),
                 content = obj.optString("content", ""),
                 audioUrl = obj.optString("audio_url", null),

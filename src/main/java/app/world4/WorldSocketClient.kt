@@ -160,7 +160,7 @@ class WorldSocketClient(
 
             // Parse all message types inline in when expression
             when (messageType) {
-                "world_state_changed" -> messageDispatcher.parseWorldTime(jsonObj)
+                "world_state_changed" -> WorldJsonParser.parseWorldTime(jsonObj)
                 "time_advanced" -> {
                     // A missing "data" becomes an empty object, so every field takes its default:
                     // day 1 and period value 2.
@@ -172,9 +172,9 @@ class WorldSocketClient(
                     )
                 }
 
-                "location_unlocked" -> messageDispatcher.parseLocationUnlocked(jsonObj)
-                "character_unlocked" -> messageDispatcher.parseCharacterUnlocked(jsonObj)
-                "affection_changed" -> messageDispatcher.parseAffectionChange(jsonObj)
+                "location_unlocked" -> WorldJsonParser.parseLocationUnlocked(jsonObj)
+                "character_unlocked" -> WorldJsonParser.parseCharacterUnlocked(jsonObj)
+                "affection_changed" -> WorldJsonParser.parseAffectionChange(jsonObj)
 
                 "location_updated" -> {
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
@@ -185,30 +185,30 @@ class WorldSocketClient(
                 }
 
                 "character_entered_location" ->
-                    messageDispatcher.parseCharacterEnteredLocation(jsonObj)
+                    WorldJsonParser.parseCharacterEnteredLocation(jsonObj)
 
-                "character_left_location" -> messageDispatcher.parseCharacterLeftLocation(jsonObj)
-                "character_portrait_updated" -> messageDispatcher.applyCharacterUpdate(jsonObj)
-                "system_message" -> messageDispatcher.parseChatEvent(jsonObj)
+                "character_left_location" -> WorldJsonParser.parseCharacterLeftLocation(jsonObj)
+                "character_portrait_updated" -> messageDispatcher.applyCharacterUpdateState(jsonObj)
+                "system_message" -> WorldJsonParser.parseChatEvent(jsonObj)
 
                 // Streaming messages
                 "generation_start" -> messageDispatcher.parsePlotStart(jsonObj)
-                "generation_chunk" -> messageDispatcher.parseStreamChunk(jsonObj)
-                "generation_complete" -> messageDispatcher.parseGenerationStart(jsonObj)
-                "generation_error" -> messageDispatcher.parseGenerationError(jsonObj)
+                "generation_chunk" -> WorldJsonParser.parseStreamChunk(jsonObj)
+                "generation_complete" -> messageDispatcher.parseGenerationComplete(jsonObj)
+                "generation_error" -> WorldJsonParser.parseGenerationError(jsonObj)
 
                 // NPC portrait generation
-                "npc_portrait_generating" -> messageDispatcher.parseCharacterStatus(jsonObj)
-                "npc_portrait_avatar_ready" -> messageDispatcher.parseAvatarUpdate(jsonObj)
+                "npc_portrait_generating" -> WorldJsonParser.parseCharacterStatus(jsonObj)
+                "npc_portrait_avatar_ready" -> WorldJsonParser.parseAvatarUpdate(jsonObj)
                 "npc_portrait_illustration_ready" ->
-                    messageDispatcher.parseCharacterIllustration(jsonObj)
+                    WorldJsonParser.parseCharacterIllustration(jsonObj)
 
-                "npc_portrait_error" -> messageDispatcher.parseNpcPortraitError(jsonObj)
+                "npc_portrait_error" -> WorldJsonParser.parsePortraitError(jsonObj)
 
                 // Logs
-                "get_location_logs_response" -> messageDispatcher.parseDialoguePage(jsonObj)
+                "get_location_logs_response" -> WorldJsonParser.parseDialoguePage(jsonObj)
                 "get_character_activity_logs_response" ->
-                    messageDispatcher.parseMemoryLogs(jsonObj)
+                    WorldJsonParser.parseMemoryLogs(jsonObj)
 
                 // Control messages
                 "pong" -> {
@@ -240,24 +240,24 @@ class WorldSocketClient(
                 }
 
                 // Player commands
-                "enter_world_response" -> messageDispatcher.parseWorldSnapshot(jsonObj)
-                "enter_location_response" -> messageDispatcher.parseLocationUpdate(jsonObj)
+                "enter_world_response" -> WorldJsonParser.parseWorldSnapshot(jsonObj)
+                "enter_location_response" -> WorldJsonParser.parseLocationUpdate(jsonObj)
 
                 "enter_location_extended_response" ->
-                    messageDispatcher.parseTurnResult(jsonObj)
+                    WorldJsonParser.parseContinueGame(jsonObj)
 
-                "player_action_response" -> messageDispatcher.parseFeedbackResult(jsonObj)
+                "player_action_response" -> WorldJsonParser.parseFeedbackResult(jsonObj)
 
-                "continue_game_response" -> messageDispatcher.parseLocationTurn(jsonObj)
+                "continue_game_response" -> WorldJsonParser.parseLocationTurn(jsonObj)
                 "continue_game_extended_response" ->
-                    messageDispatcher.parseLocationTurn(jsonObj)
+                    WorldJsonParser.parseLocationTurn(jsonObj)
 
                 "update_player_info_response" -> {
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
                     val playerStateObj = data.optJSONObject("player_state") ?: JSONObject()
                     UpdatePlayerInfoResponseEvent(
                         requestId = requestId,
-                        playerState = messageDispatcher.parsePlayerState(playerStateObj)
+                        playerState = WorldJsonParser.parsePlayerState(playerStateObj)
                     )
                 }
 
@@ -282,9 +282,9 @@ class WorldSocketClient(
                     )
                 }
 
-                "portrait_error" -> messageDispatcher.parseErrorResponse(jsonObj)
+                "portrait_error" -> WorldJsonParser.parseErrorResponse(jsonObj)
                 "generate_player_image_response" ->
-                    messageDispatcher.parseImageResult(jsonObj)
+                    WorldJsonParser.parseImageResult(jsonObj)
 
                 "remove_image_background_response" -> {
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
@@ -295,62 +295,62 @@ class WorldSocketClient(
                 }
 
                 "confirm_player_identity_response" ->
-                    messageDispatcher.parseSaveLoaded(jsonObj)
+                    WorldJsonParser.parseSaveLoaded(jsonObj)
 
                 // Info Panel
-                "get_location_list_response" -> messageDispatcher.parseLocationList(jsonObj)
+                "get_location_list_response" -> WorldJsonParser.parseLocationList(jsonObj)
                 "get_character_list_response" ->
-                    messageDispatcher.parseCharacterList(jsonObj)
+                    WorldJsonParser.parseCharacterList(jsonObj)
 
-                "character_list_response" -> messageDispatcher.parseCharacterList(jsonObj)
-                "get_location_detail_response" -> messageDispatcher.parseLocationDetail(jsonObj)
-                "get_character_detail_response" -> messageDispatcher.parseCharacterDetail(jsonObj)
-                "get_moment_detail_response" -> messageDispatcher.parseMomentDetail(jsonObj)
-                "get_character_moments_response" -> messageDispatcher.parseMomentList(jsonObj)
+                "character_list_response" -> WorldJsonParser.parseCharacterList(jsonObj)
+                "get_location_detail_response" -> WorldJsonParser.parseLocationDetail(jsonObj)
+                "get_character_detail_response" -> WorldJsonParser.parseCharacterDetail(jsonObj)
+                "get_moment_detail_response" -> WorldJsonParser.parseMomentDetail(jsonObj)
+                "get_character_moments_response" -> WorldJsonParser.parseMomentList(jsonObj)
 
                 // Moment
                 "create_moment_response" -> {
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
                     CreateMomentResponseEvent(
-                        requestId = messageDispatcher.optNullableString("request_id", jsonObj),
+                        requestId = WorldJsonParser.optNullableJsonString("request_id", jsonObj),
                         success = data.optBoolean("success", false),
                         remainingUses = data.optInt("remaining_uses", 0),
-                        message = messageDispatcher.optNullableString("message", data)
+                        message = WorldJsonParser.optNullableJsonString("message", data)
                     )
                 }
 
                 "mark_moment_read_response" -> {
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
                     MarkMomentReadResponseEvent(
-                        requestId = messageDispatcher.optNullableString("request_id", jsonObj),
+                        requestId = WorldJsonParser.optNullableJsonString("request_id", jsonObj),
                         success = data.optBoolean("success", false)
                     )
                 }
 
-                "moment_created" -> messageDispatcher.parseMomentInfo(jsonObj)
+                "moment_created" -> WorldJsonParser.parseMomentCreated(jsonObj)
 
                 // Chat
                 "get_chat_eligible_characters_response" ->
-                    messageDispatcher.parseChatCharacterList(jsonObj)
+                    WorldJsonParser.parseChatCharacterList(jsonObj)
 
                 "get_chat_conversations_response" ->
-                    messageDispatcher.parseConversationList(jsonObj)
+                    WorldJsonParser.parseChatConversationList(jsonObj)
 
                 "create_chat_conversation_response" ->
-                    messageDispatcher.parseConversationResult(jsonObj)
+                    WorldJsonParser.parseChatConversationResult(jsonObj)
 
-                "get_chat_messages_response" -> messageDispatcher.parseChatMessageList(jsonObj)
+                "get_chat_messages_response" -> WorldJsonParser.parseChatMessageList(jsonObj)
                 "send_chat_message_response" -> {
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
                     val messageObj = data.optJSONObject("message")
                     ChatMessageSentEvent(
                         requestId = requestId,
                         success = data.optBoolean("success", false),
-                        userMessage = messageObj?.let { messageDispatcher.parseChatMessage(it) }
+                        userMessage = messageObj?.let { WorldJsonParser.parseChatMessage(it) }
                     )
                 }
 
-                "chat_message_push" -> messageDispatcher.parseChatMessageEvent(jsonObj)
+                "chat_message_push" -> WorldJsonParser.parseChatProactiveMessage(jsonObj)
 
                 "get_chat_unread_total_response" -> {
                     val data = jsonObj.optJSONObject("data") ?: JSONObject()
@@ -374,23 +374,23 @@ class WorldSocketClient(
                     ChatUnreadUpdatePushEvent(
                         totalUnread = data.optInt("total_unread", 0),
                         conversationUnread = data.optInt("conversation_unread", 0),
-                        conversationId = messageDispatcher.optNullableString("conversation_id", data)
+                        conversationId = WorldJsonParser.optNullableJsonString("conversation_id", data)
                     )
                 }
 
                 "delete_chat_conversation_response" -> {
-                    messageDispatcher.parseConversationStatus(jsonObj)
+                    WorldJsonParser.parseChatConversationStatus(jsonObj)
                 }
 
                 "pin_chat_conversation_response",
                 "unpin_chat_conversation_response" -> {
-                    messageDispatcher.parseConversationPinResult(jsonObj)
+                    WorldJsonParser.parseChatConversationPinResult(jsonObj)
                 }
 
                 "chat_proactive_message_push" ->
-                    messageDispatcher.parseChatMessageWithCharacter(jsonObj)
+                    WorldJsonParser.parseChatMessageWithCharacter(jsonObj)
 
-                "chat_image_ready_push" -> messageDispatcher.parseChatImage(jsonObj)
+                "chat_image_ready_push" -> WorldJsonParser.parseChatImage(jsonObj)
 
                 else -> {
                     WorldLogger.logWarning("Unknown message type: $messageType")

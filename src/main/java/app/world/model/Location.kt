@@ -15,5 +15,5 @@ data class Location(
     @SerialName("cover_image_url") val coverImage: String? = null,              // 封面图 URL（可选）
     @SerialName("background_image_url") val backgroundImage: String? = null,        // 背景图 URL（可选）
     @SerialName("is_locked") val isLocked: Boolean = false,                  // false=未锁定（默认），true=锁定
-    @SerialName("characters_present") val charactersPresent: List<LocationCharacterInfo> = emptyList() // 当前场景内可用的角色的列表
+    @SerialName("characters_present") val charactersPresent: List<String> = emptyList() // 当前场景内可用的角色的列表
 )

@@ -22,7 +22,7 @@ data class LocationInfo(
     @SerialName("is_first_visit")
     val isFirstVisit: Boolean = false,
     @SerialName("characters_present")
-    val charactersPresent: List<LocationCharacterInfo> = emptyList(),
+    val charactersPresent: List<String> = emptyList(),
     @SerialName("is_current")
     val isCurrent: Boolean = false,
 )

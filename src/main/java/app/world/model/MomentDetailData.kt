@@ -14,6 +14,6 @@ data class MomentDetailData(
     @SerialName("character_ids") val characterIds: List<String> = emptyList(),
     @SerialName("world_day") val worldDay: Int,
     @SerialName("world_time_period") val worldTimePeriod: Int,
-    val slides: List<String> = emptyList(),
+    val slides: List<MomentSlide> = emptyList(),
     @SerialName("created_at") val createdAt: String,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MoveLocationChunkData(
-    val suggestedLocations: List<ContinueGameLocationState> = emptyList(),
+    val suggestedLocations: List<SuggestedLocation> = emptyList(),
     val message: String? = null,
-    val charactersFollowing: List<String> = emptyList()
+    val charactersFollowing: List<FollowingCharacter> = emptyList()
 )

@@ -19,5 +19,5 @@ data class PlayerState(
     @SerialName("enable_bgm") val enableBgm: Boolean = true,
     @SerialName("enable_character_voice") val enableCharacterVoice: Boolean = true,
     @SerialName("enable_narration_voice") val enableNarrationVoice: Boolean = false,
-    @SerialName("unread_moments_map") val unreadMomentsMap: Map<String, String>? = null
+    @SerialName("unread_moments_map") val unreadMomentsMap: Map<String, Int>? = null
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PlotPlayerFeedback(
     @SerialName("turn_number") val turnNumber: Int,
-    val options: List<String>,
+    val options: List<PlayerOption>,
     @SerialName("allow_custom_input") val allowCustomInput: Boolean = false,
     @SerialName("oracle_active") val oracleActive: Boolean? = null,
 )
