@@ -4,7 +4,7 @@ import app.chat2.AgentItemCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class AgentItemCollectJob(private val viewModel: AgentItemViewModel) {
+class AgentItemCollectJob(private val viewModel: AgentItemDetailViewModel) {
     suspend fun run() {
         // Suspends until the flow completes; upstream runs on the repository's IO dispatcher,
         // while collection stays on the caller's context.

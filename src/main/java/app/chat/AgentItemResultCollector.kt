@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AgentItemResultCollector private constructor(
     private val mode: Int,
-    private val owner: AgentItemViewModel,
+    private val owner: AgentItemDetailViewModel,
     private val agentItem: AgentItem,
 ) : FlowCollector<Any?> {
 
-    constructor(owner: AgentItemViewModel, agentItem: AgentItem) : this(1, owner, agentItem)
-    constructor(agentItem: AgentItem, owner: AgentItemViewModel) : this(0, owner, agentItem)
+    constructor(owner: AgentItemDetailViewModel, agentItem: AgentItem) : this(1, owner, agentItem)
+    constructor(agentItem: AgentItem, owner: AgentItemDetailViewModel) : this(0, owner, agentItem)
 
     override suspend fun emit(value: Any?) {
         when (mode) {

@@ -94,7 +94,7 @@ abstract class BaseChatWithAgentViewModel(
     val conversationStateUseCase: ConversationStateHolder,
     val chatRepository: ChatRepository,
     val cloudStorageRepository: FileUploader
-) : ViewModel(), EventHandler {
+) : ViewModel(), ChatViewModel3 {
     /**
      * LinkedHashSet keeps ids in insertion order and ignores duplicates.
      */

@@ -73,7 +73,7 @@ class ChatViewModelImpl(
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
     private val analyticsTracker: EventTracker,
-) : BaseViewModel(), ViewEventHandler {
+) : BaseViewModel(), ChatViewModel2 {
     val conversationsState = MutableStateFlow(RecentConversationsUiState())
     private val conversationsListState = MutableStateFlow(RecentConversationsLazyListState())
     val recentAgentsState = MutableStateFlow(RecentAgentsState())

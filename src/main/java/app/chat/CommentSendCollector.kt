@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * comment locally. Failure keeps the typed text for a resend.
  */
 class CommentSendCollector(
-    private val viewModel: AgentItemViewModel,
+    private val viewModel: AgentItemDetailViewModel,
     private val uiState: SendCommentRequest,
     private val agentItem: Comment
 ) : FlowCollector<ApiResult<CreateCommentResponse>> {

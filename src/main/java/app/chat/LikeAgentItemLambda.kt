@@ -6,7 +6,7 @@ import app.ixtario.extensions.itemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-suspend fun likeAgentItemLambda(viewModel: AgentItemViewModel) {
+suspend fun likeAgentItemLambda(viewModel: AgentItemDetailViewModel) {
     // Returns while a like is still loading, so it never sends a second request.
     if (viewModel.likeAgentItemState.value.isLoading) {
         return

@@ -2,7 +2,7 @@ package app.chat
 
 import app.chat.state.RequestStatus
 
-class LikeAgentLoadingAction(private val viewModel: AgentItemViewModel) {
+class LikeAgentLoadingAction(private val viewModel: AgentItemDetailViewModel) {
 
     suspend operator fun invoke() {
         val state = viewModel.likeAgentItemState

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Only the upstream flow runs on the IO dispatcher; collection stays in the caller's context.
  */
-private suspend fun AgentItemViewModel.likeCommentCoroutine(request: AgentIdRequest) {
+private suspend fun AgentItemDetailViewModel.likeCommentCoroutine(request: AgentIdRequest) {
     FlowWrapper(PagedCardsFlow(chatRepository, request.userId, null))
         .flowOn(chatRepository.ioDispatcher)
         .collect(AgentFollowCollector(this, request))

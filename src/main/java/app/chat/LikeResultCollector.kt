@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Applies the result of a like request to the view model's state.
  */
-class LikeResultCollector(private val viewModel: AgentItemViewModel) :
+class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
     FlowCollector<ApiResult<*>> {
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {

@@ -5,7 +5,7 @@ import app.chat2.FetchAgentFlow
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun loadAgentItemLambda(
-    viewModel: AgentItemViewModel,
+    viewModel: AgentItemDetailViewModel,
     event: AgentItemUnFollowUserViewEvent
 ) {
     val chatRepository = viewModel.chatRepository

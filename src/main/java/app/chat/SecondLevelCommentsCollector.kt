@@ -14,7 +14,7 @@ class SecondLevelCommentsCollector(
     private val request: GetCurrentAgentItemSecondLevelCommentsViewEvent,
     private val comments: List<AgentItemContentSecondLevelCommentsUiState>,
     private val index: Int,
-    private val viewModel: AgentItemViewModel,
+    private val viewModel: AgentItemDetailViewModel,
 ) : FlowCollector<
         ApiResult<ListSecondLevelCommentsResponse>
         > {

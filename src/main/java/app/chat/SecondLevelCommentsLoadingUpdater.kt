@@ -7,7 +7,7 @@ class SecondLevelCommentsLoadingUpdater(
     private val state: AgentItemContentSecondLevelCommentsUiState,
     private val comments: List<AgentItemContentSecondLevelCommentsUiState>,
     private val index: Int,
-    private val viewModel: AgentItemViewModel,
+    private val viewModel: AgentItemDetailViewModel,
 ) {
     /**
      * Only the entry at index becomes Loading; index must be within comments. The new list is

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class SendCommentAction(
-    private val viewModel: AgentItemViewModel,
+    private val viewModel: AgentItemDetailViewModel,
     private val draft: SendCommentViewEvent
 ) {
     suspend fun run() {

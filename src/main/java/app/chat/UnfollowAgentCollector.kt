@@ -6,7 +6,7 @@ import app.chat2.SuccessResult
 import com.melsatro.ixtario.user.User
 import kotlinx.coroutines.flow.FlowCollector
 
-class UnfollowAgentCollector(private val viewModel: AgentItemViewModel) : FlowCollector<FollowResult> {
+class UnfollowAgentCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<FollowResult> {
     override suspend fun emit(value: FollowResult) {
         when (value) {
             is SuccessResult -> {

@@ -4,7 +4,7 @@ import app.base.RequestStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 class UnpinCommentLoader(
-    private val owner: AgentItemViewModel,
+    private val owner: AgentItemDetailViewModel,
 ) : suspend (FlowCollector<*>) -> Unit {
 
     /**
