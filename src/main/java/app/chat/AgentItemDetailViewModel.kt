@@ -141,13 +141,7 @@ class AgentItemDetailViewModel(
     fun handleEvent(event: AgentItemViewEvent) {
         when (event) {
             is GetAgentItemDetailViewEvent -> {
-                viewModelScope.launch(
-                    defaultDispatcher,
-                    block = ChatItemSyncCollector(
-                        this,
-                        event
-                    )
-                )
+                viewModelScope.launch(defaultDispatcher) { ChatItemSyncCollector(this@AgentItemDetailViewModel, event) }
             }
 
             is UpdateBaseAgentItemParamViewEvent -> {
@@ -301,7 +295,7 @@ class AgentItemDetailViewModel(
             }
 
             is LikeAgentItemRequestEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LikeAgentItemLambda(this, event))
+                viewModelScope.launch(defaultDispatcher) { likeAgentItemLambda(this@AgentItemDetailViewModel) }
             }
 
             is Flags -> {
@@ -310,7 +304,7 @@ class AgentItemDetailViewModel(
                 // may finish first.
                 val item = _contentState.value.agentItem
                 if (item.itemType == AgentItem.Enum.AGENT) {
-                    viewModelScope.launch(defaultDispatcher, block = CommentLoader(this, item))
+                    viewModelScope.launch(defaultDispatcher) { CommentLoader(this@AgentItemDetailViewModel, item).load() }
                 } else {
                     handleEvent(GetCurrentAgentItemScenariosViewEvent())
                     handleEvent(OpenCommentsEvent)
@@ -318,11 +312,11 @@ class AgentItemDetailViewModel(
             }
 
             is AgentEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = AgentItemContinuation(this, event))
+                viewModelScope.launch(defaultDispatcher) { collectAgentItem(this@AgentItemDetailViewModel, event) }
             }
 
             is GetCurrentAgentItemScenariosViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = AgentCharacterLoader(this, event))
+                viewModelScope.launch(defaultDispatcher) { AgentCharacterLoader(this@AgentItemDetailViewModel, event).run() }
             }
 
             is GetCurrentAgentItemFirstLevelCommentsViewEvent -> {
@@ -334,7 +328,7 @@ class AgentItemDetailViewModel(
                 // that comment in place of the first page.
                 if (!_contentState.value.disableComment) {
                     if (_contentState.value.targetCommentId > 0) {
-                        viewModelScope.launch(defaultDispatcher, block = TargetCommentLoader(this))
+                        viewModelScope.launch(defaultDispatcher) { TargetCommentLoader(this@AgentItemDetailViewModel).run() }
                     } else {
                         handleEvent(GetCurrentAgentItemFirstLevelCommentsViewEvent())
                     }
@@ -346,11 +340,11 @@ class AgentItemDetailViewModel(
             }
 
             is AgentItemUnFollowUserViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadAgentItemLambda(this, event))
+                viewModelScope.launch(defaultDispatcher) { loadAgentItemLambda(this@AgentItemDetailViewModel, event) }
             }
 
             is SendCommentViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = SendCommentAction(this, event))
+                viewModelScope.launch(defaultDispatcher) { SendCommentAction(this@AgentItemDetailViewModel, event).run() }
             }
 
             is ReplyCommentViewEvent -> {
@@ -375,7 +369,7 @@ class AgentItemDetailViewModel(
             }
 
             is GetCurrentAgentItemSecondLevelCommentsViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = ToggleCommentReplyCollector(this, event))
+                viewModelScope.launch(defaultDispatcher) { ToggleCommentReplyCollector(this@AgentItemDetailViewModel, event).run() }
             }
 
             is CloseSecondLevelCommentsEvent -> {
@@ -410,19 +404,19 @@ class AgentItemDetailViewModel(
             }
 
             is RewardGiftsEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = UnlikeAgentItemFlow(this))
+                viewModelScope.launch(defaultDispatcher) { UnlikeAgentItemFlow(this@AgentItemDetailViewModel).invoke() }
             }
 
             is LikeCommentViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LikeCommentLoader(this, event))
+                viewModelScope.launch(defaultDispatcher) { LikeCommentLoader(this@AgentItemDetailViewModel, event).load() }
             }
 
             is UnlikeCommentViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = UnlikeCommentLoader3(this, event))
+                viewModelScope.launch(defaultDispatcher) { this@AgentItemDetailViewModel.unlikeCommentLoader3(event) }
             }
 
             is CollectEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = AgentItemLoader(this))
+                viewModelScope.launch(defaultDispatcher) { AgentItemLoader(this@AgentItemDetailViewModel).invoke() }
             }
 
             is ResetCollectAgentItemEvent -> {
@@ -442,19 +436,19 @@ class AgentItemDetailViewModel(
             }
 
             is DeleteCommentViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = CommentRemoveAction(this, event))
+                viewModelScope.launch(defaultDispatcher) { CommentRemoveAction(this@AgentItemDetailViewModel, event).invoke() }
             }
 
             is TranslateCommentViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = CommentTranslationToggle(this, event))
+                viewModelScope.launch(defaultDispatcher) { CommentTranslationToggle(this@AgentItemDetailViewModel, event).invoke() }
             }
 
             is WorldCharactersEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = AgentItemCollectLambda(this))
+                viewModelScope.launch(defaultDispatcher) { AgentItemCollectLambda(this@AgentItemDetailViewModel).invoke() }
             }
 
             is PinCommentEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = AgentItemCollectJob(this))
+                viewModelScope.launch(defaultDispatcher) { AgentItemCollectJob(this@AgentItemDetailViewModel).run() }
             }
 
             is SetSendTextEvent -> {
@@ -476,11 +470,11 @@ class AgentItemDetailViewModel(
             }
 
             is PinCommentViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = PinCommentLoader(this, event))
+                viewModelScope.launch(defaultDispatcher) { PinCommentLoader(this@AgentItemDetailViewModel, event).invoke() }
             }
 
             is UnpinCommentViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadMessagesContinuation(this, event))
+                viewModelScope.launch(defaultDispatcher) { loadMessages(this@AgentItemDetailViewModel, event) }
             }
 
             is ResetContentEvent -> {
@@ -495,15 +489,15 @@ class AgentItemDetailViewModel(
             }
 
             is SendRewardGiftViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = SendRewardGiftFlow(this, event))
+                viewModelScope.launch(defaultDispatcher) { SendRewardGiftFlow(this@AgentItemDetailViewModel, event).invoke() }
             }
 
             is LoadRewardRankingEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = RefreshAgentItemRewardJob(this, event))
+                viewModelScope.launch(defaultDispatcher) { RefreshAgentItemRewardJob(this@AgentItemDetailViewModel, event).invoke() }
             }
 
             is LoadWorldCharactersViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = WorldCharactersLoadJob(this, event))
+                viewModelScope.launch(defaultDispatcher) { WorldCharactersLoadJob(this@AgentItemDetailViewModel, event).run() }
             }
         }
     }
@@ -548,7 +542,7 @@ class AgentItemDetailViewModel(
      */
     @Subscribe
     fun onLikeComment(event: LikeCommentViewEvent) {
-        viewModelScope.launch(defaultDispatcher, block = LikeCommentLoader(this, event))
+        viewModelScope.launch(defaultDispatcher) { LikeCommentLoader(this@AgentItemDetailViewModel, event).load() }
     }
 
     /**
@@ -557,7 +551,7 @@ class AgentItemDetailViewModel(
      */
     @Subscribe
     fun onUnlikeComment(event: UnlikeCommentViewEvent) {
-        viewModelScope.launch(defaultDispatcher, block = UnlikeCommentLoader3(this, event))
+        viewModelScope.launch(defaultDispatcher) { this@AgentItemDetailViewModel.unlikeCommentLoader3(event) }
     }
 
 }

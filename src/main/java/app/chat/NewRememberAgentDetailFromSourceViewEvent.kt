@@ -5,7 +5,7 @@ import chat.ChatType
 /**
  * Events compare equal when their source chat types are equal; hashCode follows the same rule.
  */
-class NewRememberAgentDetailFromSourceViewEvent(val source: ChatType) : AuthorLambda() {
+class NewRememberAgentDetailFromSourceViewEvent(val source: ChatType) : AgentItemViewEvent() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

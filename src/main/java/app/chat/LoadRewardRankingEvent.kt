@@ -3,7 +3,7 @@ package app.chat
 /**
  * Defaults describe a first page of 10 items, neither a refresh nor a load-more.
  */
-data class LoadRewardRankingViewEvent(
+data class LoadRewardRankingEvent(
     val pageSize: Int = 10,
     val pageToken: String? = null,
     val isRefresh: Boolean = false,

@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Reloads the reward gifts when the list the screen holds is empty.
+ */
+object DeleteCommentRequestEvent : AgentItemViewEvent()

@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Likes the item shown (its author is looked up for the like).
+ */
+object LikeAgentItemRequestEvent : AgentItemViewEvent()

@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Clears the comment card of the content state.
+ */
+object ResetContentEvent : AgentItemViewEvent()

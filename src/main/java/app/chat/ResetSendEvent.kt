@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Resets the comment send status and draft.
+ */
+object ResetSendEvent : AgentItemViewEvent()

@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Loads the reward gifts that can be sent to the item shown.
+ */
+object RewardGiftsEvent : AgentItemViewEvent()
