@@ -1,3 +1,5 @@
+@file:JvmName("GradientPresets")
+
 package app.chat.screen
 
 import androidx.compose.foundation.Canvas

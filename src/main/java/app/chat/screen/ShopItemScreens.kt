@@ -1,3 +1,5 @@
+@file:JvmName("ShopItemScreens")
+
 package app.chat.screen
 
 import androidx.compose.animation.core.animateFloatAsState

@@ -1,3 +1,5 @@
+@file:JvmName("WelcomeScreenKt")
+
 package app.chat.screen
 
 import androidx.compose.animation.core.Animatable
