@@ -50,7 +50,7 @@ import app.chat.event.ScenarioChatRoute
 import app.chat.event.SelectGoldCardChatEvent
 import app.chat.event.UnselectGoldCardChatEvent
 import app.chat.event.UpdateSelectedUserPersonaEvent
-import app.log.logChatMessage
+import app.chat.pinned.logChatMessage
 import app.model.AnyMessage
 import app.model.AudioQueueItem
 import app.chat.model.ChatGreetingMessage

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.pinned.logChatMessage
 import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
 import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
 import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState

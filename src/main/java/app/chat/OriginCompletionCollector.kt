@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
 import com.melsatro.ixtario.chat.v1.GetOriginCompletionResponse
 import kotlinx.coroutines.flow.FlowCollector
-import logChatMessage
+import app.chat.pinned.logChatMessage
 
 /**
  * Swaps one message's text for the fetched original completion and keeps the previous text as

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.pinned.logChatMessage
 import android.net.Uri
 import android.util.Log
 import app.audio.UserAudioNamespaceProvider

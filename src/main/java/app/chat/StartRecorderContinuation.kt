@@ -8,12 +8,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.UUID
 
 internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
-    logChatMessage(tag = "[ChatWithCharacterViewModelImpl][startRecorder]")
+    logChatMessage(message = "[ChatWithCharacterViewModelImpl][startRecorder]")
 
     val recorder = viewModel.recorder
     // A new id for each recording; it also names the audio file created below.
     recorder.recordingRequestId = UUID.randomUUID().toString().replace("_", "")
-    logChatMessage(tag = "[ChatWithCharacterRecorder][startRecorder] recordingRequestId: ${recorder.recordingRequestId}")
+    logChatMessage(message = "[ChatWithCharacterRecorder][startRecorder] recordingRequestId: ${recorder.recordingRequestId}")
     // Detaches the listener before it is added again in the try, so repeated starts don't register
     // it twice.
     recorder.speechRecognizer?.recognized?.removeEventListener(recorder.recognizedListener)

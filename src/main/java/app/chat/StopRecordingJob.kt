@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsatro.ixtario.chat.v1.CompletionType
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import logChatMessage
+import app.chat.pinned.logChatMessage
 import kotlin.coroutines.resume
 
 internal class StopRecordingJob(

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import livekit.LivekitModels
-import logging.logChatMessage
+import app.chat.pinned.logChatMessage
 import logging.logMessage
 import mapper.toUiState
 import app.chat.model.GameBehaviour
