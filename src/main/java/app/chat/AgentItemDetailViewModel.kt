@@ -53,7 +53,7 @@ import app.chat.pinned.logChatMessage
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
 import app.chat2.PurchaseRepository
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import app.chat.state.StateObserver
 import analytics.EventTracker
 
@@ -285,7 +285,7 @@ class AgentItemDetailViewModel(
                 // render it at once, and the guard at the top of this branch then blocks any
                 // further preview.
                 _contentState.value = content.copy(
-                    status = RequestStatus.Success,
+                    status = LoadState.Success,
                     agentItem = item,
                     isSuccess = true,
                     targetCommentId = targetId,
@@ -464,7 +464,7 @@ class AgentItemDetailViewModel(
             is ResetSendEvent -> {
                 // Only status and draft are reset. sendText and commentText keep their values.
                 _sendCommentState.value = _sendCommentState.value.copy(
-                    status = RequestStatus.Idle,
+                    status = LoadState.Idle,
                     draft = "",
                 )
             }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.base.RequestStatus
+import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -76,7 +76,7 @@ class AgentItemResultCollector private constructor(
                     val current = createUiState.value
                     val url = apiResult.data.shareUrl
                     createUiState.value = current.copy(
-                        RequestStatus.Success,
+                        LoadState.Success,
                         url,
                         agentItem.itemId(),
                     )
@@ -86,7 +86,7 @@ class AgentItemResultCollector private constructor(
                         val createAgentItem = owner.createShareAgentItemState
                         val current = createAgentItem.value
                         // Failure sets Error and returns early. Any other result type throws.
-                        createAgentItem.value = current.copy(RequestStatus.Error)
+                        createAgentItem.value = current.copy(LoadState.Error)
                         return
                     }
                     throw NoWhenBranchMatchedException()

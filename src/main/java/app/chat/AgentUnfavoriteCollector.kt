@@ -3,7 +3,7 @@ package app.chat
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 class AgentUnfavoriteCollector(
@@ -28,12 +28,12 @@ class AgentUnfavoriteCollector(
                 // The favorite flag is cleared together with the count, in one counter rebuild.
                 contentState.value = contentState.value.copy(counter = updatedCounter)
                 val unCollectState = vm.unCollectAgentItemState
-                unCollectState.value = unCollectState.value.copy(status = RequestStatus.Success)
+                unCollectState.value = unCollectState.value.copy(status = LoadState.Success)
             }
             is ApiFailure<*> -> {
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(
-                    status = RequestStatus.Error,
+                    status = LoadState.Error,
                     errorMsg = value.error.message ?: "",
                 )
             }

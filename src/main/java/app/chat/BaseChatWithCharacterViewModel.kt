@@ -67,7 +67,7 @@ import app.speech.SpeechRecognitionController
 import app.repository.ChatRepository
 import app.repository.CloudStorageRepository
 import app.di.SettingsFlows
-import app.state.RequestStatus
+import app.chat.state.LoadState
 import app.client.ChatCacheKey
 import app.storage.MmkvSource
 import app.theme.toThemeColor
@@ -314,7 +314,7 @@ abstract class BaseChatWithCharacterViewModel(
     fun onEvent(event: ModeChangeEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event, current mode: ${chatModeState.value.mode}")
         if (chatModeState.value.mode == InputMode.VOICE) {
-            audioLimitState.value = ShowAudioLimitationReachedTipUiState(RequestStatus.Success)
+            audioLimitState.value = ShowAudioLimitationReachedTipUiState(LoadState.Success)
         }
     }
 
@@ -410,11 +410,11 @@ abstract class BaseChatWithCharacterViewModel(
         val conversationId = conversationStateUseCase.getConversationId()
         // Download and playback state for this viewId are reset to Idle, so the row shows no stale
         // progress while the new audio is generated.
-        downloadAudioState.value = DownloadMessageAudioUiState(RequestStatus.Idle, event.viewId)
+        downloadAudioState.value = DownloadMessageAudioUiState(LoadState.Idle, event.viewId)
         playerCoordinator.messagePlayer.playingAudioState.value =
-            PlayingCharacterAudioUiState(RequestStatus.Idle, event.viewId, "", 0f, 0, emptyList())
+            PlayingCharacterAudioUiState(LoadState.Idle, event.viewId, "", 0f, 0, emptyList())
         chatMessagesUseCase.audioState.value =
-            GenerateAudioUiState(RequestStatus.Loading, event.viewId, conversationId, event.completionId, emptyList())
+            GenerateAudioUiState(LoadState.Loading, event.viewId, conversationId, event.completionId, emptyList())
         viewModelScope.launch(defaultDispatcher) {
             chatRepository.generateAudio(conversationId, event.completionId)
         }
@@ -449,7 +449,7 @@ abstract class BaseChatWithCharacterViewModel(
                         // main dispatcher.
                         viewModelScope.launch {
                             val url = chatRepository.prefetchImage(event.backgroundUrl, event.greetingUrl, event.agentId)
-                            backgroundState.value = backgroundState.value.copy(status = RequestStatus.Success, url = url)
+                            backgroundState.value = backgroundState.value.copy(status = LoadState.Success, url = url)
                         }
                     }
                 }
@@ -732,7 +732,7 @@ abstract class BaseChatWithCharacterViewModel(
                     val agent = agentDetailState.value.agent
                     // Analytics first: a connected call logs its length since sessionStartMillis,
                     // and any other state is logged as a failed call.
-                    if (voiceCallState.value.connectState == RequestStatus.Success) {
+                    if (voiceCallState.value.connectState == LoadState.Success) {
                         val durationSec = ((System.currentTimeMillis() - sessionStartMillis) / 1000).toInt()
                         analyticsTracker.analytics.log(
                             "voice_call_ended",
@@ -749,9 +749,9 @@ abstract class BaseChatWithCharacterViewModel(
                     // A call that never connected is closed locally and toggle mode is left. A
                     // connected call goes through connectVoiceCall with delayResponse, which also
                     // cancels the pending jobs.
-                    if (voiceCallState.value.connectState != RequestStatus.Success) {
+                    if (voiceCallState.value.connectState != LoadState.Success) {
                         voiceCallState.value = voiceCallState.value.copy(
-                            connectState = RequestStatus.Success,
+                            connectState = LoadState.Success,
                             pop = true,
                         )
                         chatModeState.value = chatModeState.value.copy(onToggleMode = false)
@@ -1101,7 +1101,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     fun onGetScenarioDetailError(e: Exception) {
         logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", 6, e)
-        scenarioState.value = scenarioState.value.copy(status = RequestStatus.Error)
+        scenarioState.value = scenarioState.value.copy(status = LoadState.Error)
     }
 
     final override fun getCreateConversationType(): CreateConversationType.Enum {
@@ -1144,7 +1144,7 @@ abstract class BaseChatWithCharacterViewModel(
         logChatMessage("[ChatWithCharacterViewModel][onUpdateScenarioState] scenario: $scenario")
         scenarioState.value = scenarioState.value.copy(
             scenario = scenario,
-            status = RequestStatus.Success,
+            status = LoadState.Success,
         )
         applyScenarioGreeting(scenario.greeting, scenario.welcome, silent)
         playBackgroundMusic()
@@ -1513,7 +1513,7 @@ abstract class BaseChatWithCharacterViewModel(
         val targetAgentId = if (scenario != null && scenario.id > 0) scenario.agentId else agentDetailState.value.agent.id
         // Resetting the status to Idle lets the PrepareCharacterBackgroundEvent below pass its
         // isSuccess guard, so a new greeting prefetches its background again.
-        backgroundState.value = backgroundState.value.copy(status = RequestStatus.Idle)
+        backgroundState.value = backgroundState.value.copy(status = LoadState.Idle)
         handleEvent(
             PrepareCharacterBackgroundEvent(
                 agentId = targetAgentId,

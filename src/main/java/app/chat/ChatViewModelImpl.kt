@@ -32,7 +32,7 @@ import ai.ixtario.bot.features.library.vm.PagerIndexUiState
 
 import com.melsatro.ixtario.chat.v1.ListRecentFullConversationsResponse
 
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import app.chat.model.Conversation2
 import app.chat.event.LoginEvent
 import app.chat.event.LogoutEvent
@@ -232,7 +232,7 @@ class ChatViewModelImpl(
                 // The list counts as ended when the response has no next page token, whether the
                 // token is null or empty.
                 conversationsState.value = RecentConversationsUiState(
-                    state = RequestStatus.Success,
+                    state = LoadState.Success,
                     conversations = deduped,
                     isEndOfList = (result.data as ListRecentFullConversationsResponse).nextPageToken.isNullOrEmpty(),
                     isRefresh = isRefresh,
@@ -259,7 +259,7 @@ class ChatViewModelImpl(
                 // On failure the current conversations are kept. isEndOfList is forced to false so
                 // the list can still ask for another page after the error.
                 conversationsState.value = conversationsState.value.copy(
-                    state = RequestStatus.Error,
+                    state = LoadState.Error,
                     isEndOfList = false,
                     isRefresh = isRefresh,
                     isLoadMore = isLoadMore,
@@ -467,7 +467,7 @@ class ChatViewModelImpl(
                 // If this shareId has already loaded successfully, only the comment id, count and
                 // liked flag are updated locally and nothing is fetched. Otherwise a fetch starts
                 // only if none is in flight.
-                if (shareMemoryState.value.stateType == RequestStatus.Success && shareMemoryState.value.shareId == event.shareId) {
+                if (shareMemoryState.value.stateType == LoadState.Success && shareMemoryState.value.shareId == event.shareId) {
                     shareMemoryState.value = shareMemoryState.value.copy(
                         commentId = event.commentId,
                         commentCount = event.commentCount,

@@ -2,7 +2,7 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import androidx.lifecycle.viewModelScope
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import com.melsatro.ixtario.chat.v1.AgentItemType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -48,13 +48,13 @@ class ConversationInitLoader(
             // A failed create still counts as success when agent, histories and scenario are all
             // ready, showing an empty conversation instead.
             if (viewModel.isAgentReady() && viewModel.chatHistoriesState.value.isSuccess && viewModel.isScenarioReady()) {
-                conversationStore.setInitialState(InitialConversationUiState(RequestStatus.Success))
+                conversationStore.setInitialState(InitialConversationUiState(LoadState.Success))
                 viewModel.showEmptyConversation()
                 return
             }
             // The error state keeps the requested ids so they are available later.
             conversationStore.setInitialState(
-                InitialConversationUiState(RequestStatus.Error, scenarioId = params.scenarioId, agentId = params.agentId)
+                InitialConversationUiState(LoadState.Error, scenarioId = params.scenarioId, agentId = params.agentId)
             )
             return
         }
@@ -72,10 +72,10 @@ class ConversationInitLoader(
 
         viewModel.refreshConversationState()
         if (viewModel.messageStore.state().isSuccess && viewModel.isAgentReady() && viewModel.isScenarioReady()) {
-            conversationStore.setInitialState(InitialConversationUiState(RequestStatus.Success))
+            conversationStore.setInitialState(InitialConversationUiState(LoadState.Success))
         } else {
             conversationStore.setInitialState(
-                InitialConversationUiState(RequestStatus.Error, scenarioId = params.scenarioId, agentId = params.agentId)
+                InitialConversationUiState(LoadState.Error, scenarioId = params.scenarioId, agentId = params.agentId)
             )
         }
     }

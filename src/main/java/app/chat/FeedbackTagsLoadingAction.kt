@@ -1,12 +1,12 @@
 package app.chat
 
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 
 class FeedbackTagsLoadingAction(private val viewModel: BaseChatWithAgentViewModel) {
 
     suspend operator fun invoke() {
         val feedbackTagsState = viewModel.completionFeedbackTagsState
         // Only the status changes, so previously loaded tags stay visible.
-        feedbackTagsState.value = feedbackTagsState.value.copy(status = RequestStatus.Loading)
+        feedbackTagsState.value = feedbackTagsState.value.copy(status = LoadState.Loading)
     }
 }

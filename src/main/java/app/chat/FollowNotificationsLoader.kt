@@ -1,6 +1,6 @@
 package app.chat
 
-import app.base.RequestStatus
+import app.chat.state.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 class FollowNotificationsLoader(
@@ -16,7 +16,7 @@ class FollowNotificationsLoader(
         val followNotificationsState = owner.followNotificationsState
         val current = followNotificationsState.value
         followNotificationsState.value = current.copy(
-            RequestStatus.Loading,
+            LoadState.Loading,
             isRefresh = source.isRefresh,
             isLoadMore = source.isLoadMore,
             isSilence = source.isSilence,

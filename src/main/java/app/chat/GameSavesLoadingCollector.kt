@@ -1,6 +1,6 @@
 package app.chat
 
-import app.core.RequestStatus
+import app.chat.state.LoadState
 
 class GameSavesLoadingCollector(
     private val viewModel: GameSavesViewModel,
@@ -18,7 +18,7 @@ class GameSavesLoadingCollector(
         } else {
             // A non-silent load also switches the status to Loading.
             viewModel.gameSavesState.value = viewModel.gameSavesState.value.copy(
-                status = RequestStatus.Loading,
+                status = LoadState.Loading,
                 isRefresh = action.isRefresh,
                 isLoadMore = !action.isRefresh
             )

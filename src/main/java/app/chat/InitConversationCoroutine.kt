@@ -2,7 +2,7 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import androidx.lifecycle.viewModelScope
-import app.common.RequestStatus
+import app.chat.state.LoadState
 import kotlinx.coroutines.launch
 
 private suspend fun BaseChatWithAgentViewModel.initConversation(args: ConversationParams) {
@@ -20,7 +20,7 @@ private suspend fun BaseChatWithAgentViewModel.initConversation(args: Conversati
     if (currentConversationState.isError) {
         // Error states echo the ids from args, not the ones from the loaded conversation.
         val errorState = InitialConversationUiState(
-            status = RequestStatus.Error,
+            status = LoadState.Error,
             conversationId = args.conversationId,
             scenarioId = args.scenarioId,
             agentId = args.agentId,
@@ -52,7 +52,7 @@ private suspend fun BaseChatWithAgentViewModel.initConversation(args: Conversati
     // historyTask is not joined.
     if (!isAgentReady() || !isScenarioReady()) {
         val errorState = InitialConversationUiState(
-            status = RequestStatus.Error,
+            status = LoadState.Error,
             conversationId = args.conversationId,
             scenarioId = args.scenarioId,
             agentId = args.agentId,
@@ -70,12 +70,12 @@ private suspend fun BaseChatWithAgentViewModel.initConversation(args: Conversati
     val hasSuccessfulMessages = chatMessagesUseCase.currentState().isSuccess
     if (hasSuccessfulMessages) {
         val readyState = InitialConversationUiState(
-            status = RequestStatus.Success,
+            status = LoadState.Success,
         )
         conversationStateUseCase.setInitialConversationState(readyState)
     } else {
         val errorState = InitialConversationUiState(
-            status = RequestStatus.Error,
+            status = LoadState.Error,
             conversationId = args.conversationId,
             scenarioId = args.scenarioId,
             agentId = args.agentId,

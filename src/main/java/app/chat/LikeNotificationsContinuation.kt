@@ -1,7 +1,7 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.LikeNotificationsUiState
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 
 internal suspend fun likeNotifications(
     viewModel: ChatViewModelImpl,
@@ -10,7 +10,7 @@ internal suspend fun likeNotifications(
     val state = viewModel.likeNotificationsState
     // Marks loading and copies the refresh, load-more and silence flags from the event.
     state.value = (state.value as LikeNotificationsUiState).copy(
-        likeNotificationsState = RequestStatus.Loading,
+        likeNotificationsState = LoadState.Loading,
         isRefresh = item.isRefresh,
         isLoadMore = item.isLoadMore,
         isSilence = item.isSilence

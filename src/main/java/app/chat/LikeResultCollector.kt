@@ -3,7 +3,7 @@ package app.chat
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -27,12 +27,12 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
                 // The whole content state is replaced with a copy, so observers get a new value.
                 contentState.value = contentState.value.copy(counter = updatedCounterValue)
                 val likeAgentItemState = viewModel.likeAgentItemState
-                likeAgentItemState.value = likeAgentItemState.value.copy(requestStatus = RequestStatus.Success)
+                likeAgentItemState.value = likeAgentItemState.value.copy(requestStatus = LoadState.Success)
             }
             is ApiFailure<*> -> {
                 val unlikeAgentItemState = viewModel.unlikeAgentItemState
                 unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
-                    requestStatus = RequestStatus.Error,
+                    requestStatus = LoadState.Error,
                     errorMessage = value.error.message ?: "",
                 )
             }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.common.RequestStatus
+import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.flow.flowOn
@@ -22,7 +22,7 @@ private suspend fun AgentItemDetailViewModel.loadRewardGifts() {
                         val rewardGifts = result.payload.rewardGiftsList
                         val current = rewardGiftsState.value
                         rewardGiftsState.value = current.copy(
-                            status = RequestStatus.Success,
+                            status = LoadState.Success,
                             gifts = rewardGifts,
                         )
                     }
@@ -32,7 +32,7 @@ private suspend fun AgentItemDetailViewModel.loadRewardGifts() {
                         // change.
                         val current = rewardGiftsState.value
                         rewardGiftsState.value = current.copy(
-                            status = RequestStatus.Error,
+                            status = LoadState.Error,
                             exception = result.payload.message.orEmpty(),
                         )
                     }

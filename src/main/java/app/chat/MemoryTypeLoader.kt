@@ -1,6 +1,6 @@
 package app.chat
 
-import app.base.RequestStatus
+import app.chat.state.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 class MemoryTypeLoader(
@@ -14,7 +14,7 @@ class MemoryTypeLoader(
         if (!request.silence) {
             val conversationKeyMemoryTypeState = owner.conversationKeyMemoryTypeState
             val current = conversationKeyMemoryTypeState.value
-            conversationKeyMemoryTypeState.value = current.copy(RequestStatus.Loading)
+            conversationKeyMemoryTypeState.value = current.copy(LoadState.Loading)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.GetConfigParamsResponse
 import com.melsatro.ixtario.chat.v1.CreatePinnedMemoryResponse
 import com.melsatro.ixtario.chat.v1.DeletePinnedMemoryResponse
@@ -46,14 +46,14 @@ class PinnedMemoryResponseCollector(
                     viewModel.pinnedCompletionsState.update { state ->
                         state.copy(pinnedCompletions = state.pinnedCompletions + listOf(keyMemory))
                     }
-                    viewModel.createPinnedMemoryState.value = CreatePinnedMemoryUiState(RequestStatus.Success)
+                    viewModel.createPinnedMemoryState.value = CreatePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure<*> -> {
                     // A null error message is stored as an empty string here and in the other
                     // failure branches.
                     logChatMessage("createPinnedMemory failed", priority = 6, error = value.error)
                     viewModel.createPinnedMemoryState.value =
-                        CreatePinnedMemoryUiState(RequestStatus.Error, value.error.message ?: "")
+                        CreatePinnedMemoryUiState(LoadState.Error, value.error.message ?: "")
                 }
             }
             1 -> when (value) {
@@ -64,12 +64,12 @@ class PinnedMemoryResponseCollector(
                     viewModel.pinnedCompletionsState.update { state ->
                         state.copy(pinnedCompletions = state.pinnedCompletions.filter { it.id != keyMemoryId })
                     }
-                    viewModel.deletePinnedMemoryState.value = DeletePinnedMemoryUiState(RequestStatus.Success)
+                    viewModel.deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure<*> -> {
                     logChatMessage("deletePinnedMemory failed", priority = 6, error = value.error)
                     viewModel.deletePinnedMemoryState.value =
-                        DeletePinnedMemoryUiState(RequestStatus.Error, value.error.message ?: "")
+                        DeletePinnedMemoryUiState(LoadState.Error, value.error.message ?: "")
                 }
             }
             2 -> when (value) {
@@ -82,25 +82,25 @@ class PinnedMemoryResponseCollector(
                     summarizeState.value = current.copy(summary = summary)
                     val editState = viewModel.editSummarizeState
                     // Success clears any message left by an earlier failed edit.
-                    editState.value = editState.value.copy(RequestStatus.Success, "")
+                    editState.value = editState.value.copy(LoadState.Success, "")
                 }
                 is ApiFailure<*> -> {
                     logChatMessage("editSummarize failed", priority = 6, error = value.error)
                     val editState = viewModel.editSummarizeState
-                    editState.value = editState.value.copy(RequestStatus.Error, value.error.message ?: "")
+                    editState.value = editState.value.copy(LoadState.Error, value.error.message ?: "")
                 }
             }
             3 -> when (value) {
                 is ApiSuccess<*> -> {
                     viewModel.agentConfigParamsState.value =
-                        AgentConfigParamsUiState(RequestStatus.Success, value.data as GetConfigParamsResponse)
+                        AgentConfigParamsUiState(LoadState.Success, value.data as GetConfigParamsResponse)
                     logChatMessage("get agent config params success")
                 }
                 is ApiFailure<*> -> {
                     logChatMessage("get agent config params failed", priority = 6, error = value.error)
                     // This failure state carries no error message, unlike the create, delete,
                     // update and edit failures.
-                    viewModel.agentConfigParamsState.value = AgentConfigParamsUiState(RequestStatus.Error)
+                    viewModel.agentConfigParamsState.value = AgentConfigParamsUiState(LoadState.Error)
                 }
             }
             4 -> when (value) {
@@ -108,27 +108,27 @@ class PinnedMemoryResponseCollector(
                     logChatMessage("[getCompletionTags] failed", priority = 6, error = value.error)
                     val tagsState = viewModel.completionFeedbackTagsState
                     // Only the status changes on failure, so previously loaded tags stay visible.
-                    tagsState.value = tagsState.value.copy(RequestStatus.Error)
+                    tagsState.value = tagsState.value.copy(LoadState.Error)
                 }
                 is ApiSuccess<*> -> {
                     logChatMessage("[getCompletionTags] success")
                     val tagsState = viewModel.completionFeedbackTagsState
                     val current = tagsState.value
                     val tagsList = (value.data as ListTagsResponse).tagsList
-                    tagsState.value = current.copy(RequestStatus.Success, tagsList)
+                    tagsState.value = current.copy(LoadState.Success, tagsList)
                 }
             }
             5 -> when (value) {
                 is ApiSuccess<*> -> {
                     val keyMemoryTypesList = (value.data as ListKeyMemoryTypesResponse).keyMemoryTypesList
                     viewModel.keyMemoryTypeState.value =
-                        ConversationKeyMemoryTypeUiState(RequestStatus.Success, keyMemoryTypesList)
+                        ConversationKeyMemoryTypeUiState(LoadState.Success, keyMemoryTypesList)
                 }
                 is ApiFailure<*> -> {
                     logChatMessage("get conversation Key Memory failed", priority = 6, error = value.error)
                     val typeState = viewModel.keyMemoryTypeState
                     // Failure keeps the previously loaded type list and changes only the status.
-                    typeState.value = typeState.value.copy(RequestStatus.Error)
+                    typeState.value = typeState.value.copy(LoadState.Error)
                 }
             }
             6 -> when (value) {
@@ -136,7 +136,7 @@ class PinnedMemoryResponseCollector(
                     val response = value.data as GetConversationSummarizeMemoryResponse
                     // Success replaces the whole summarize state, dropping anything set before.
                     viewModel.conversationSummarizeState.value = ConversationSummarizeUiState(
-                        RequestStatus.Success,
+                        LoadState.Success,
                         response.conversationId,
                         response.summary,
                         response.createdAt,
@@ -146,7 +146,7 @@ class PinnedMemoryResponseCollector(
                     logChatMessage("get conversation summarize failed", priority = 6, error = value.error)
                     val summarizeState = viewModel.conversationSummarizeState
                     // Failure keeps the last conversation id, summary and timestamp.
-                    summarizeState.value = summarizeState.value.copy(RequestStatus.Error)
+                    summarizeState.value = summarizeState.value.copy(LoadState.Error)
                 }
             }
             // Failures are ignored here, so the list state keeps its previous status and contents.
@@ -156,7 +156,7 @@ class PinnedMemoryResponseCollector(
                 viewModel.pinnedCompletionsState.update {
                     val response = value.data as ListPinnedCompletionsResponse
                     PinnedCompletionsUiState(
-                        RequestStatus.Success,
+                        LoadState.Success,
                         response.completionKeyMemoriesList.distinctBy { it.id },
                         response.nextPageToken.isEmpty(),
                         true,
@@ -177,12 +177,12 @@ class PinnedMemoryResponseCollector(
                             }
                         )
                     }
-                    viewModel.updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(RequestStatus.Success)
+                    viewModel.updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure<*> -> {
                     logChatMessage("updatePinnedMemory failed", priority = 6, error = value.error)
                     viewModel.updatePinnedMemoryState.value =
-                        UpdatePinnedMemoryUiState(RequestStatus.Error, value.error.message ?: "")
+                        UpdatePinnedMemoryUiState(LoadState.Error, value.error.message ?: "")
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.common.RequestStatus
+import app.chat.state.LoadState
 import app.mapper.toSecondLevelCommentsState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
@@ -30,7 +30,7 @@ class ResponseCollector(
                         // ClassCastException.
                         val gifts = (value.payload as ListRewardGiftsResponse).rewardGiftsList
                         viewModel.rewardGiftsState.value = current.copy(
-                            status = RequestStatus.Success,
+                            status = LoadState.Success,
                             gifts = gifts,
                         )
                     }
@@ -39,7 +39,7 @@ class ResponseCollector(
                         // stay visible. A null message becomes an empty string.
                         val current = viewModel.rewardGiftsState.value
                         viewModel.rewardGiftsState.value = current.copy(
-                            status = RequestStatus.Error,
+                            status = LoadState.Error,
                             exception = value.payload.message.orEmpty(),
                         )
                     }
@@ -51,7 +51,7 @@ class ResponseCollector(
                         val current = viewModel.targetCommentState.value
                         val comment = (value.payload as GetCommentResponse).comment
                         viewModel.targetCommentState.value = current.copy(
-                            status = RequestStatus.Success,
+                            status = LoadState.Success,
                             comment = comment.toSecondLevelCommentsState(),
                         )
                         // UiEffect(5) is sent only after the state has been written, on both
@@ -61,7 +61,7 @@ class ResponseCollector(
                     is ApiFailure<*> -> {
                         val current = viewModel.targetCommentState.value
                         viewModel.targetCommentState.value = current.copy(
-                            status = RequestStatus.Error,
+                            status = LoadState.Error,
                             exception = value.payload.message.orEmpty(),
                         )
                         // Same effect as on success, so the UI reacts whatever the outcome.
@@ -76,14 +76,14 @@ class ResponseCollector(
                         val current = viewModel.worldCharactersState.value
                         val characters = (value.payload as ListWorldCharactersResponse).agentsList
                         viewModel.worldCharactersState.value = current.copy(
-                            status = RequestStatus.Success,
+                            status = LoadState.Success,
                             worldCharacters = characters,
                         )
                     }
                     is ApiFailure<*> -> {
                         val current = viewModel.worldCharactersState.value
                         viewModel.worldCharactersState.value = current.copy(
-                            status = RequestStatus.Error,
+                            status = LoadState.Error,
                             exception = value.payload.message.orEmpty(),
                         )
                     }

@@ -12,7 +12,7 @@ import app.chat.event.GroupChatRoute
 import app.chat.model.AgentContactVo
 import app.chat.model.CompletionMessageVo
 import app.chat.pinned.logChatMessage
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import app.data.ChatRepository
 import app.chat2.FileUploader
 import app.media.findTalkingMediaFile
@@ -171,7 +171,7 @@ class RolePlayInTavernViewModel(
                 activeRoleState.value = ui.copy(
                     isRandomReplying = event.isInRandom,
                     agentId = event.agentId,
-                    status = RequestStatus.Loading
+                    status = LoadState.Loading
                 )
 
                 sendMessageToConversation(
@@ -289,7 +289,7 @@ class RolePlayInTavernViewModel(
             activeRoleState.value = ui.copy(
                 isRandomReplying = false,
                 agentId = agentId,
-                status = RequestStatus.Idle
+                status = LoadState.Idle
             )
 
             switchRole(agentId = agentId)
@@ -301,7 +301,7 @@ class RolePlayInTavernViewModel(
         if (ui.isLoading) {
             activeRoleState.value = ui.copy(
                 isRandomReplying = false,
-                status = RequestStatus.Idle
+                status = LoadState.Idle
             )
         }
 

@@ -1,7 +1,7 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.SendCommentNotificationUiState
-import app.common.RequestStatus
+import app.chat.state.LoadState
 import app.data.remoteConfig
 import app.data.uploadFile
 import app.model.MediaAttachment
@@ -34,7 +34,7 @@ private suspend fun ChatViewModelImpl.sendComment(commentArgs: CommentDraft) {
             // Loading is set before the upload, so the guard above rejects repeat sends while it
             // runs.
             sendCommentNotificationState.value = SendCommentNotificationUiState(
-                status = RequestStatus.Loading,
+                status = LoadState.Loading,
                 text = commentArgs.commentText,
             )
 
@@ -52,7 +52,7 @@ private suspend fun ChatViewModelImpl.sendComment(commentArgs: CommentDraft) {
             // empty cancellation reason.
             if (fileInfoPair == null) {
                 sendCommentNotificationState.value = SendCommentNotificationUiState(
-                    status = RequestStatus.Error,
+                    status = LoadState.Error,
                     cancellationReason = "",
                     text = commentArgs.commentText,
                 )

@@ -1,9 +1,9 @@
 package app.chat
 
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 
 suspend fun setUnlikeLoadingLambda(viewModel: AgentItemDetailViewModel) {
     val unlikeAgentItemState = viewModel.unlikeAgentItemState
     // Only requestStatus changes. copy keeps the other fields.
-    unlikeAgentItemState.value = unlikeAgentItemState.value.copy(requestStatus = RequestStatus.Loading)
+    unlikeAgentItemState.value = unlikeAgentItemState.value.copy(requestStatus = LoadState.Loading)
 }

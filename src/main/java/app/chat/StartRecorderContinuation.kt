@@ -3,7 +3,7 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
 import ai.ixtario.bot.features.chat.vm.exception.StartCharacterChatRecorderException
 import app.chat.pinned.logChatMessage
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.UUID
 
@@ -28,7 +28,7 @@ internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
         recorder.speechRecognizer?.startContinuousRecognitionAsync()
         val durationState = recorder.recordingDurationState
         // Duration state turns Loading only after recording and recognition have started.
-        durationState.value = (durationState.value as RecordingDurationUiState).copy(RequestStatus.Loading)
+        durationState.value = (durationState.value as RecordingDurationUiState).copy(LoadState.Loading)
     } catch (cause: Throwable) {
         // Start failures are logged and reported, never rethrown.
         logChatMessage(

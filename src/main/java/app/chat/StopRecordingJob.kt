@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.state.LoadState
 import ai.ixtario.bot.features.chat.vm.RecordNothingUiState
 import ai.ixtario.bot.features.chat.vm.RecordingAmplitudesUiState
 import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState

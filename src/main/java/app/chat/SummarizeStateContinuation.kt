@@ -1,7 +1,7 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 
 internal suspend fun summarizeState(
     item: GetConversationSummarizeEvent,
@@ -11,7 +11,7 @@ internal suspend fun summarizeState(
     if (item.silence.not()) {
         val state = viewModel.conversationSummarizeState
         state.value = ( state.value as ConversationSummarizeUiState).copy(
-            summarizeState = RequestStatus.Loading,
+            summarizeState = LoadState.Loading,
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.core.RequestStatus
+import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -23,7 +23,7 @@ class UnpinCommentCollector(
                 val comment = Comment.newBuilder(event.comment).setIsPinned(false).build()
                 unpinFirstLevelCommentFromState(comment)
                 viewModel.unpinCommentState.value = viewModel.unpinCommentState.value.copy(
-                    status = RequestStatus.Success,
+                    status = LoadState.Success,
                     comment = comment,
                 )
             }
@@ -31,7 +31,7 @@ class UnpinCommentCollector(
                 // The positional arguments fill the first three copy parameters: an Error status,
                 // the message (empty if null), and the original comment, which is still pinned.
                 viewModel.unpinCommentState.value = viewModel.unpinCommentState.value.copy(
-                    RequestStatus.Error,
+                    LoadState.Error,
                     value.error.message ?: "",
                     event.comment,
                 )

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.base.RequestStatus
+import app.chat.state.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 class UnpinCommentLoader(
@@ -14,6 +14,6 @@ class UnpinCommentLoader(
     override suspend fun invoke(collector: FlowCollector<*>) {
         val unpinCommentState = owner.unpinCommentState
         val current = unpinCommentState.value
-        unpinCommentState.value = current.copy(RequestStatus.Loading)
+        unpinCommentState.value = current.copy(LoadState.Loading)
     }
 }

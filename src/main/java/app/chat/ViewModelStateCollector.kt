@@ -3,7 +3,7 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
 import app.base.BaseViewModel
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import app.chat.pinned.logChatMessage
 import app.create.BaseCreateScenarioViewModel
 import app.explore.detail.ExploreViewModel
@@ -60,7 +60,7 @@ internal class ViewModelStateCollector<T : Any>(
                         // agent already on screen stays visible.
                         if (!vm.agentDetailState.value.isSuccess) {
                             vm.agentDetailState.value =
-                                AgentDetailUiState(status = RequestStatus.Error)
+                                AgentDetailUiState(status = LoadState.Error)
                         }
                     }
                 }
@@ -74,7 +74,7 @@ internal class ViewModelStateCollector<T : Any>(
                 when (val result = value as? ApiResult<DiscoverResponse>) {
                     null -> {
                         currentState.value = currentState.value.copy(
-                            status = RequestStatus.Loading, refresh = refresh,
+                            status = LoadState.Loading, refresh = refresh,
                         )
                     }
                     is ApiFailure<*> -> {
@@ -83,7 +83,7 @@ internal class ViewModelStateCollector<T : Any>(
                             throwable = result.error,
                         )
                         currentState.value = currentState.value.copy(
-                            status = RequestStatus.Error,
+                            status = LoadState.Error,
                         )
                     }
                     is ApiSuccess<*> -> {
@@ -93,7 +93,7 @@ internal class ViewModelStateCollector<T : Any>(
                             response.cardsList.isNotEmpty()
                         ) {
                             currentState.value = currentState.value.copy(
-                                status = RequestStatus.Success,
+                                status = LoadState.Success,
                             )
                         }
                         // The new page goes before the existing cards and distinctBy keeps the
@@ -113,7 +113,7 @@ internal class ViewModelStateCollector<T : Any>(
                         // over. A null or empty page token marks the last page.
                         currentState.value = ExploreDiscoverCardListUiState(
                             cardList = uniqueCards,
-                            status = RequestStatus.Success,
+                            status = LoadState.Success,
                             refresh = refresh,
                             isLastPage = response.nextPageToken.isNullOrEmpty(),
                         )
@@ -138,7 +138,7 @@ internal class ViewModelStateCollector<T : Any>(
                         combinedList.addAll(userList)
                         val uniqueUsers = combinedList.distinctBy { it.userId }
                         currentState.value = currentState.value.copy(
-                            status = RequestStatus.Success,
+                            status = LoadState.Success,
                             users = uniqueUsers,
                             isLastPage = response.nextPageToken.isEmpty(),
                         )
@@ -150,7 +150,7 @@ internal class ViewModelStateCollector<T : Any>(
                         )
                         val currentState = vm.searchedUsersState
                         currentState.value = currentState.value.copy(
-                            status = RequestStatus.Error,
+                            status = LoadState.Error,
                         )
                     }
                 }
@@ -209,7 +209,7 @@ internal class ViewModelStateCollector<T : Any>(
                         combinedList.addAll(agentList.toList())
                         val uniqueAgents = combinedList.distinctBy { it.id }
                         currentState.value = currentState.value.copy(
-                            status = RequestStatus.Success,
+                            status = LoadState.Success,
                             agents = uniqueAgents,
                             isLastPage = result.value.nextPageToken.isEmpty(),
                         )
@@ -221,7 +221,7 @@ internal class ViewModelStateCollector<T : Any>(
                         )
                         val currentState = vm.searchedCharactersState
                         currentState.value = currentState.value.copy(
-                            status = RequestStatus.Error,
+                            status = LoadState.Error,
                         )
                     }
                 }
