@@ -60,8 +60,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import lifecycle.BaseViewModel
-import lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class ChatViewModelImpl(
     private val twelveHoursFormatter: SimpleDateFormat,
@@ -73,7 +73,7 @@ class ChatViewModelImpl(
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
     private val analyticsTracker: EventTracker,
-) : BaseViewModel(), ChatViewModel2 {
+) : ViewModel(), ChatViewModel2 {
     val conversationsState = MutableStateFlow(RecentConversationsUiState())
     private val conversationsListState = MutableStateFlow(RecentConversationsLazyListState())
     val recentAgentsState = MutableStateFlow(RecentAgentsState())
