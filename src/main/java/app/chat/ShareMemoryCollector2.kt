@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Ref
  * First stage: records the agent, then fetches the scenario if there is one before loading shared
  * memory.
  */
-internal class ShareMemoryCollector(
+internal class ShareMemoryAgentCollector(
     private val viewModel: ChatViewModelImpl,
-    private val flowParams: ShareMemoryRequest,
+    private val flowParams: GetShareMemoryViewEvent,
     private val conversation: GetShareConversationResponse,
     private val agentRef: Ref.ObjectRef<Agent>,
     private val scenarioRef: Ref.ObjectRef<Scenario>,
@@ -76,7 +76,7 @@ internal class ShareMemoryCollector(
  */
 internal class ShareMemoryCollector2(
     private val viewModel: ChatViewModelImpl,
-    private val flowParams: ShareMemoryRequest,
+    private val flowParams: GetShareMemoryViewEvent,
     private val conversation: GetShareConversationResponse,
     private val agentRef: Ref.ObjectRef<Agent>,
     private val scenarioRef: Ref.ObjectRef<Scenario>,

@@ -76,7 +76,7 @@ import app.chat.PinConversationEvent
 import app.chat.SendCommentNotificationViewEvent
 import app.chat.SendRewardGiftViewEvent
 import app.chat.ShareGameEvent
-import viewmodel.ShareMemoryCollector
+import app.chat.ShareMemoryAgentCollector
 import app.chat.SubmitContentFeedbackViewEvent
 import app.chat.TranslateCommentViewEvent
 
@@ -180,7 +180,7 @@ class ChatResultHandler(
                 // collect returns only when the agent flow completes, so this emit does not return
                 // before then.
                 agentFlow.collect(
-                    ShareMemoryCollector(agentRef, response, chatViewModel, argument as GetShareMemoryViewEvent, scenarioRef)
+                    ShareMemoryAgentCollector(chatViewModel, argument as GetShareMemoryViewEvent, response, agentRef, scenarioRef)
                 )
             }
         }
