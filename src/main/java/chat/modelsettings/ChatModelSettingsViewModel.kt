@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
 
 /**
- * What the model-settings panels hold of their view model: events in, states out by class.
+ * The model settings view model as its screens hold it: the state of a class and the events it
+ * takes. ChatModelSettingsViewModelImpl implements it.
  */
 interface ChatModelSettingsViewModel {
-    fun handleEvent(event: BaseEvent)
-
     fun <T : Any> state(clazz: KClass<T>): StateFlow<T>
+
+    fun handleEvent(event: BaseEvent)
 }
