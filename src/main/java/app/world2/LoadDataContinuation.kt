@@ -27,7 +27,7 @@ internal suspend fun WorldHubViewModel.loadData() {
         }
         // 草稿为空但有已解锁世界时切换到 LIBRARY
         if (_worldSaves.value.isEmpty() && _unlockedWorlds.value.isNotEmpty()) {
-            _selectedTab.value = WorldHubTab.LIBRARY
+            _selectedTab.value = WorldHubViewModel.Tab.LIBRARY
         }
     } catch (e: Exception) {
         Log.e("WorldModule", "WorldHub loadData error: ${e.message}", e)

@@ -6,6 +6,7 @@ import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import analytics.EventTracker
 import analytics.ImageGenerationTracker
 import android.util.Log
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.handlers.FlowWrapper
 import app.world4.WorldApi
@@ -21,7 +22,7 @@ class WorldHubViewModel(
     val worldDataSource: WorldApi,
     val analyticsTracker: EventTracker,
     val worldSessionTracker: ImageGenerationTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     val _worldSaves = MutableStateFlow<List<SaveWorldDetail>>(emptyList())
     val worldSavesFlow = _worldSaves.asStateFlow()
@@ -40,7 +41,10 @@ class WorldHubViewModel(
     val _staminaTotal = MutableStateFlow(0)
     val staminaTotalFlow = _staminaTotal.asStateFlow()
 
-    val _selectedTab = MutableStateFlow(AuthorAgentsListContent.SAVES)
+    /** The vault's two tabs: the player's saves and the world library. */
+    enum class Tab { SAVES, LIBRARY }
+
+    val _selectedTab = MutableStateFlow(Tab.SAVES)
     val selectedTabFlow = _selectedTab.asStateFlow()
 
     // ─── Share agent item ──────────────────────────────────

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import viewmodel.BaseViewModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Holds the shop list, the inventory list and the credit balance, each list paged by a server
@@ -24,7 +24,7 @@ class WorldViewModel4(
     val profileRepository: UserRepository,
     val analyticsTracker: EventTracker,
     val worldSessionTracker: ImageGenerationTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val shopItems = MutableStateFlow<List<WorldShopItem>>(emptyList())
     val shopItemsFlow = shopItems.asStateFlow()
