@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects get-completions results and merges them into the chat messages state.
  */
 class CompletionsCollector(
-    private val viewModel: ChatViewModel4,
+    private val viewModel: BaseChatWithAgentViewModel,
     private val isPreview: Boolean,
 ) : FlowCollector<ApiResult<GetCompletionsResponse>> {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class LoadTranslationCollector(
-    private val viewModel:ChatViewModel4,
+    private val viewModel:BaseChatWithAgentViewModel,
     private val event:GetPinnedCompletionsEvent
 ) {
 

@@ -13,7 +13,7 @@ class TranslationResultCollector(
     val list: ArrayList<CompletionMessageVo>,
     val position: Int,
     val completionMessageVo: CompletionMessageVo,
-    val viewModel: ChatViewModel4,
+    val viewModel: BaseChatWithAgentViewModel,
     ) : FlowCollector<ApiResult<*>> {
 
     override suspend fun emit(value: ApiResult<*>) {
