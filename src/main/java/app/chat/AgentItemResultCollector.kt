@@ -1,6 +1,6 @@
 package app.chat
 
-import app.base.RequestStatus
+import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AgentItemResultCollector private constructor(
     private val mode: Int,
-    private val owner: AgentItemViewModel,
+    private val owner: AgentItemDetailViewModel,
     private val agentItem: AgentItem,
 ) : FlowCollector<Any?> {
 
-    constructor(owner: AgentItemViewModel, agentItem: AgentItem) : this(1, owner, agentItem)
-    constructor(agentItem: AgentItem, owner: AgentItemViewModel) : this(0, owner, agentItem)
+    constructor(owner: AgentItemDetailViewModel, agentItem: AgentItem) : this(1, owner, agentItem)
+    constructor(agentItem: AgentItem, owner: AgentItemDetailViewModel) : this(0, owner, agentItem)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -76,7 +76,7 @@ class AgentItemResultCollector private constructor(
                     val current = createUiState.value
                     val url = apiResult.data.shareUrl
                     createUiState.value = current.copy(
-                        RequestStatus.Success,
+                        LoadState.Success,
                         url,
                         agentItem.itemId(),
                     )
@@ -86,7 +86,7 @@ class AgentItemResultCollector private constructor(
                         val createAgentItem = owner.createShareAgentItemState
                         val current = createAgentItem.value
                         // Failure sets Error and returns early. Any other result type throws.
-                        createAgentItem.value = current.copy(RequestStatus.Error)
+                        createAgentItem.value = current.copy(LoadState.Error)
                         return
                     }
                     throw NoWhenBranchMatchedException()

@@ -50,7 +50,7 @@ import app.chat.event.ScenarioChatRoute
 import app.chat.event.SelectGoldCardChatEvent
 import app.chat.event.UnselectGoldCardChatEvent
 import app.chat.event.UpdateSelectedUserPersonaEvent
-import app.log.logChatMessage
+import app.chat.pinned.logChatMessage
 import app.model.AnyMessage
 import app.model.AudioQueueItem
 import app.chat.model.ChatGreetingMessage
@@ -67,7 +67,7 @@ import app.speech.SpeechRecognitionController
 import app.repository.ChatRepository
 import app.repository.CloudStorageRepository
 import app.di.SettingsFlows
-import app.state.RequestStatus
+import app.chat.state.LoadState
 import app.client.ChatCacheKey
 import app.storage.MmkvSource
 import app.theme.toThemeColor
@@ -107,32 +107,32 @@ import org.greenrobot.eventbus.Subscribe
  */
 abstract class BaseChatWithCharacterViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher,
     protected val collectChatWssMessagesUseCase: CollectWssMessagesUseCase,
     chatMessagesUseCase: ChatMessagesStore,
     conversationStateUseCase: ConversationStateHolder,
     chatRepository: ChatRepository,
     cloudStorageRepository: CloudStorageRepository,
-    private val characterTransitionPlayer: CharacterTransitionPlayer,
+    val characterTransitionPlayer: CharacterTransitionPlayer,
     private val playerCoordinator: CharacterPlayerCoordinator,
-    private val audioCalculator: AudioCalculator,
-    private val recorder: SpeechRecognitionController,
+    val audioCalculator: AudioCalculator,
+    val recorder: SpeechRecognitionController,
     private val appCoroutineScope: CoroutineScope,
-    private val bgmPlayer: PlayGameBgmPlayer,
-    private val analyticsTracker: EventTracker,
-    private val chatSessionTracker: ChatSessionTracker,
-    private val firstChatTracker: FirstChatTracker,
+    val bgmPlayer: PlayGameBgmPlayer,
+    val analyticsTracker: EventTracker,
+    val chatSessionTracker: ChatSessionTracker,
+    val firstChatTracker: FirstChatTracker,
 ) : BaseChatWithAgentViewModel(defaultDispatcher, collectChatWssMessagesUseCase, chatMessagesUseCase, conversationStateUseCase, chatRepository, cloudStorageRepository) {
 
-    private var greetingMessage: ChatGreetingMessage? = null
+    var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
-    private var liveKitRoom: io.livekit.android.room.Room? = null
+    var liveKitRoom: io.livekit.android.room.Room? = null
     private var isVoiceCallActive = false
     private var isAudioPaused = false
     private var portraitJob: Job? = null
-    private var recordingJob: Job? = null
-    private var audioJob: Job? = null
+    var recordingJob: Job? = null
+    var audioJob: Job? = null
     protected var isChatStarted = false
     /**
      * 0 means no voice call target is locked. applyCharacterBackground sets it.
@@ -150,14 +150,14 @@ abstract class BaseChatWithCharacterViewModel(
     }
     protected val networkStateListener = EmptyLifecycleObserver()
 
-    private val backgroundState = MutableStateFlow(CharacterBackgroundUiState())
+    val backgroundState = MutableStateFlow(CharacterBackgroundUiState())
     private val inputModeState = MutableStateFlow(CharacterInputModeUiState())
     private val userRecordingState = MutableStateFlow(UserRecordingUiState())
-    private val muteState = MutableStateFlow(MuteOrUnMuteChatUiState())
-    private val autoPlayMusicState = MutableStateFlow(AutoPlayBackgroundMusicUiState())
-    private val doubleTapLikeState = MutableStateFlow(ShowDoubleTapToLikeCharacterMessageUiState())
-    private val downloadAudioState = MutableStateFlow(DownloadMessageAudioUiState())
-    private val recordNothingState = MutableStateFlow(RecordNothingUiState())
+    val muteState = MutableStateFlow(MuteOrUnMuteChatUiState())
+    val autoPlayMusicState = MutableStateFlow(AutoPlayBackgroundMusicUiState())
+    val doubleTapLikeState = MutableStateFlow(ShowDoubleTapToLikeCharacterMessageUiState())
+    val downloadAudioState = MutableStateFlow(DownloadMessageAudioUiState())
+    val recordNothingState = MutableStateFlow(RecordNothingUiState())
     private val shareModeState = MutableStateFlow(CharacterShareModeUiState())
     protected val shareMessagesState = MutableStateFlow(ShareMessagesUiState())
     protected val closeWebpState = MutableStateFlow(CloseCharacterWebpUiState())
@@ -165,11 +165,11 @@ abstract class BaseChatWithCharacterViewModel(
     private val unlockBenefitState = MutableStateFlow(ChatUnlockBenefitUiState())
     protected val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
     private val audioLimitState = MutableStateFlow(ShowAudioLimitationReachedTipUiState())
-    private val userRightsState = MutableStateFlow(UserRightsState())
-    private val availableModelsState = MutableStateFlow(AgentAvailableModelsUiState())
-    private val imageGenModelsState = MutableStateFlow(ImageGenModelsUiState())
-    private val portraitState = MutableStateFlow(PortraitUiState())
-    private val chatModeState: MutableStateFlow<CharacterChatModeUiState> = run {
+    val userRightsState = MutableStateFlow(UserRightsState())
+    val availableModelsState = MutableStateFlow(AgentAvailableModelsUiState())
+    val imageGenModelsState = MutableStateFlow(ImageGenModelsUiState())
+    val portraitState = MutableStateFlow(PortraitUiState())
+    val chatModeState: MutableStateFlow<CharacterChatModeUiState> = run {
         val cache = chatRepository.mmkvSource.getPreferences(ChatCacheKey.instance)
         // The stored value is an InputMode name, written from mode.name by the mode handlers
         // below. InputMode.valueOf throws for any other string.
@@ -188,14 +188,14 @@ abstract class BaseChatWithCharacterViewModel(
             ),
         )
     }
-    private val scenarioState = MutableStateFlow(CharacterChatScenarioUiState())
+    val scenarioState = MutableStateFlow(CharacterChatScenarioUiState())
     /**
      * The share selection is capped at this many message ids.
      */
     private val maxShareMessageSize = 20
     protected var sessionStartMillis: Long = System.currentTimeMillis()
     protected val pendingActions = ArrayList<Runnable>()
-    private val voiceCallState = MutableStateFlow(CharacterVoiceCallUiState())
+    val voiceCallState = MutableStateFlow(CharacterVoiceCallUiState())
 
     protected open val agentId: Long
         get() = agentDetailState.value.agent.id
@@ -314,7 +314,7 @@ abstract class BaseChatWithCharacterViewModel(
     fun onEvent(event: ModeChangeEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event, current mode: ${chatModeState.value.mode}")
         if (chatModeState.value.mode == InputMode.VOICE) {
-            audioLimitState.value = ShowAudioLimitationReachedTipUiState(RequestStatus.Success)
+            audioLimitState.value = ShowAudioLimitationReachedTipUiState(LoadState.Success)
         }
     }
 
@@ -410,11 +410,11 @@ abstract class BaseChatWithCharacterViewModel(
         val conversationId = conversationStateUseCase.getConversationId()
         // Download and playback state for this viewId are reset to Idle, so the row shows no stale
         // progress while the new audio is generated.
-        downloadAudioState.value = DownloadMessageAudioUiState(RequestStatus.Idle, event.viewId)
+        downloadAudioState.value = DownloadMessageAudioUiState(LoadState.Idle, event.viewId)
         playerCoordinator.messagePlayer.playingAudioState.value =
-            PlayingCharacterAudioUiState(RequestStatus.Idle, event.viewId, "", 0f, 0, emptyList())
+            PlayingCharacterAudioUiState(LoadState.Idle, event.viewId, "", 0f, 0, emptyList())
         chatMessagesUseCase.audioState.value =
-            GenerateAudioUiState(RequestStatus.Loading, event.viewId, conversationId, event.completionId, emptyList())
+            GenerateAudioUiState(LoadState.Loading, event.viewId, conversationId, event.completionId, emptyList())
         viewModelScope.launch(defaultDispatcher) {
             chatRepository.generateAudio(conversationId, event.completionId)
         }
@@ -449,7 +449,7 @@ abstract class BaseChatWithCharacterViewModel(
                         // main dispatcher.
                         viewModelScope.launch {
                             val url = chatRepository.prefetchImage(event.backgroundUrl, event.greetingUrl, event.agentId)
-                            backgroundState.value = backgroundState.value.copy(status = RequestStatus.Success, url = url)
+                            backgroundState.value = backgroundState.value.copy(status = LoadState.Success, url = url)
                         }
                     }
                 }
@@ -732,7 +732,7 @@ abstract class BaseChatWithCharacterViewModel(
                     val agent = agentDetailState.value.agent
                     // Analytics first: a connected call logs its length since sessionStartMillis,
                     // and any other state is logged as a failed call.
-                    if (voiceCallState.value.connectState == RequestStatus.Success) {
+                    if (voiceCallState.value.connectState == LoadState.Success) {
                         val durationSec = ((System.currentTimeMillis() - sessionStartMillis) / 1000).toInt()
                         analyticsTracker.analytics.log(
                             "voice_call_ended",
@@ -749,9 +749,9 @@ abstract class BaseChatWithCharacterViewModel(
                     // A call that never connected is closed locally and toggle mode is left. A
                     // connected call goes through connectVoiceCall with delayResponse, which also
                     // cancels the pending jobs.
-                    if (voiceCallState.value.connectState != RequestStatus.Success) {
+                    if (voiceCallState.value.connectState != LoadState.Success) {
                         voiceCallState.value = voiceCallState.value.copy(
-                            connectState = RequestStatus.Success,
+                            connectState = LoadState.Success,
                             pop = true,
                         )
                         chatModeState.value = chatModeState.value.copy(onToggleMode = false)
@@ -865,7 +865,7 @@ abstract class BaseChatWithCharacterViewModel(
     final override fun onReverseChatListStateChanged(state: ReverseChatListUiState) {
     }
 
-    private fun cancelPendingJobs() {
+    fun cancelPendingJobs() {
         // The jobs are nulled as well as cancelled, because resumePortraitJob only starts a new
         // poll when portraitJob is null.
         audioJob?.cancel()
@@ -1056,7 +1056,7 @@ abstract class BaseChatWithCharacterViewModel(
         collectChatWssMessagesUseCase.onSuccess = null
     }
 
-    private fun loadChatTheme() {
+    fun loadChatTheme() {
         val userId = SettingsFlows.userProfile.value.userId
         // The user's style setting wins. Otherwise the per-user cached theme name is used, and a
         // missing or unrecognised name falls back to PURPLE.
@@ -1101,7 +1101,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     fun onGetScenarioDetailError(e: Exception) {
         logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", 6, e)
-        scenarioState.value = scenarioState.value.copy(status = RequestStatus.Error)
+        scenarioState.value = scenarioState.value.copy(status = LoadState.Error)
     }
 
     final override fun getCreateConversationType(): CreateConversationType.Enum {
@@ -1144,7 +1144,7 @@ abstract class BaseChatWithCharacterViewModel(
         logChatMessage("[ChatWithCharacterViewModel][onUpdateScenarioState] scenario: $scenario")
         scenarioState.value = scenarioState.value.copy(
             scenario = scenario,
-            status = RequestStatus.Success,
+            status = LoadState.Success,
         )
         applyScenarioGreeting(scenario.greeting, scenario.welcome, silent)
         playBackgroundMusic()
@@ -1306,7 +1306,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    private fun updateBackgroundImage() {
+    fun updateBackgroundImage() {
         val url = if (scenarioState.value.scenario != null) {
             // The greeting URL is preferred, then the background image URL. An empty result keeps
             // the current background.
@@ -1513,7 +1513,7 @@ abstract class BaseChatWithCharacterViewModel(
         val targetAgentId = if (scenario != null && scenario.id > 0) scenario.agentId else agentDetailState.value.agent.id
         // Resetting the status to Idle lets the PrepareCharacterBackgroundEvent below pass its
         // isSuccess guard, so a new greeting prefetches its background again.
-        backgroundState.value = backgroundState.value.copy(status = RequestStatus.Idle)
+        backgroundState.value = backgroundState.value.copy(status = LoadState.Idle)
         handleEvent(
             PrepareCharacterBackgroundEvent(
                 agentId = targetAgentId,

@@ -32,7 +32,7 @@ import ai.ixtario.bot.features.library.vm.PagerIndexUiState
 
 import com.melsatro.ixtario.chat.v1.ListRecentFullConversationsResponse
 
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import app.chat.model.Conversation2
 import app.chat.event.LoginEvent
 import app.chat.event.LogoutEvent
@@ -60,50 +60,50 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import lifecycle.BaseViewModel
-import lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class ChatViewModelImpl(
     private val twelveHoursFormatter: SimpleDateFormat,
     private val twentyFourHoursFormatter: SimpleDateFormat,
     private val monthAndDayFormatter: SimpleDateFormat,
     private val yearAndMonthAndDayFormatter: SimpleDateFormat,
-    private val chatRepository: ChatRepository,
+    val chatRepository: ChatRepository,
     private val cloudStorageRepository: FileUploader,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
+    val defaultDispatcher: CoroutineDispatcher,
     private val analyticsTracker: EventTracker,
-) : BaseViewModel(), ViewEventHandler {
-    private val conversationsState = MutableStateFlow(RecentConversationsUiState())
+) : ViewModel(), ChatViewModel2 {
+    val conversationsState = MutableStateFlow(RecentConversationsUiState())
     private val conversationsListState = MutableStateFlow(RecentConversationsLazyListState())
-    private val recentAgentsState = MutableStateFlow(RecentAgentsState())
-    private val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
+    val recentAgentsState = MutableStateFlow(RecentAgentsState())
+    val deleteConversationState = MutableStateFlow(DeleteConversationUiState())
     private val pagerIndexState = MutableStateFlow(PagerIndexUiState())
-    private val gameSavesState = MutableStateFlow(GameSavesUiState())
+    val gameSavesState = MutableStateFlow(GameSavesUiState())
     private val recentGameSavesListState = MutableStateFlow(RecentGameSavesLazyListState())
     private val createShareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
-    private val deleteGameSaveState = MutableStateFlow(DeleteGameSaveUiState())
+    val deleteGameSaveState = MutableStateFlow(DeleteGameSaveUiState())
     private val conversationNoteState = MutableStateFlow(GetConversationNoteUiState())
     private val unreadMessageState = MutableStateFlow(GetUnReadMessageUiState())
-    private val followNotificationsState = MutableStateFlow(FollowNotificationsUiState())
+    val followNotificationsState = MutableStateFlow(FollowNotificationsUiState())
     private val followNotificationsListState = MutableStateFlow(FollowNotificationsLazyListState())
-    private val readNotificationState = MutableStateFlow(ReadNotificationUiState())
-    private val followUserNotificationState = MutableStateFlow(FollowUserNotificationUiState())
-    private val unFollowUserNotificationState = MutableStateFlow(UnFollowUserNotificationUiState())
-    private val likeNotificationsState = MutableStateFlow(LikeNotificationsUiState())
+    val readNotificationState = MutableStateFlow(ReadNotificationUiState())
+    val followUserNotificationState = MutableStateFlow(FollowUserNotificationUiState())
+    val unFollowUserNotificationState = MutableStateFlow(UnFollowUserNotificationUiState())
+    val likeNotificationsState = MutableStateFlow(LikeNotificationsUiState())
     private val likeNotificationsListState = MutableStateFlow(LikeNotificationsLazyListState())
-    private val commentNotificationsState = MutableStateFlow(CommentNotificationsUiState())
+    val commentNotificationsState = MutableStateFlow(CommentNotificationsUiState())
     private val commentNotificationsListState = MutableStateFlow(CommentNotificationsLazyListState())
-    private val likeCommentNotificationState = MutableStateFlow(LikeCommentNotificationUiState())
-    private val unLikeCommentNotificationState = MutableStateFlow(UnLikeCommentNotificationUiState())
-    private val sendCommentNotificationState = MutableStateFlow(SendCommentNotificationUiState())
-    private val contentFeedbackTagsState = MutableStateFlow(ContentFeedbackTagsUiState())
-    private val submitContentFeedbackState = MutableStateFlow(SubmitContentFeedbackUiState())
+    val likeCommentNotificationState = MutableStateFlow(LikeCommentNotificationUiState())
+    val unLikeCommentNotificationState = MutableStateFlow(UnLikeCommentNotificationUiState())
+    val sendCommentNotificationState = MutableStateFlow(SendCommentNotificationUiState())
+    val contentFeedbackTagsState = MutableStateFlow(ContentFeedbackTagsUiState())
+    val submitContentFeedbackState = MutableStateFlow(SubmitContentFeedbackUiState())
     private val notificationUserCommentInputState =
         MutableStateFlow(NotificationUserCommentInputState())
-    private val deleteNotificationState = MutableStateFlow(DeleteNotificationUiState())
-    private val shareMemoryState = MutableStateFlow(GetShareMemoryUiState())
-    private val conversationPreviewState = MutableStateFlow(GetConversationPreviewUiState())
+    val deleteNotificationState = MutableStateFlow(DeleteNotificationUiState())
+    val shareMemoryState = MutableStateFlow(GetShareMemoryUiState())
+    val conversationPreviewState = MutableStateFlow(GetConversationPreviewUiState())
 
     init {
         // The first load of recent conversations starts as soon as the view model exists, before
@@ -232,7 +232,7 @@ class ChatViewModelImpl(
                 // The list counts as ended when the response has no next page token, whether the
                 // token is null or empty.
                 conversationsState.value = RecentConversationsUiState(
-                    state = RequestStatus.Success,
+                    state = LoadState.Success,
                     conversations = deduped,
                     isEndOfList = (result.data as ListRecentFullConversationsResponse).nextPageToken.isNullOrEmpty(),
                     isRefresh = isRefresh,
@@ -259,7 +259,7 @@ class ChatViewModelImpl(
                 // On failure the current conversations are kept. isEndOfList is forced to false so
                 // the list can still ask for another page after the error.
                 conversationsState.value = conversationsState.value.copy(
-                    state = RequestStatus.Error,
+                    state = LoadState.Error,
                     isEndOfList = false,
                     isRefresh = isRefresh,
                     isLoadMore = isLoadMore,
@@ -467,7 +467,7 @@ class ChatViewModelImpl(
                 // If this shareId has already loaded successfully, only the comment id, count and
                 // liked flag are updated locally and nothing is fetched. Otherwise a fetch starts
                 // only if none is in flight.
-                if (shareMemoryState.value.stateType == RequestStatus.Success && shareMemoryState.value.shareId == event.shareId) {
+                if (shareMemoryState.value.stateType == LoadState.Success && shareMemoryState.value.shareId == event.shareId) {
                     shareMemoryState.value = shareMemoryState.value.copy(
                         commentId = event.commentId,
                         commentCount = event.commentCount,

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.pinned.logChatMessage
 import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
 import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
 import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects get-completions results and merges them into the chat messages state.
  */
 class CompletionsCollector(
-    private val viewModel: ChatViewModel4,
+    private val viewModel: BaseChatWithAgentViewModel,
     private val isPreview: Boolean,
 ) : FlowCollector<ApiResult<GetCompletionsResponse>> {
 

@@ -3,17 +3,17 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
 import ai.ixtario.bot.features.chat.vm.exception.StartCharacterChatRecorderException
 import app.chat.pinned.logChatMessage
-import app.chat.state.RequestStatus
+import app.chat.state.LoadState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.UUID
 
 internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
-    logChatMessage(tag = "[ChatWithCharacterViewModelImpl][startRecorder]")
+    logChatMessage(message = "[ChatWithCharacterViewModelImpl][startRecorder]")
 
     val recorder = viewModel.recorder
     // A new id for each recording; it also names the audio file created below.
     recorder.recordingRequestId = UUID.randomUUID().toString().replace("_", "")
-    logChatMessage(tag = "[ChatWithCharacterRecorder][startRecorder] recordingRequestId: ${recorder.recordingRequestId}")
+    logChatMessage(message = "[ChatWithCharacterRecorder][startRecorder] recordingRequestId: ${recorder.recordingRequestId}")
     // Detaches the listener before it is added again in the try, so repeated starts don't register
     // it twice.
     recorder.speechRecognizer?.recognized?.removeEventListener(recorder.recognizedListener)
@@ -28,7 +28,7 @@ internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
         recorder.speechRecognizer?.startContinuousRecognitionAsync()
         val durationState = recorder.recordingDurationState
         // Duration state turns Loading only after recording and recognition have started.
-        durationState.value = (durationState.value as RecordingDurationUiState).copy(RequestStatus.Loading)
+        durationState.value = (durationState.value as RecordingDurationUiState).copy(LoadState.Loading)
     } catch (cause: Throwable) {
         // Start failures are logged and reported, never rethrown.
         logChatMessage(

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.state.LoadState
 import ai.ixtario.bot.features.chat.vm.RecordNothingUiState
 import ai.ixtario.bot.features.chat.vm.RecordingAmplitudesUiState
 import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
@@ -10,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsatro.ixtario.chat.v1.CompletionType
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import logChatMessage
+import app.chat.pinned.logChatMessage
 import kotlin.coroutines.resume
 
 internal class StopRecordingJob(

@@ -213,9 +213,9 @@ class WorldCreationSocket(
     }
 
     private val httpClient = httpClient
-    private var webSocket: vg.f_2? = null
+    var webSocket: vg.f_2? = null
 
-    private val _state = MutableStateFlow<ConnectionState>(ConnectionStateIdle)
+    private val _state = MutableStateFlow<ConnectionState>(ConnectionStateIdle.INSTANCE)
     val state: StateFlow<ConnectionState> = _state.asStateFlow()
 
     /**
@@ -225,26 +225,26 @@ class WorldCreationSocket(
     private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
     val incoming: SharedFlow<UiEvent> = _events.asSharedFlow()
 
-    private val pendingMessages = mutableListOf<HttpRequest>()
+    val pendingMessages = mutableListOf<HttpRequest>()
     /**
      * The SupervisorJob keeps one failing child from cancelling the other launched jobs.
      */
     private val scope: CoroutineScope = CoroutineScope(ioDispatcher + SupervisorJob())
 
-    private var token: String? = null
+    var token: String? = null
     @Volatile
     private var closedByUser = false
-    private var reconnectAttempts = 0
+    var reconnectAttempts = 0
     private var resumeOnConnect = false
     private var reconnectJob: Job? = null
     private var pingTimer: Timer? = null
 
     override fun K(webSocket: app.chat.pinned.N_2, response: app.chat.pinned.G_2) {
         Log.i("WorldModule", "[WorldCreationWss] Connected")
-        this@WorldCreationSocket._state.value = ConnectionStateOnline
+        this@WorldCreationSocket._state.value = ConnectionStateOnline.INSTANCE
         if (this@WorldCreationSocket.resumeOnConnect) {
             this@WorldCreationSocket.resumeOnConnect = false
-            this@WorldCreationSocket.scope.launch { this@WorldCreationSocket._state.emit(ConnectionStateOnline) }
+            this@WorldCreationSocket.scope.launch { this@WorldCreationSocket._state.emit(ConnectionStateOnline.INSTANCE) }
         }
         this@WorldCreationSocket.reconnectAttempts = 0
         // Any earlier ping timer is dropped first, so only one timer pings per connection.
@@ -427,7 +427,7 @@ class WorldCreationSocket(
         if (!this@WorldCreationSocket.closedByUser && code != 1000) {
             this@WorldCreationSocket.scheduleReconnect()
         } else {
-            this@WorldCreationSocket._state.value = ConnectionStateIdle
+            this@WorldCreationSocket._state.value = ConnectionStateIdle.INSTANCE
         }
     }
 
@@ -440,7 +440,7 @@ class WorldCreationSocket(
         this@WorldCreationSocket.pingTimer?.cancel()
         this@WorldCreationSocket.pingTimer = null
         if (this@WorldCreationSocket.closedByUser) {
-            this@WorldCreationSocket._state.value = ConnectionStateIdle
+            this@WorldCreationSocket._state.value = ConnectionStateIdle.INSTANCE
             return
         }
         this@WorldCreationSocket.scheduleReconnect()
@@ -483,7 +483,7 @@ class WorldCreationSocket(
         webSocket?.b(1000, "Disconnected")
         webSocket = null
         if (!isReconnect) {
-            _state.value = ConnectionStateIdle
+            _state.value = ConnectionStateIdle.INSTANCE
             token = null
             synchronized(pendingMessages) { pendingMessages.clear() }
         }
@@ -500,7 +500,7 @@ class WorldCreationSocket(
         val currentToken = token
         // Reconnecting needs the stored token. Without one the socket goes idle instead of
         // retrying.
-        if (currentToken == null) { _state.value = ConnectionStateIdle; return }
+        if (currentToken == null) { _state.value = ConnectionStateIdle.INSTANCE; return }
 
         reconnectAttempts++
         resumeOnConnect = true

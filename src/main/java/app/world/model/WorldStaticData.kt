@@ -7,17 +7,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WorldStaticData(
-    private val worldId: Long,
+    val worldId: Long,
     val worldName: String,
     val worldVersion: Int = 1,
     val worldDescription: String? = null,
     val worldBackground: String? = null,
     val openingVideo: String? = null,
-    val openingDialogues: List<String> = emptyList(),
-    val playerPersonas: List<String> = emptyList(),
-    val locations: List<String> = emptyList(),
-    val characters: List<String> = emptyList(),
-    val scenes: List<String> = emptyList(),
+    val openingDialogues: List<OpeningDialogue> = emptyList(),
+    val playerPersonas: List<PlayerPersona> = emptyList(),
+    val locations: List<LocationConfig> = emptyList(),
+    val characters: List<CharacterConfig> = emptyList(),
+    val scenes: List<WorldScene> = emptyList(),
     val bgmUrl: String? = null,
     val atmosphereImageUrl: String? = null,
 ) {
