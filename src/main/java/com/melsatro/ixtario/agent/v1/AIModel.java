@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class AIModel extends GeneratedMessageLite<AIModel, AIModel.Builder> implements AIModelOrBuilder {
     private static final AIModel DEFAULT_INSTANCE;
     private static volatile Parser<AIModel> PARSER;
+    private long id_;
 
     private AIModel() {
     }
@@ -14,6 +15,16 @@ public final class AIModel extends GeneratedMessageLite<AIModel, AIModel.Builder
         AIModel defaultInstance = new AIModel();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(AIModel.class, defaultInstance);
+    }
+
+    public long getId() {
+        return id_;
+    }
+    private void setId(long value) {
+        id_ = value;
+    }
+    private void clearId() {
+        id_ = 0L;
     }
 
     public static Builder newBuilder() {
@@ -28,6 +39,20 @@ public final class AIModel extends GeneratedMessageLite<AIModel, AIModel.Builder
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public long getId() {
+            return instance.getId();
+        }
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +63,7 @@ public final class AIModel extends GeneratedMessageLite<AIModel, AIModel.Builder
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class CreateCommentRequest extends GeneratedMessageLite<CreateCommentRequest, CreateCommentRequest.Builder> {
     private static final CreateCommentRequest DEFAULT_INSTANCE;
     private static volatile Parser<CreateCommentRequest> PARSER;
+    private com.melsatro.ixtario.agent.v1.Comment comment_;
 
     private CreateCommentRequest() {
     }
@@ -16,13 +17,48 @@ public final class CreateCommentRequest extends GeneratedMessageLite<CreateComme
         GeneratedMessageLite.registerDefaultInstance(CreateCommentRequest.class, defaultInstance);
     }
 
+    public boolean hasComment() {
+        return comment_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.Comment getComment() {
+        return comment_ == null ? com.melsatro.ixtario.agent.v1.Comment.getDefaultInstance() : comment_;
+    }
+    private void setComment(com.melsatro.ixtario.agent.v1.Comment value) {
+        value.getClass();
+        comment_ = value;
+    }
+    private void clearComment() {
+        comment_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateCommentRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateCommentRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasComment() {
+            return instance.hasComment();
+        }
+        public com.melsatro.ixtario.agent.v1.Comment getComment() {
+            return instance.getComment();
+        }
+        public Builder setComment(com.melsatro.ixtario.agent.v1.Comment value) {
+            copyOnWrite();
+            instance.setComment(value);
+            return this;
+        }
+        public Builder clearComment() {
+            copyOnWrite();
+            instance.clearComment();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class CreateCommentRequest extends GeneratedMessageLite<CreateComme
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"comment_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class CreateGameRequest extends GeneratedMessageLite<CreateGameRequest, CreateGameRequest.Builder> {
     private static final CreateGameRequest DEFAULT_INSTANCE;
     private static volatile Parser<CreateGameRequest> PARSER;
+    private com.melsatro.ixtario.agent.v1.Game game_;
 
     private CreateGameRequest() {
     }
@@ -16,13 +17,48 @@ public final class CreateGameRequest extends GeneratedMessageLite<CreateGameRequ
         GeneratedMessageLite.registerDefaultInstance(CreateGameRequest.class, defaultInstance);
     }
 
+    public boolean hasGame() {
+        return game_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.Game getGame() {
+        return game_ == null ? com.melsatro.ixtario.agent.v1.Game.getDefaultInstance() : game_;
+    }
+    private void setGame(com.melsatro.ixtario.agent.v1.Game value) {
+        value.getClass();
+        game_ = value;
+    }
+    private void clearGame() {
+        game_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateGameRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateGameRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasGame() {
+            return instance.hasGame();
+        }
+        public com.melsatro.ixtario.agent.v1.Game getGame() {
+            return instance.getGame();
+        }
+        public Builder setGame(com.melsatro.ixtario.agent.v1.Game value) {
+            copyOnWrite();
+            instance.setGame(value);
+            return this;
+        }
+        public Builder clearGame() {
+            copyOnWrite();
+            instance.clearGame();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class CreateGameRequest extends GeneratedMessageLite<CreateGameRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"game_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class CreateGoldenCardRequest extends GeneratedMessageLite<CreateGoldenCardRequest, CreateGoldenCardRequest.Builder> {
     private static final CreateGoldenCardRequest DEFAULT_INSTANCE;
     private static volatile Parser<CreateGoldenCardRequest> PARSER;
+    private com.melsatro.ixtario.agent.v1.GoldenCard goldenCard_;
 
     private CreateGoldenCardRequest() {
     }
@@ -16,13 +17,48 @@ public final class CreateGoldenCardRequest extends GeneratedMessageLite<CreateGo
         GeneratedMessageLite.registerDefaultInstance(CreateGoldenCardRequest.class, defaultInstance);
     }
 
+    public boolean hasGoldenCard() {
+        return goldenCard_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.GoldenCard getGoldenCard() {
+        return goldenCard_ == null ? com.melsatro.ixtario.agent.v1.GoldenCard.getDefaultInstance() : goldenCard_;
+    }
+    private void setGoldenCard(com.melsatro.ixtario.agent.v1.GoldenCard value) {
+        value.getClass();
+        goldenCard_ = value;
+    }
+    private void clearGoldenCard() {
+        goldenCard_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateGoldenCardRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateGoldenCardRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasGoldenCard() {
+            return instance.hasGoldenCard();
+        }
+        public com.melsatro.ixtario.agent.v1.GoldenCard getGoldenCard() {
+            return instance.getGoldenCard();
+        }
+        public Builder setGoldenCard(com.melsatro.ixtario.agent.v1.GoldenCard value) {
+            copyOnWrite();
+            instance.setGoldenCard(value);
+            return this;
+        }
+        public Builder clearGoldenCard() {
+            copyOnWrite();
+            instance.clearGoldenCard();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class CreateGoldenCardRequest extends GeneratedMessageLite<CreateGo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"goldenCard_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class CreateQuaneroRequest extends GeneratedMessageLite<CreateQuaneroRequest, CreateQuaneroRequest.Builder> {
     private static final CreateQuaneroRequest DEFAULT_INSTANCE;
     private static volatile Parser<CreateQuaneroRequest> PARSER;
+    private com.melsatro.ixtario.agent.v1.Quanero quanero_;
 
     private CreateQuaneroRequest() {
     }
@@ -16,13 +17,48 @@ public final class CreateQuaneroRequest extends GeneratedMessageLite<CreateQuane
         GeneratedMessageLite.registerDefaultInstance(CreateQuaneroRequest.class, defaultInstance);
     }
 
+    public boolean hasQuanero() {
+        return quanero_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.Quanero getQuanero() {
+        return quanero_ == null ? com.melsatro.ixtario.agent.v1.Quanero.getDefaultInstance() : quanero_;
+    }
+    private void setQuanero(com.melsatro.ixtario.agent.v1.Quanero value) {
+        value.getClass();
+        quanero_ = value;
+    }
+    private void clearQuanero() {
+        quanero_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateQuaneroRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateQuaneroRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasQuanero() {
+            return instance.hasQuanero();
+        }
+        public com.melsatro.ixtario.agent.v1.Quanero getQuanero() {
+            return instance.getQuanero();
+        }
+        public Builder setQuanero(com.melsatro.ixtario.agent.v1.Quanero value) {
+            copyOnWrite();
+            instance.setQuanero(value);
+            return this;
+        }
+        public Builder clearQuanero() {
+            copyOnWrite();
+            instance.clearQuanero();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class CreateQuaneroRequest extends GeneratedMessageLite<CreateQuane
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"quanero_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class CreateScenarioResponse extends GeneratedMessageLite<CreateScenarioResponse, CreateScenarioResponse.Builder> {
     private static final CreateScenarioResponse DEFAULT_INSTANCE;
     private static volatile Parser<CreateScenarioResponse> PARSER;
+    private com.melsatro.ixtario.agent.v1.Scenario scenario_;
 
     private CreateScenarioResponse() {
     }
@@ -16,13 +17,48 @@ public final class CreateScenarioResponse extends GeneratedMessageLite<CreateSce
         GeneratedMessageLite.registerDefaultInstance(CreateScenarioResponse.class, defaultInstance);
     }
 
+    public boolean hasScenario() {
+        return scenario_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.Scenario getScenario() {
+        return scenario_ == null ? com.melsatro.ixtario.agent.v1.Scenario.getDefaultInstance() : scenario_;
+    }
+    private void setScenario(com.melsatro.ixtario.agent.v1.Scenario value) {
+        value.getClass();
+        scenario_ = value;
+    }
+    private void clearScenario() {
+        scenario_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateScenarioResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateScenarioResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasScenario() {
+            return instance.hasScenario();
+        }
+        public com.melsatro.ixtario.agent.v1.Scenario getScenario() {
+            return instance.getScenario();
+        }
+        public Builder setScenario(com.melsatro.ixtario.agent.v1.Scenario value) {
+            copyOnWrite();
+            instance.setScenario(value);
+            return this;
+        }
+        public Builder clearScenario() {
+            copyOnWrite();
+            instance.clearScenario();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class CreateScenarioResponse extends GeneratedMessageLite<CreateSce
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"scenario_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class DeleteAgentItemCollectionRequest extends GeneratedMessageLite<DeleteAgentItemCollectionRequest, DeleteAgentItemCollectionRequest.Builder> {
     private static final DeleteAgentItemCollectionRequest DEFAULT_INSTANCE;
     private static volatile Parser<DeleteAgentItemCollectionRequest> PARSER;
+    private long collectionId_;
 
     private DeleteAgentItemCollectionRequest() {
     }
@@ -16,13 +17,41 @@ public final class DeleteAgentItemCollectionRequest extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(DeleteAgentItemCollectionRequest.class, defaultInstance);
     }
 
+    public long getCollectionId() {
+        return collectionId_;
+    }
+    private void setCollectionId(long value) {
+        collectionId_ = value;
+    }
+    private void clearCollectionId() {
+        collectionId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeleteAgentItemCollectionRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteAgentItemCollectionRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getCollectionId() {
+            return instance.getCollectionId();
+        }
+        public Builder setCollectionId(long value) {
+            copyOnWrite();
+            instance.setCollectionId(value);
+            return this;
+        }
+        public Builder clearCollectionId() {
+            copyOnWrite();
+            instance.clearCollectionId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class DeleteAgentItemCollectionRequest extends GeneratedMessageLite
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"collectionId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class DeleteGameRequest extends GeneratedMessageLite<DeleteGameRequest, DeleteGameRequest.Builder> {
     private static final DeleteGameRequest DEFAULT_INSTANCE;
     private static volatile Parser<DeleteGameRequest> PARSER;
+    private long gameId_;
 
     private DeleteGameRequest() {
     }
@@ -16,13 +17,41 @@ public final class DeleteGameRequest extends GeneratedMessageLite<DeleteGameRequ
         GeneratedMessageLite.registerDefaultInstance(DeleteGameRequest.class, defaultInstance);
     }
 
+    public long getGameId() {
+        return gameId_;
+    }
+    private void setGameId(long value) {
+        gameId_ = value;
+    }
+    private void clearGameId() {
+        gameId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeleteGameRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteGameRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getGameId() {
+            return instance.getGameId();
+        }
+        public Builder setGameId(long value) {
+            copyOnWrite();
+            instance.setGameId(value);
+            return this;
+        }
+        public Builder clearGameId() {
+            copyOnWrite();
+            instance.clearGameId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class DeleteGameRequest extends GeneratedMessageLite<DeleteGameRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"gameId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

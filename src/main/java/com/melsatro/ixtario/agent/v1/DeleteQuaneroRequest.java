@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class DeleteQuaneroRequest extends GeneratedMessageLite<DeleteQuaneroRequest, DeleteQuaneroRequest.Builder> {
     private static final DeleteQuaneroRequest DEFAULT_INSTANCE;
     private static volatile Parser<DeleteQuaneroRequest> PARSER;
+    private long quaneroId_;
 
     private DeleteQuaneroRequest() {
     }
@@ -16,13 +17,41 @@ public final class DeleteQuaneroRequest extends GeneratedMessageLite<DeleteQuane
         GeneratedMessageLite.registerDefaultInstance(DeleteQuaneroRequest.class, defaultInstance);
     }
 
+    public long getQuaneroId() {
+        return quaneroId_;
+    }
+    private void setQuaneroId(long value) {
+        quaneroId_ = value;
+    }
+    private void clearQuaneroId() {
+        quaneroId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeleteQuaneroRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteQuaneroRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getQuaneroId() {
+            return instance.getQuaneroId();
+        }
+        public Builder setQuaneroId(long value) {
+            copyOnWrite();
+            instance.setQuaneroId(value);
+            return this;
+        }
+        public Builder clearQuaneroId() {
+            copyOnWrite();
+            instance.clearQuaneroId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class DeleteQuaneroRequest extends GeneratedMessageLite<DeleteQuane
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"quaneroId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

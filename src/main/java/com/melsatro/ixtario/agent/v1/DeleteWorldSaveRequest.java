@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class DeleteWorldSaveRequest extends GeneratedMessageLite<DeleteWorldSaveRequest, DeleteWorldSaveRequest.Builder> {
     private static final DeleteWorldSaveRequest DEFAULT_INSTANCE;
     private static volatile Parser<DeleteWorldSaveRequest> PARSER;
+    private long worldSaveId_;
 
     private DeleteWorldSaveRequest() {
     }
@@ -16,13 +17,41 @@ public final class DeleteWorldSaveRequest extends GeneratedMessageLite<DeleteWor
         GeneratedMessageLite.registerDefaultInstance(DeleteWorldSaveRequest.class, defaultInstance);
     }
 
+    public long getWorldSaveId() {
+        return worldSaveId_;
+    }
+    private void setWorldSaveId(long value) {
+        worldSaveId_ = value;
+    }
+    private void clearWorldSaveId() {
+        worldSaveId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeleteWorldSaveRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteWorldSaveRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getWorldSaveId() {
+            return instance.getWorldSaveId();
+        }
+        public Builder setWorldSaveId(long value) {
+            copyOnWrite();
+            instance.setWorldSaveId(value);
+            return this;
+        }
+        public Builder clearWorldSaveId() {
+            copyOnWrite();
+            instance.clearWorldSaveId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class DeleteWorldSaveRequest extends GeneratedMessageLite<DeleteWor
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"worldSaveId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class GetAgentItemCollectionRequest extends GeneratedMessageLite<GetAgentItemCollectionRequest, GetAgentItemCollectionRequest.Builder> {
     private static final GetAgentItemCollectionRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetAgentItemCollectionRequest> PARSER;
+    private long collectionId_;
+    private int version_;
 
     private GetAgentItemCollectionRequest() {
     }
@@ -16,13 +18,63 @@ public final class GetAgentItemCollectionRequest extends GeneratedMessageLite<Ge
         GeneratedMessageLite.registerDefaultInstance(GetAgentItemCollectionRequest.class, defaultInstance);
     }
 
+    public long getCollectionId() {
+        return collectionId_;
+    }
+    private void setCollectionId(long value) {
+        collectionId_ = value;
+    }
+    private void clearCollectionId() {
+        collectionId_ = 0L;
+    }
+    public int getVersion() {
+        return version_;
+    }
+    private void setVersion(int value) {
+        version_ = value;
+    }
+    private void clearVersion() {
+        version_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetAgentItemCollectionRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAgentItemCollectionRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getCollectionId() {
+            return instance.getCollectionId();
+        }
+        public Builder setCollectionId(long value) {
+            copyOnWrite();
+            instance.setCollectionId(value);
+            return this;
+        }
+        public Builder clearCollectionId() {
+            copyOnWrite();
+            instance.clearCollectionId();
+            return this;
+        }
+        public int getVersion() {
+            return instance.getVersion();
+        }
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+        public Builder clearVersion() {
+            copyOnWrite();
+            instance.clearVersion();
+            return this;
         }
     }
 
@@ -34,7 +86,7 @@ public final class GetAgentItemCollectionRequest extends GeneratedMessageLite<Ge
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[]{"collectionId_", "version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetAgentItemResponse extends GeneratedMessageLite<GetAgentItemResponse, GetAgentItemResponse.Builder> {
     private static final GetAgentItemResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetAgentItemResponse> PARSER;
+    private com.melsatro.ixtario.agent.v1.AgentItem agentItem_;
 
     private GetAgentItemResponse() {
     }
@@ -16,13 +17,48 @@ public final class GetAgentItemResponse extends GeneratedMessageLite<GetAgentIte
         GeneratedMessageLite.registerDefaultInstance(GetAgentItemResponse.class, defaultInstance);
     }
 
+    public boolean hasAgentItem() {
+        return agentItem_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.AgentItem getAgentItem() {
+        return agentItem_ == null ? com.melsatro.ixtario.agent.v1.AgentItem.getDefaultInstance() : agentItem_;
+    }
+    private void setAgentItem(com.melsatro.ixtario.agent.v1.AgentItem value) {
+        value.getClass();
+        agentItem_ = value;
+    }
+    private void clearAgentItem() {
+        agentItem_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetAgentItemResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAgentItemResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasAgentItem() {
+            return instance.hasAgentItem();
+        }
+        public com.melsatro.ixtario.agent.v1.AgentItem getAgentItem() {
+            return instance.getAgentItem();
+        }
+        public Builder setAgentItem(com.melsatro.ixtario.agent.v1.AgentItem value) {
+            copyOnWrite();
+            instance.setAgentItem(value);
+            return this;
+        }
+        public Builder clearAgentItem() {
+            copyOnWrite();
+            instance.clearAgentItem();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class GetAgentItemResponse extends GeneratedMessageLite<GetAgentIte
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"agentItem_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetAgentRequest extends GeneratedMessageLite<GetAgentRequest, GetAgentRequest.Builder> {
     private static final GetAgentRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetAgentRequest> PARSER;
+    private long agentId_;
 
     private GetAgentRequest() {
     }
@@ -16,13 +17,41 @@ public final class GetAgentRequest extends GeneratedMessageLite<GetAgentRequest,
         GeneratedMessageLite.registerDefaultInstance(GetAgentRequest.class, defaultInstance);
     }
 
+    public long getAgentId() {
+        return agentId_;
+    }
+    private void setAgentId(long value) {
+        agentId_ = value;
+    }
+    private void clearAgentId() {
+        agentId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetAgentRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAgentRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getAgentId() {
+            return instance.getAgentId();
+        }
+        public Builder setAgentId(long value) {
+            copyOnWrite();
+            instance.setAgentId(value);
+            return this;
+        }
+        public Builder clearAgentId() {
+            copyOnWrite();
+            instance.clearAgentId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetAgentRequest extends GeneratedMessageLite<GetAgentRequest,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"agentId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

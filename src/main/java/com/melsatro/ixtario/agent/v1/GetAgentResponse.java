@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetAgentResponse extends GeneratedMessageLite<GetAgentResponse, GetAgentResponse.Builder> {
     private static final GetAgentResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetAgentResponse> PARSER;
+    private com.melsatro.ixtario.agent.v1.Agent agent_;
 
     private GetAgentResponse() {
     }
@@ -16,13 +17,48 @@ public final class GetAgentResponse extends GeneratedMessageLite<GetAgentRespons
         GeneratedMessageLite.registerDefaultInstance(GetAgentResponse.class, defaultInstance);
     }
 
+    public boolean hasAgent() {
+        return agent_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.Agent getAgent() {
+        return agent_ == null ? com.melsatro.ixtario.agent.v1.Agent.getDefaultInstance() : agent_;
+    }
+    private void setAgent(com.melsatro.ixtario.agent.v1.Agent value) {
+        value.getClass();
+        agent_ = value;
+    }
+    private void clearAgent() {
+        agent_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetAgentResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAgentResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasAgent() {
+            return instance.hasAgent();
+        }
+        public com.melsatro.ixtario.agent.v1.Agent getAgent() {
+            return instance.getAgent();
+        }
+        public Builder setAgent(com.melsatro.ixtario.agent.v1.Agent value) {
+            copyOnWrite();
+            instance.setAgent(value);
+            return this;
+        }
+        public Builder clearAgent() {
+            copyOnWrite();
+            instance.clearAgent();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class GetAgentResponse extends GeneratedMessageLite<GetAgentRespons
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"agent_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

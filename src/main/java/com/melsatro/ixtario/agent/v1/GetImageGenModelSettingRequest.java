@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetImageGenModelSettingRequest extends GeneratedMessageLite<GetImageGenModelSettingRequest, GetImageGenModelSettingRequest.Builder> {
     private static final GetImageGenModelSettingRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetImageGenModelSettingRequest> PARSER;
+    private boolean activeDay_;
 
     private GetImageGenModelSettingRequest() {
     }
@@ -16,13 +17,41 @@ public final class GetImageGenModelSettingRequest extends GeneratedMessageLite<G
         GeneratedMessageLite.registerDefaultInstance(GetImageGenModelSettingRequest.class, defaultInstance);
     }
 
+    public boolean getActiveDay() {
+        return activeDay_;
+    }
+    private void setActiveDay(boolean value) {
+        activeDay_ = value;
+    }
+    private void clearActiveDay() {
+        activeDay_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetImageGenModelSettingRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetImageGenModelSettingRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean getActiveDay() {
+            return instance.getActiveDay();
+        }
+        public Builder setActiveDay(boolean value) {
+            copyOnWrite();
+            instance.setActiveDay(value);
+            return this;
+        }
+        public Builder clearActiveDay() {
+            copyOnWrite();
+            instance.clearActiveDay();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetImageGenModelSettingRequest extends GeneratedMessageLite<G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"activeDay_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class GetMyLatestWorldSaveRequest extends GeneratedMessageLite<GetMyLatestWorldSaveRequest, GetMyLatestWorldSaveRequest.Builder> {
     private static final GetMyLatestWorldSaveRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetMyLatestWorldSaveRequest> PARSER;
+    private long worldId_;
+    private boolean isTestSave_;
 
     private GetMyLatestWorldSaveRequest() {
     }
@@ -16,13 +18,63 @@ public final class GetMyLatestWorldSaveRequest extends GeneratedMessageLite<GetM
         GeneratedMessageLite.registerDefaultInstance(GetMyLatestWorldSaveRequest.class, defaultInstance);
     }
 
+    public long getWorldId() {
+        return worldId_;
+    }
+    private void setWorldId(long value) {
+        worldId_ = value;
+    }
+    private void clearWorldId() {
+        worldId_ = 0L;
+    }
+    public boolean getIsTestSave() {
+        return isTestSave_;
+    }
+    private void setIsTestSave(boolean value) {
+        isTestSave_ = value;
+    }
+    private void clearIsTestSave() {
+        isTestSave_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetMyLatestWorldSaveRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMyLatestWorldSaveRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getWorldId() {
+            return instance.getWorldId();
+        }
+        public Builder setWorldId(long value) {
+            copyOnWrite();
+            instance.setWorldId(value);
+            return this;
+        }
+        public Builder clearWorldId() {
+            copyOnWrite();
+            instance.clearWorldId();
+            return this;
+        }
+        public boolean getIsTestSave() {
+            return instance.getIsTestSave();
+        }
+        public Builder setIsTestSave(boolean value) {
+            copyOnWrite();
+            instance.setIsTestSave(value);
+            return this;
+        }
+        public Builder clearIsTestSave() {
+            copyOnWrite();
+            instance.clearIsTestSave();
+            return this;
         }
     }
 
@@ -34,7 +86,7 @@ public final class GetMyLatestWorldSaveRequest extends GeneratedMessageLite<GetM
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[]{"worldId_", "isTestSave_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class GetTokenSizeRequest extends GeneratedMessageLite<GetTokenSizeRequest, GetTokenSizeRequest.Builder> {
     private static final GetTokenSizeRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetTokenSizeRequest> PARSER;
+    private java.lang.String content_;
 
     private GetTokenSizeRequest() {
+        content_ = "";
     }
 
     static {
@@ -16,13 +18,48 @@ public final class GetTokenSizeRequest extends GeneratedMessageLite<GetTokenSize
         GeneratedMessageLite.registerDefaultInstance(GetTokenSizeRequest.class, defaultInstance);
     }
 
+    public java.lang.String getContent() {
+        return content_;
+    }
+    public com.google.protobuf.ByteString getContentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(content_);
+    }
+    private void setContent(java.lang.String value) {
+        value.getClass();
+        content_ = value;
+    }
+    private void clearContent() {
+        content_ = getDefaultInstance().getContent();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetTokenSizeRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTokenSizeRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.lang.String getContent() {
+            return instance.getContent();
+        }
+        public com.google.protobuf.ByteString getContentBytes() {
+            return instance.getContentBytes();
+        }
+        public Builder setContent(java.lang.String value) {
+            copyOnWrite();
+            instance.setContent(value);
+            return this;
+        }
+        public Builder clearContent() {
+            copyOnWrite();
+            instance.clearContent();
+            return this;
         }
     }
 
@@ -34,7 +71,7 @@ public final class GetTokenSizeRequest extends GeneratedMessageLite<GetTokenSize
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"content_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

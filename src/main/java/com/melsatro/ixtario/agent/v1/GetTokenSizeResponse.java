@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetTokenSizeResponse extends GeneratedMessageLite<GetTokenSizeResponse, GetTokenSizeResponse.Builder> {
     private static final GetTokenSizeResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetTokenSizeResponse> PARSER;
+    private int size_;
 
     private GetTokenSizeResponse() {
     }
@@ -16,13 +17,41 @@ public final class GetTokenSizeResponse extends GeneratedMessageLite<GetTokenSiz
         GeneratedMessageLite.registerDefaultInstance(GetTokenSizeResponse.class, defaultInstance);
     }
 
+    public int getSize() {
+        return size_;
+    }
+    private void setSize(int value) {
+        size_ = value;
+    }
+    private void clearSize() {
+        size_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetTokenSizeResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTokenSizeResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getSize() {
+            return instance.getSize();
+        }
+        public Builder setSize(int value) {
+            copyOnWrite();
+            instance.setSize(value);
+            return this;
+        }
+        public Builder clearSize() {
+            copyOnWrite();
+            instance.clearSize();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetTokenSizeResponse extends GeneratedMessageLite<GetTokenSiz
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"size_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,13 @@ import com.google.protobuf.Parser;
 public final class ListMyWorldInventoryRequest extends GeneratedMessageLite<ListMyWorldInventoryRequest, ListMyWorldInventoryRequest.Builder> {
     private static final ListMyWorldInventoryRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListMyWorldInventoryRequest> PARSER;
+    private int pageSize_;
+    private java.lang.String pageToken_;
+    private int version_;
+    private int itemTypeFilter_;
 
     private ListMyWorldInventoryRequest() {
+        pageToken_ = "";
     }
 
     static {
@@ -16,13 +21,129 @@ public final class ListMyWorldInventoryRequest extends GeneratedMessageLite<List
         GeneratedMessageLite.registerDefaultInstance(ListMyWorldInventoryRequest.class, defaultInstance);
     }
 
+    public int getPageSize() {
+        return pageSize_;
+    }
+    private void setPageSize(int value) {
+        pageSize_ = value;
+    }
+    private void clearPageSize() {
+        pageSize_ = 0;
+    }
+    public java.lang.String getPageToken() {
+        return pageToken_;
+    }
+    public com.google.protobuf.ByteString getPageTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(pageToken_);
+    }
+    private void setPageToken(java.lang.String value) {
+        value.getClass();
+        pageToken_ = value;
+    }
+    private void clearPageToken() {
+        pageToken_ = getDefaultInstance().getPageToken();
+    }
+    public int getVersion() {
+        return version_;
+    }
+    private void setVersion(int value) {
+        version_ = value;
+    }
+    private void clearVersion() {
+        version_ = 0;
+    }
+    public int getItemTypeFilterValue() {
+        return itemTypeFilter_;
+    }
+    public com.melsatro.ixtario.agent.v1.WorldShopItemType.Enum getItemTypeFilter() {
+        com.melsatro.ixtario.agent.v1.WorldShopItemType.Enum result = com.melsatro.ixtario.agent.v1.WorldShopItemType.Enum.forNumber(itemTypeFilter_);
+        return result == null ? com.melsatro.ixtario.agent.v1.WorldShopItemType.Enum.UNRECOGNIZED : result;
+    }
+    private void setItemTypeFilterValue(int value) {
+        itemTypeFilter_ = value;
+    }
+    private void setItemTypeFilter(com.melsatro.ixtario.agent.v1.WorldShopItemType.Enum value) {
+        itemTypeFilter_ = value.getNumber();
+    }
+    private void clearItemTypeFilter() {
+        itemTypeFilter_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListMyWorldInventoryRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListMyWorldInventoryRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getPageSize() {
+            return instance.getPageSize();
+        }
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+        public Builder clearPageSize() {
+            copyOnWrite();
+            instance.clearPageSize();
+            return this;
+        }
+        public java.lang.String getPageToken() {
+            return instance.getPageToken();
+        }
+        public com.google.protobuf.ByteString getPageTokenBytes() {
+            return instance.getPageTokenBytes();
+        }
+        public Builder setPageToken(java.lang.String value) {
+            copyOnWrite();
+            instance.setPageToken(value);
+            return this;
+        }
+        public Builder clearPageToken() {
+            copyOnWrite();
+            instance.clearPageToken();
+            return this;
+        }
+        public int getVersion() {
+            return instance.getVersion();
+        }
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+        public Builder clearVersion() {
+            copyOnWrite();
+            instance.clearVersion();
+            return this;
+        }
+        public int getItemTypeFilterValue() {
+            return instance.getItemTypeFilterValue();
+        }
+        public com.melsatro.ixtario.agent.v1.WorldShopItemType.Enum getItemTypeFilter() {
+            return instance.getItemTypeFilter();
+        }
+        public Builder setItemTypeFilterValue(int value) {
+            copyOnWrite();
+            instance.setItemTypeFilterValue(value);
+            return this;
+        }
+        public Builder setItemTypeFilter(com.melsatro.ixtario.agent.v1.WorldShopItemType.Enum value) {
+            copyOnWrite();
+            instance.setItemTypeFilter(value);
+            return this;
+        }
+        public Builder clearItemTypeFilter() {
+            copyOnWrite();
+            instance.clearItemTypeFilter();
+            return this;
         }
     }
 
@@ -34,7 +155,7 @@ public final class ListMyWorldInventoryRequest extends GeneratedMessageLite<List
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0004\u0004\f", new Object[]{"pageSize_", "pageToken_", "version_", "itemTypeFilter_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,12 @@ import com.google.protobuf.Parser;
 public final class ListRecentAgentsResponse extends GeneratedMessageLite<ListRecentAgentsResponse, ListRecentAgentsResponse.Builder> {
     private static final ListRecentAgentsResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListRecentAgentsResponse> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<com.melsatro.ixtario.agent.v1.Agent> agents_;
+    private java.lang.String nextPageToken_;
 
     private ListRecentAgentsResponse() {
+        agents_ = emptyProtobufList();
+        nextPageToken_ = "";
     }
 
     static {
@@ -16,13 +20,98 @@ public final class ListRecentAgentsResponse extends GeneratedMessageLite<ListRec
         GeneratedMessageLite.registerDefaultInstance(ListRecentAgentsResponse.class, defaultInstance);
     }
 
+    public java.util.List<com.melsatro.ixtario.agent.v1.Agent> getAgentsList() {
+        return agents_;
+    }
+    public int getAgentsCount() {
+        return agents_.size();
+    }
+    public com.melsatro.ixtario.agent.v1.Agent getAgents(int index) {
+        return agents_.get(index);
+    }
+    private void ensureAgentsIsMutable() {
+        if (!agents_.isModifiable()) {
+            agents_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(agents_);
+        }
+    }
+    private void addAgents(com.melsatro.ixtario.agent.v1.Agent value) {
+        value.getClass();
+        ensureAgentsIsMutable();
+        agents_.add(value);
+    }
+    private void addAllAgents(java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.Agent> values) {
+        ensureAgentsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, agents_);
+    }
+    private void clearAgents() {
+        agents_ = emptyProtobufList();
+    }
+    public java.lang.String getNextPageToken() {
+        return nextPageToken_;
+    }
+    public com.google.protobuf.ByteString getNextPageTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(nextPageToken_);
+    }
+    private void setNextPageToken(java.lang.String value) {
+        value.getClass();
+        nextPageToken_ = value;
+    }
+    private void clearNextPageToken() {
+        nextPageToken_ = getDefaultInstance().getNextPageToken();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListRecentAgentsResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListRecentAgentsResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.util.List<com.melsatro.ixtario.agent.v1.Agent> getAgentsList() {
+            return java.util.Collections.unmodifiableList(instance.getAgentsList());
+        }
+        public int getAgentsCount() {
+            return instance.getAgentsCount();
+        }
+        public com.melsatro.ixtario.agent.v1.Agent getAgents(int index) {
+            return instance.getAgents(index);
+        }
+        public Builder addAgents(com.melsatro.ixtario.agent.v1.Agent value) {
+            copyOnWrite();
+            instance.addAgents(value);
+            return this;
+        }
+        public Builder addAllAgents(java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.Agent> values) {
+            copyOnWrite();
+            instance.addAllAgents(values);
+            return this;
+        }
+        public Builder clearAgents() {
+            copyOnWrite();
+            instance.clearAgents();
+            return this;
+        }
+        public java.lang.String getNextPageToken() {
+            return instance.getNextPageToken();
+        }
+        public com.google.protobuf.ByteString getNextPageTokenBytes() {
+            return instance.getNextPageTokenBytes();
+        }
+        public Builder setNextPageToken(java.lang.String value) {
+            copyOnWrite();
+            instance.setNextPageToken(value);
+            return this;
+        }
+        public Builder clearNextPageToken() {
+            copyOnWrite();
+            instance.clearNextPageToken();
+            return this;
         }
     }
 
@@ -34,7 +123,7 @@ public final class ListRecentAgentsResponse extends GeneratedMessageLite<ListRec
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"agents_", com.melsatro.ixtario.agent.v1.Agent.class, "nextPageToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,13 @@ import com.google.protobuf.Parser;
 public final class ListSecondLevelCommentsRequest extends GeneratedMessageLite<ListSecondLevelCommentsRequest, ListSecondLevelCommentsRequest.Builder> {
     private static final ListSecondLevelCommentsRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListSecondLevelCommentsRequest> PARSER;
+    private long parentCommentId_;
+    private int pageSize_;
+    private java.lang.String pageToken_;
+    private int version_;
 
     private ListSecondLevelCommentsRequest() {
+        pageToken_ = "";
     }
 
     static {
@@ -16,13 +21,114 @@ public final class ListSecondLevelCommentsRequest extends GeneratedMessageLite<L
         GeneratedMessageLite.registerDefaultInstance(ListSecondLevelCommentsRequest.class, defaultInstance);
     }
 
+    public long getParentCommentId() {
+        return parentCommentId_;
+    }
+    private void setParentCommentId(long value) {
+        parentCommentId_ = value;
+    }
+    private void clearParentCommentId() {
+        parentCommentId_ = 0L;
+    }
+    public int getPageSize() {
+        return pageSize_;
+    }
+    private void setPageSize(int value) {
+        pageSize_ = value;
+    }
+    private void clearPageSize() {
+        pageSize_ = 0;
+    }
+    public java.lang.String getPageToken() {
+        return pageToken_;
+    }
+    public com.google.protobuf.ByteString getPageTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(pageToken_);
+    }
+    private void setPageToken(java.lang.String value) {
+        value.getClass();
+        pageToken_ = value;
+    }
+    private void clearPageToken() {
+        pageToken_ = getDefaultInstance().getPageToken();
+    }
+    public int getVersion() {
+        return version_;
+    }
+    private void setVersion(int value) {
+        version_ = value;
+    }
+    private void clearVersion() {
+        version_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListSecondLevelCommentsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListSecondLevelCommentsRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getParentCommentId() {
+            return instance.getParentCommentId();
+        }
+        public Builder setParentCommentId(long value) {
+            copyOnWrite();
+            instance.setParentCommentId(value);
+            return this;
+        }
+        public Builder clearParentCommentId() {
+            copyOnWrite();
+            instance.clearParentCommentId();
+            return this;
+        }
+        public int getPageSize() {
+            return instance.getPageSize();
+        }
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+        public Builder clearPageSize() {
+            copyOnWrite();
+            instance.clearPageSize();
+            return this;
+        }
+        public java.lang.String getPageToken() {
+            return instance.getPageToken();
+        }
+        public com.google.protobuf.ByteString getPageTokenBytes() {
+            return instance.getPageTokenBytes();
+        }
+        public Builder setPageToken(java.lang.String value) {
+            copyOnWrite();
+            instance.setPageToken(value);
+            return this;
+        }
+        public Builder clearPageToken() {
+            copyOnWrite();
+            instance.clearPageToken();
+            return this;
+        }
+        public int getVersion() {
+            return instance.getVersion();
+        }
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+        public Builder clearVersion() {
+            copyOnWrite();
+            instance.clearVersion();
+            return this;
         }
     }
 
@@ -34,7 +140,7 @@ public final class ListSecondLevelCommentsRequest extends GeneratedMessageLite<L
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0208\u0004\u0004", new Object[]{"parentCommentId_", "pageSize_", "pageToken_", "version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

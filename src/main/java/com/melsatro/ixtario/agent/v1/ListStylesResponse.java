@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class ListStylesResponse extends GeneratedMessageLite<ListStylesResponse, ListStylesResponse.Builder> {
     private static final ListStylesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListStylesResponse> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<com.melsatro.ixtario.agent.v1.Style> styles_;
 
     private ListStylesResponse() {
+        styles_ = emptyProtobufList();
     }
 
     static {
@@ -16,13 +18,69 @@ public final class ListStylesResponse extends GeneratedMessageLite<ListStylesRes
         GeneratedMessageLite.registerDefaultInstance(ListStylesResponse.class, defaultInstance);
     }
 
+    public java.util.List<com.melsatro.ixtario.agent.v1.Style> getStylesList() {
+        return styles_;
+    }
+    public int getStylesCount() {
+        return styles_.size();
+    }
+    public com.melsatro.ixtario.agent.v1.Style getStyles(int index) {
+        return styles_.get(index);
+    }
+    private void ensureStylesIsMutable() {
+        if (!styles_.isModifiable()) {
+            styles_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(styles_);
+        }
+    }
+    private void addStyles(com.melsatro.ixtario.agent.v1.Style value) {
+        value.getClass();
+        ensureStylesIsMutable();
+        styles_.add(value);
+    }
+    private void addAllStyles(java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.Style> values) {
+        ensureStylesIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, styles_);
+    }
+    private void clearStyles() {
+        styles_ = emptyProtobufList();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListStylesResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListStylesResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.util.List<com.melsatro.ixtario.agent.v1.Style> getStylesList() {
+            return java.util.Collections.unmodifiableList(instance.getStylesList());
+        }
+        public int getStylesCount() {
+            return instance.getStylesCount();
+        }
+        public com.melsatro.ixtario.agent.v1.Style getStyles(int index) {
+            return instance.getStyles(index);
+        }
+        public Builder addStyles(com.melsatro.ixtario.agent.v1.Style value) {
+            copyOnWrite();
+            instance.addStyles(value);
+            return this;
+        }
+        public Builder addAllStyles(java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.Style> values) {
+            copyOnWrite();
+            instance.addAllStyles(values);
+            return this;
+        }
+        public Builder clearStyles() {
+            copyOnWrite();
+            instance.clearStyles();
+            return this;
         }
     }
 
@@ -34,7 +92,7 @@ public final class ListStylesResponse extends GeneratedMessageLite<ListStylesRes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"styles_", com.melsatro.ixtario.agent.v1.Style.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,11 @@ import com.google.protobuf.Parser;
 public final class ListUnlockedWorldsRequest extends GeneratedMessageLite<ListUnlockedWorldsRequest, ListUnlockedWorldsRequest.Builder> {
     private static final ListUnlockedWorldsRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListUnlockedWorldsRequest> PARSER;
+    private int pageSize_;
+    private java.lang.String pageToken_;
 
     private ListUnlockedWorldsRequest() {
+        pageToken_ = "";
     }
 
     static {
@@ -16,13 +19,70 @@ public final class ListUnlockedWorldsRequest extends GeneratedMessageLite<ListUn
         GeneratedMessageLite.registerDefaultInstance(ListUnlockedWorldsRequest.class, defaultInstance);
     }
 
+    public int getPageSize() {
+        return pageSize_;
+    }
+    private void setPageSize(int value) {
+        pageSize_ = value;
+    }
+    private void clearPageSize() {
+        pageSize_ = 0;
+    }
+    public java.lang.String getPageToken() {
+        return pageToken_;
+    }
+    public com.google.protobuf.ByteString getPageTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(pageToken_);
+    }
+    private void setPageToken(java.lang.String value) {
+        value.getClass();
+        pageToken_ = value;
+    }
+    private void clearPageToken() {
+        pageToken_ = getDefaultInstance().getPageToken();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListUnlockedWorldsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListUnlockedWorldsRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getPageSize() {
+            return instance.getPageSize();
+        }
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+        public Builder clearPageSize() {
+            copyOnWrite();
+            instance.clearPageSize();
+            return this;
+        }
+        public java.lang.String getPageToken() {
+            return instance.getPageToken();
+        }
+        public com.google.protobuf.ByteString getPageTokenBytes() {
+            return instance.getPageTokenBytes();
+        }
+        public Builder setPageToken(java.lang.String value) {
+            copyOnWrite();
+            instance.setPageToken(value);
+            return this;
+        }
+        public Builder clearPageToken() {
+            copyOnWrite();
+            instance.clearPageToken();
+            return this;
         }
     }
 
@@ -34,7 +94,7 @@ public final class ListUnlockedWorldsRequest extends GeneratedMessageLite<ListUn
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"pageSize_", "pageToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class ListWorldCharactersResponse extends GeneratedMessageLite<ListWorldCharactersResponse, ListWorldCharactersResponse.Builder> {
     private static final ListWorldCharactersResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListWorldCharactersResponse> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<com.melsatro.ixtario.agent.v1.Agent> agents_;
 
     private ListWorldCharactersResponse() {
+        agents_ = emptyProtobufList();
     }
 
     static {
@@ -16,13 +18,69 @@ public final class ListWorldCharactersResponse extends GeneratedMessageLite<List
         GeneratedMessageLite.registerDefaultInstance(ListWorldCharactersResponse.class, defaultInstance);
     }
 
+    public java.util.List<com.melsatro.ixtario.agent.v1.Agent> getAgentsList() {
+        return agents_;
+    }
+    public int getAgentsCount() {
+        return agents_.size();
+    }
+    public com.melsatro.ixtario.agent.v1.Agent getAgents(int index) {
+        return agents_.get(index);
+    }
+    private void ensureAgentsIsMutable() {
+        if (!agents_.isModifiable()) {
+            agents_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(agents_);
+        }
+    }
+    private void addAgents(com.melsatro.ixtario.agent.v1.Agent value) {
+        value.getClass();
+        ensureAgentsIsMutable();
+        agents_.add(value);
+    }
+    private void addAllAgents(java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.Agent> values) {
+        ensureAgentsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, agents_);
+    }
+    private void clearAgents() {
+        agents_ = emptyProtobufList();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListWorldCharactersResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListWorldCharactersResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.util.List<com.melsatro.ixtario.agent.v1.Agent> getAgentsList() {
+            return java.util.Collections.unmodifiableList(instance.getAgentsList());
+        }
+        public int getAgentsCount() {
+            return instance.getAgentsCount();
+        }
+        public com.melsatro.ixtario.agent.v1.Agent getAgents(int index) {
+            return instance.getAgents(index);
+        }
+        public Builder addAgents(com.melsatro.ixtario.agent.v1.Agent value) {
+            copyOnWrite();
+            instance.addAgents(value);
+            return this;
+        }
+        public Builder addAllAgents(java.lang.Iterable<? extends com.melsatro.ixtario.agent.v1.Agent> values) {
+            copyOnWrite();
+            instance.addAllAgents(values);
+            return this;
+        }
+        public Builder clearAgents() {
+            copyOnWrite();
+            instance.clearAgents();
+            return this;
         }
     }
 
@@ -34,7 +92,7 @@ public final class ListWorldCharactersResponse extends GeneratedMessageLite<List
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"agents_", com.melsatro.ixtario.agent.v1.Agent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

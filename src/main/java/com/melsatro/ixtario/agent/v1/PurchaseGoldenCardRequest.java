@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class PurchaseGoldenCardRequest extends GeneratedMessageLite<PurchaseGoldenCardRequest, PurchaseGoldenCardRequest.Builder> {
     private static final PurchaseGoldenCardRequest DEFAULT_INSTANCE;
     private static volatile Parser<PurchaseGoldenCardRequest> PARSER;
+    private long goldenCardId_;
 
     private PurchaseGoldenCardRequest() {
     }
@@ -16,13 +17,41 @@ public final class PurchaseGoldenCardRequest extends GeneratedMessageLite<Purcha
         GeneratedMessageLite.registerDefaultInstance(PurchaseGoldenCardRequest.class, defaultInstance);
     }
 
+    public long getGoldenCardId() {
+        return goldenCardId_;
+    }
+    private void setGoldenCardId(long value) {
+        goldenCardId_ = value;
+    }
+    private void clearGoldenCardId() {
+        goldenCardId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PurchaseGoldenCardRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PurchaseGoldenCardRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getGoldenCardId() {
+            return instance.getGoldenCardId();
+        }
+        public Builder setGoldenCardId(long value) {
+            copyOnWrite();
+            instance.setGoldenCardId(value);
+            return this;
+        }
+        public Builder clearGoldenCardId() {
+            copyOnWrite();
+            instance.clearGoldenCardId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class PurchaseGoldenCardRequest extends GeneratedMessageLite<Purcha
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"goldenCardId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

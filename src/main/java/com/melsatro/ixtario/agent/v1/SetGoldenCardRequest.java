@@ -6,6 +6,10 @@ import com.google.protobuf.Parser;
 public final class SetGoldenCardRequest extends GeneratedMessageLite<SetGoldenCardRequest, SetGoldenCardRequest.Builder> {
     private static final SetGoldenCardRequest DEFAULT_INSTANCE;
     private static volatile Parser<SetGoldenCardRequest> PARSER;
+    private long agentId_;
+    private long goldenCardId_;
+    private boolean isCover_;
+    private boolean resetCover_;
 
     private SetGoldenCardRequest() {
     }
@@ -16,13 +20,107 @@ public final class SetGoldenCardRequest extends GeneratedMessageLite<SetGoldenCa
         GeneratedMessageLite.registerDefaultInstance(SetGoldenCardRequest.class, defaultInstance);
     }
 
+    public long getAgentId() {
+        return agentId_;
+    }
+    private void setAgentId(long value) {
+        agentId_ = value;
+    }
+    private void clearAgentId() {
+        agentId_ = 0L;
+    }
+    public long getGoldenCardId() {
+        return goldenCardId_;
+    }
+    private void setGoldenCardId(long value) {
+        goldenCardId_ = value;
+    }
+    private void clearGoldenCardId() {
+        goldenCardId_ = 0L;
+    }
+    public boolean getIsCover() {
+        return isCover_;
+    }
+    private void setIsCover(boolean value) {
+        isCover_ = value;
+    }
+    private void clearIsCover() {
+        isCover_ = false;
+    }
+    public boolean getResetCover() {
+        return resetCover_;
+    }
+    private void setResetCover(boolean value) {
+        resetCover_ = value;
+    }
+    private void clearResetCover() {
+        resetCover_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SetGoldenCardRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetGoldenCardRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getAgentId() {
+            return instance.getAgentId();
+        }
+        public Builder setAgentId(long value) {
+            copyOnWrite();
+            instance.setAgentId(value);
+            return this;
+        }
+        public Builder clearAgentId() {
+            copyOnWrite();
+            instance.clearAgentId();
+            return this;
+        }
+        public long getGoldenCardId() {
+            return instance.getGoldenCardId();
+        }
+        public Builder setGoldenCardId(long value) {
+            copyOnWrite();
+            instance.setGoldenCardId(value);
+            return this;
+        }
+        public Builder clearGoldenCardId() {
+            copyOnWrite();
+            instance.clearGoldenCardId();
+            return this;
+        }
+        public boolean getIsCover() {
+            return instance.getIsCover();
+        }
+        public Builder setIsCover(boolean value) {
+            copyOnWrite();
+            instance.setIsCover(value);
+            return this;
+        }
+        public Builder clearIsCover() {
+            copyOnWrite();
+            instance.clearIsCover();
+            return this;
+        }
+        public boolean getResetCover() {
+            return instance.getResetCover();
+        }
+        public Builder setResetCover(boolean value) {
+            copyOnWrite();
+            instance.setResetCover(value);
+            return this;
+        }
+        public Builder clearResetCover() {
+            copyOnWrite();
+            instance.clearResetCover();
+            return this;
         }
     }
 
@@ -34,7 +132,7 @@ public final class SetGoldenCardRequest extends GeneratedMessageLite<SetGoldenCa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0007\u0004\u0007", new Object[]{"agentId_", "goldenCardId_", "isCover_", "resetCover_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class SoftDeleteScenarioRequest extends GeneratedMessageLite<SoftDeleteScenarioRequest, SoftDeleteScenarioRequest.Builder> {
     private static final SoftDeleteScenarioRequest DEFAULT_INSTANCE;
     private static volatile Parser<SoftDeleteScenarioRequest> PARSER;
+    private long scenarioId_;
 
     private SoftDeleteScenarioRequest() {
     }
@@ -16,13 +17,41 @@ public final class SoftDeleteScenarioRequest extends GeneratedMessageLite<SoftDe
         GeneratedMessageLite.registerDefaultInstance(SoftDeleteScenarioRequest.class, defaultInstance);
     }
 
+    public long getScenarioId() {
+        return scenarioId_;
+    }
+    private void setScenarioId(long value) {
+        scenarioId_ = value;
+    }
+    private void clearScenarioId() {
+        scenarioId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SoftDeleteScenarioRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SoftDeleteScenarioRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getScenarioId() {
+            return instance.getScenarioId();
+        }
+        public Builder setScenarioId(long value) {
+            copyOnWrite();
+            instance.setScenarioId(value);
+            return this;
+        }
+        public Builder clearScenarioId() {
+            copyOnWrite();
+            instance.clearScenarioId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class SoftDeleteScenarioRequest extends GeneratedMessageLite<SoftDe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"scenarioId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

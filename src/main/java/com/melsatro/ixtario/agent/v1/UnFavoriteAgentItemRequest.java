@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class UnFavoriteAgentItemRequest extends GeneratedMessageLite<UnFavoriteAgentItemRequest, UnFavoriteAgentItemRequest.Builder> {
     private static final UnFavoriteAgentItemRequest DEFAULT_INSTANCE;
     private static volatile Parser<UnFavoriteAgentItemRequest> PARSER;
+    private long itemId_;
+    private int itemType_;
 
     private UnFavoriteAgentItemRequest() {
     }
@@ -16,13 +18,78 @@ public final class UnFavoriteAgentItemRequest extends GeneratedMessageLite<UnFav
         GeneratedMessageLite.registerDefaultInstance(UnFavoriteAgentItemRequest.class, defaultInstance);
     }
 
+    public long getItemId() {
+        return itemId_;
+    }
+    private void setItemId(long value) {
+        itemId_ = value;
+    }
+    private void clearItemId() {
+        itemId_ = 0L;
+    }
+    public int getItemTypeValue() {
+        return itemType_;
+    }
+    public com.melsatro.ixtario.agent.v1.AgentItem.Enum getItemType() {
+        com.melsatro.ixtario.agent.v1.AgentItem.Enum result = com.melsatro.ixtario.agent.v1.AgentItem.Enum.forNumber(itemType_);
+        return result == null ? com.melsatro.ixtario.agent.v1.AgentItem.Enum.UNRECOGNIZED : result;
+    }
+    private void setItemTypeValue(int value) {
+        itemType_ = value;
+    }
+    private void setItemType(com.melsatro.ixtario.agent.v1.AgentItem.Enum value) {
+        itemType_ = value.getNumber();
+    }
+    private void clearItemType() {
+        itemType_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UnFavoriteAgentItemRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UnFavoriteAgentItemRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getItemId() {
+            return instance.getItemId();
+        }
+        public Builder setItemId(long value) {
+            copyOnWrite();
+            instance.setItemId(value);
+            return this;
+        }
+        public Builder clearItemId() {
+            copyOnWrite();
+            instance.clearItemId();
+            return this;
+        }
+        public int getItemTypeValue() {
+            return instance.getItemTypeValue();
+        }
+        public com.melsatro.ixtario.agent.v1.AgentItem.Enum getItemType() {
+            return instance.getItemType();
+        }
+        public Builder setItemTypeValue(int value) {
+            copyOnWrite();
+            instance.setItemTypeValue(value);
+            return this;
+        }
+        public Builder setItemType(com.melsatro.ixtario.agent.v1.AgentItem.Enum value) {
+            copyOnWrite();
+            instance.setItemType(value);
+            return this;
+        }
+        public Builder clearItemType() {
+            copyOnWrite();
+            instance.clearItemType();
+            return this;
         }
     }
 
@@ -34,7 +101,7 @@ public final class UnFavoriteAgentItemRequest extends GeneratedMessageLite<UnFav
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"itemId_", "itemType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class UnlockWorldRequest extends GeneratedMessageLite<UnlockWorldRequest, UnlockWorldRequest.Builder> {
     private static final UnlockWorldRequest DEFAULT_INSTANCE;
     private static volatile Parser<UnlockWorldRequest> PARSER;
+    private long worldId_;
 
     private UnlockWorldRequest() {
     }
@@ -16,13 +17,41 @@ public final class UnlockWorldRequest extends GeneratedMessageLite<UnlockWorldRe
         GeneratedMessageLite.registerDefaultInstance(UnlockWorldRequest.class, defaultInstance);
     }
 
+    public long getWorldId() {
+        return worldId_;
+    }
+    private void setWorldId(long value) {
+        worldId_ = value;
+    }
+    private void clearWorldId() {
+        worldId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UnlockWorldRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UnlockWorldRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getWorldId() {
+            return instance.getWorldId();
+        }
+        public Builder setWorldId(long value) {
+            copyOnWrite();
+            instance.setWorldId(value);
+            return this;
+        }
+        public Builder clearWorldId() {
+            copyOnWrite();
+            instance.clearWorldId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class UnlockWorldRequest extends GeneratedMessageLite<UnlockWorldRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"worldId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class UnlockWorldResponse extends GeneratedMessageLite<UnlockWorldResponse, UnlockWorldResponse.Builder> {
     private static final UnlockWorldResponse DEFAULT_INSTANCE;
     private static volatile Parser<UnlockWorldResponse> PARSER;
+    private boolean isUnlocked_;
 
     private UnlockWorldResponse() {
     }
@@ -16,13 +17,41 @@ public final class UnlockWorldResponse extends GeneratedMessageLite<UnlockWorldR
         GeneratedMessageLite.registerDefaultInstance(UnlockWorldResponse.class, defaultInstance);
     }
 
+    public boolean getIsUnlocked() {
+        return isUnlocked_;
+    }
+    private void setIsUnlocked(boolean value) {
+        isUnlocked_ = value;
+    }
+    private void clearIsUnlocked() {
+        isUnlocked_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UnlockWorldResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UnlockWorldResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean getIsUnlocked() {
+            return instance.getIsUnlocked();
+        }
+        public Builder setIsUnlocked(boolean value) {
+            copyOnWrite();
+            instance.setIsUnlocked(value);
+            return this;
+        }
+        public Builder clearIsUnlocked() {
+            copyOnWrite();
+            instance.clearIsUnlocked();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class UnlockWorldResponse extends GeneratedMessageLite<UnlockWorldR
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isUnlocked_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

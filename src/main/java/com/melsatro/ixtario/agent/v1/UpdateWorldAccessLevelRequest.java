@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class UpdateWorldAccessLevelRequest extends GeneratedMessageLite<UpdateWorldAccessLevelRequest, UpdateWorldAccessLevelRequest.Builder> {
     private static final UpdateWorldAccessLevelRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateWorldAccessLevelRequest> PARSER;
+    private long worldId_;
+    private int accessLevel_;
 
     private UpdateWorldAccessLevelRequest() {
     }
@@ -16,13 +18,78 @@ public final class UpdateWorldAccessLevelRequest extends GeneratedMessageLite<Up
         GeneratedMessageLite.registerDefaultInstance(UpdateWorldAccessLevelRequest.class, defaultInstance);
     }
 
+    public long getWorldId() {
+        return worldId_;
+    }
+    private void setWorldId(long value) {
+        worldId_ = value;
+    }
+    private void clearWorldId() {
+        worldId_ = 0L;
+    }
+    public int getAccessLevelValue() {
+        return accessLevel_;
+    }
+    public com.melsatro.ixtario.shared.AccessLevel.Enum getAccessLevel() {
+        com.melsatro.ixtario.shared.AccessLevel.Enum result = com.melsatro.ixtario.shared.AccessLevel.Enum.forNumber(accessLevel_);
+        return result == null ? com.melsatro.ixtario.shared.AccessLevel.Enum.UNRECOGNIZED : result;
+    }
+    private void setAccessLevelValue(int value) {
+        accessLevel_ = value;
+    }
+    private void setAccessLevel(com.melsatro.ixtario.shared.AccessLevel.Enum value) {
+        accessLevel_ = value.getNumber();
+    }
+    private void clearAccessLevel() {
+        accessLevel_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UpdateWorldAccessLevelRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateWorldAccessLevelRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getWorldId() {
+            return instance.getWorldId();
+        }
+        public Builder setWorldId(long value) {
+            copyOnWrite();
+            instance.setWorldId(value);
+            return this;
+        }
+        public Builder clearWorldId() {
+            copyOnWrite();
+            instance.clearWorldId();
+            return this;
+        }
+        public int getAccessLevelValue() {
+            return instance.getAccessLevelValue();
+        }
+        public com.melsatro.ixtario.shared.AccessLevel.Enum getAccessLevel() {
+            return instance.getAccessLevel();
+        }
+        public Builder setAccessLevelValue(int value) {
+            copyOnWrite();
+            instance.setAccessLevelValue(value);
+            return this;
+        }
+        public Builder setAccessLevel(com.melsatro.ixtario.shared.AccessLevel.Enum value) {
+            copyOnWrite();
+            instance.setAccessLevel(value);
+            return this;
+        }
+        public Builder clearAccessLevel() {
+            copyOnWrite();
+            instance.clearAccessLevel();
+            return this;
         }
     }
 
@@ -34,7 +101,7 @@ public final class UpdateWorldAccessLevelRequest extends GeneratedMessageLite<Up
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"worldId_", "accessLevel_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class CreateLiveKitTokenRequest extends GeneratedMessageLite<CreateLiveKitTokenRequest, CreateLiveKitTokenRequest.Builder> {
     private static final CreateLiveKitTokenRequest DEFAULT_INSTANCE;
     private static volatile Parser<CreateLiveKitTokenRequest> PARSER;
+    private long agentId_;
+    private long currentConversationId_;
 
     private CreateLiveKitTokenRequest() {
     }
@@ -16,13 +18,63 @@ public final class CreateLiveKitTokenRequest extends GeneratedMessageLite<Create
         GeneratedMessageLite.registerDefaultInstance(CreateLiveKitTokenRequest.class, defaultInstance);
     }
 
+    public long getAgentId() {
+        return agentId_;
+    }
+    private void setAgentId(long value) {
+        agentId_ = value;
+    }
+    private void clearAgentId() {
+        agentId_ = 0L;
+    }
+    public long getCurrentConversationId() {
+        return currentConversationId_;
+    }
+    private void setCurrentConversationId(long value) {
+        currentConversationId_ = value;
+    }
+    private void clearCurrentConversationId() {
+        currentConversationId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateLiveKitTokenRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateLiveKitTokenRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getAgentId() {
+            return instance.getAgentId();
+        }
+        public Builder setAgentId(long value) {
+            copyOnWrite();
+            instance.setAgentId(value);
+            return this;
+        }
+        public Builder clearAgentId() {
+            copyOnWrite();
+            instance.clearAgentId();
+            return this;
+        }
+        public long getCurrentConversationId() {
+            return instance.getCurrentConversationId();
+        }
+        public Builder setCurrentConversationId(long value) {
+            copyOnWrite();
+            instance.setCurrentConversationId(value);
+            return this;
+        }
+        public Builder clearCurrentConversationId() {
+            copyOnWrite();
+            instance.clearCurrentConversationId();
+            return this;
         }
     }
 
@@ -34,7 +86,7 @@ public final class CreateLiveKitTokenRequest extends GeneratedMessageLite<Create
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"agentId_", "currentConversationId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

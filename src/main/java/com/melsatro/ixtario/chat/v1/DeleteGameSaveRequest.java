@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class DeleteGameSaveRequest extends GeneratedMessageLite<DeleteGameSaveRequest, DeleteGameSaveRequest.Builder> {
     private static final DeleteGameSaveRequest DEFAULT_INSTANCE;
     private static volatile Parser<DeleteGameSaveRequest> PARSER;
+    private long gameSaveId_;
 
     private DeleteGameSaveRequest() {
     }
@@ -16,13 +17,41 @@ public final class DeleteGameSaveRequest extends GeneratedMessageLite<DeleteGame
         GeneratedMessageLite.registerDefaultInstance(DeleteGameSaveRequest.class, defaultInstance);
     }
 
+    public long getGameSaveId() {
+        return gameSaveId_;
+    }
+    private void setGameSaveId(long value) {
+        gameSaveId_ = value;
+    }
+    private void clearGameSaveId() {
+        gameSaveId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeleteGameSaveRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteGameSaveRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getGameSaveId() {
+            return instance.getGameSaveId();
+        }
+        public Builder setGameSaveId(long value) {
+            copyOnWrite();
+            instance.setGameSaveId(value);
+            return this;
+        }
+        public Builder clearGameSaveId() {
+            copyOnWrite();
+            instance.clearGameSaveId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class DeleteGameSaveRequest extends GeneratedMessageLite<DeleteGame
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"gameSaveId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,11 @@ import com.google.protobuf.Parser;
 public final class EditConversationSummarizeMemoryRequest extends GeneratedMessageLite<EditConversationSummarizeMemoryRequest, EditConversationSummarizeMemoryRequest.Builder> {
     private static final EditConversationSummarizeMemoryRequest DEFAULT_INSTANCE;
     private static volatile Parser<EditConversationSummarizeMemoryRequest> PARSER;
+    private long conversationId_;
+    private java.lang.String summary_;
 
     private EditConversationSummarizeMemoryRequest() {
+        summary_ = "";
     }
 
     static {
@@ -16,13 +19,70 @@ public final class EditConversationSummarizeMemoryRequest extends GeneratedMessa
         GeneratedMessageLite.registerDefaultInstance(EditConversationSummarizeMemoryRequest.class, defaultInstance);
     }
 
+    public long getConversationId() {
+        return conversationId_;
+    }
+    private void setConversationId(long value) {
+        conversationId_ = value;
+    }
+    private void clearConversationId() {
+        conversationId_ = 0L;
+    }
+    public java.lang.String getSummary() {
+        return summary_;
+    }
+    public com.google.protobuf.ByteString getSummaryBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(summary_);
+    }
+    private void setSummary(java.lang.String value) {
+        value.getClass();
+        summary_ = value;
+    }
+    private void clearSummary() {
+        summary_ = getDefaultInstance().getSummary();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(EditConversationSummarizeMemoryRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EditConversationSummarizeMemoryRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getConversationId() {
+            return instance.getConversationId();
+        }
+        public Builder setConversationId(long value) {
+            copyOnWrite();
+            instance.setConversationId(value);
+            return this;
+        }
+        public Builder clearConversationId() {
+            copyOnWrite();
+            instance.clearConversationId();
+            return this;
+        }
+        public java.lang.String getSummary() {
+            return instance.getSummary();
+        }
+        public com.google.protobuf.ByteString getSummaryBytes() {
+            return instance.getSummaryBytes();
+        }
+        public Builder setSummary(java.lang.String value) {
+            copyOnWrite();
+            instance.setSummary(value);
+            return this;
+        }
+        public Builder clearSummary() {
+            copyOnWrite();
+            instance.clearSummary();
+            return this;
         }
     }
 
@@ -34,7 +94,7 @@ public final class EditConversationSummarizeMemoryRequest extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", new Object[]{"conversationId_", "summary_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class EditConversationSummarizeMemoryResponse extends GeneratedMessageLite<EditConversationSummarizeMemoryResponse, EditConversationSummarizeMemoryResponse.Builder> {
     private static final EditConversationSummarizeMemoryResponse DEFAULT_INSTANCE;
     private static volatile Parser<EditConversationSummarizeMemoryResponse> PARSER;
+    private java.lang.String summary_;
 
     private EditConversationSummarizeMemoryResponse() {
+        summary_ = "";
     }
 
     static {
@@ -16,13 +18,48 @@ public final class EditConversationSummarizeMemoryResponse extends GeneratedMess
         GeneratedMessageLite.registerDefaultInstance(EditConversationSummarizeMemoryResponse.class, defaultInstance);
     }
 
+    public java.lang.String getSummary() {
+        return summary_;
+    }
+    public com.google.protobuf.ByteString getSummaryBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(summary_);
+    }
+    private void setSummary(java.lang.String value) {
+        value.getClass();
+        summary_ = value;
+    }
+    private void clearSummary() {
+        summary_ = getDefaultInstance().getSummary();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(EditConversationSummarizeMemoryResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EditConversationSummarizeMemoryResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.lang.String getSummary() {
+            return instance.getSummary();
+        }
+        public com.google.protobuf.ByteString getSummaryBytes() {
+            return instance.getSummaryBytes();
+        }
+        public Builder setSummary(java.lang.String value) {
+            copyOnWrite();
+            instance.setSummary(value);
+            return this;
+        }
+        public Builder clearSummary() {
+            copyOnWrite();
+            instance.clearSummary();
+            return this;
         }
     }
 
@@ -34,7 +71,7 @@ public final class EditConversationSummarizeMemoryResponse extends GeneratedMess
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"summary_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class GetConversationConfigRequest extends GeneratedMessageLite<GetConversationConfigRequest, GetConversationConfigRequest.Builder> {
     private static final GetConversationConfigRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetConversationConfigRequest> PARSER;
+    private long conversationId_;
+    private int version_;
 
     private GetConversationConfigRequest() {
     }
@@ -16,13 +18,63 @@ public final class GetConversationConfigRequest extends GeneratedMessageLite<Get
         GeneratedMessageLite.registerDefaultInstance(GetConversationConfigRequest.class, defaultInstance);
     }
 
+    public long getConversationId() {
+        return conversationId_;
+    }
+    private void setConversationId(long value) {
+        conversationId_ = value;
+    }
+    private void clearConversationId() {
+        conversationId_ = 0L;
+    }
+    public int getVersion() {
+        return version_;
+    }
+    private void setVersion(int value) {
+        version_ = value;
+    }
+    private void clearVersion() {
+        version_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetConversationConfigRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetConversationConfigRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getConversationId() {
+            return instance.getConversationId();
+        }
+        public Builder setConversationId(long value) {
+            copyOnWrite();
+            instance.setConversationId(value);
+            return this;
+        }
+        public Builder clearConversationId() {
+            copyOnWrite();
+            instance.clearConversationId();
+            return this;
+        }
+        public int getVersion() {
+            return instance.getVersion();
+        }
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+        public Builder clearVersion() {
+            copyOnWrite();
+            instance.clearVersion();
+            return this;
         }
     }
 
@@ -34,7 +86,7 @@ public final class GetConversationConfigRequest extends GeneratedMessageLite<Get
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[]{"conversationId_", "version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetConversationRequest extends GeneratedMessageLite<GetConversationRequest, GetConversationRequest.Builder> {
     private static final GetConversationRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetConversationRequest> PARSER;
+    private long conversationId_;
 
     private GetConversationRequest() {
     }
@@ -16,13 +17,41 @@ public final class GetConversationRequest extends GeneratedMessageLite<GetConver
         GeneratedMessageLite.registerDefaultInstance(GetConversationRequest.class, defaultInstance);
     }
 
+    public long getConversationId() {
+        return conversationId_;
+    }
+    private void setConversationId(long value) {
+        conversationId_ = value;
+    }
+    private void clearConversationId() {
+        conversationId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetConversationRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetConversationRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getConversationId() {
+            return instance.getConversationId();
+        }
+        public Builder setConversationId(long value) {
+            copyOnWrite();
+            instance.setConversationId(value);
+            return this;
+        }
+        public Builder clearConversationId() {
+            copyOnWrite();
+            instance.clearConversationId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetConversationRequest extends GeneratedMessageLite<GetConver
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"conversationId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetConversationResponse extends GeneratedMessageLite<GetConversationResponse, GetConversationResponse.Builder> {
     private static final GetConversationResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetConversationResponse> PARSER;
+    private com.melsatro.ixtario.chat.v1.Conversation conversation_;
 
     private GetConversationResponse() {
     }
@@ -16,13 +17,48 @@ public final class GetConversationResponse extends GeneratedMessageLite<GetConve
         GeneratedMessageLite.registerDefaultInstance(GetConversationResponse.class, defaultInstance);
     }
 
+    public boolean hasConversation() {
+        return conversation_ != null;
+    }
+    public com.melsatro.ixtario.chat.v1.Conversation getConversation() {
+        return conversation_ == null ? com.melsatro.ixtario.chat.v1.Conversation.getDefaultInstance() : conversation_;
+    }
+    private void setConversation(com.melsatro.ixtario.chat.v1.Conversation value) {
+        value.getClass();
+        conversation_ = value;
+    }
+    private void clearConversation() {
+        conversation_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetConversationResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetConversationResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasConversation() {
+            return instance.hasConversation();
+        }
+        public com.melsatro.ixtario.chat.v1.Conversation getConversation() {
+            return instance.getConversation();
+        }
+        public Builder setConversation(com.melsatro.ixtario.chat.v1.Conversation value) {
+            copyOnWrite();
+            instance.setConversation(value);
+            return this;
+        }
+        public Builder clearConversation() {
+            copyOnWrite();
+            instance.clearConversation();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class GetConversationResponse extends GeneratedMessageLite<GetConve
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"conversation_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetOriginCompletionResponse extends GeneratedMessageLite<GetOriginCompletionResponse, GetOriginCompletionResponse.Builder> {
     private static final GetOriginCompletionResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetOriginCompletionResponse> PARSER;
+    private com.melsatro.ixtario.chat.v1.Completion completion_;
 
     private GetOriginCompletionResponse() {
     }
@@ -16,13 +17,48 @@ public final class GetOriginCompletionResponse extends GeneratedMessageLite<GetO
         GeneratedMessageLite.registerDefaultInstance(GetOriginCompletionResponse.class, defaultInstance);
     }
 
+    public boolean hasCompletion() {
+        return completion_ != null;
+    }
+    public com.melsatro.ixtario.chat.v1.Completion getCompletion() {
+        return completion_ == null ? com.melsatro.ixtario.chat.v1.Completion.getDefaultInstance() : completion_;
+    }
+    private void setCompletion(com.melsatro.ixtario.chat.v1.Completion value) {
+        value.getClass();
+        completion_ = value;
+    }
+    private void clearCompletion() {
+        completion_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetOriginCompletionResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetOriginCompletionResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasCompletion() {
+            return instance.hasCompletion();
+        }
+        public com.melsatro.ixtario.chat.v1.Completion getCompletion() {
+            return instance.getCompletion();
+        }
+        public Builder setCompletion(com.melsatro.ixtario.chat.v1.Completion value) {
+            copyOnWrite();
+            instance.setCompletion(value);
+            return this;
+        }
+        public Builder clearCompletion() {
+            copyOnWrite();
+            instance.clearCompletion();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class GetOriginCompletionResponse extends GeneratedMessageLite<GetO
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"completion_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

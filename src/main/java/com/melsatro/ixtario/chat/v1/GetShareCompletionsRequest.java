@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetShareCompletionsRequest extends GeneratedMessageLite<GetShareCompletionsRequest, GetShareCompletionsRequest.Builder> {
     private static final GetShareCompletionsRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetShareCompletionsRequest> PARSER;
+    private long sharedId_;
 
     private GetShareCompletionsRequest() {
     }
@@ -16,13 +17,41 @@ public final class GetShareCompletionsRequest extends GeneratedMessageLite<GetSh
         GeneratedMessageLite.registerDefaultInstance(GetShareCompletionsRequest.class, defaultInstance);
     }
 
+    public long getSharedId() {
+        return sharedId_;
+    }
+    private void setSharedId(long value) {
+        sharedId_ = value;
+    }
+    private void clearSharedId() {
+        sharedId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetShareCompletionsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetShareCompletionsRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getSharedId() {
+            return instance.getSharedId();
+        }
+        public Builder setSharedId(long value) {
+            copyOnWrite();
+            instance.setSharedId(value);
+            return this;
+        }
+        public Builder clearSharedId() {
+            copyOnWrite();
+            instance.clearSharedId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetShareCompletionsRequest extends GeneratedMessageLite<GetSh
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"sharedId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class LikeCompletionRequest extends GeneratedMessageLite<LikeCompletionRequest, LikeCompletionRequest.Builder> {
     private static final LikeCompletionRequest DEFAULT_INSTANCE;
     private static volatile Parser<LikeCompletionRequest> PARSER;
+    private long completionId_;
+    private boolean isLike_;
 
     private LikeCompletionRequest() {
     }
@@ -16,13 +18,63 @@ public final class LikeCompletionRequest extends GeneratedMessageLite<LikeComple
         GeneratedMessageLite.registerDefaultInstance(LikeCompletionRequest.class, defaultInstance);
     }
 
+    public long getCompletionId() {
+        return completionId_;
+    }
+    private void setCompletionId(long value) {
+        completionId_ = value;
+    }
+    private void clearCompletionId() {
+        completionId_ = 0L;
+    }
+    public boolean getIsLike() {
+        return isLike_;
+    }
+    private void setIsLike(boolean value) {
+        isLike_ = value;
+    }
+    private void clearIsLike() {
+        isLike_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(LikeCompletionRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LikeCompletionRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getCompletionId() {
+            return instance.getCompletionId();
+        }
+        public Builder setCompletionId(long value) {
+            copyOnWrite();
+            instance.setCompletionId(value);
+            return this;
+        }
+        public Builder clearCompletionId() {
+            copyOnWrite();
+            instance.clearCompletionId();
+            return this;
+        }
+        public boolean getIsLike() {
+            return instance.getIsLike();
+        }
+        public Builder setIsLike(boolean value) {
+            copyOnWrite();
+            instance.setIsLike(value);
+            return this;
+        }
+        public Builder clearIsLike() {
+            copyOnWrite();
+            instance.clearIsLike();
+            return this;
         }
     }
 
@@ -34,7 +86,7 @@ public final class LikeCompletionRequest extends GeneratedMessageLite<LikeComple
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[]{"completionId_", "isLike_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class ListBehaviorsResponse extends GeneratedMessageLite<ListBehaviorsResponse, ListBehaviorsResponse.Builder> {
     private static final ListBehaviorsResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListBehaviorsResponse> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<com.melsatro.ixtario.chat.v1.Behavior> behaviors_;
 
     private ListBehaviorsResponse() {
+        behaviors_ = emptyProtobufList();
     }
 
     static {
@@ -16,13 +18,69 @@ public final class ListBehaviorsResponse extends GeneratedMessageLite<ListBehavi
         GeneratedMessageLite.registerDefaultInstance(ListBehaviorsResponse.class, defaultInstance);
     }
 
+    public java.util.List<com.melsatro.ixtario.chat.v1.Behavior> getBehaviorsList() {
+        return behaviors_;
+    }
+    public int getBehaviorsCount() {
+        return behaviors_.size();
+    }
+    public com.melsatro.ixtario.chat.v1.Behavior getBehaviors(int index) {
+        return behaviors_.get(index);
+    }
+    private void ensureBehaviorsIsMutable() {
+        if (!behaviors_.isModifiable()) {
+            behaviors_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(behaviors_);
+        }
+    }
+    private void addBehaviors(com.melsatro.ixtario.chat.v1.Behavior value) {
+        value.getClass();
+        ensureBehaviorsIsMutable();
+        behaviors_.add(value);
+    }
+    private void addAllBehaviors(java.lang.Iterable<? extends com.melsatro.ixtario.chat.v1.Behavior> values) {
+        ensureBehaviorsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, behaviors_);
+    }
+    private void clearBehaviors() {
+        behaviors_ = emptyProtobufList();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListBehaviorsResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListBehaviorsResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.util.List<com.melsatro.ixtario.chat.v1.Behavior> getBehaviorsList() {
+            return java.util.Collections.unmodifiableList(instance.getBehaviorsList());
+        }
+        public int getBehaviorsCount() {
+            return instance.getBehaviorsCount();
+        }
+        public com.melsatro.ixtario.chat.v1.Behavior getBehaviors(int index) {
+            return instance.getBehaviors(index);
+        }
+        public Builder addBehaviors(com.melsatro.ixtario.chat.v1.Behavior value) {
+            copyOnWrite();
+            instance.addBehaviors(value);
+            return this;
+        }
+        public Builder addAllBehaviors(java.lang.Iterable<? extends com.melsatro.ixtario.chat.v1.Behavior> values) {
+            copyOnWrite();
+            instance.addAllBehaviors(values);
+            return this;
+        }
+        public Builder clearBehaviors() {
+            copyOnWrite();
+            instance.clearBehaviors();
+            return this;
         }
     }
 
@@ -34,7 +92,7 @@ public final class ListBehaviorsResponse extends GeneratedMessageLite<ListBehavi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"behaviors_", com.melsatro.ixtario.chat.v1.Behavior.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class TranslateCompletionResponse extends GeneratedMessageLite<TranslateCompletionResponse, TranslateCompletionResponse.Builder> {
     private static final TranslateCompletionResponse DEFAULT_INSTANCE;
     private static volatile Parser<TranslateCompletionResponse> PARSER;
+    private java.lang.String translatedText_;
 
     private TranslateCompletionResponse() {
+        translatedText_ = "";
     }
 
     static {
@@ -16,13 +18,48 @@ public final class TranslateCompletionResponse extends GeneratedMessageLite<Tran
         GeneratedMessageLite.registerDefaultInstance(TranslateCompletionResponse.class, defaultInstance);
     }
 
+    public java.lang.String getTranslatedText() {
+        return translatedText_;
+    }
+    public com.google.protobuf.ByteString getTranslatedTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(translatedText_);
+    }
+    private void setTranslatedText(java.lang.String value) {
+        value.getClass();
+        translatedText_ = value;
+    }
+    private void clearTranslatedText() {
+        translatedText_ = getDefaultInstance().getTranslatedText();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TranslateCompletionResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TranslateCompletionResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.lang.String getTranslatedText() {
+            return instance.getTranslatedText();
+        }
+        public com.google.protobuf.ByteString getTranslatedTextBytes() {
+            return instance.getTranslatedTextBytes();
+        }
+        public Builder setTranslatedText(java.lang.String value) {
+            copyOnWrite();
+            instance.setTranslatedText(value);
+            return this;
+        }
+        public Builder clearTranslatedText() {
+            copyOnWrite();
+            instance.clearTranslatedText();
+            return this;
         }
     }
 
@@ -34,7 +71,7 @@ public final class TranslateCompletionResponse extends GeneratedMessageLite<Tran
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"translatedText_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

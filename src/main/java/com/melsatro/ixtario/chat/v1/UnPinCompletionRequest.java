@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class UnPinCompletionRequest extends GeneratedMessageLite<UnPinCompletionRequest, UnPinCompletionRequest.Builder> {
     private static final UnPinCompletionRequest DEFAULT_INSTANCE;
     private static volatile Parser<UnPinCompletionRequest> PARSER;
+    private long completionId_;
 
     private UnPinCompletionRequest() {
     }
@@ -16,13 +17,41 @@ public final class UnPinCompletionRequest extends GeneratedMessageLite<UnPinComp
         GeneratedMessageLite.registerDefaultInstance(UnPinCompletionRequest.class, defaultInstance);
     }
 
+    public long getCompletionId() {
+        return completionId_;
+    }
+    private void setCompletionId(long value) {
+        completionId_ = value;
+    }
+    private void clearCompletionId() {
+        completionId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UnPinCompletionRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UnPinCompletionRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getCompletionId() {
+            return instance.getCompletionId();
+        }
+        public Builder setCompletionId(long value) {
+            copyOnWrite();
+            instance.setCompletionId(value);
+            return this;
+        }
+        public Builder clearCompletionId() {
+            copyOnWrite();
+            instance.clearCompletionId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class UnPinCompletionRequest extends GeneratedMessageLite<UnPinComp
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"completionId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,12 @@ import com.google.protobuf.Parser;
 public final class ListCardsRequest extends GeneratedMessageLite<ListCardsRequest, ListCardsRequest.Builder> {
     private static final ListCardsRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListCardsRequest> PARSER;
+    private long agentId_;
+    private int pageSize_;
+    private java.lang.String pageToken_;
 
     private ListCardsRequest() {
+        pageToken_ = "";
     }
 
     static {
@@ -16,13 +20,92 @@ public final class ListCardsRequest extends GeneratedMessageLite<ListCardsReques
         GeneratedMessageLite.registerDefaultInstance(ListCardsRequest.class, defaultInstance);
     }
 
+    public long getAgentId() {
+        return agentId_;
+    }
+    private void setAgentId(long value) {
+        agentId_ = value;
+    }
+    private void clearAgentId() {
+        agentId_ = 0L;
+    }
+    public int getPageSize() {
+        return pageSize_;
+    }
+    private void setPageSize(int value) {
+        pageSize_ = value;
+    }
+    private void clearPageSize() {
+        pageSize_ = 0;
+    }
+    public java.lang.String getPageToken() {
+        return pageToken_;
+    }
+    public com.google.protobuf.ByteString getPageTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(pageToken_);
+    }
+    private void setPageToken(java.lang.String value) {
+        value.getClass();
+        pageToken_ = value;
+    }
+    private void clearPageToken() {
+        pageToken_ = getDefaultInstance().getPageToken();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ListCardsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListCardsRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getAgentId() {
+            return instance.getAgentId();
+        }
+        public Builder setAgentId(long value) {
+            copyOnWrite();
+            instance.setAgentId(value);
+            return this;
+        }
+        public Builder clearAgentId() {
+            copyOnWrite();
+            instance.clearAgentId();
+            return this;
+        }
+        public int getPageSize() {
+            return instance.getPageSize();
+        }
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+        public Builder clearPageSize() {
+            copyOnWrite();
+            instance.clearPageSize();
+            return this;
+        }
+        public java.lang.String getPageToken() {
+            return instance.getPageToken();
+        }
+        public com.google.protobuf.ByteString getPageTokenBytes() {
+            return instance.getPageTokenBytes();
+        }
+        public Builder setPageToken(java.lang.String value) {
+            copyOnWrite();
+            instance.setPageToken(value);
+            return this;
+        }
+        public Builder clearPageToken() {
+            copyOnWrite();
+            instance.clearPageToken();
+            return this;
         }
     }
 
@@ -34,7 +117,7 @@ public final class ListCardsRequest extends GeneratedMessageLite<ListCardsReques
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0208", new Object[]{"agentId_", "pageSize_", "pageToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

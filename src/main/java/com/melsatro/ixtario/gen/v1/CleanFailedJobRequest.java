@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class CleanFailedJobRequest extends GeneratedMessageLite<CleanFailedJobRequest, CleanFailedJobRequest.Builder> {
     private static final CleanFailedJobRequest DEFAULT_INSTANCE;
     private static volatile Parser<CleanFailedJobRequest> PARSER;
+    private java.lang.String jobIdStr_;
 
     private CleanFailedJobRequest() {
+        jobIdStr_ = "";
     }
 
     static {
@@ -16,13 +18,48 @@ public final class CleanFailedJobRequest extends GeneratedMessageLite<CleanFaile
         GeneratedMessageLite.registerDefaultInstance(CleanFailedJobRequest.class, defaultInstance);
     }
 
+    public java.lang.String getJobIdStr() {
+        return jobIdStr_;
+    }
+    public com.google.protobuf.ByteString getJobIdStrBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(jobIdStr_);
+    }
+    private void setJobIdStr(java.lang.String value) {
+        value.getClass();
+        jobIdStr_ = value;
+    }
+    private void clearJobIdStr() {
+        jobIdStr_ = getDefaultInstance().getJobIdStr();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CleanFailedJobRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CleanFailedJobRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.lang.String getJobIdStr() {
+            return instance.getJobIdStr();
+        }
+        public com.google.protobuf.ByteString getJobIdStrBytes() {
+            return instance.getJobIdStrBytes();
+        }
+        public Builder setJobIdStr(java.lang.String value) {
+            copyOnWrite();
+            instance.setJobIdStr(value);
+            return this;
+        }
+        public Builder clearJobIdStr() {
+            copyOnWrite();
+            instance.clearJobIdStr();
+            return this;
         }
     }
 
@@ -34,7 +71,7 @@ public final class CleanFailedJobRequest extends GeneratedMessageLite<CleanFaile
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"jobIdStr_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

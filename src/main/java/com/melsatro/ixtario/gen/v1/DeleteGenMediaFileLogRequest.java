@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class DeleteGenMediaFileLogRequest extends GeneratedMessageLite<DeleteGenMediaFileLogRequest, DeleteGenMediaFileLogRequest.Builder> {
     private static final DeleteGenMediaFileLogRequest DEFAULT_INSTANCE;
     private static volatile Parser<DeleteGenMediaFileLogRequest> PARSER;
+    private long genMediaFileLogId_;
 
     private DeleteGenMediaFileLogRequest() {
     }
@@ -16,13 +17,41 @@ public final class DeleteGenMediaFileLogRequest extends GeneratedMessageLite<Del
         GeneratedMessageLite.registerDefaultInstance(DeleteGenMediaFileLogRequest.class, defaultInstance);
     }
 
+    public long getGenMediaFileLogId() {
+        return genMediaFileLogId_;
+    }
+    private void setGenMediaFileLogId(long value) {
+        genMediaFileLogId_ = value;
+    }
+    private void clearGenMediaFileLogId() {
+        genMediaFileLogId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeleteGenMediaFileLogRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteGenMediaFileLogRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getGenMediaFileLogId() {
+            return instance.getGenMediaFileLogId();
+        }
+        public Builder setGenMediaFileLogId(long value) {
+            copyOnWrite();
+            instance.setGenMediaFileLogId(value);
+            return this;
+        }
+        public Builder clearGenMediaFileLogId() {
+            copyOnWrite();
+            instance.clearGenMediaFileLogId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class DeleteGenMediaFileLogRequest extends GeneratedMessageLite<Del
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"genMediaFileLogId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class GenResourceResponse extends GeneratedMessageLite<GenResourceResponse, GenResourceResponse.Builder> {
     private static final GenResourceResponse DEFAULT_INSTANCE;
     private static volatile Parser<GenResourceResponse> PARSER;
+    private java.lang.String taskId_;
 
     private GenResourceResponse() {
+        taskId_ = "";
     }
 
     static {
@@ -16,13 +18,48 @@ public final class GenResourceResponse extends GeneratedMessageLite<GenResourceR
         GeneratedMessageLite.registerDefaultInstance(GenResourceResponse.class, defaultInstance);
     }
 
+    public java.lang.String getTaskId() {
+        return taskId_;
+    }
+    public com.google.protobuf.ByteString getTaskIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(taskId_);
+    }
+    private void setTaskId(java.lang.String value) {
+        value.getClass();
+        taskId_ = value;
+    }
+    private void clearTaskId() {
+        taskId_ = getDefaultInstance().getTaskId();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GenResourceResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GenResourceResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.lang.String getTaskId() {
+            return instance.getTaskId();
+        }
+        public com.google.protobuf.ByteString getTaskIdBytes() {
+            return instance.getTaskIdBytes();
+        }
+        public Builder setTaskId(java.lang.String value) {
+            copyOnWrite();
+            instance.setTaskId(value);
+            return this;
+        }
+        public Builder clearTaskId() {
+            copyOnWrite();
+            instance.clearTaskId();
+            return this;
         }
     }
 
@@ -34,7 +71,7 @@ public final class GenResourceResponse extends GeneratedMessageLite<GenResourceR
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"taskId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

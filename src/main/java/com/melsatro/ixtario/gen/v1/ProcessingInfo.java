@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class ProcessingInfo extends GeneratedMessageLite<ProcessingInfo, ProcessingInfo.Builder> {
     private static final ProcessingInfo DEFAULT_INSTANCE;
     private static volatile Parser<ProcessingInfo> PARSER;
+    private int progressPercent_;
+    private int leftSeconds_;
 
     private ProcessingInfo() {
     }
@@ -14,6 +16,25 @@ public final class ProcessingInfo extends GeneratedMessageLite<ProcessingInfo, P
         ProcessingInfo defaultInstance = new ProcessingInfo();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ProcessingInfo.class, defaultInstance);
+    }
+
+    public int getProgressPercent() {
+        return progressPercent_;
+    }
+    private void setProgressPercent(int value) {
+        progressPercent_ = value;
+    }
+    private void clearProgressPercent() {
+        progressPercent_ = 0;
+    }
+    public int getLeftSeconds() {
+        return leftSeconds_;
+    }
+    private void setLeftSeconds(int value) {
+        leftSeconds_ = value;
+    }
+    private void clearLeftSeconds() {
+        leftSeconds_ = 0;
     }
 
     public static Builder newBuilder() {
@@ -28,6 +49,33 @@ public final class ProcessingInfo extends GeneratedMessageLite<ProcessingInfo, P
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public int getProgressPercent() {
+            return instance.getProgressPercent();
+        }
+        public Builder setProgressPercent(int value) {
+            copyOnWrite();
+            instance.setProgressPercent(value);
+            return this;
+        }
+        public Builder clearProgressPercent() {
+            copyOnWrite();
+            instance.clearProgressPercent();
+            return this;
+        }
+        public int getLeftSeconds() {
+            return instance.getLeftSeconds();
+        }
+        public Builder setLeftSeconds(int value) {
+            copyOnWrite();
+            instance.setLeftSeconds(value);
+            return this;
+        }
+        public Builder clearLeftSeconds() {
+            copyOnWrite();
+            instance.clearLeftSeconds();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +86,7 @@ public final class ProcessingInfo extends GeneratedMessageLite<ProcessingInfo, P
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"progressPercent_", "leftSeconds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class DeleteUserPersonaResponse extends GeneratedMessageLite<DeleteUserPersonaResponse, DeleteUserPersonaResponse.Builder> {
     private static final DeleteUserPersonaResponse DEFAULT_INSTANCE;
     private static volatile Parser<DeleteUserPersonaResponse> PARSER;
+    private long userPersonaId_;
 
     private DeleteUserPersonaResponse() {
     }
@@ -16,13 +17,41 @@ public final class DeleteUserPersonaResponse extends GeneratedMessageLite<Delete
         GeneratedMessageLite.registerDefaultInstance(DeleteUserPersonaResponse.class, defaultInstance);
     }
 
+    public long getUserPersonaId() {
+        return userPersonaId_;
+    }
+    private void setUserPersonaId(long value) {
+        userPersonaId_ = value;
+    }
+    private void clearUserPersonaId() {
+        userPersonaId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeleteUserPersonaResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteUserPersonaResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getUserPersonaId() {
+            return instance.getUserPersonaId();
+        }
+        public Builder setUserPersonaId(long value) {
+            copyOnWrite();
+            instance.setUserPersonaId(value);
+            return this;
+        }
+        public Builder clearUserPersonaId() {
+            copyOnWrite();
+            instance.clearUserPersonaId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class DeleteUserPersonaResponse extends GeneratedMessageLite<Delete
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"userPersonaId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

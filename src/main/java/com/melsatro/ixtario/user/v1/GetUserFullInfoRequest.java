@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetUserFullInfoRequest extends GeneratedMessageLite<GetUserFullInfoRequest, GetUserFullInfoRequest.Builder> {
     private static final GetUserFullInfoRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetUserFullInfoRequest> PARSER;
+    private long userId_;
 
     private GetUserFullInfoRequest() {
     }
@@ -16,13 +17,41 @@ public final class GetUserFullInfoRequest extends GeneratedMessageLite<GetUserFu
         GeneratedMessageLite.registerDefaultInstance(GetUserFullInfoRequest.class, defaultInstance);
     }
 
+    public long getUserId() {
+        return userId_;
+    }
+    private void setUserId(long value) {
+        userId_ = value;
+    }
+    private void clearUserId() {
+        userId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetUserFullInfoRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserFullInfoRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getUserId() {
+            return instance.getUserId();
+        }
+        public Builder setUserId(long value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+        public Builder clearUserId() {
+            copyOnWrite();
+            instance.clearUserId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetUserFullInfoRequest extends GeneratedMessageLite<GetUserFu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"userId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetUserPersonaRequest extends GeneratedMessageLite<GetUserPersonaRequest, GetUserPersonaRequest.Builder> {
     private static final GetUserPersonaRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetUserPersonaRequest> PARSER;
+    private boolean isDefault_;
 
     private GetUserPersonaRequest() {
     }
@@ -16,13 +17,41 @@ public final class GetUserPersonaRequest extends GeneratedMessageLite<GetUserPer
         GeneratedMessageLite.registerDefaultInstance(GetUserPersonaRequest.class, defaultInstance);
     }
 
+    public boolean getIsDefault() {
+        return isDefault_;
+    }
+    private void setIsDefault(boolean value) {
+        isDefault_ = value;
+    }
+    private void clearIsDefault() {
+        isDefault_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetUserPersonaRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserPersonaRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean getIsDefault() {
+            return instance.getIsDefault();
+        }
+        public Builder setIsDefault(boolean value) {
+            copyOnWrite();
+            instance.setIsDefault(value);
+            return this;
+        }
+        public Builder clearIsDefault() {
+            copyOnWrite();
+            instance.clearIsDefault();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetUserPersonaRequest extends GeneratedMessageLite<GetUserPer
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isDefault_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

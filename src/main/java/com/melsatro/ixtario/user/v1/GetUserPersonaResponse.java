@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetUserPersonaResponse extends GeneratedMessageLite<GetUserPersonaResponse, GetUserPersonaResponse.Builder> {
     private static final GetUserPersonaResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetUserPersonaResponse> PARSER;
+    private com.melsatro.ixtario.user.v1.UserPersona userPersona_;
 
     private GetUserPersonaResponse() {
     }
@@ -16,13 +17,48 @@ public final class GetUserPersonaResponse extends GeneratedMessageLite<GetUserPe
         GeneratedMessageLite.registerDefaultInstance(GetUserPersonaResponse.class, defaultInstance);
     }
 
+    public boolean hasUserPersona() {
+        return userPersona_ != null;
+    }
+    public com.melsatro.ixtario.user.v1.UserPersona getUserPersona() {
+        return userPersona_ == null ? com.melsatro.ixtario.user.v1.UserPersona.getDefaultInstance() : userPersona_;
+    }
+    private void setUserPersona(com.melsatro.ixtario.user.v1.UserPersona value) {
+        value.getClass();
+        userPersona_ = value;
+    }
+    private void clearUserPersona() {
+        userPersona_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetUserPersonaResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserPersonaResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasUserPersona() {
+            return instance.hasUserPersona();
+        }
+        public com.melsatro.ixtario.user.v1.UserPersona getUserPersona() {
+            return instance.getUserPersona();
+        }
+        public Builder setUserPersona(com.melsatro.ixtario.user.v1.UserPersona value) {
+            copyOnWrite();
+            instance.setUserPersona(value);
+            return this;
+        }
+        public Builder clearUserPersona() {
+            copyOnWrite();
+            instance.clearUserPersona();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class GetUserPersonaResponse extends GeneratedMessageLite<GetUserPe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"userPersona_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetUserRightsRequest extends GeneratedMessageLite<GetUserRightsRequest, GetUserRightsRequest.Builder> {
     private static final GetUserRightsRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetUserRightsRequest> PARSER;
+    private int platform_;
 
     private GetUserRightsRequest() {
     }
@@ -16,13 +17,56 @@ public final class GetUserRightsRequest extends GeneratedMessageLite<GetUserRigh
         GeneratedMessageLite.registerDefaultInstance(GetUserRightsRequest.class, defaultInstance);
     }
 
+    public int getPlatformValue() {
+        return platform_;
+    }
+    public com.melsatro.ixtario.shared.ClientPlatform.Enum getPlatform() {
+        com.melsatro.ixtario.shared.ClientPlatform.Enum result = com.melsatro.ixtario.shared.ClientPlatform.Enum.forNumber(platform_);
+        return result == null ? com.melsatro.ixtario.shared.ClientPlatform.Enum.UNRECOGNIZED : result;
+    }
+    private void setPlatformValue(int value) {
+        platform_ = value;
+    }
+    private void setPlatform(com.melsatro.ixtario.shared.ClientPlatform.Enum value) {
+        platform_ = value.getNumber();
+    }
+    private void clearPlatform() {
+        platform_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetUserRightsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserRightsRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getPlatformValue() {
+            return instance.getPlatformValue();
+        }
+        public com.melsatro.ixtario.shared.ClientPlatform.Enum getPlatform() {
+            return instance.getPlatform();
+        }
+        public Builder setPlatformValue(int value) {
+            copyOnWrite();
+            instance.setPlatformValue(value);
+            return this;
+        }
+        public Builder setPlatform(com.melsatro.ixtario.shared.ClientPlatform.Enum value) {
+            copyOnWrite();
+            instance.setPlatform(value);
+            return this;
+        }
+        public Builder clearPlatform() {
+            copyOnWrite();
+            instance.clearPlatform();
+            return this;
         }
     }
 
@@ -34,7 +78,7 @@ public final class GetUserRightsRequest extends GeneratedMessageLite<GetUserRigh
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"platform_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class ModelResponseBackgroundTranslationToggle extends GeneratedMessageLite<ModelResponseBackgroundTranslationToggle, ModelResponseBackgroundTranslationToggle.Builder> {
     private static final ModelResponseBackgroundTranslationToggle DEFAULT_INSTANCE;
     private static volatile Parser<ModelResponseBackgroundTranslationToggle> PARSER;
+    private boolean enable_;
 
     private ModelResponseBackgroundTranslationToggle() {
     }
@@ -14,6 +15,16 @@ public final class ModelResponseBackgroundTranslationToggle extends GeneratedMes
         ModelResponseBackgroundTranslationToggle defaultInstance = new ModelResponseBackgroundTranslationToggle();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ModelResponseBackgroundTranslationToggle.class, defaultInstance);
+    }
+
+    public boolean getEnable() {
+        return enable_;
+    }
+    private void setEnable(boolean value) {
+        enable_ = value;
+    }
+    private void clearEnable() {
+        enable_ = false;
     }
 
     public static Builder newBuilder() {
@@ -28,6 +39,20 @@ public final class ModelResponseBackgroundTranslationToggle extends GeneratedMes
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public boolean getEnable() {
+            return instance.getEnable();
+        }
+        public Builder setEnable(boolean value) {
+            copyOnWrite();
+            instance.setEnable(value);
+            return this;
+        }
+        public Builder clearEnable() {
+            copyOnWrite();
+            instance.clearEnable();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +63,7 @@ public final class ModelResponseBackgroundTranslationToggle extends GeneratedMes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enable_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class ReportUserRequest extends GeneratedMessageLite<ReportUserRequest, ReportUserRequest.Builder> {
     private static final ReportUserRequest DEFAULT_INSTANCE;
     private static volatile Parser<ReportUserRequest> PARSER;
+    private long reportedUserId_;
 
     private ReportUserRequest() {
     }
@@ -16,13 +17,41 @@ public final class ReportUserRequest extends GeneratedMessageLite<ReportUserRequ
         GeneratedMessageLite.registerDefaultInstance(ReportUserRequest.class, defaultInstance);
     }
 
+    public long getReportedUserId() {
+        return reportedUserId_;
+    }
+    private void setReportedUserId(long value) {
+        reportedUserId_ = value;
+    }
+    private void clearReportedUserId() {
+        reportedUserId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ReportUserRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReportUserRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getReportedUserId() {
+            return instance.getReportedUserId();
+        }
+        public Builder setReportedUserId(long value) {
+            copyOnWrite();
+            instance.setReportedUserId(value);
+            return this;
+        }
+        public Builder clearReportedUserId() {
+            copyOnWrite();
+            instance.clearReportedUserId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class ReportUserRequest extends GeneratedMessageLite<ReportUserRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"reportedUserId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
