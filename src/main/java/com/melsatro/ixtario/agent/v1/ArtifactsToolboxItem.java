@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class ArtifactsToolboxItem extends GeneratedMessageLite<ArtifactsToolboxItem, ArtifactsToolboxItem.Builder> implements ArtifactsToolboxItemOrBuilder {
     private static final ArtifactsToolboxItem DEFAULT_INSTANCE;
     private static volatile Parser<ArtifactsToolboxItem> PARSER;
+    private com.melsatro.ixtario.agent.v1.WorldShopItem item_;
 
     private ArtifactsToolboxItem() {
     }
@@ -14,6 +15,20 @@ public final class ArtifactsToolboxItem extends GeneratedMessageLite<ArtifactsTo
         ArtifactsToolboxItem defaultInstance = new ArtifactsToolboxItem();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ArtifactsToolboxItem.class, defaultInstance);
+    }
+
+    public boolean hasItem() {
+        return item_ != null;
+    }
+    public com.melsatro.ixtario.agent.v1.WorldShopItem getItem() {
+        return item_ == null ? com.melsatro.ixtario.agent.v1.WorldShopItem.getDefaultInstance() : item_;
+    }
+    private void setItem(com.melsatro.ixtario.agent.v1.WorldShopItem value) {
+        value.getClass();
+        item_ = value;
+    }
+    private void clearItem() {
+        item_ = null;
     }
 
     public static Builder newBuilder() {
@@ -28,6 +43,23 @@ public final class ArtifactsToolboxItem extends GeneratedMessageLite<ArtifactsTo
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public boolean hasItem() {
+            return instance.hasItem();
+        }
+        public com.melsatro.ixtario.agent.v1.WorldShopItem getItem() {
+            return instance.getItem();
+        }
+        public Builder setItem(com.melsatro.ixtario.agent.v1.WorldShopItem value) {
+            copyOnWrite();
+            instance.setItem(value);
+            return this;
+        }
+        public Builder clearItem() {
+            copyOnWrite();
+            instance.clearItem();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +70,7 @@ public final class ArtifactsToolboxItem extends GeneratedMessageLite<ArtifactsTo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"item_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

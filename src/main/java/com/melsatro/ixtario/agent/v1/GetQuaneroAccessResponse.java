@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetQuaneroAccessResponse extends GeneratedMessageLite<GetQuaneroAccessResponse, GetQuaneroAccessResponse.Builder> {
     private static final GetQuaneroAccessResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetQuaneroAccessResponse> PARSER;
+    private boolean hasAccess_;
 
     private GetQuaneroAccessResponse() {
     }
@@ -16,13 +17,41 @@ public final class GetQuaneroAccessResponse extends GeneratedMessageLite<GetQuan
         GeneratedMessageLite.registerDefaultInstance(GetQuaneroAccessResponse.class, defaultInstance);
     }
 
+    public boolean getHasAccess() {
+        return hasAccess_;
+    }
+    private void setHasAccess(boolean value) {
+        hasAccess_ = value;
+    }
+    private void clearHasAccess() {
+        hasAccess_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetQuaneroAccessResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetQuaneroAccessResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean getHasAccess() {
+            return instance.getHasAccess();
+        }
+        public Builder setHasAccess(boolean value) {
+            copyOnWrite();
+            instance.setHasAccess(value);
+            return this;
+        }
+        public Builder clearHasAccess() {
+            copyOnWrite();
+            instance.clearHasAccess();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetQuaneroAccessResponse extends GeneratedMessageLite<GetQuan
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"hasAccess_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

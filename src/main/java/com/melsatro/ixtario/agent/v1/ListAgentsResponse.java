@@ -60,6 +60,11 @@ public final class ListAgentsResponse extends GeneratedMessageLite<ListAgentsRes
         nextPageToken_ = getDefaultInstance().getNextPageToken();
     }
 
+    public static ListAgentsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }

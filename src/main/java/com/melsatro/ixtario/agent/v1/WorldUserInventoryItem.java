@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUserInventoryItem, WorldUserInventoryItem.Builder> implements WorldUserInventoryItemOrBuilder {
     private static final WorldUserInventoryItem DEFAULT_INSTANCE;
     private static volatile Parser<WorldUserInventoryItem> PARSER;
+    private int quantity_;
 
     private WorldUserInventoryItem() {
     }
@@ -14,6 +15,16 @@ public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUser
         WorldUserInventoryItem defaultInstance = new WorldUserInventoryItem();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(WorldUserInventoryItem.class, defaultInstance);
+    }
+
+    public int getQuantity() {
+        return quantity_;
+    }
+    private void setQuantity(int value) {
+        quantity_ = value;
+    }
+    private void clearQuantity() {
+        quantity_ = 0;
     }
 
     public static Builder newBuilder() {
@@ -28,6 +39,20 @@ public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUser
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public int getQuantity() {
+            return instance.getQuantity();
+        }
+        public Builder setQuantity(int value) {
+            copyOnWrite();
+            instance.setQuantity(value);
+            return this;
+        }
+        public Builder clearQuantity() {
+            copyOnWrite();
+            instance.clearQuantity();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +63,7 @@ public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUser
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"quantity_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class CreateGameSaveResponse extends GeneratedMessageLite<CreateGameSaveResponse, CreateGameSaveResponse.Builder> {
     private static final CreateGameSaveResponse DEFAULT_INSTANCE;
     private static volatile Parser<CreateGameSaveResponse> PARSER;
+    private com.melsatro.ixtario.chat.v1.GameSave gameSave_;
 
     private CreateGameSaveResponse() {
     }
@@ -16,13 +17,48 @@ public final class CreateGameSaveResponse extends GeneratedMessageLite<CreateGam
         GeneratedMessageLite.registerDefaultInstance(CreateGameSaveResponse.class, defaultInstance);
     }
 
+    public boolean hasGameSave() {
+        return gameSave_ != null;
+    }
+    public com.melsatro.ixtario.chat.v1.GameSave getGameSave() {
+        return gameSave_ == null ? com.melsatro.ixtario.chat.v1.GameSave.getDefaultInstance() : gameSave_;
+    }
+    private void setGameSave(com.melsatro.ixtario.chat.v1.GameSave value) {
+        value.getClass();
+        gameSave_ = value;
+    }
+    private void clearGameSave() {
+        gameSave_ = null;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateGameSaveResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateGameSaveResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasGameSave() {
+            return instance.hasGameSave();
+        }
+        public com.melsatro.ixtario.chat.v1.GameSave getGameSave() {
+            return instance.getGameSave();
+        }
+        public Builder setGameSave(com.melsatro.ixtario.chat.v1.GameSave value) {
+            copyOnWrite();
+            instance.setGameSave(value);
+            return this;
+        }
+        public Builder clearGameSave() {
+            copyOnWrite();
+            instance.clearGameSave();
+            return this;
         }
     }
 
@@ -34,7 +70,7 @@ public final class CreateGameSaveResponse extends GeneratedMessageLite<CreateGam
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"gameSave_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

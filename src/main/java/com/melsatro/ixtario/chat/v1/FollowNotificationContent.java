@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class FollowNotificationContent extends GeneratedMessageLite<FollowNotificationContent, FollowNotificationContent.Builder> {
     private static final FollowNotificationContent DEFAULT_INSTANCE;
     private static volatile Parser<FollowNotificationContent> PARSER;
+    private long userId_;
+    private boolean isFollow_;
 
     private FollowNotificationContent() {
     }
@@ -14,6 +16,25 @@ public final class FollowNotificationContent extends GeneratedMessageLite<Follow
         FollowNotificationContent defaultInstance = new FollowNotificationContent();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(FollowNotificationContent.class, defaultInstance);
+    }
+
+    public long getUserId() {
+        return userId_;
+    }
+    private void setUserId(long value) {
+        userId_ = value;
+    }
+    private void clearUserId() {
+        userId_ = 0L;
+    }
+    public boolean getIsFollow() {
+        return isFollow_;
+    }
+    private void setIsFollow(boolean value) {
+        isFollow_ = value;
+    }
+    private void clearIsFollow() {
+        isFollow_ = false;
     }
 
     public static Builder newBuilder() {
@@ -28,6 +49,33 @@ public final class FollowNotificationContent extends GeneratedMessageLite<Follow
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public long getUserId() {
+            return instance.getUserId();
+        }
+        public Builder setUserId(long value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+        public Builder clearUserId() {
+            copyOnWrite();
+            instance.clearUserId();
+            return this;
+        }
+        public boolean getIsFollow() {
+            return instance.getIsFollow();
+        }
+        public Builder setIsFollow(boolean value) {
+            copyOnWrite();
+            instance.setIsFollow(value);
+            return this;
+        }
+        public Builder clearIsFollow() {
+            copyOnWrite();
+            instance.clearIsFollow();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +86,7 @@ public final class FollowNotificationContent extends GeneratedMessageLite<Follow
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[]{"userId_", "isFollow_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

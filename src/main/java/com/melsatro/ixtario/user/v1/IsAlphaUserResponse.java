@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class IsAlphaUserResponse extends GeneratedMessageLite<IsAlphaUserResponse, IsAlphaUserResponse.Builder> {
     private static final IsAlphaUserResponse DEFAULT_INSTANCE;
     private static volatile Parser<IsAlphaUserResponse> PARSER;
+    private boolean isAlphaUser_;
 
     private IsAlphaUserResponse() {
     }
@@ -16,13 +17,41 @@ public final class IsAlphaUserResponse extends GeneratedMessageLite<IsAlphaUserR
         GeneratedMessageLite.registerDefaultInstance(IsAlphaUserResponse.class, defaultInstance);
     }
 
+    public boolean getIsAlphaUser() {
+        return isAlphaUser_;
+    }
+    private void setIsAlphaUser(boolean value) {
+        isAlphaUser_ = value;
+    }
+    private void clearIsAlphaUser() {
+        isAlphaUser_ = false;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(IsAlphaUserResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IsAlphaUserResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean getIsAlphaUser() {
+            return instance.getIsAlphaUser();
+        }
+        public Builder setIsAlphaUser(boolean value) {
+            copyOnWrite();
+            instance.setIsAlphaUser(value);
+            return this;
+        }
+        public Builder clearIsAlphaUser() {
+            copyOnWrite();
+            instance.clearIsAlphaUser();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class IsAlphaUserResponse extends GeneratedMessageLite<IsAlphaUserR
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isAlphaUser_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,14 +6,45 @@ import com.google.protobuf.Parser;
 public final class UserBESettings extends GeneratedMessageLite<UserBESettings, UserBESettings.Builder> {
     private static final UserBESettings DEFAULT_INSTANCE;
     private static volatile Parser<UserBESettings> PARSER;
+    private boolean enableBeC_;
+    private java.lang.String cUnitId_;
 
     private UserBESettings() {
+        cUnitId_ = "";
     }
 
     static {
         UserBESettings defaultInstance = new UserBESettings();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(UserBESettings.class, defaultInstance);
+    }
+
+    public boolean getEnableBeC() {
+        return enableBeC_;
+    }
+    private void setEnableBeC(boolean value) {
+        enableBeC_ = value;
+    }
+    private void clearEnableBeC() {
+        enableBeC_ = false;
+    }
+    public java.lang.String getCUnitId() {
+        return cUnitId_;
+    }
+    public com.google.protobuf.ByteString getCUnitIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(cUnitId_);
+    }
+    private void setCUnitId(java.lang.String value) {
+        value.getClass();
+        cUnitId_ = value;
+    }
+    private void clearCUnitId() {
+        cUnitId_ = getDefaultInstance().getCUnitId();
+    }
+
+    public static UserBESettings parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -28,6 +59,36 @@ public final class UserBESettings extends GeneratedMessageLite<UserBESettings, U
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public boolean getEnableBeC() {
+            return instance.getEnableBeC();
+        }
+        public Builder setEnableBeC(boolean value) {
+            copyOnWrite();
+            instance.setEnableBeC(value);
+            return this;
+        }
+        public Builder clearEnableBeC() {
+            copyOnWrite();
+            instance.clearEnableBeC();
+            return this;
+        }
+        public java.lang.String getCUnitId() {
+            return instance.getCUnitId();
+        }
+        public com.google.protobuf.ByteString getCUnitIdBytes() {
+            return instance.getCUnitIdBytes();
+        }
+        public Builder setCUnitId(java.lang.String value) {
+            copyOnWrite();
+            instance.setCUnitId(value);
+            return this;
+        }
+        public Builder clearCUnitId() {
+            copyOnWrite();
+            instance.clearCUnitId();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +99,7 @@ public final class UserBESettings extends GeneratedMessageLite<UserBESettings, U
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0208", new Object[]{"enableBeC_", "cUnitId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
