@@ -7,6 +7,7 @@ public final class BERewardGiftType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        BE_C(1),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +27,8 @@ public final class BERewardGiftType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return BE_C;
                 default:
                     return null;
             }

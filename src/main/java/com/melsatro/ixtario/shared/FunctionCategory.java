@@ -7,6 +7,7 @@ public final class FunctionCategory {
     }
 
     public enum Enum implements Internal.EnumLite {
+        IMAGE(1),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +27,8 @@ public final class FunctionCategory {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return IMAGE;
                 default:
                     return null;
             }

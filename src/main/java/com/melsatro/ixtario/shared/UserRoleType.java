@@ -7,6 +7,8 @@ public final class UserRoleType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
+        CREATOR(1),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +28,10 @@ public final class UserRoleType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return UNSPECIFIED;
+                case 1:
+                    return CREATOR;
                 default:
                     return null;
             }

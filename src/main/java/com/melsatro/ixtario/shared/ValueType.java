@@ -7,6 +7,8 @@ public final class ValueType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        TEXT(1),
+        PHOTO(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +28,10 @@ public final class ValueType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return TEXT;
+                case 2:
+                    return PHOTO;
                 default:
                     return null;
             }

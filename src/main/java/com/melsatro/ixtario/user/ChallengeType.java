@@ -7,6 +7,9 @@ public final class ChallengeType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        INVALID(0),
+        SMS_CODE(1),
+        EMAIL_CODE(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +29,12 @@ public final class ChallengeType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return INVALID;
+                case 1:
+                    return SMS_CODE;
+                case 2:
+                    return EMAIL_CODE;
                 default:
                     return null;
             }

@@ -7,6 +7,7 @@ public final class AudioLanguage {
     }
 
     public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +27,8 @@ public final class AudioLanguage {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return UNSPECIFIED;
                 default:
                     return null;
             }

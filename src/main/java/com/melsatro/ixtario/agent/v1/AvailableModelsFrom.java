@@ -7,6 +7,8 @@ public final class AvailableModelsFrom {
     }
 
     public enum Enum implements Internal.EnumLite {
+        CREATE(1),
+        CHAT(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +28,10 @@ public final class AvailableModelsFrom {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return CREATE;
+                case 2:
+                    return CHAT;
                 default:
                     return null;
             }

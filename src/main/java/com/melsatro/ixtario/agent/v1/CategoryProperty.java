@@ -7,6 +7,7 @@ public final class CategoryProperty {
     }
 
     public enum Enum implements Internal.EnumLite {
+        FIXED(1),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +27,8 @@ public final class CategoryProperty {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return FIXED;
                 default:
                     return null;
             }

@@ -7,6 +7,10 @@ public final class ContentModerationDecision {
     }
 
     public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
+        ALLOW(1),
+        WARN(2),
+        BLOCK(3),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +30,14 @@ public final class ContentModerationDecision {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return UNSPECIFIED;
+                case 1:
+                    return ALLOW;
+                case 2:
+                    return WARN;
+                case 3:
+                    return BLOCK;
                 default:
                     return null;
             }

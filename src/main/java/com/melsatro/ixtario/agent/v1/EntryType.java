@@ -7,6 +7,13 @@ public final class EntryType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
+        PERSON(1),
+        PLACE(2),
+        ITEM(3),
+        EVENT(4),
+        RULE(5),
+        FREE(6),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +33,20 @@ public final class EntryType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return UNSPECIFIED;
+                case 1:
+                    return PERSON;
+                case 2:
+                    return PLACE;
+                case 3:
+                    return ITEM;
+                case 4:
+                    return EVENT;
+                case 5:
+                    return RULE;
+                case 6:
+                    return FREE;
                 default:
                     return null;
             }

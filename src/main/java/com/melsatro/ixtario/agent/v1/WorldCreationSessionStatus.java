@@ -7,6 +7,9 @@ public final class WorldCreationSessionStatus {
     }
 
     public enum Enum implements Internal.EnumLite {
+        IN_PROGRESS(1),
+        GENERATING(2),
+        FAILED(3),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +29,12 @@ public final class WorldCreationSessionStatus {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return IN_PROGRESS;
+                case 2:
+                    return GENERATING;
+                case 3:
+                    return FAILED;
                 default:
                     return null;
             }

@@ -7,6 +7,7 @@ public final class ActionType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        CHOICE(1),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +27,8 @@ public final class ActionType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return CHOICE;
                 default:
                     return null;
             }

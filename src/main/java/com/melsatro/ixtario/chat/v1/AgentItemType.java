@@ -7,6 +7,9 @@ public final class AgentItemType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        ALL(0),
+        AGENT(1),
+        SCENARIO(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +29,12 @@ public final class AgentItemType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return ALL;
+                case 1:
+                    return AGENT;
+                case 2:
+                    return SCENARIO;
                 default:
                     return null;
             }

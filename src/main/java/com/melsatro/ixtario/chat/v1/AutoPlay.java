@@ -7,6 +7,7 @@ public final class AutoPlay {
     }
 
     public enum Enum implements Internal.EnumLite {
+        CLOSE(1),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +27,8 @@ public final class AutoPlay {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return CLOSE;
                 default:
                     return null;
             }

@@ -7,6 +7,13 @@ public final class BehaviorType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        DIALOGUE(1),
+        ACTION(2),
+        PLOT_CONTENT(3),
+        PLAYER_CHOICE(4),
+        VALUE_UPDATE(5),
+        SCENE_CHANGE(6),
+        GAME_PROCESS_STATE(7),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +33,20 @@ public final class BehaviorType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return DIALOGUE;
+                case 2:
+                    return ACTION;
+                case 3:
+                    return PLOT_CONTENT;
+                case 4:
+                    return PLAYER_CHOICE;
+                case 5:
+                    return VALUE_UPDATE;
+                case 6:
+                    return SCENE_CHANGE;
+                case 7:
+                    return GAME_PROCESS_STATE;
                 default:
                     return null;
             }

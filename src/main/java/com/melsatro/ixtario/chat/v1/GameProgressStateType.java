@@ -7,6 +7,8 @@ public final class GameProgressStateType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        SUCCEED(1),
+        FAILURE(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +28,10 @@ public final class GameProgressStateType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return SUCCEED;
+                case 2:
+                    return FAILURE;
                 default:
                     return null;
             }

@@ -7,6 +7,9 @@ public final class IdentityType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
+        USER(1),
+        AGENT(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +29,12 @@ public final class IdentityType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return UNSPECIFIED;
+                case 1:
+                    return USER;
+                case 2:
+                    return AGENT;
                 default:
                     return null;
             }

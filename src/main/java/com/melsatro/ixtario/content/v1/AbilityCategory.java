@@ -7,6 +7,9 @@ public final class AbilityCategory {
     }
 
     public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
+        NORMAL(1),
+        IMAGE(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +29,12 @@ public final class AbilityCategory {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return UNSPECIFIED;
+                case 1:
+                    return NORMAL;
+                case 2:
+                    return IMAGE;
                 default:
                     return null;
             }

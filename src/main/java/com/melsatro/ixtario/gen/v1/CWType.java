@@ -7,6 +7,7 @@ public final class CWType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        CW100(1),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +27,8 @@ public final class CWType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return CW100;
                 default:
                     return null;
             }

@@ -7,6 +7,10 @@ public final class GenType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        CHARACTER(1),
+        BACKGROUND(2),
+        SCENARIO(3),
+        GOLDENCARD(4),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +30,14 @@ public final class GenType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return CHARACTER;
+                case 2:
+                    return BACKGROUND;
+                case 3:
+                    return SCENARIO;
+                case 4:
+                    return GOLDENCARD;
                 default:
                     return null;
             }

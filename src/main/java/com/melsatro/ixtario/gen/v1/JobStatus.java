@@ -7,6 +7,12 @@ public final class JobStatus {
     }
 
     public enum Enum implements Internal.EnumLite {
+        SUCCEED(1),
+        FAILED(2),
+        CANCELLED(3),
+        SUCCEEDED(4),
+        COMPLETED(5),
+        INVALID_PARAMS(6),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +32,18 @@ public final class JobStatus {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return SUCCEED;
+                case 2:
+                    return FAILED;
+                case 3:
+                    return CANCELLED;
+                case 4:
+                    return SUCCEEDED;
+                case 5:
+                    return COMPLETED;
+                case 6:
+                    return INVALID_PARAMS;
                 default:
                     return null;
             }

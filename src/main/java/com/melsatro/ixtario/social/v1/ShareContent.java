@@ -7,6 +7,14 @@ public final class ShareContent {
     }
 
     public enum Enum implements Internal.EnumLite {
+        AGENT(1),
+        SCENARIO(2),
+        GAME(3),
+        WORLD(4),
+        STORY(5),
+        COMPLETION(6),
+        USER_PROFILE(7),
+        REGISTER(8),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +34,22 @@ public final class ShareContent {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return AGENT;
+                case 2:
+                    return SCENARIO;
+                case 3:
+                    return GAME;
+                case 4:
+                    return WORLD;
+                case 5:
+                    return STORY;
+                case 6:
+                    return COMPLETION;
+                case 7:
+                    return USER_PROFILE;
+                case 8:
+                    return REGISTER;
                 default:
                     return null;
             }

@@ -7,6 +7,10 @@ public final class Style {
     }
 
     public enum Enum implements Internal.EnumLite {
+        BLACK(1),
+        BEIGE(2),
+        GREEN(3),
+        PURPLE(4),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +30,14 @@ public final class Style {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return BLACK;
+                case 2:
+                    return BEIGE;
+                case 3:
+                    return GREEN;
+                case 4:
+                    return PURPLE;
                 default:
                     return null;
             }

@@ -7,6 +7,9 @@ public final class UserContentToggleStateType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        SHOW(1),
+        HIDEN(2),
+        ONLY_SHOW_LINK(3),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +29,12 @@ public final class UserContentToggleStateType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return SHOW;
+                case 2:
+                    return HIDEN;
+                case 3:
+                    return ONLY_SHOW_LINK;
                 default:
                     return null;
             }
