@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class CreateCommentResponse extends GeneratedMessageLite<CreateCommentResponse, CreateCommentResponse.Builder> {
     private static final CreateCommentResponse DEFAULT_INSTANCE;
     private static volatile Parser<CreateCommentResponse> PARSER;
+    private long commentId_;
 
     private CreateCommentResponse() {
     }
@@ -16,13 +17,41 @@ public final class CreateCommentResponse extends GeneratedMessageLite<CreateComm
         GeneratedMessageLite.registerDefaultInstance(CreateCommentResponse.class, defaultInstance);
     }
 
+    public long getCommentId() {
+        return commentId_;
+    }
+    private void setCommentId(long value) {
+        commentId_ = value;
+    }
+    private void clearCommentId() {
+        commentId_ = 0L;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateCommentResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateCommentResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getCommentId() {
+            return instance.getCommentId();
+        }
+        public Builder setCommentId(long value) {
+            copyOnWrite();
+            instance.setCommentId(value);
+            return this;
+        }
+        public Builder clearCommentId() {
+            copyOnWrite();
+            instance.clearCommentId();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class CreateCommentResponse extends GeneratedMessageLite<CreateComm
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"commentId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

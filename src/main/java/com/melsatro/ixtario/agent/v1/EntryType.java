@@ -11,8 +11,8 @@ public final class EntryType {
         PERSON(1),
         PLACE(2),
         ITEM(3),
-        EVENT(4),
-        RULE(5),
+        RULE(4),
+        EVENT(5),
         FREE(6),
         UNRECOGNIZED(-1),
         ;
@@ -42,9 +42,9 @@ public final class EntryType {
                 case 3:
                     return ITEM;
                 case 4:
-                    return EVENT;
-                case 5:
                     return RULE;
+                case 5:
+                    return EVENT;
                 case 6:
                     return FREE;
                 default:

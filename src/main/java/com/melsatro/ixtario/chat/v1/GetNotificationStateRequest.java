@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 public final class GetNotificationStateRequest extends GeneratedMessageLite<GetNotificationStateRequest, GetNotificationStateRequest.Builder> {
     private static final GetNotificationStateRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetNotificationStateRequest> PARSER;
+    private int version_;
 
     private GetNotificationStateRequest() {
     }
@@ -16,13 +17,41 @@ public final class GetNotificationStateRequest extends GeneratedMessageLite<GetN
         GeneratedMessageLite.registerDefaultInstance(GetNotificationStateRequest.class, defaultInstance);
     }
 
+    public int getVersion() {
+        return version_;
+    }
+    private void setVersion(int value) {
+        version_ = value;
+    }
+    private void clearVersion() {
+        version_ = 0;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetNotificationStateRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetNotificationStateRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getVersion() {
+            return instance.getVersion();
+        }
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+        public Builder clearVersion() {
+            copyOnWrite();
+            instance.clearVersion();
+            return this;
         }
     }
 
@@ -34,7 +63,7 @@ public final class GetNotificationStateRequest extends GeneratedMessageLite<GetN
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class GetShareCompletionsResponse extends GeneratedMessageLite<GetShareCompletionsResponse, GetShareCompletionsResponse.Builder> {
     private static final GetShareCompletionsResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetShareCompletionsResponse> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<com.melsatro.ixtario.chat.v1.Completion> complesions_;
 
     private GetShareCompletionsResponse() {
+        complesions_ = emptyProtobufList();
     }
 
     static {
@@ -16,13 +18,69 @@ public final class GetShareCompletionsResponse extends GeneratedMessageLite<GetS
         GeneratedMessageLite.registerDefaultInstance(GetShareCompletionsResponse.class, defaultInstance);
     }
 
+    public java.util.List<com.melsatro.ixtario.chat.v1.Completion> getComplesionsList() {
+        return complesions_;
+    }
+    public int getComplesionsCount() {
+        return complesions_.size();
+    }
+    public com.melsatro.ixtario.chat.v1.Completion getComplesions(int index) {
+        return complesions_.get(index);
+    }
+    private void ensureComplesionsIsMutable() {
+        if (!complesions_.isModifiable()) {
+            complesions_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(complesions_);
+        }
+    }
+    private void addComplesions(com.melsatro.ixtario.chat.v1.Completion value) {
+        value.getClass();
+        ensureComplesionsIsMutable();
+        complesions_.add(value);
+    }
+    private void addAllComplesions(java.lang.Iterable<? extends com.melsatro.ixtario.chat.v1.Completion> values) {
+        ensureComplesionsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, complesions_);
+    }
+    private void clearComplesions() {
+        complesions_ = emptyProtobufList();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetShareCompletionsResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetShareCompletionsResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.util.List<com.melsatro.ixtario.chat.v1.Completion> getComplesionsList() {
+            return java.util.Collections.unmodifiableList(instance.getComplesionsList());
+        }
+        public int getComplesionsCount() {
+            return instance.getComplesionsCount();
+        }
+        public com.melsatro.ixtario.chat.v1.Completion getComplesions(int index) {
+            return instance.getComplesions(index);
+        }
+        public Builder addComplesions(com.melsatro.ixtario.chat.v1.Completion value) {
+            copyOnWrite();
+            instance.addComplesions(value);
+            return this;
+        }
+        public Builder addAllComplesions(java.lang.Iterable<? extends com.melsatro.ixtario.chat.v1.Completion> values) {
+            copyOnWrite();
+            instance.addAllComplesions(values);
+            return this;
+        }
+        public Builder clearComplesions() {
+            copyOnWrite();
+            instance.clearComplesions();
+            return this;
         }
     }
 
@@ -34,7 +92,7 @@ public final class GetShareCompletionsResponse extends GeneratedMessageLite<GetS
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"complesions_", com.melsatro.ixtario.chat.v1.Completion.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

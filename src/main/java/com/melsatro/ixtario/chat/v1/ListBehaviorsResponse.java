@@ -7,9 +7,11 @@ public final class ListBehaviorsResponse extends GeneratedMessageLite<ListBehavi
     private static final ListBehaviorsResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListBehaviorsResponse> PARSER;
     private com.google.protobuf.Internal.ProtobufList<com.melsatro.ixtario.chat.v1.Behavior> behaviors_;
+    private java.lang.String nextPageToken_;
 
     private ListBehaviorsResponse() {
         behaviors_ = emptyProtobufList();
+        nextPageToken_ = "";
     }
 
     static {
@@ -43,6 +45,19 @@ public final class ListBehaviorsResponse extends GeneratedMessageLite<ListBehavi
     }
     private void clearBehaviors() {
         behaviors_ = emptyProtobufList();
+    }
+    public java.lang.String getNextPageToken() {
+        return nextPageToken_;
+    }
+    public com.google.protobuf.ByteString getNextPageTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(nextPageToken_);
+    }
+    private void setNextPageToken(java.lang.String value) {
+        value.getClass();
+        nextPageToken_ = value;
+    }
+    private void clearNextPageToken() {
+        nextPageToken_ = getDefaultInstance().getNextPageToken();
     }
 
     public static Builder newBuilder() {
@@ -82,6 +97,22 @@ public final class ListBehaviorsResponse extends GeneratedMessageLite<ListBehavi
             instance.clearBehaviors();
             return this;
         }
+        public java.lang.String getNextPageToken() {
+            return instance.getNextPageToken();
+        }
+        public com.google.protobuf.ByteString getNextPageTokenBytes() {
+            return instance.getNextPageTokenBytes();
+        }
+        public Builder setNextPageToken(java.lang.String value) {
+            copyOnWrite();
+            instance.setNextPageToken(value);
+            return this;
+        }
+        public Builder clearNextPageToken() {
+            copyOnWrite();
+            instance.clearNextPageToken();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -92,7 +123,7 @@ public final class ListBehaviorsResponse extends GeneratedMessageLite<ListBehavi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"behaviors_", com.melsatro.ixtario.chat.v1.Behavior.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"behaviors_", com.melsatro.ixtario.chat.v1.Behavior.class, "nextPageToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
