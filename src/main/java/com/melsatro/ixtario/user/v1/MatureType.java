@@ -7,9 +7,9 @@ public final class MatureType {
     }
 
     public enum Enum implements Internal.EnumLite {
-        CLOSE(1),
+        OPEN(1),
         BLUR(2),
-        OPEN(3),
+        CLOSE(3),
         UNRECOGNIZED(-1),
         ;
 
@@ -30,11 +30,11 @@ public final class MatureType {
         public static Enum forNumber(int value) {
             switch (value) {
                 case 1:
-                    return CLOSE;
+                    return OPEN;
                 case 2:
                     return BLUR;
                 case 3:
-                    return OPEN;
+                    return CLOSE;
                 default:
                     return null;
             }
