@@ -3,7 +3,7 @@ package app.particles
 import A2.L_2
 import L3.d_2
 import app.chat.compose.ColorTokens
-import app.ui7.drawGlow
+import app.ui7.ActionsKt.drawGlow
 
 /**
  * Draws three shapes, each driven by a pair of states: the first state scales the radius and the

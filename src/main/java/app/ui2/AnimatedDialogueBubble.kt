@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui5.renderDialogueBubble
-import app.ui7.dotsLoader
-import app.ui7.isTrue
+import app.ui7.ActionsKt.dotsLoader
+import app.ui7.ActionsKt.isTrue
 import app.world.model.CharacterState
 import app.world.model.DialogueHistory
 import app.world.model.SpeakerType

@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.audio.WorldAudioPlayer
-import app.ui7.isTrue
-import app.ui7.startTypingEffect
+import app.ui7.ActionsKt.isTrue
+import app.ui7.ActionsKt.startTypingEffect
 import app.world.model.CharacterState
 import app.world.model.DialogueHistory
 import app.world.model.PlayerState

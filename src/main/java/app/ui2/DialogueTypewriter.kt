@@ -2,7 +2,7 @@ package app.ui2
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.ui7.isTrue
+import app.ui7.ActionsKt.isTrue
 import kotlinx.coroutines.delay
 import richtext.CharWidthUtils
 

@@ -20,9 +20,9 @@ import app.lists.CallbackRef
 import app.pager.CoroutineScopeHolder
 import app.polling.Orientation
 import app.ui7.Divider
-import app.ui7.OrbAnimations
-import app.ui7.ParticleField
-import app.ui7.loadingContent
+import app.ui7.ActionsKt.OrbAnimations
+import app.ui7.ActionsKt.ParticleField
+import app.ui7.ActionsKt.loadingContent
 import app.world.model.DialogueHistory
 import flow.CombinedFlow
 import grid.GridScrollState

@@ -29,17 +29,224 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import android.util.Log
+import android.view.HapticFeedbackConstants
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.sp
+import app.audio.WorldAudioPlayer
+import app.ui.theme.ColorPalette
+import app.ui2.AnimatedDialogueBubble
+import app.world.model.CharacterState
+import app.world.model.DialogueHistory
+import app.world.model.PlayerState
+import app.world.model.WorldStaticData
+import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
+import android.support.v4.media.session.b_2
+import android.widget.Toast
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.platform.LocalContext
+import app.chat.state.ChatStateHolder
+import app.divider.LineDivider
+import app.profile.collection.CollectionViewModel
+import app.tabs.TabBar
+import app.theme.Dimens
+import app.userhome.UserHomePageViewModel
+import app.world.model.SpeakerType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import A2.D0_2
+import A2.D_2
+import C2.A_2
+import C3.u_2
+import I2.G0_2
+import I2.L0_2
+import I2.i_2
+import I2.q_2
+import I2.w_2
+import ai.ixtario.bot.features.create.vm.character.CharacterAvailableModelsUiState
+import android.os.Bundle
+import android.text.TextUtils
+import app.create.character.CreateCharacterViewModelImpl
+import dialog.ImageOptionsDialogContent
+import effects.AvailableModelsEffect
+import app.lazy.s_2
+import kotlinx.coroutines.flow.StateFlow
+import l3.K1_2
+import l3.O3_2
+import n4.U_2
+import o3.m
+import o3.n_2
+import o3.r_2
+import ui.text.font.k_2
+import rb.k0_2
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import app.world2.AssetPreloadProgress
+import app.chat2.AppConfig
+import dialog.showTipsDialog
+import dynamite.DynamiteThread
+import io.noties.markwon.Markwon
+import app.create.nav.Navigator
+import app.chat.compose.ParticleData
+import widgets.TitleBar
+import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
+import ai.ixtario.bot.features.chat.vm.playgame.StreamingBehavioursUiState
+import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.TextUnit
+import app.ui3.ChatUiHelpers
+import app.chat.state.NetworkClients
+import app.chat.ui5.ViewModelActionDispatcher
+import app.compose.DimAlphaAction
+import app.chat.model.ThemeColor
+import app.compose.accentColor
+import app.compose.backgroundColor
+import app.compose.highlightColor
+import app.compose.loadingAnimationRes
+import app.compose.textColor
+import ai.ixtario.bot.R
+import app.dispatch.ChatScreenLambda
+import app.dispatch.DefaultResultAction
+import app.games.ui.StateResetAction
+import app.games.ui.TypewriterContent
+import app.games.ui.ViewModelEventAction
+import app.image.Dimensions
+import app.image.ImageSize
+import app.image.PixelDimension
+import app.markdown.DelimiterPlugin
+import app.markdown.MarkdownPlugin
+import app.markdown.MdText
+import app.markdown.text.MarkdownResText
+import app.markdown.ColorSpanFactory
+import app.markdown.theme.MarkdownColors
+import app.markdown.theme.buildMarkwon
+import app.preview.ImageClickAction
+import app.state.collectUiState
+import app.state.snapshot.collectSnapshotState
+import app.text.cleanForDescriptionAsString
+import app.ui2.DialogueTypewriter
+import com.airbnb.lottie.RenderMode
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.facebook.imagepipeline.nativecode.c_2
+import com.google.firebase.messaging.o_2
+import C3.j_2
+import G2.l_2
+import I2.C0_2
+import confirmdialog.MessageContent
+import dialogbuttons.ConfirmButtonContent
+import dialogbuttons.DismissButtonContent
+import interaction.InteractionSources
+import l3.f0_2
+import menu.MenuOption
+import navigatorlist.NavigatorListContent
+import pressable.DisabledEffect
+import pressable.PressedEffect
+import theme.AppColors
+import theme.ComposableLambdas
+import Oe.S_2
+import Oe.T_2
+import P1.o1_2
+import P1.u0_2
+import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
+import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.jvm.internal.L_2
+import o3.X_2
+import app.world.model.n4_2
+import android.os.Build
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillValue
+import app.agent.nav.ValueUtils
+import app.agent.ui3.readFloatState
+import app.agent.ui4.AppLogger
+import app.characters.SwitchAction
+import app.chat.handlers2.ResultMapper
+import app.chat.payload.GameCredits100Product
+import app.chat.payload.GameCredits800Product
+import app.chat.payload.MonthlySubscriptionProduct
+import app.chat.payload.PremiumLifetimeProduct
+import app.chat.payload.YearlySubscriptionProduct
+import app.chat.ui10.ComposeHelpers
+import app.chat.ui6.TextInvoker
+import app.chat2.CommonUtils
+import app.components.FormComponents
+import app.compose.SetFlagAction
+import app.compose.helpers.CharacterFormComponents
+import app.feedback.ContentLambda
+import app.paywall.ShowingProductDetail
+import app.strings.CodeHelpers
+import kotlin.NoWhenBranchMatchedException
 
+/**
+ * The screens' shared action helpers, in one class: Java callers reach every function as a static
+ * method, Kotlin callers through ActionsKt or by importing the member.
+ */
+object ActionsKt {
+
+@JvmField
 var classLoader: ClassLoader? = null
 
+@JvmField
 var backgroundThread: Thread? = null
 
 const val NO_FLAGS = 0
 
 const val zero = 0
 
+@JvmField
 var dialogueCache: P3.f_2? = null
 
+@JvmStatic
 @Composable
 fun pressableContainer(
     modifier: Modifier,
@@ -66,6 +273,7 @@ fun pressableContainer(
     )
 }
 
+@JvmStatic
 @Composable
 fun clickablePainter(
     modifier: Modifier = Modifier,
@@ -103,6 +311,7 @@ fun clickablePainter(
     )
 }
 
+@JvmStatic
 @Composable
 fun painterButton(
     modifier: Modifier = Modifier,
@@ -127,6 +336,7 @@ fun painterButton(
     )
 }
 
+@JvmStatic
 @Composable
 fun pressableRow(
     modifier: Modifier = Modifier,
@@ -154,6 +364,7 @@ fun pressableRow(
     )
 }
 
+@JvmStatic
 @Composable
 fun clickableText(
     modifier: Modifier = Modifier,
@@ -179,6 +390,7 @@ fun clickableText(
     )
 }
 
+@JvmStatic
 @Composable
 fun checkableText(
     modifier: Modifier,
@@ -218,5 +430,3323 @@ fun checkableText(
             color = color.copy(alpha = if (!isPressed && enabled && !loading) 1f else 0.38f),
             style = style,
         )
+    }
+}
+
+
+/** Part of the dialogue-screen helpers: fade text, dialogue list and state. */
+var cachedImageVector: ImageVector? = null
+
+@JvmStatic
+@Composable
+fun FadingText(
+    modifier: Modifier,
+    text: String,
+    visible: Boolean,
+    durationMillis: Int,
+    onAnimationEnd: () -> Unit
+) {
+    // While not visible, nothing is composed and the remembered state is dropped, so showing the
+    // text again restarts the reveal with the cover at full width.
+    if (!visible) return
+
+    var animStarted by remember { mutableStateOf(false) }
+    // Alpha runs from 1 to 0 after a 200 ms delay, and finishedListener fires when it reaches 0.
+    // The cover width is alpha times textWidth: at 200.dp and alpha 0.25, the cover is 50.dp,
+    // pinned to the end edge.
+    val alpha by animateFloatAsState(
+        targetValue = if (animStarted) 0f else 1f,
+        animationSpec = tween(durationMillis = durationMillis, delayMillis = 200, easing = FastOutLinearInEasing),
+        finishedListener = { onAnimationEnd() }
+    )
+
+    val coverColor = if (isSystemInDarkTheme()) ColorPalette.accentDark else ColorPalette.accentLight
+    val targetColor = ColorPalette.revealTextColor(isSystemInDarkTheme())
+    // Remembered once, so a later theme change does not update it. The effect switches it to
+    // targetColor in one step, not gradually.
+    val animatedColor = remember { mutableStateOf(coverColor) }
+
+    var parentSize by remember { mutableStateOf(IntSize.Zero) }
+
+    // Keyed on parentSize, this first runs with IntSize.Zero, so the reveal starts on the first
+    // composition rather than after measurement. Later size changes re-run it with the same
+    // values, so the animation does not restart.
+    LaunchedEffect(parentSize) {
+        animStarted = true
+        animatedColor.value = targetColor
+    }
+
+    Box(modifier = modifier) {
+        // Copy of the text laid out only to measure its size
+        Text(
+            text = text,
+            modifier = Modifier
+                .align(Alignment.Center)
+                .clearAndSetSemantics { },
+            color = Color.Transparent,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.SemiBold,
+            lineHeight = 24.sp,
+            onTextLayout = { parentSize = it.size }
+        )
+
+        val density = LocalDensity.current
+        // parentSize is in pixels and is zero until the measuring Text reports its layout, so the
+        // inner box starts at 0 by 0.
+        val textWidth = with(density) { parentSize.width.toDp() }
+        val textHeight = with(density) { parentSize.height.toDp() }
+
+        Box(
+            modifier = Modifier
+                .height(textHeight)
+                .width(textWidth)
+                .align(Alignment.Center)
+        ) {
+            Text(
+                text = text,
+                color = animatedColor.value,
+                fontSize = 24.sp,
+                fontWeight = FontWeight.SemiBold,
+                lineHeight = 24.sp
+            )
+
+            // Cover over the text that shrinks as the animation runs
+            Box(
+                modifier = Modifier
+                    .background(coverColor, RectangleShape)
+                    .width(alpha * textWidth)
+                    .height(textHeight)
+                    .align(Alignment.TopEnd)
+            )
+        }
+    }
+}
+
+@JvmStatic
+@Composable
+fun DialogueList(
+    dialogues: List<DialogueHistory>,
+    isStreaming: Boolean,
+    isLastDialogue: Boolean,
+    worldStatic: WorldStaticData?,
+    characterMap: Map<String, CharacterState>,
+    playerState: PlayerState?,
+    audioPlayer: WorldAudioPlayer?,
+    onDialogueShown: (DialogueHistory) -> Unit,
+    onDialogueChange: (DialogueHistory) -> Unit,
+    onDialogueComplete: () -> Unit,
+    modifier: Modifier
+) {
+    val view = LocalView.current
+    val scope = rememberCoroutineScope()
+    val continueLabel = stringResource(2131886741)
+    val skipLabel = stringResource(2131886730)
+
+    val currentReplayIndex = remember { mutableIntStateOf(0) }
+    val showFullContent = remember { mutableStateOf(false) }
+    val targetContent = remember { mutableStateOf("") }
+    val isStreamingTyping = remember { mutableStateOf(false) }
+    val isBubbleVisible = remember { mutableStateOf(false) }
+    val playingAudioId = remember { mutableStateOf<String?>(null) }
+    val completionDialogue = remember { mutableStateOf<DialogueHistory?>(null) }
+
+    // Without a player, this stays false for the lifetime of the composition.
+    val isAudioPlaying: State<Boolean> =
+        audioPlayer?.isPlaying?.collectAsState() ?: remember { mutableStateOf(false) }
+
+    val currentDialogue = dialogues.getOrNull(currentReplayIndex.intValue)
+    // For 3 dialogues, indexes 0 and 1 give true and index 2 gives false. An empty list gives 0 <
+    // -1, so false.
+    val hasMoreReplay = currentReplayIndex.intValue < dialogues.size - 1
+
+    val shouldShowButtons = isStreamingTyping.value && !hasMoreReplay && !isLastDialogue
+    val shouldShowSkipButton = isStreamingTyping.value && !hasMoreReplay && isLastDialogue
+
+    LaunchedEffect(currentDialogue?.id) {
+        Log.d("DialogueList", "Showing dialogue ${currentReplayIndex.intValue}: ${currentDialogue?.id}")
+    }
+
+    val currentIllustration = currentDialogue?.metadataJson?.illustration
+    val currentSpeakerId = currentDialogue?.speakerId
+    val currentPortrait = currentDialogue?.speakerId?.let { characterMap[it] }?.portrait
+
+    // Re-run when the scene (illustration, speaker or portrait) changes
+    LaunchedEffect(currentIllustration, currentSpeakerId, currentPortrait) {
+        isBubbleVisible.value = currentDialogue != null
+        currentDialogue?.let(onDialogueChange)
+    }
+
+    // Pulls the index back to the last entry when the list shrinks, and leaves it alone when the
+    // list is empty. Every size change, including the first composition, clears
+    // completionDialogue.
+    LaunchedEffect(dialogues.size) {
+        if (dialogues.isNotEmpty() && currentReplayIndex.intValue > dialogues.lastIndex) {
+            currentReplayIndex.intValue = dialogues.lastIndex
+        }
+        completionDialogue.value = null
+    }
+
+    // Runs once when DialogueList enters composition, with the index at that moment. targetContent
+    // and onDialogueShown are set here only for that first dialogue.
+    LaunchedEffect(Unit) {
+        dialogues.getOrNull(currentReplayIndex.intValue)?.let {
+            targetContent.value = it.content
+            isStreamingTyping.value = true
+            onDialogueShown(it)
+        }
+    }
+
+    // Leaving composition stops any playing audio and clears the playing id.
+    DisposableEffect(Unit) {
+        onDispose {
+            audioPlayer?.stop()
+            playingAudioId.value = null
+        }
+    }
+
+    // Each tap does one step. A hidden full text is revealed first, then the next dialogue is
+    // shown with its text hidden again. Only once the last dialogue is fully shown does a tap call
+    // onDialogueComplete. With three dialogues, that is six taps.
+    val onScreenClick: () -> Unit = {
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+        when {
+            !showFullContent.value -> showFullContent.value = true
+            hasMoreReplay -> {
+                currentReplayIndex.intValue += 1
+                showFullContent.value = false
+            }
+            else -> onDialogueComplete()
+        }
+    }
+
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                onClick = { onScreenClick() }
+            )
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(horizontal = 12.dp)
+                .padding(bottom = 96.dp),
+            verticalArrangement = Arrangement.Bottom
+        ) {
+            // Qualified so the non-scoped overload is used inside the column
+            androidx.compose.animation.AnimatedVisibility(
+                visible = currentDialogue != null && isBubbleVisible.value,
+                enter = fadeIn() + slideInVertically(initialOffsetY = { it / 2 }),
+                exit = fadeOut()
+            ) {
+                currentDialogue?.let { dialogue ->
+                    AnimatedDialogueBubble(
+                        dialogue = dialogue,
+                        worldStatic = worldStatic,
+                        continueLabel = continueLabel,
+                        skipLabel = skipLabel,
+                        characterMap = characterMap,
+                        showFullContent = showFullContent,
+                        currentContent = targetContent.value,
+                        hasMoreDialogues = hasMoreReplay,
+                        showContinueButton = shouldShowButtons,
+                        isAudioPlaying = isAudioPlaying.value,
+                        isStreamingTyping = isStreamingTyping,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@JvmStatic
+fun isTrue(state: MutableState<Boolean>): Boolean = state.value
+
+
+/**
+ * 启动打字动画效果
+ * @param dialogues 对话列表
+ * @param index 要显示的对话索引
+ */
+@JvmStatic
+fun startTypingEffect(
+    dialogues: List<DialogueHistory>,
+    scope: CoroutineScope,
+    typingJob: MutableState<Job?>,
+    displayedText: MutableState<String>,
+    showNextButton: MutableState<Boolean>,
+    showInputBox: MutableState<Boolean>,
+    isTyping: MutableState<Boolean>,
+    onCharacterImageChange: ((String?) -> Unit)?,
+    characterStates: Map<String, CharacterState>,
+    worldData: WorldStaticData?,
+    playerState: PlayerState?,
+    lastAudioUrl: MutableState<String?>,
+    resolveAudioUrl: ((String) -> String?)?,
+    audioPlayer: WorldAudioPlayer?,
+    index: Int
+) {
+    // An out-of-range index returns before any state is reset, so the current animation keeps
+    // running.
+    val dialogue = dialogues.getOrNull(index) ?: return
+    val fullText = dialogue.content
+    
+    Log.i("WorldModule", "[StreamingDialogue] startTypingEffect: index=$index, content=${fullText.take(30)}...")
+    
+    // 取消之前的动画
+    typingJob.value?.cancel()
+    
+    // 重置状态
+    displayedText.value = ""
+    showNextButton.value = true
+    showInputBox.value = false
+    isTyping.value = true
+    
+    // 更新角色立绘
+    updateCharacterImage(dialogues, onCharacterImageChange, characterStates, worldData, index)
+    
+    // 角色语音与旁白语音分别由玩家设置控制，未提供设置时默认播放
+    val speakerId = dialogue.speakerId
+    // Character voice applies only when a speaker id is present and the line is not narration.
+    // Everything else follows the narration setting. A null player state plays both.
+    val needAudio = when {
+        !speakerId.isNullOrEmpty() && dialogue.speakerType != SpeakerType.NARRATION -> playerState?.enableCharacterVoice ?: true
+        else -> playerState?.enableNarrationVoice ?: true
+    }
+    
+    // 播放音频
+    dialogue.contentAudioUrl?.let { audioUrl ->
+        if (audioUrl.isNotEmpty() && needAudio && audioUrl != lastAudioUrl.value) {
+            // Recorded before playback, so consecutive lines sharing the same raw URL play it
+            // once. The comparison uses the unresolved URL.
+            lastAudioUrl.value = audioUrl
+            // A null result from the resolver falls back to the raw URL.
+            val playUrl = resolveAudioUrl?.invoke(audioUrl) ?: audioUrl
+            audioPlayer?.play(playUrl) { }
+        }
+    }
+    
+    // 空内容：直接显示输入框
+    if (fullText.isBlank()) {
+        showNextButton.value = false
+        showInputBox.value = true
+        return
+    }
+    
+    // 启动打字动画协程
+    typingJob.value = scope.launch {
+        var currentIndex = 0
+        
+        while (currentIndex < fullText.length) {
+            // Shows a prefix one character longer on each 30 ms tick. A 100-character line takes
+            // about 3 s.
+            val text = fullText.substring(0, currentIndex + 1)
+            
+            displayedText.value = text
+            
+            currentIndex++
+            
+            // 添加打字延迟
+            delay(30) // 30ms per character
+        }
+
+        // 打字完成，显示输入框
+        showNextButton.value = false
+        // Reached only when the loop completes. Cancelling the job at the delay skips this, so a
+        // restarted line keeps the input box hidden.
+        showInputBox.value = true
+    }
+}
+
+/**
+ * 根据speakerId选择立绘
+ */
+@JvmStatic
+fun updateCharacterImage(
+    dialogues: List<DialogueHistory>,
+    onCharacterImageChange: ((String?) -> Unit)?,
+    characterStates: Map<String, CharacterState>,
+    worldData: WorldStaticData?,
+    index: Int
+) {
+    val dialogue = dialogues.getOrNull(index) ?: return
+
+    val speakerType = dialogue.speakerType
+    val speakerId = dialogue.speakerId
+
+    Log.i("WorldModule", "[StreamingDialogue] updateCharacterImage: index=$index, speakerType=$speakerType, speakerId=$speakerId")
+
+    // 旁白或没有 speakerId：清空立绘
+    val isNarration = speakerType == SpeakerType.NARRATION
+
+    // Narration clears the portrait even when a speaker id is set.
+    if (isNarration || speakerId.isNullOrEmpty()) {
+        Log.i("WorldModule", "[StreamingDialogue] -> Clear portrait (narration)")
+        onCharacterImageChange?.invoke(null)
+        return
+    }
+
+    // 默认按角色说话，优先使用 metadata.illustration
+    val metaIllustration = isMeaningful(dialogue.metadataJson?.illustration)
+        .takeIf { it }
+        ?.let { dialogue.metadataJson?.illustration }
+
+    // A meaningful metadata illustration takes priority over both the state and config portraits.
+    if (!metaIllustration.isNullOrEmpty()) {
+        Log.i("WorldModule", "[StreamingDialogue] -> Use illustration: $metaIllustration")
+        onCharacterImageChange?.invoke(metaIllustration)
+        return
+    }
+
+    val characterState = characterStates[speakerId]
+    val portraitFromState = isMeaningful(characterState?.portrait).takeIf { it }?.let { characterState?.portrait }
+    val portraitFromConfig = worldData?.characters
+        ?.find { it.id == speakerId }
+        ?.let { it.portrait.takeIf { portrait -> isMeaningful(portrait) } }
+
+    // Runtime state wins over world config. If neither is meaningful, null is passed and the
+    // portrait is cleared.
+    val portrait = portraitFromState ?: portraitFromConfig
+
+    Log.i("WorldModule", "[StreamingDialogue] -> Use portrait: $portrait")
+    onCharacterImageChange?.invoke(portrait)
+}
+
+/**
+ * Treats blank values and the literal text "null" as absent.
+ */
+@JvmStatic
+fun isMeaningful(value: String?): Boolean {
+    if (value.isNullOrBlank()) return false
+    return value != "null"
+}
+
+@JvmStatic
+@Composable
+fun ShortestTextColumn(
+    modifier: Modifier,
+    texts: List<String>,
+) {
+    // Cycles through the texts. The finish callback wraps the index back to 0 after the last one.
+    var index by remember { mutableIntStateOf(0) }
+
+    // Throws on an empty list, so callers must pass at least one text.
+    val shortest = texts.minBy { it.length }
+
+    val shortestLen = shortest.length
+
+    texts.forEachIndexed { i, text ->
+        val isCurrent = index == i
+        // Duration is the length ratio truncated to a whole multiple of 1600 ms. For example, 25
+        // characters against a shortest of 10 gives 2.5, truncated to 2, so 3200 ms. The shortest
+        // text always gets 1600 ms.
+        FadingText(
+            modifier,
+            text,
+            isCurrent,
+            (text.length * 1f / shortestLen).toInt() * 1600,
+            {
+                // 动画结束后切换到下一条文本
+                index = (index + 1) % texts.size
+            }
+        )
+    }
+}
+
+@JvmStatic
+@Composable
+fun UserWorksHost(
+    modifier: Modifier,
+    userId: Long,
+    userHomePageViewModel: UserHomePageViewModel,
+    collectionViewModel: CollectionViewModel,
+    navigateToChatWithAgentView: (Long) -> Unit,
+    navigateToUserHomePageView: (Long) -> Unit,
+    navigateToCollectionDetail: (Long) -> Unit,
+    onSetTabForInit: ((Int) -> Unit)?
+) {
+    // Fixed at two pages: 0 shows creations and 1 shows favorites.
+    val pagerState = rememberPagerState(initialPage = 0) { 2 }
+    val scope = rememberCoroutineScope()
+
+    // 当前页变化时通知外部
+    LaunchedEffect(pagerState.currentPage) {
+        // Runs on first composition with page 0, then again on each page change.
+        onSetTabForInit?.invoke(pagerState.currentPage)
+    }
+
+    Column(modifier = modifier) {
+        UserWorksContent(
+            index = pagerState.currentPage,
+            userHomePageViewModel = userHomePageViewModel,
+            onSelectTab = {
+                scope.launch { pagerState.animateScrollToPage(0) }
+            },
+            onCreateWork = {
+                scope.launch { pagerState.animateScrollToPage(1) }
+            }
+        )
+
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.fillMaxWidth().weight(1f),
+            pageSpacing = Dimens.defaultSpacing,
+            flingBehavior = PagerDefaults.flingBehavior(state = pagerState)
+        ) { page ->
+            if (page == 0) {
+                UserCreationsSection(
+                    userId = userId,
+                    viewModel = userHomePageViewModel,
+                    navigateToChatWithAgentView = navigateToChatWithAgentView,
+                    navigateToUserHomePageView = navigateToUserHomePageView
+                )
+            } else {
+                UserFavoritesSection(
+                    collectionViewModel = collectionViewModel,
+                    navigateToCollectionDetail = navigateToCollectionDetail
+                )
+            }
+        }
+    }
+}
+
+@JvmStatic
+@Composable
+fun UserWorksContent(
+    index: Int,
+    userHomePageViewModel: UserHomePageViewModel,
+    onSelectTab: () -> Unit,
+    onCreateWork: () -> Unit
+) {
+    val context = LocalContext.current
+    val worldWorksUiState =
+        userHomePageViewModel.collectUiState(UserWorksUiState::class).collectAsState()
+
+    // Held only while this composable stays in composition.
+    var isRefreshing by remember { mutableStateOf(false) }
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+    ) {
+        TabBar(
+            selectedIndex = { index },
+            modifier = Modifier
+                .fillMaxWidth(),
+            containerColor = b_2.Y(),
+            contentColor = b_2.Y(),
+            edgePadding = Dimens.defaultSpacing,
+            indicator = { TabIndicator(selectedIndex = index) },
+            divider = { },
+            tabAlignment = Alignment.Center
+        ) {
+            TabBarContent(
+                selectedIndex = index,
+                onSelectTab = onSelectTab,
+                onCreateWork = onCreateWork,
+                isRefreshing = isRefreshing,
+                onRefreshingChange = { isRefreshing = it },
+                uiState = worldWorksUiState.value,
+                viewModel = userHomePageViewModel
+            )
+        }
+
+        LineDivider(Modifier.fillMaxWidth(), 1, b_2.H())
+    }
+
+    // 监听错误，展示统一提示
+    LaunchedEffect(worldWorksUiState.value) {
+        val message = worldWorksUiState.value.errorMessage
+        if (!message.isNullOrEmpty()) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+}
+
+
+@JvmStatic
+fun dotsLoader(modifier: u_2?, composer: n_2, changed: Int) {
+    val composerImpl = composer as r_2
+    composerImpl.e0(-1264072168)
+    val scopeModifier: u_2?
+    if (((changed or 6) and 3) == 2 && composerImpl.F()) {
+        composerImpl.W()
+        scopeModifier = modifier
+    } else {
+        val baseModifier = C3.r_2.a
+        scopeModifier = baseModifier
+        val dotColor = J3.w_2.c(0.6f, J3.w_2.d)
+        val rowPolicy = G0_2.a(i_2.h(4), C3.c_2.k, composerImpl, 54)
+        val compoundKeyHash = composerImpl.T.hashCode()
+        val localMap = composerImpl.l()
+        val materialized = C3.a_2.c(baseModifier, composerImpl)
+        val nodeFactory = c4.g_2.b
+        composerImpl.g0()
+        // A new node is created from nodeFactory only when S is set; otherwise the existing node
+        // is reused through q0.
+        if (composerImpl.S) {
+            composerImpl.k(nodeFactory)
+        } else {
+            composerImpl.q0()
+        }
+        o3.i_2.I(rowPolicy, c4.g_2.g, composerImpl)
+        o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+        o3.i_2.y(composerImpl, compoundKeyHash, c4.g_2.j)
+        o3.i_2.E(composerImpl, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+        composerImpl.c0(2082832861)
+        // There are three dots, so with the 150 ms step their delays are 0, 150 and 300 ms against
+        // a 400 ms bounce.
+        for (index in 0 until 3) {
+            val transition = A2.e_2.p("dot$index", composerImpl, 0)
+            val easing = D_2.a
+            // Each dot bounces up and back, started 150 ms after the previous one
+            val dotOffset = A2.e_2.g(
+                transition,
+                0.0f,
+                -4.0f,
+                A2.e_2.o(D0_2(400, index * 150, easing), A2.c0_2.Reverse, 4),
+                q.h_2.l(index, "dotOffset"),
+                composerImpl,
+                4152,
+                0
+            )
+            q_2.a(
+                A_2.g(
+                    G3.g_2.c(
+                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.d.value as Number).toFloat(), 1),
+                        R2.f_2.a
+                    ),
+                    dotColor,
+                    J3.F_2.b
+                ),
+                composerImpl,
+                0
+            )
+        }
+        composerImpl.p(false)
+        composerImpl.p(true)
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        // This registers a restart that calls the function again with the same arguments and with
+        // the low bit of changed set.
+        scope.d = { nextComposer: n_2, _: Int -> dotsLoader(scopeModifier, nextComposer, changed or 1) }
+    }
+}
+
+@JvmStatic
+fun Ge.g_2.entryCount(): Int = a().size
+
+@JvmStatic
+fun observeAvailableModels(
+    viewModel: CreateCharacterViewModelImpl,
+    composer: n_2,
+    changed: Int
+) {
+    val composerImpl = composer as r_2
+    composerImpl.e0(-1353140397)
+    // If the caller supplied no state for viewModel, it is compared here, with h when bit 8 is set
+    // and with f otherwise; 4 means changed and 2 means unchanged.
+    val dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((dirty and 3) == 2 && composerImpl.F()) {
+        composerImpl.W()
+    } else {
+        val uiState = y6.a_2.w(kotlin.jvm.internal.L_2.a, CharacterAvailableModelsUiState::class.java, viewModel, composerImpl, 0)
+        composerImpl.c0(-1633490746)
+        val stateChanged = composerImpl.f(uiState)
+        // The effect lambda is rebuilt when viewModel or uiState changed, or when the slot still
+        // holds m.a on the first composition.
+        val invalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composerImpl.h(viewModel)) or stateChanged
+        var effect = composerImpl.Q()
+        if (invalid || effect === m.a) {
+            effect = AvailableModelsEffect(viewModel, uiState, null)
+            composerImpl.n0(effect)
+        }
+        composerImpl.p(false)
+        o3.i_2.h(Unit, effect as Function2<*, *, *>, composerImpl)
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> observeAvailableModels(viewModel, nextComposer, changed or 1) }
+    }
+}
+
+// Reads the delegated property with capturing switched on to get the StateFlow behind it.
+@JvmStatic
+@Suppress("UNCHECKED_CAST")
+fun <T> Ce.s_2<T>.resolveStateFlow(): StateFlow<T> {
+    val stateFlow = try {
+        // Capture is switched on only for the duration of get(), and whatever get() stores in a
+        // becomes the result.
+        Ld.c_2.b.set(true)
+        get()
+        Ld.c_2.a.get()
+    } finally {
+        // Both are reset in finally, so a throwing get() does not leave capture switched on for
+        // later reads.
+        Ld.c_2.a.set(null)
+        Ld.c_2.b.set(false)
+    }
+    // If get() captured nothing, a is null and this cast throws.
+    return stateFlow as StateFlow<T>
+}
+
+@JvmStatic
+fun Af.B_2.resolveConfig(): cf.l_2 =
+    qg.d_2.p0(this, cf.v_2.k, Kf.d_2.a) as cf.l_2
+
+@JvmStatic
+fun loadingContent(composer: n_2, changed: Int) {
+    val composerImpl = composer as r_2
+    composerImpl.e0(-1083966067)
+    // Apart from changed there are no parameters, so any nonzero changed forces the body to run.
+    if (changed == 0 && composerImpl.F()) {
+        composerImpl.W()
+    } else {
+        val horizontalAlignment = C3.c_2.n
+        val arrangement = i_2.h(24)
+        val baseModifier = C3.r_2.a
+        val columnPolicy = w_2.a(arrangement, horizontalAlignment, composerImpl, 54)
+        val compoundKeyHash = composerImpl.T.hashCode()
+        val localMap = composerImpl.l()
+        val materialized = C3.a_2.c(baseModifier, composerImpl)
+        val nodeFactory = c4.g_2.b
+        composerImpl.g0()
+        if (composerImpl.S) {
+            composerImpl.k(nodeFactory)
+        } else {
+            composerImpl.q0()
+        }
+        o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
+        o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+        o3.i_2.y(composerImpl, compoundKeyHash, c4.g_2.j)
+        o3.i_2.E(composerImpl, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+
+        val contentColor = J3.w_2.d
+        K1_2.a(L0_2.m(baseModifier, 48), contentColor, 3, 0L, 0, 0.0f, composerImpl, 438, 56)
+
+        O3_2.b(
+            i4.f_2.m(composerImpl, 2131886587),
+            null,
+            contentColor,
+            s_2.k(16),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24960,
+            0,
+            262122
+        )
+        composerImpl.p(true)
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> loadingContent(nextComposer, changed or 1) }
+    }
+}
+
+@JvmStatic
+fun showImageOptions(
+    hasImage: Boolean,
+    contentIsDark: Boolean,
+    requestOpenCamera: () -> Unit,
+    requestOpenAlbum: () -> Unit,
+    requestDelete: () -> Unit,
+    requestDismiss: () -> Unit,
+    composer: n_2,
+    changed: Int
+) {
+    val composerImpl = composer as r_2
+    composerImpl.e0(-528150612)
+    // A compared parameter contributes its higher value (4, 32, 2048 or 16384) when it differs
+    // from the last call, and the lower value of the pair when it matches.
+    val dirtyImage = (if (composerImpl.g(hasImage)) 4 else 2) or changed
+    val dirtyAlbum = (if ((changed and 0x30) == 0) dirtyImage or (if (composerImpl.g(contentIsDark)) 32 else 16) else dirtyImage) or
+        (if (composerImpl.h(requestOpenAlbum)) 2048 else 1024)
+    val dirty = if ((changed and 0x6000) == 0) dirtyAlbum or (if (composerImpl.h(requestDelete)) 16384 else 8192) else dirtyAlbum
+    // Each parameter owns a group of bits in dirty. 0x12493 keeps the low bit plus the "same" bit
+    // of every compared parameter, so a result of 74898 means nothing changed and nothing was
+    // forced, and the body may be skipped when F() allows it.
+    if ((dirty and 0x12493) == 74898 && composerImpl.F()) {
+        composerImpl.W()
+    } else {
+        // With no image nothing is composed, but the restart lambda is still registered, so the
+        // function runs again once hasImage turns true.
+        if (!hasImage) {
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = { nextComposer: n_2, _: Int ->
+                    showImageOptions(
+                        hasImage, contentIsDark, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
+                        nextComposer, changed or 1
+                    )
+                }
+                return
+            }
+            return
+        }
+        k0_2.E(
+            null,
+            80,
+            J3.w_2.h,
+            null,
+            null,
+            false,
+            false,
+            false,
+            requestDismiss,
+            w3.d_2.d(
+                524670571,
+                ImageOptionsDialogContent(contentIsDark, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss),
+                composerImpl
+            ),
+            composerImpl,
+            805503408,
+            473
+        )
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int ->
+            showImageOptions(
+                hasImage, contentIsDark, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
+                nextComposer, changed or 1
+            )
+        }
+    }
+}
+
+
+@JvmStatic
+fun logNotificationEvent(s: String?, bundle: Bundle?) {
+    var bundle = bundle
+    try {
+        // This throws IllegalStateException when the default app is not initialized, and the event
+        // is then dropped.
+        eb.g_2.c()
+    } catch (e: IllegalStateException) {
+        android.util.Log.e(
+            "FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA."
+        )
+        return
+    }
+    // A null bundle is treated as empty, so only the event name and whatever defaults follow reach
+    // analytics.
+    if (bundle == null) {
+        bundle = Bundle()
+    }
+    val scionPayload = Bundle()
+    val messageId = bundle.getString("google.c.a.c_id")
+    // Message id and campaign name are copied whenever present, even if empty, while label and
+    // channel below need non-empty text.
+    if (messageId != null) {
+        scionPayload.putString("_nmid", messageId)
+    }
+    val campaignName = bundle.getString("google.c.a.c_l")
+    if (campaignName != null) {
+        scionPayload.putString("_nmn", campaignName)
+    }
+    val label = bundle.getString("google.c.a.m_l")
+    if (!TextUtils.isEmpty(label)) {
+        scionPayload.putString("label", label)
+    }
+    val channel = bundle.getString("google.c.a.m_c")
+    if (!TextUtils.isEmpty(channel)) {
+        scionPayload.putString("message_channel", channel)
+    }
+    var topic = bundle.getString("from")
+    // Only a sender of the form "/topics/..." is reported as a topic; any other value leaves _nt
+    // out.
+    if (topic == null || !topic.startsWith("/topics/")) {
+        topic = null
+    }
+    if (topic != null) {
+        scionPayload.putString("_nt", topic)
+    }
+    val timestamp = bundle.getString("google.c.a.ts")
+    if (timestamp != null) {
+        try {
+            // The value must fit in an Int: "1700000000" is stored, but "3000000000" exceeds
+            // 2147483647, throws NumberFormatException and is left out after a warning.
+            scionPayload.putInt("_nmt", Integer.parseInt(timestamp))
+        } catch (e: NumberFormatException) {
+            android.util.Log.w(
+                "FirebaseMessaging", "Error while parsing timestamp in GCM event", e
+            )
+        }
+    }
+    val deviceTime: String?
+    if (bundle.containsKey("google.c.a.udt")) {
+        deviceTime = bundle.getString("google.c.a.udt")
+    } else {
+        deviceTime = null
+    }
+    if (deviceTime != null) {
+        try {
+            scionPayload.putInt("_ndt", Integer.parseInt(deviceTime))
+        } catch (e: NumberFormatException) {
+            android.util.Log.w(
+                "FirebaseMessaging",
+                "Error while parsing use_device_time in GCM event",
+                e
+            )
+        }
+    }
+    val messageType = if (A2.L0_2.t(bundle)) "display" else "data"
+    // The message type is attached only to the _nr and _nf events.
+    if ("_nr" == s || "_nf" == s) {
+        scionPayload.putString("_nmc", messageType)
+    }
+    // 3 is Log.DEBUG, so the payload dump is written only when debug logging is enabled for this
+    // tag.
+    if (Log.isLoggable("FirebaseMessaging", 3)) {
+        android.util.Log.d(
+            "FirebaseMessaging", "Logging to scion event=" + s + " scionPayload=" + scionPayload
+        )
+    }
+    val analytics = eb.g_2.c().b(gb.a_2::class.java) as gb.a_2?
+    if (analytics != null) {
+        (analytics as gb.b_2).a("fcm", s, scionPayload)
+    } else {
+        android.util.Log.w(
+            "FirebaseMessaging", "Unable to log event: analytics library is missing"
+        )
+    }
+}
+
+@JvmStatic
+@Suppress("UNCHECKED_CAST")
+fun imageOptionsSheet(
+    modifier: u_2,
+    hasShape: Boolean,
+    requestOpenCamera: () -> Unit,
+    requestOpenAlbum: () -> Unit,
+    requestDelete: () -> Unit,
+    requestDismiss: () -> Unit,
+    composer: n_2,
+    changed: Int
+) {
+    val composerImpl = composer as r_2
+    composerImpl.e0(-439697378)
+    val dirty = changed or (if (composerImpl.g(hasShape)) 32 else 16) or
+        (if (composerImpl.h(requestOpenCamera)) 256 else 128) or
+        (if (composerImpl.h(requestOpenAlbum)) 2048 else 1024) or
+        (if (composerImpl.h(requestDelete)) 16384 else 8192) or
+        (if (composerImpl.h(requestDismiss)) 131072 else 65536)
+    // This is the same skip test as in showImageOptions, but here all five parameters after
+    // modifier are compared, at 32, 256, 2048, 16384 and 131072.
+    if ((0x12493 and dirty) == 74898 && composerImpl.F()) {
+        composerImpl.W()
+    } else {
+        val columnModifier = I2.c_2.w(I2.c_2.I(modifier))
+        val columnPolicy = w_2.a(i_2.c, C3.c_2.m, composerImpl, 0)
+        val compoundKeyHash = composerImpl.T.hashCode()
+        val localMap = composerImpl.l()
+        val materialized = C3.a_2.c(columnModifier, composerImpl)
+        val nodeFactory = c4.g_2.b
+        composerImpl.g0()
+        if (composerImpl.S) {
+            composerImpl.k(nodeFactory)
+        } else {
+            composerImpl.q0()
+        }
+        o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
+        o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+        o3.i_2.y(composerImpl, compoundKeyHash, c4.g_2.j)
+        o3.i_2.E(composerImpl, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+
+        val title = i4.f_2.m(composerImpl, 2131887150)
+        val baseModifier = C3.r_2.a
+        val titleModifier = L0_2.e(baseModifier, 1.0f)
+        val titleBackground = b_2.X(composerImpl)
+        val cornerRadius = V1.c_2.g
+        val titleBox = A_2.g(titleModifier, titleBackground, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
+        val itemPadding = V1.c_2.f
+        O3_2.b(
+            title,
+            I2.c_2.C(titleBox, itemPadding),
+            b_2.e0(composerImpl),
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            y4.k_2(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            0,
+            0,
+            261112
+        )
+
+        val dividerSolidColor = b_2.H(composerImpl)
+        val dividerThickness = 0.5f
+        l3.n_2.e(null, dividerThickness, dividerSolidColor, composerImpl, 48, 1)
+
+        val cameraModifier = I2.c_2.C(A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), J3.F_2.b), itemPadding)
+        val cameraText = i4.f_2.m(composerImpl, 2131887149)
+        val cameraStyle = U_2(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val cameraColor = b_2.c0(composerImpl)
+        composerImpl.c0(5004770)
+        // The cached camera lambda is replaced only when requestOpenCamera was reported changed
+        // (bits 0x380 equal 256) or the slot still holds m.a; otherwise the stored one is reused.
+        val cameraChanged = (dirty and 0x380) == 256
+        var onCamera = composerImpl.Q()
+        val emptyMarker = m.a
+        if (cameraChanged || onCamera === emptyMarker) {
+            onCamera = { requestOpenCamera() }
+            composerImpl.n0(onCamera)
+        }
+        composerImpl.p(false)
+        optionButton(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composerImpl, 0, 2)
+
+        l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
+
+        val albumBase = L0_2.e(baseModifier, 1.0f)
+        val albumBackground = b_2.X(composerImpl)
+        // Without a delete row the album row is the last one and takes the bottom corners
+        val albumShape: R2.e_2 = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
+        val albumModifier = I2.c_2.C(A_2.g(albumBase, albumBackground, albumShape), itemPadding)
+        val albumText = i4.f_2.m(composerImpl, 2131887151)
+        val albumStyle = U_2(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val albumColor = b_2.c0(composerImpl)
+        composerImpl.c0(5004770)
+        val albumChanged = (dirty and 0x1c00) == 2048
+        var onAlbum = composerImpl.Q()
+        if (albumChanged || onAlbum === emptyMarker) {
+            onAlbum = { requestOpenAlbum() }
+            composerImpl.n0(onAlbum)
+        }
+        composerImpl.p(false)
+        optionButton(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composerImpl, 0, 2)
+
+        // The optional delete row sits in its own group, so the slots after it stay aligned when
+        // hasShape toggles.
+        composerImpl.c0(-586794859)
+        // When present, the delete row is the last grouped row and takes the bottom corners, while
+        // the title keeps the top ones.
+        if (hasShape) {
+            l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
+            val deleteButtonModifier = I2.c_2.C(
+                A_2.g(
+                    L0_2.e(baseModifier, 1.0f),
+                    b_2.X(composerImpl),
+                    R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
+                ),
+                itemPadding
+            )
+            val deleteText = i4.f_2.m(composerImpl, 2131887784)
+            val deleteStyle = U_2(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+            val deleteColor = b_2.a0(composerImpl)
+            composerImpl.c0(5004770)
+            val deleteChanged = (dirty and 0xe000) == 16384
+            var onDelete = composerImpl.Q()
+            if (deleteChanged || onDelete === emptyMarker) {
+                onDelete = { requestDelete() }
+                composerImpl.n0(onDelete)
+            }
+            composerImpl.p(false)
+            optionButton(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composerImpl, 0, 2)
+        }
+        composerImpl.p(false)
+
+        // A gap of cornerRadius separates the fully rounded dismiss row from the grouped rows
+        // above it.
+        com.facebook.imagepipeline.nativecode.c_2.o(cornerRadius, composerImpl, 6)
+        val dismissModifier = I2.c_2.C(
+            A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), R2.f_2.b(cornerRadius)),
+            itemPadding
+        )
+        val dismissText = i4.f_2.m(composerImpl, 2131887781)
+        val dismissStyle = U_2(0L, s_2.k(18), k_2.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissColor = b_2.c0(composerImpl)
+        composerImpl.c0(5004770)
+        val dismissChanged = (dirty and 0x70000) == 131072
+        var onDismiss = composerImpl.Q()
+        if (dismissChanged || onDismiss === emptyMarker) {
+            onDismiss = { requestDismiss() }
+            composerImpl.n0(onDismiss)
+        }
+        composerImpl.p(false)
+        optionButton(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composerImpl, 0, 2)
+        com.facebook.imagepipeline.nativecode.c_2.o(itemPadding, composerImpl, 6)
+        composerImpl.p(true)
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int ->
+            imageOptionsSheet(
+                modifier, hasShape, requestOpenCamera, requestOpenAlbum, requestDelete, requestDismiss,
+                nextComposer, changed or 1
+            )
+        }
+    }
+}
+
+// Builds the filled heart icon once and reuses it afterwards.
+@JvmStatic
+fun favoriteIcon(): P3.f_2 {
+    // Once built, the icon is returned from dialogueCache on every later call.
+    val cached = dialogueCache
+    if (cached != null) {
+        return cached
+    }
+    val imageVector = P3.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = J3.X_2(J3.w_2.b)
+    val pathParser = H5.d_2(1, false)
+    // The path starts at the bottom tip of the heart (12, 21.35) in the 24 by 24 viewport and
+    // closes back to it with k().
+    pathParser.s(12.0f, 21.35f)
+    pathParser.r(-1.45f, -1.32f)
+    pathParser.l(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f)
+    pathParser.l(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f)
+    pathParser.m(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f)
+    pathParser.l(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f)
+    pathParser.l(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f)
+    pathParser.m(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f)
+    pathParser.q(12.0f, 21.35f)
+    pathParser.k()
+    P3.e_2.a(imageVector, pathParser.a, fill)
+
+    val icon = imageVector.b()
+    dialogueCache = icon
+    return icon
+}
+
+
+/**
+ * Title bar of the persona creation screen; its action opens the remotely configured guide hint.
+ */
+@JvmStatic
+@Composable
+fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator) {
+    val context = LocalContext.current
+    val hint = remember { mutableStateOf<String?>(null) }
+    var open by hint
+    // The hint is read from the config value once, at first composition. Later config emissions
+    // are not picked up here.
+    val imageId = remember {
+        val hintsList =
+            (AppConfig.configFlow.value).hintsList
+        mutableStateOf(hintsList.find { it.key == "gen_persona_guide_hint" }?.value)
+    }
+    val backgroundColor = b_2.d0()
+    // The action icon is shown only when a guide hint is configured.
+    val actionIcon = if (imageId.value != null) 2131231055 else null
+    val actionTint = b_2.d0()
+    TitleBar(
+        modifier = Modifier,
+        showBack = true,
+        title = 2131886474,
+        backgroundColor = backgroundColor,
+        onBack = remember(navigator) { { navigator.pop() } },
+        actionIcon = actionIcon,
+        actionTint = actionTint,
+        onAction = remember { { open = imageId.value } }
+    )
+    showTipsDialog(open != null, Color.DarkGray.copy(alpha = 0.5f), open ?: "", markwon, AppConfig.getNoteLinkTutorialHint(), { open = null })
+}
+
+/**
+ * Rounds half away from zero, because toInt() truncates toward zero. For example, 2.5 → 3.0 → 3,
+ * -2.5 → -3.0 → -3, and 2.4 → 2.9 → 2. NaN gives 0, and out-of-range values clamp to Int.MIN_VALUE
+ * or Int.MAX_VALUE.
+ */
+@JvmStatic
+fun roundToInt(x: Float): Int {
+    val r = if (x < 0) x - 0.5f else x + 0.5f
+    return r.toInt()
+}
+
+/**
+ * Download progress screen: optional title, progress bar, pulsing label with percentage and an optional notice.
+ */
+@JvmStatic
+@Composable
+fun DownloadProgress(progress: StateFlow<AssetPreloadProgress>, text: String?, noticeText: String?) {
+    val progress = progress.collectAsState()
+    val infiniteTransition = rememberInfiniteTransition(label = "downloadPulse")
+    // Alpha swings between 0.6 and 1 over 1500 ms each way, a 3 s full cycle.
+    val pulseAlpha by infiniteTransition.animateFloat(
+        initialValue = 0.6f,
+        targetValue = 1f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(1500, easing = FastOutSlowInEasing),
+            repeatMode = RepeatMode.Reverse
+        ),
+        label = "pulseAlpha"
+    )
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(48.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        if (!text.isNullOrEmpty())
+            Text(
+                text = text,
+                color = Color.LightGray,
+                fontSize = 28.sp,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                lineHeight = 38.sp
+            )
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(0.dp),
+            horizontalAlignment = Alignment.Start
+        ) {
+            DownloadProgressBar(progress.value.percentage)
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.Start
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween
+                ) {
+                    Text(
+                        text = stringResource(2131886706),
+                        color = Color.LightGray.copy(alpha = pulseAlpha),
+                        fontSize = 16.sp
+                    )
+                    // percentage is a fraction and toInt() truncates. For example, 0.426 shows
+                    // 42%, and 0.999 shows 99%, so 100% appears only at 1.0.
+                    Text(
+                        text = "${(progress.value.percentage * 100).toInt()}%",
+                        color = Color.LightGray,
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                }
+                if (!noticeText.isNullOrEmpty())
+                    Text(
+                        text = noticeText,
+                        color = Color.LightGray.copy(alpha = 0.5f),
+                        fontSize = 14.sp,
+                        textAlign = TextAlign.Start,
+                        lineHeight = 20.sp
+                    )
+            }
+        }
+    }
+}
+/**
+ * Returns the context class loader of the "GmsDynamite" thread, creating the thread on first use.
+ */
+@JvmStatic
+@Synchronized
+fun getDynamiteClassLoader(): ClassLoader? {
+
+    // The lookup starts from the main looper thread's group. The result is null if enumeration is
+    // refused or that thread has no group.
+    fun findDynamiteThread(rootGroup: ThreadGroup): Thread? {
+        // Finds the "dynamiteLoader" group, creating it if missing
+        fun findGroup(threadGroup: ThreadGroup): ThreadGroup? {
+            try {
+                val numGroups = threadGroup.activeGroupCount()
+
+                val groups = arrayOfNulls<ThreadGroup>(numGroups)
+
+                threadGroup.enumerate(groups)
+
+                // enumerate() recurses by default, so a "dynamiteLoader" group nested anywhere
+                // under the root matches. Slots left unfilled stay null, hence the safe call.
+                return groups.firstOrNull { it?.name == "dynamiteLoader" }
+                    ?: ThreadGroup(threadGroup, "dynamiteLoader")
+            } catch (se: SecurityException) {
+                Log.w(
+                    "DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup ${
+                        se.message
+                    }"
+                )
+
+                // A null group makes the whole lookup return null. No thread is created.
+                return null
+            }
+        }
+
+
+        // Finds the "GmsDynamite" thread in the group, otherwise creates and starts it
+        fun findThread(backgroundGroup: ThreadGroup): Thread? {
+            var thread: Thread? = null
+            try {
+                val numThreads = backgroundGroup.activeCount()
+
+                val threads = arrayOfNulls<Thread>(numThreads)
+
+                backgroundGroup.enumerate(threads)
+
+                thread = threads.firstOrNull { it?.name == "GmsDynamite" }
+                if (thread == null) {
+                    thread = DynamiteThread(
+                        backgroundGroup, "GmsDynamite"
+                    )
+                    // The new thread starts with no context loader rather than the one inherited
+                    // from its creator. The value returned later is whatever it holds when read.
+                    thread.contextClassLoader = null
+                    thread.start()
+                }
+            } catch (se: SecurityException) {
+                Log.w(
+                    "DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup ${
+                        se.message
+                    }"
+                )
+            }
+            return thread
+        }
+
+        // Locking on Void::class.java gives one lock shared by every caller in the process that
+        // synchronizes on that class. This serializes the find-or-create of the group and thread,
+        // so two callers cannot both create them.
+        synchronized(Void::class.java) {
+            val backgroundGroup = findGroup(rootGroup) ?: return null
+            return findThread(backgroundGroup)
+        }
+    }
+
+    // The loader is cached once found; while it is still null, every call repeats the lookup. The
+    // method is @Synchronized, so concurrent callers never race on these two fields.
+    if (classLoader == null) {
+        var thread = backgroundThread
+        var contextClassLoader: ClassLoader? = null
+        if (thread == null) {
+            val currentThreadGroup =
+                Looper.getMainLooper().thread.threadGroup
+            thread = if (currentThreadGroup == null) null else findDynamiteThread(currentThreadGroup)
+            // A null thread is stored too, so the next call searches again.
+            backgroundThread = thread
+        }
+        if (thread != null) {
+            synchronized(thread) {
+                try {
+                    contextClassLoader = backgroundThread?.contextClassLoader
+                } catch (se: SecurityException) {
+                    Log.w(
+                        "DynamiteLoaderV2CL", "Failed to get thread context classloader " + se.message
+                    )
+                }
+            }
+        }
+        classLoader = contextClassLoader
+    }
+    return classLoader
+}
+@JvmStatic
+@Composable
+fun IconTextRow(text: Int, enable: Boolean, onClick: () -> Unit) {
+    val label = stringResource(text)
+    Column(
+        modifier = Modifier
+            .padding(horizontal = 40.dp),
+        verticalArrangement = Arrangement.spacedBy(32.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Icon(
+            painter = painterResource(2131230957),
+            contentDescription = null,
+            modifier = Modifier.size(60.dp),
+            tint = Color.White.copy(alpha = 0.8f)
+        )
+
+        Text(
+            text = label,
+            color = Color.LightGray,
+            fontSize = 16.sp,
+            textAlign = TextAlign.Center,
+            lineHeight = 24.sp
+        )
+        // The button appears only when enabled; the icon and label always show.
+        if(enable)
+        ActionIconButton(onClick =onClick )
+    }
+}
+private val fcmDataReceiveAction = "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT"
+
+private val extraFromFcmForAnalytics = "google.c.a.e"
+
+private val dataMessageAnalyticsEventFlagFcm = "1"
+
+/**
+ * A null intent or one with the direct-boot receive action gives false. Otherwise the result is
+ * true only when the extra is exactly "1"; a missing extras bundle also gives false.
+ */
+@JvmStatic
+internal fun Intent?.isFcmDataMessage(): Boolean {
+    if (this == null || this.action == fcmDataReceiveAction) {
+        return false
+    }
+    return dataMessageAnalyticsEventFlagFcm == this.extras?.getString(extraFromFcmForAnalytics)
+}
+
+/* A single rising, fading particle */
+@JvmStatic
+@Composable
+fun ParticleItem(particle: ParticleData, width: Float, height: Float) {
+    val infinite = rememberInfiniteTransition(label = "particle_${particle.xFraction}")
+    val progress by infinite.animateFloat(
+        initialValue = 0f,
+        targetValue = 1f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(particle.duration, particle.delay, FastOutSlowInEasing),
+            repeatMode = RepeatMode.Restart
+        ),
+        label = "alpha"
+    )
+    // All three animations share duration, delay, easing and Restart, so they stay in step. Over
+    // one cycle the particle rises 100 dp, grows from 0 to 6 dp and fades in to alpha 0.4.
+    val scaleAnim by infinite.animateFloat(
+        initialValue = 0f,
+        targetValue = 1.5f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(particle.duration, particle.delay, FastOutSlowInEasing),
+            repeatMode = RepeatMode.Restart
+        ),
+        label = "scale"
+    )
+    val yOffset by infinite.animateFloat(
+        initialValue = 0f,
+        targetValue = -100f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(particle.duration, particle.delay, FastOutSlowInEasing),
+            repeatMode = RepeatMode.Restart
+        ),
+        label = "yOffset"
+    )
+    /* xFraction/yFraction are 0..1 ratios, scaled by the available size */
+    val x = width * particle.xFraction
+    val y = height * particle.yFraction + yOffset
+    Box(
+        modifier = Modifier
+            .offset(x.dp, y.dp)
+            .size((4 * scaleAnim).dp)
+            .clip(CircleShape)
+            .background(
+                color = Color.LightGray.copy(alpha = progress * 0.4f)
+            )
+    )
+}
+/**
+ * An empty array gives 0. Overflow wraps silently, so Int.MAX_VALUE + 1 gives Int.MIN_VALUE.
+ */
+@JvmStatic
+fun sumInts(array: IntArray): Int {
+    var sum = 0
+    for (i in array.indices) {
+        sum += array[i]
+    }
+    return sum
+}
+/* Full-size field of 30 randomly placed particles */
+@JvmStatic
+@Composable
+fun ParticleField() {
+    // Generated once and kept across recompositions. Fractions fall in [0, 1), duration in
+    // 4000–6999 ms and delay in 0–4999 ms.
+    val particles =  remember {
+
+
+            List(30) {
+                ParticleData(
+                    xFraction = (Math.random()).toFloat(),
+                    yFraction = (Math.random()).toFloat(),
+                    duration = (4000 + (Math.random() * 3000).toInt()),
+                    delay = (Math.random() * 5000).toInt()
+                )
+            }
+
+    }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val w = maxWidth.value
+        val h = maxHeight.value
+        particles.forEach { p -> ParticleItem(p, w, h) }
+    }
+}
+
+
+@JvmStatic
+@Composable
+fun showHeader(
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: MarkdownPlugin
+) {
+    val uiState = collectSnapshotState(CreateGameSnapshotUiState::class, viewModel)
+
+    MarkdownResText(
+        Modifier.fillMaxWidth(),
+        R.string.day_starts_with_a_message,
+        markwon,
+        b_2.d0(),
+        fontSize = 16.sp,
+        prefix = "",
+        suffix = "",
+        placeholder = "",
+    )
+    c_2.o(Dimens.spacingXLarge)
+    Text(
+        text = stringResource(R.string.wait__cmh_need_to_summarize_the_plot),
+        style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp),
+    )
+    c_2.o(Dimens.spacingLarge)
+    // Starts fully opaque. The same state object is shared with the lock action and drives the
+    // row's alpha.
+    val alphaState = remember { mutableFloatStateOf(1f) }
+
+    pressableRow(
+        modifier = Modifier.alpha(alphaState.floatValue),
+        verticalAlignment = Alignment.CenterVertically,
+        onLongPress = remember(navigator) { ViewModelActionDispatcher(navigator, 6) },
+        onLock = remember(alphaState) { DimAlphaAction(alphaState, 7) },
+        onForget = ChatScreenLambda(14, uiState)
+    )
+}
+
+@JvmStatic
+@Composable
+fun showMessageContent(
+    modifier: Modifier,
+    contentId: String,
+    content: String,
+    lineHeight: TextUnit,
+    scrollSpeed: Long,
+    offset: Int? = null,
+    onUpdate: (() -> Unit)? = null,
+    reload: Boolean = false,
+    isValid: Boolean = true,
+    onScroll: () -> Unit = remember { DefaultResultAction(14) },
+    onLongClick: (() -> Unit)? = null,
+) {
+    val density = LocalDensity.current
+    val imageLoader = NetworkClients.LocalImageLoader.current
+    val context = LocalContext.current
+    val currentScreenDp = LocalConfiguration.current
+    // Screen width minus the horizontal paddings on both sides. This is the pixel width inline
+    // images are sized to, while their height stays undefined.
+    val currentScreenWidth =
+        currentScreenDp.screenWidthDp.dp - Dimens.spacingMedium * 2 - Dimens.spacingSmall * 2
+    val refresh = remember { mutableStateOf("") }
+    val themeColor = ThemeColor.BLACK
+    val codeBackground = Color(0.13f, 0.13f, 0.13f)
+    val linkColor = ColorPalette.markdownAccent
+    val accent = themeColor.accentColor
+    val highlight = themeColor.highlightColor
+    // Built once per composition with no keys. Later changes to density, screen width, context or
+    // image loader don't rebuild it.
+    val markwon =
+        remember {
+            val imageSize = ImageSize(
+                PixelDimension(with(density) { currentScreenWidth.toPx() }.toInt()),
+                Dimensions.Undefined
+            )
+            val cornerRadius = with(density) { Dimens.spacingLarge.toPx() }
+            val imagePlugin = o_2(context, imageLoader, imageSize, cornerRadius)
+            val colors = MarkdownColors(codeBackground, linkColor, accent, themeColor.textColor)
+            val delimiterPlugin = DelimiterPlugin()
+            // Text between '+' markers is drawn in the highlight color
+            delimiterPlugin.addDelimiter('+', '+', ColorSpanFactory(0, highlight))
+            buildMarkwon(context, imageLoader, imagePlugin, ImageClickAction(4, refresh), colors, delimiterPlugin)
+        }
+
+    if (reload) {
+        // The typewriter gets a speed window of scrollSpeed ± 50. For example, 120 gives the
+        // bounds 70 and 170.
+        val speedMargin = 50L
+        DialogueTypewriter(
+            contentId,
+            content,
+            isValid,
+            scrollSpeed - speedMargin,
+            speedMargin + scrollSpeed,
+            0,
+            0,
+            onScroll,
+            TypewriterContent(modifier, markwon, lineHeight, themeColor, onUpdate)
+        )
+    } else {
+        // Without the typewriter the text is trimmed and cleaned before rendering. The typewriter
+        // path gets the raw content.
+        val list = content.trim().cleanForDescriptionAsString()
+        MdText(
+            modifier,
+            markwon,
+            list,
+            lineHeight,
+            24.sp,
+            themeColor.textColor,
+            { todoIndex ->
+                onUpdate?.invoke()
+            },
+            offset = offset,
+            onLongClick = onLongClick,
+        )
+    }
+    // Full-screen preview of the image last tapped in the text
+    ChatUiHelpers.ImagePreviewDialog(
+        refresh.value.isNotEmpty(),
+        listOf(refresh.value),
+        imageLoader,
+        onDismiss = remember(refresh) { StateResetAction(19, refresh) },
+        onLongPress = remember { DefaultResultAction(12) },
+    )
+}
+
+
+@JvmStatic
+@Composable
+fun showContentItem(
+    modifier: Modifier,
+    roomId: Long,
+    contents: List<String>,
+    index: Int,
+    viewModel: PlayGameViewModel
+) {
+    // A negative index is not caught here.
+    if (index >= contents.size) return
+    val line = contents[index]
+    val themeColor = ThemeColor.BLACK
+    val BG = themeColor.backgroundColor
+    // Starts true, so every new line text first renders through the typewriter. The state is keyed
+    // by the text and survives recreation, so a changed line starts over.
+    val lineState = rememberSaveable(line) { mutableStateOf(true) }
+    val lineValue = lineState.value
+    // Recomputed only when the line's state flips, and is true only once the line has left
+    // typewriter mode.
+    val canShow = remember(lineValue) { !lineState.value }
+    val gameState by collectUiState(CurrentGameSaveUiState::class, viewModel)
+    val streamState by collectUiState(StreamingBehavioursUiState::class, viewModel)
+    // showRetry and showMore are always opposites: showRetry = loading && last, showMore = !last
+    // || !loading. With 3 items while streaming, index 2 gets showRetry = true and showMore =
+    // false, and indexes 0 and 1 get the reverse.
+    val showRetry = remember(streamState, contents, index) {
+        streamState.isLoading && index == contents.size - 1
+    }
+    val showMore = remember(streamState, contents, index) {
+        index < contents.size - 1 || !streamState.isLoading
+    }
+    val finished = lineState.value
+    // Clicks and onUpdate are live only for a line out of typewriter mode that isn't the last item
+    // still streaming.
+    val enabled = remember(finished, showRetry) { !lineState.value && !showRetry }
+    Column(
+        modifier = modifier
+            .background(BG, RoundedCornerShape(Dimens.spacingMedium))
+            .clickable(enabled = enabled, onClick = remember(viewModel) { ViewModelEventAction(viewModel, 2) })
+            .padding(Dimens.spacingSmall),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // Stable per room and position. For example, roomId 42 and index 3 give "42_3".
+        val key = remember(roomId, index) { "${roomId}_$index" }
+        showMessageContent(
+            modifier = Modifier.fillMaxWidth(),
+            contentId = key,
+            content = line,
+            lineHeight = ChatUiHelpers.getFontSizeLineHeight(gameState.fontSize),
+            scrollSpeed = ChatUiHelpers.getTypeWriterSpeedSeconds(gameState.typewriterSpeed),
+            onUpdate = if (enabled) remember(viewModel) { ViewModelEventAction(viewModel, 3) } else null,
+            reload = lineState.value,
+            isValid = showMore,
+            onScroll = remember(lineState) { StateResetAction(18, lineState) }
+        )
+        if (canShow) {
+            val heightModifier = Alignment.End
+            // The last item still streaming shows a loading animation. Every other item shows the
+            // gift icon instead.
+            if (showRetry) {
+                val composition = rememberLottieComposition(
+                    LottieCompositionSpec.RawRes(themeColor.loadingAnimationRes)
+                ).value
+                LottieAnimation(
+                    composition = composition,
+                    modifier = Modifier.align(heightModifier)
+                        .size(60.dp, 32.dp)
+                        .padding(horizontal = 20.dp),
+                    renderMode = RenderMode.HARDWARE,
+                )
+            } else {
+                c_2.o(Dimens.spacingXLarge)
+                Icon(
+                    painter = painterResource(ai.ixtario.bot.R.drawable.ic_gift),
+                    contentDescription = null,
+                    modifier = Modifier.align(heightModifier),
+                    tint = ColorPalette.giftIconTint,
+                )
+            }
+        }
+    }
+}
+
+
+// Clickable row with the option's title and a trailing icon.
+@JvmStatic
+fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(1607087164)
+    // Equals 18 only when the option check gives 2, the onClick check gives 16 and i2 has bit 0x1
+    // clear. For example, 2 or 16 = 18 passes, and with i2 = 1 the result is 19, which fails.
+    if ((((if (composer.d(option.ordinal)) 4 else 2) or i2 or (if (composer.h(onClick)) 32 else 16)) and 0x13) == 18 && composer.F()) {
+        composer.W()
+    } else {
+        val companion = C3.r_2.a
+        val clickable = A_2.n(L0_2.i(L0_2.e(companion, 1.0f), 56f, 0.0f, 2), false, null, null, onClick, 15)
+        val horizontalPadding = Dimens.horizontalPadding
+        val smallSpacing = Dimens.smallSpacing
+        val padded = I2.c_2.D(clickable, horizontalPadding, smallSpacing)
+        val verticalAlignment = C3.c_2.k
+        val rowPolicy = G0_2.a(i_2.h(smallSpacing), verticalAlignment, composer, 54)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = C3.a_2.c(padded, composer)
+        val factory = c4.g_2.b
+        composer.g0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.q0()
+        }
+        o3.i_2.I(rowPolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, composer)
+        o3.i_2.y(composer, hashCode, c4.g_2.j)
+        o3.i_2.E(composer, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composer)
+        val title = i4.f_2.m(composer, option.titleRes)
+        // The weight is the constant 1.0f, so this check never fires. Any variable weight must
+        // stay above zero.
+        if (!(1.0f > 0.0)) {
+            J2.a_2.a("invalid weight; must be greater than zero")
+        }
+        val weight = I2.r0_2(1.0f, true)
+        val fontSize = s_2.k(16)
+        val lineHeight = s_2.k(22)
+        val fontWeight = k_2.d
+        O3_2.b(title, weight, android.support.v4.media.session.b_2.d0(composer), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,
+                false, 0, 0, null, null, composer, 1597440, 48, 260008)
+        f0_2.a(i4.d_2.m(2131231019, composer, 0), null, L0_2.m(companion, 18f), android.support.v4.media.session.b_2.e0(composer), composer,
+                440, 0)
+        composer.p(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        // The `or 1` sets bit 0x1, so the test above always fails on this call. For example, 18
+        // becomes 19.
+        scope.d = { nextComposer: n_2, _: Int -> OptionRow(option, onClick, nextComposer, i2 or 1) }
+    }
+}
+
+// Titled card listing the options, separated by dividers.
+@JvmStatic
+fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOption) -> Unit, n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(-1221550296)
+    val i3 = i2 or (if (composer.f(title)) 4 else 2) or (if (composer.h(options)) 32 else 16) or (if (composer.h(onSelect)) 256 else 128)
+    // 146 is 2 + 16 + 128: title gave 2, options gave 16 and onSelect gave 128, with bit 0x1
+    // clear. Any other combination takes the full branch.
+    if ((i3 and 0x93) == 146 && composer.F()) {
+        composer.W()
+    } else {
+        val sectionSpacing = Dimens.sectionSpacing
+        val arrangement = i_2.h(sectionSpacing)
+        val companion = C3.r_2.a
+        val horizontalAlignment = C3.c_2.m
+        val columnPolicy = w_2.a(arrangement, horizontalAlignment, composer, 6)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = C3.a_2.c(companion, composer)
+        val factory = c4.g_2.b
+        composer.g0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.q0()
+        }
+        val setPolicy = c4.g_2.g
+        o3.i_2.I(columnPolicy, setPolicy, composer)
+        val setLocalMap = c4.g_2.f
+        o3.i_2.I(localMap, setLocalMap, composer)
+        val setHash = c4.g_2.j
+        o3.i_2.y(composer, hashCode, setHash)
+        val applyHash = c4.g_2.k
+        o3.i_2.E(composer, applyHash)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(materialized, setModifier, composer)
+        val fontSize = s_2.k(13)
+        val lineHeight = s_2.k(18)
+        val fontWeight = k_2.d
+        val titleColor = android.support.v4.media.session.b_2.e0(composer)
+        O3_2.b(title, I2.c_2.E(companion, sectionSpacing, 0.0f, 2), titleColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                composer, (i3 and 0xe) or 0x186030, 48, 260008)
+        val shape = R2.f_2.b(14f)
+        val card = A_2.g(G3.g_2.c(L0_2.e(companion, 1.0f), shape), android.support.v4.media.session.b_2.W(composer), shape)
+        val bordered = A_2.i(1f, android.support.v4.media.session.b_2.H(composer), card, shape)
+        val innerPolicy = w_2.a(i_2.c, horizontalAlignment, composer, 0)
+        val innerHashCode = composer.T.hashCode()
+        val innerLocalMap = composer.l()
+        val innerMaterialized = C3.a_2.c(bordered, composer)
+        composer.g0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.q0()
+        }
+        o3.i_2.I(innerPolicy, setPolicy, composer)
+        o3.i_2.I(innerLocalMap, setLocalMap, composer)
+        o3.i_2.y(composer, innerHashCode, setHash)
+        o3.i_2.E(composer, applyHash)
+        o3.i_2.I(innerMaterialized, setModifier, composer)
+        // Closed by the `p(false)` after the loop. The `c0` at 141 pairs with 150 and the one at
+        // 152 pairs with 158, so keep each pair together when moving code.
+        composer.c0(-910725392)
+        options.forEachIndexed { index, option ->
+            composer.c0(-1633490746)
+            // `(i3 and 0x380) == 256` holds when the onSelect check gave 256. A new lambda is then
+            // stored even if the option is unchanged.
+            val changed = ((i3 and 0x380) == 256) or composer.d(option.ordinal)
+            var remembered = composer.Q()
+            // A stored value equal to `o3.m.a` also forces a new lambda, so a slot that was never
+            // filled gets one.
+            if (changed || remembered === o3.m.a) {
+                remembered = { onSelect(option) }
+                composer.n0(remembered)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onClick = remembered as () -> Unit
+            composer.p(false)
+            OptionRow(option, onClick, composer, 0)
+            composer.c0(-910719454)
+            // Divider after every option except the last one.
+            if (index < options.lastIndex) {
+                l3.n_2.g(I2.c_2.G(companion, Dimens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f,
+                        android.support.v4.media.session.b_2.H(composer), composer, 6, 2)
+            }
+            composer.p(false)
+        }
+        composer.p(false)
+        // The two `p(true)` close the inner card opened at 128 and then the outer column opened at
+        // 99, in that order.
+        composer.p(true)
+        composer.p(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> OptionSection(title, options, onSelect, nextComposer, i2 or 1) }
+    }
+}
+
+// Padded lazy list whose items come from the navigator.
+@JvmStatic
+fun NavigatorList(modifier: u_2, navigator: navigation.Navigator, n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(1160793807)
+    var i3: Int
+    // Nonzero bits in `i2 and 6` mean the caller already supplied the modifier bits, so they are
+    // kept as given.
+    if ((i2 and 6) == 0) {
+        i3 = (if (composer.f(modifier)) 4 else 2) or i2
+    } else {
+        i3 = i2
+    }
+    if ((i2 and 0x30) == 0) {
+        // Bit 0x40 chooses between the `h` and `f` checks for the navigator. The result sets 32 or
+        // 16.
+        i3 = i3 or (if (if ((i2 and 0x40) == 0) composer.f(navigator) else composer.h(navigator)) 32 else 16)
+    }
+    if ((i3 and 0x13) == 18 && composer.F()) {
+        composer.W()
+    } else {
+        val horizontalPadding = Dimens.horizontalPadding
+        val sectionSpacing = Dimens.sectionSpacing
+        val itemSpacing = Dimens.itemSpacing
+        val contentPadding = C0_2(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
+        val arrangement = i_2.h(itemSpacing)
+        composer.c0(5004770)
+        // A new content object is built when the navigator bits equal 32, or when bit 0x40 is set
+        // and `h(navigator)` is true. Otherwise the stored one is reused.
+        val i5 = if ((i3 and 0x70) != 32 && ((i3 and 0x40) == 0 || !composer.h(navigator))) 0 else 1
+        var remembered = composer.Q()
+        if (i5 != 0 || remembered === o3.m.a) {
+            remembered = NavigatorListContent(navigator, 1)
+            composer.n0(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val content = remembered as Function1<Any?, Unit>
+        composer.p(false)
+        // `i3 and 0xe` carries the modifier bits. `0x6180` is added to them unchanged.
+        Ce.J_2.W(modifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, (i3 and 0xe) or 0x6180, 490)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> NavigatorList(modifier, navigator, nextComposer, i2 or 1) }
+    }
+}
+
+// Box filling the whole available size.
+@JvmStatic
+fun FullSizeBox(n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(301134335)
+    // Only an `i2` of exactly 0 can take the first branch. The recreation call passes `i2 or 1`,
+    // so it always takes the second.
+    if (i2 == 0 && composer.F()) {
+        composer.W()
+    } else {
+        I2.c_2.a(L0_2.c, null, false, ComposableLambdas.fullSizeContent, composer, 3078, 6)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> FullSizeBox(nextComposer, i2 or 1) }
+    }
+}
+
+// Confirmation dialog; shows nothing for an empty message.
+@JvmStatic
+fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> Unit, n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(-1528934362)
+    val i3 = i2 or (if (composer.f(message)) 4 else 2) or (if (composer.h(requestDismiss)) 32 else 16) or (if (composer.h(onConfirm)) 256 else 128)
+    if ((i3 and 0x93) == 146 && composer.F()) {
+        composer.W()
+    } else {
+        // An empty message returns before any dialog call, but still registers the same recreation
+        // lambda. Both returns leave before the block at 246.
+        if (message.length == 0) {
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { nextComposer: n_2, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
+                return
+            }
+            return
+        }
+        val containerColor = android.support.v4.media.session.b_2.X(composer)
+        l3.n_2.a(requestDismiss, w3.d_2.d(-2026427170, ConfirmButtonContent(requestDismiss, onConfirm, 2), composer), null,
+                w3.d_2.d(2003892636, DismissButtonContent(requestDismiss, 3), composer), null,
+                w3.d_2.d(1606921401, MessageContent(message, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
+                ((i3 shr 3) and 0xe) or 0x180c30, 0, 16052)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) }
+    }
+}
+
+// Rounded progress bar with a gradient indicator; progress is clamped to 0..1.
+@JvmStatic
+fun GradientProgressBar(progress: Float, modifier: C3.r_2, n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(-642371953)
+    var currentModifier = modifier
+    // `0x30` is always present, so bit 0x10 is set. The result is 18 only when the progress check
+    // gives 2 and `i2` has bit 0x1 clear.
+    if ((((if (composer.c(progress)) 4 else 2) or i2 or 0x30) and 0x13) == 18 && composer.F()) {
+        composer.W()
+    } else {
+        currentModifier = C3.r_2.a
+        val container = L0_2.g(L0_2.e(currentModifier, 1.0f), 6f)
+        val boxPolicy = q_2.d(C3.c_2.a, false)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = C3.a_2.c(container, composer)
+        val factory = c4.g_2.b
+        composer.g0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.q0()
+        }
+        o3.i_2.I(boxPolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, composer)
+        o3.i_2.y(composer, hashCode, c4.g_2.j)
+        o3.i_2.E(composer, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composer)
+        val fillSize = L0_2.c
+        // Half of the 6f height set at 261, so both ends of the bar are fully rounded.
+        val cornerRadius = 3f
+        val track = G3.g_2.c(fillSize, R2.f_2.b(cornerRadius))
+        val trackColor = J3.w_2.c(0.1f, J3.w_2.d)
+        val rectangle = J3.F_2.b
+        q_2.a(A_2.g(track, trackColor, rectangle), composer, 0)
+        val indicator = G3.g_2.c(L0_2.c(L0_2.e(currentModifier, Be.k_2.b(progress, 0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius))
+        val elevation = 4f
+        val shadowed = G3.g_2.b(indicator, elevation, elevation, rectangle)
+        val startColor = J3.w_2.c(0.5f, AppColors.primary)
+        val endColor = J3.w_2.c(0.5f, AppColors.secondary)
+        q_2.a(A_2.f(shadowed, b9.k_2.q(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0)
+        // Same width fraction and corners as the indicator at 284, so the overlay covers exactly
+        // the gradient area.
+        q_2.a(A_2.f(G3.g_2.c(L0_2.c(L0_2.e(currentModifier, Be.k_2.b(progress, 0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
+                0.0f, 6), composer, 0)
+        composer.p(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> GradientProgressBar(progress, currentModifier, nextComposer, i2 or 1) }
+    }
+}
+
+// Rounded button in the primary color.
+@JvmStatic
+fun PrimaryButton(onClick: () -> Unit, n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(-30619244)
+    val i3: Int
+    if ((i2 and 6) == 0) {
+        i3 = (if (composer.h(onClick)) 4 else 2) or i2
+    } else {
+        i3 = i2
+    }
+    // Equals 2 only when the onClick check gave 2 and bit 0x1 is clear.
+    if ((i3 and 3) == 2 && composer.F()) {
+        composer.W()
+    } else {
+        val colors = l3.s_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14)
+        val shape = R2.f_2.b(24f)
+        val horizontal = 32f
+        val vertical = 12f
+        l3.n_2.b(onClick, null, false, shape, colors, null, null, C0_2(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
+                (i3 and 0xe) or 0x30c00000, 358)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) }
+    }
+}
+
+// Clickable text that dims while pressed.
+@JvmStatic
+fun PressableText(modifier: C3.r_2, text: n4.h_2, color: Long, onClick: () -> Unit, n_: n_2, i2: Int) {
+    val composer = n_ as r_2
+    composer.e0(844779275)
+    // `or 6` fixes the modifier bits. 1170 is 2 + 16 + 128 + 1024, so text, color and onClick must
+    // all give their lower value.
+    val i3 = i2 or 6 or (if (composer.f(text)) 32 else 16) or (if (composer.e(color)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
+    val currentModifier: C3.r_2
+    if ((i3 and 0x493) == 1170 && composer.F()) {
+        composer.W()
+        currentModifier = modifier
+    } else {
+        currentModifier = C3.r_2.a
+        composer.c0(1849434622)
+        val remembered = composer.Q()
+        val empty = o3.m.a
+        // A new interaction source is requested only when the stored value is `o3.m.a`. Otherwise
+        // the stored one is reused.
+        val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
+        composer.p(false)
+        val pressed = o9.c_2.x(interactionSource, composer)
+        composer.c0(5004770)
+        // The click lambda is rebuilt only when the onClick bits equal 2048.
+        val i5 = if ((i3 and 0x1c00) == 2048) 1 else 0
+        var rememberedClick = composer.Q()
+        if (i5 != 0 || rememberedClick === empty) {
+            rememberedClick = { onClick() }
+            composer.n0(rememberedClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val clickHandler = rememberedClick as () -> Unit
+        composer.p(false)
+        // The text is drawn at 0.38 alpha while pressed and at 1.0 otherwise.
+        O3_2.c(text, A_2.m(currentModifier, interactionSource, null, false, null, clickHandler, 28),
+                J3.w_2.c(if (pressed.value as Boolean) 0.38f else 1.0f, color), 0L, 0L, null, 0L, 0, false,
+                0, 0, null, null, null, composer, (i3 shr 3) and 0xe, 0, 524280)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int -> PressableText(currentModifier, text, color, onClick, nextComposer, i2 or 1) }
+    }
+}
+
+// Box that reports its pressed state and is clickable unless disabled.
+@JvmStatic
+fun PressableBox(modifier: u_2?, alignment: j_2?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: ve.l_2, n_: n_2,
+        i2: Int, i3: Int) {
+    val composer = n_ as r_2
+    composer.e0(-829976071)
+    // Bits 1, 2 and 4 of `i3` mark modifier, alignment and disabled as defaulted. Their slots are
+    // then given fixed bits (6, 0x30, 0x180) instead of checks.
+    val i5 = i3 and 1
+    var i6: Int
+    var modifierOut: u_2?
+    if (i5 != 0) {
+        i6 = i2 or 6
+        modifierOut = modifier
+    } else if ((i2 and 6) == 0) {
+        modifierOut = modifier
+        i6 = (if (composer.f(modifier)) 4 else 2) or i2
+    } else {
+        modifierOut = modifier
+        i6 = i2
+    }
+    val i7 = i3 and 2
+    var alignmentOut: j_2?
+    if (i7 != 0) {
+        i6 = i6 or 0x30
+        alignmentOut = alignment
+    } else if ((i2 and 0x30) == 0) {
+        alignmentOut = alignment
+        i6 = i6 or (if (composer.f(alignment)) 32 else 16)
+    } else {
+        alignmentOut = alignment
+    }
+    val i8 = i3 and 4
+    if (i8 != 0) {
+        i6 = i6 or 0x180
+    } else if ((i2 and 0x180) == 0) {
+        i6 = i6 or (if (composer.g(disabled)) 256 else 128)
+    }
+    if ((i2 and 0xc00) == 0) {
+        i6 = i6 or (if (composer.h(onClick)) 2048 else 1024)
+    }
+    if ((i2 and 0x6000) == 0) {
+        i6 = i6 or (if (composer.h(onPressed)) 16384 else 8192)
+    }
+    if ((0x30000 and i2) == 0) {
+        i6 = i6 or (if (composer.h(content)) 131072 else 65536)
+    }
+    var disabledOut = disabled
+    // 74898 (`0x12492`) requires all six parameter checks to give their lower value, with bit 0x1
+    // clear.
+    if ((0x12493 and i6) == 74898 && composer.F()) {
+        composer.W()
+    } else {
+        // Defaults are applied only in this branch: `C3.r_2.a`, `C3.c_2.a` and `false`.
+        if (i5 != 0) {
+            modifierOut = C3.r_2.a
+        }
+        if (i7 != 0) {
+            alignmentOut = C3.c_2.a
+        }
+        if (i8 != 0) {
+            disabledOut = false
+        }
+        composer.c0(1849434622)
+        val remembered = composer.Q()
+        val empty = o3.m.a
+        val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
+        composer.p(false)
+        val pressedState = o9.c_2.x(interactionSource, composer)
+        val value = pressedState.value as Boolean
+        composer.c0(-1633490746)
+        // `i9` holds the onPressed bits, where 16384 is the higher result.
+        val i9 = i6 and 0xe000
+        // PressedEffect is rebuilt when onPressed gave 16384 or when the `f(pressedState)` check
+        // is true.
+        val z5 = (i9 == 16384) or composer.f(pressedState)
+        var pressedEffect = composer.Q()
+        if (z5 || pressedEffect === empty) {
+            pressedEffect = PressedEffect(onPressed, pressedState, null)
+            composer.n0(pressedEffect)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val function2 = pressedEffect as Function2<Any?, Any?, Any?>
+        composer.p(false)
+        o3.i_2.h(value, function2, composer)
+        composer.c0(-1633490746)
+        // DisabledEffect is rebuilt when onPressed gave 16384 or when the disabled bits equal 256.
+        val i10 = (if (i9 == 16384) 1 else 0) or (if ((i6 and 0x380) == 256) 1 else 0)
+        var disabledEffect = composer.Q()
+        if (i10 != 0 || disabledEffect === empty) {
+            disabledEffect = DisabledEffect(onPressed, disabledOut, null)
+            composer.n0(disabledEffect)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val function3 = disabledEffect as Function2<Any?, Any?, Any?>
+        composer.p(false)
+        o3.i_2.h(disabledOut, function3, composer)
+        composer.c0(1256931318)
+        val boxModifier: u_2?
+        if (disabledOut) {
+            boxModifier = modifierOut
+        } else {
+            composer.c0(5004770)
+            val i11 = if ((i6 and 0x1c00) == 2048) 1 else 0
+            var rememberedClick = composer.Q()
+            if (i11 != 0 || rememberedClick === empty) {
+                rememberedClick = { onClick() }
+                composer.n0(rememberedClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val clickHandler = rememberedClick as () -> Unit
+            composer.p(false)
+            boxModifier = A_2.m(modifierOut, interactionSource, null, false, null, clickHandler, 28)
+        }
+        composer.p(false)
+        val boxPolicy = q_2.d(alignmentOut, false)
+        val hashCode = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = C3.a_2.c(boxModifier, composer)
+        val factory = c4.g_2.b
+        composer.g0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.q0()
+        }
+        o3.i_2.I(boxPolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, composer)
+        o3.i_2.y(composer, hashCode, c4.g_2.j)
+        o3.i_2.E(composer, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composer)
+        // `(i6 shr 12) and 0x70` moves the content bits down. For example, 131072 shr 12 = 32, and
+        // `or 6` is added to that.
+        content.invoke(I2.u_2.a, composer, ((i6 shr 12) and 0x70) or 6)
+        composer.p(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { nextComposer: n_2, _: Int ->
+            PressableBox(modifierOut, alignmentOut, disabledOut, onClick, onPressed, content, nextComposer, i2 or 1, i3)
+        }
+    }
+}
+
+        @JvmStatic
+        fun PublicCollectionsContent(
+            modifier: u_2,
+            userId: Long,
+            viewModel: app.profile.collection.B_2,
+            onItemClick: Function1<*, *>,
+            composer: n_2?,
+            changed: Int
+        ) {
+            val composerImpl = composer as r_2
+            composerImpl.e0(1639212739)
+            val dirty = changed or (if (composerImpl.e(userId)) 32 else 16) or
+                (if (composerImpl.f(viewModel)) 256 else 128) or
+                (if (composerImpl.h(onItemClick)) 2048 else 1024)
+            // Skips only when each tracked slot holds its unchanged code: userId 16, viewModel
+            // 128, onItemClick 1024. Bit 0x2 must also be set and bit 0x1 clear. For example,
+            // 0x493 masks 1171 down to 1170 (0x492) exactly in that case.
+            if ((dirty and 0x493) == 1170 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val collectionsState = o3.i_2.o(
+                    viewModel.o(L_2.a.b(PublicCollectionsUiState::class.java)),
+                    composerImpl,
+                    0
+                )
+                val stateType = (collectionsState.value as PublicCollectionsUiState).stateType
+                val stateUserId = (collectionsState.value as PublicCollectionsUiState).userId
+                composerImpl.c0(-1746271574)
+                val changedState = composerImpl.f(collectionsState)
+                val dirtyUserId = dirty and 0x70
+                val dirtyViewModel = dirty and 0x380
+                // The load effect is rebuilt when collectionsState reports a change, or when the
+                // userId or viewModel slot holds its changed code (32 or 256, chosen when dirty
+                // was built).
+                val loadInvalid = changedState or (dirtyUserId == 32) or (dirtyViewModel == 256)
+                var loadEffect = composerImpl.Q()
+                val emptyValue = m.a
+                // Besides the invalidation flags, the effect is also created whenever the slot
+                // still holds emptyValue.
+                if (loadInvalid || loadEffect === emptyValue) {
+                    loadEffect = app.chat.ui7.F0_2(userId, null, viewModel, collectionsState)
+                    composerImpl.n0(loadEffect)
+                }
+                val loadCollections = loadEffect as Function2<*, *, *>
+                composerImpl.p(false)
+                o3.i_2.f(userId, stateType, stateUserId, loadCollections, composerImpl)
+                val measurePolicy = q_2.d(C3.c_2.a, false)
+                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
+                val localMap = composerImpl.l()
+                val materializedModifier = C3.a_2.c(modifier, composerImpl)
+                val constructor = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(constructor)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
+                o3.i_2.I(localMap, c4.g_2.f, composerImpl)
+                o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
+                o3.i_2.E(composerImpl, c4.g_2.k)
+                o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
+                val boxScope = I2.u_2.a
+                val empty = (collectionsState.value as PublicCollectionsUiState).collections.isEmpty()
+                val center = C3.c_2.b
+                val modifierCompanion = C3.r_2.a
+                // The centred placeholder shows only for an initial load into an empty list. A
+                // load-more with an empty list falls through to the checks below.
+                if (empty && (collectionsState.value as PublicCollectionsUiState).isLoading &&
+                    !(collectionsState.value as PublicCollectionsUiState).isFromLoadMore
+                ) {
+                    composerImpl.c0(1658353770)
+                    Ld.h_2.x(
+                        I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13),
+                        null, null, false, null, composerImpl, 0, 30
+                    )
+                    composerImpl.p(false)
+                } else if ((collectionsState.value as PublicCollectionsUiState).collections.isEmpty() &&
+                    (collectionsState.value as PublicCollectionsUiState).isError
+                ) {
+                    composerImpl.c0(1658625547)
+                    val errorModifier = I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13)
+                    composerImpl.c0(-1633490746)
+                    // Unlike the load and grid content, retry does not depend on collectionsState,
+                    // so a state change alone does not rebuild it.
+                    val retryInvalid = (dirtyUserId == 32) or (dirtyViewModel == 256)
+                    var retryAction = composerImpl.Q()
+                    if (retryInvalid || retryAction === emptyValue) {
+                        retryAction = h1.h_2(viewModel, userId, 2)
+                        composerImpl.n0(retryAction)
+                    }
+                    val onRetry = retryAction as Function0<*>
+                    composerImpl.p(false)
+                    com.facebook.imagepipeline.nativecode.b_2.p(errorModifier, 0L, 0, onRetry, composerImpl, 0, 6)
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.c0(1659043210)
+                    val fillMaxSize = L0_2.c
+                    val columns = L2.a_2(2)
+                    val lazyState = (collectionsState.value as PublicCollectionsUiState).lazyState
+                    val defaultArrangement = i_2.a
+                    val horizontalPadding = V1.c_2.g
+                    val horizontalSpacing = i_2.h(horizontalPadding)
+                    val verticalPadding = V1.c_2.e
+                    val verticalSpacing = i_2.h(verticalPadding)
+                    val contentPadding = C0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+                    composerImpl.c0(-1224400529)
+                    // The grid content also rebuilds when the onItemClick slot (0x1c00) holds its
+                    // changed code, 2048.
+                    val contentInvalid = composerImpl.f(collectionsState) or ((dirty and 0x1c00) == 2048) or
+                        (dirtyViewModel == 256) or (dirtyUserId == 32)
+                    var gridItems = composerImpl.Q()
+                    if (contentInvalid || gridItems === emptyValue) {
+                        val content = C2.F_2(collectionsState, onItemClick, viewModel, userId, 1)
+                        composerImpl.n0(content)
+                        gridItems = content
+                    }
+                    val gridContent = gridItems as Function1<*, *>
+                    composerImpl.p(false)
+                    o9.c_2.j(
+                        columns,
+                        fillMaxSize,
+                        lazyState,
+                        contentPadding,
+                        verticalSpacing,
+                        horizontalSpacing,
+                        null,
+                        false,
+                        null,
+                        gridContent,
+                        composerImpl,
+                        1772592,
+                        912
+                    )
+                    composerImpl.p(false)
+                }
+                composerImpl.p(true)
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                // The restart receives the caller's original changed value, not dirty.
+                scope.d = W1.D_2(modifier, userId, viewModel, onItemClick, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun InvalidCharacterInfoContent(
+            viewModel: app.create.character.D0_2,
+            markwon: io.noties.markwon.Markwon,
+            navigator: M.l_2,
+            composer: n_2?,
+            changed: Int
+        ) {
+            val composerImpl = composer as r_2
+            composerImpl.e0(-1789309473)
+            // When the low slot of changed is unset, bit 0x8 picks which comparison is used for
+            // viewModel. The result is 4 if it differs and 2 if it matches.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.f(viewModel) else composerImpl.h(viewModel)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.h(markwon)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or
+                    (if (if ((changed and 0x200) == 0) composerImpl.f(navigator) else composerImpl.h(navigator)) 256 else 128)
+            }
+            // Skips only when viewModel, markwon and navigator hold 2, 16 and 128. 0x93 masks
+            // these to 146 (0x92).
+            if ((dirty and 0x93) == 146 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val state = y6.a_2.w(L_2.a, InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
+                val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
+                composerImpl.c0(1849434622)
+                var errorHolder = composerImpl.Q()
+                val emptyValue = m.a
+                // Created only once with an initial null, and never rebuilt from inputs, so a set
+                // error message outlives input changes.
+                if (errorHolder === emptyValue) {
+                    errorHolder = o3.i_2.C(null)
+                    composerImpl.n0(errorHolder)
+                }
+                val errorMessageState = errorHolder as X_2<*>
+                composerImpl.p(false)
+                val uiState = state.value as InvalidCharacterInfoUiState
+                composerImpl.c0(-1224400529)
+                val changedInputs = composerImpl.f(state) or composerImpl.h(context)
+                var showError = true
+                val effectInvalid = changedInputs or
+                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.h(navigator))
+                var effect = composerImpl.Q()
+                if (effectInvalid || effect === emptyValue) {
+                    val handler = R.N_2(navigator, context, null, state, errorMessageState)
+                    composerImpl.n0(handler)
+                    effect = handler
+                }
+                val eventHandler = effect as Function2<*, *, *>
+                composerImpl.p(false)
+                o3.i_2.h(uiState, eventHandler, composerImpl)
+                // The error is shown exactly when errorMessageState holds a non-null message.
+                if ((errorMessageState.value as String?) == null) {
+                    showError = false
+                }
+                val scrimColor = J3.w_2.c(0.5f, J3.w_2.b)
+                // The empty fallback only fills the argument. With a null message, showError is
+                // already false.
+                val errorMessage = (errorMessageState.value as String?) ?: ""
+                val actionLabel = e.l_2.l()
+                composerImpl.c0(5004770)
+                var dismissAction = composerImpl.Q()
+                // Built once and never invalidated, because it closes only over errorMessageState,
+                // which is itself created once.
+                if (dismissAction === emptyValue) {
+                    dismissAction = R.w_2(11, errorMessageState)
+                    composerImpl.n0(dismissAction)
+                }
+                val onDismiss = dismissAction as Function0<*>
+                composerImpl.p(false)
+                qg.d_2.J(
+                    showError, scrimColor, errorMessage, markwon, actionLabel,
+                    onDismiss, composerImpl, 0x30030 or ((dirty shl 6) and 0x1c00)
+                )
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = A1.C_2(viewModel, markwon, navigator, changed, 27)
+            }
+        }
+
+        @JvmStatic
+        fun WorldLoadingHost(
+            viewModel: o1_2,
+            onExit: Function0<*>,
+            modifier: u_2?,
+            composer: n_2?,
+            changed: Int
+        ) {
+            val composerImpl = composer as r_2
+            composerImpl.e0(-1641110980)
+            // The modifier slot is forced to 0x180, so the skip check below depends only on the
+            // viewModel and onExit slots.
+            val dirty = changed or (if (composerImpl.h(viewModel)) 4 else 2) or
+                (if (composerImpl.h(onExit)) 32 else 16) or 0x180
+            val usedModifier: u_2?
+            if ((dirty and 0x93) == 146 && composerImpl.F()) {
+                composerImpl.W()
+                // When skipped, the caller's modifier is passed on to the restart. After a full
+                // run, modifierCompanion is passed instead.
+                usedModifier = modifier
+            } else {
+                val modifierCompanion = C3.r_2.a
+                val loadingState = o3.i_2.o(viewModel.n, composerImpl, 0)
+                val downloadProgress = o3.i_2.o(viewModel.q, composerImpl, 0)
+                val fillMaxSize = L0_2.c
+                val topStart = C3.c_2.a
+                val measurePolicy = q_2.d(topStart, false)
+                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
+                val localMap = composerImpl.l()
+                // The outer node is sized by fillMaxSize; the modifier parameter is not applied
+                // here.
+                val materializedModifier = C3.a_2.c(fillMaxSize, composerImpl)
+                val constructor = c4.g_2.b
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(constructor)
+                } else {
+                    composerImpl.q0()
+                }
+                val setMeasurePolicy = c4.g_2.g
+                o3.i_2.I(measurePolicy, setMeasurePolicy, composerImpl)
+                val setLocalMap = c4.g_2.f
+                o3.i_2.I(localMap, setLocalMap, composerImpl)
+                val keyHash: Int = compositeKeyHash
+                val setCompositeKeyHash = c4.g_2.j
+                o3.i_2.y(composerImpl, keyHash, setCompositeKeyHash)
+                val applyKeyHash = c4.g_2.k
+                o3.i_2.E(composerImpl, applyKeyHash)
+                val setModifier = c4.g_2.d
+                o3.i_2.I(materializedModifier, setModifier, composerImpl)
+                val boxScope = I2.u_2.a
+                q_2.a(A_2.g(fillMaxSize, J3.w_2.b, J3.F_2.b), composerImpl, 6)
+                Divider(composerImpl, 0)
+                OrbAnimations(composerImpl, 0)
+                // A second, nested node reuses constructor and the setter references captured for
+                // the outer node.
+                val contentModifier = I2.c_2.E(I2.c_2.I(fillMaxSize), 32f, 0.0f, 2)
+                val contentMeasurePolicy = q_2.d(C3.c_2.e, false)
+                val contentKeyHash = java.lang.Long.hashCode(composerImpl.T)
+                val contentLocalMap = composerImpl.l()
+                val materializedContent = C3.a_2.c(contentModifier, composerImpl)
+                composerImpl.g0()
+                if (composerImpl.S) {
+                    composerImpl.k(constructor)
+                } else {
+                    composerImpl.q0()
+                }
+                o3.i_2.I(contentMeasurePolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(contentLocalMap, setLocalMap, composerImpl)
+                app.chat2.C_2.y(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash)
+                o3.i_2.I(materializedContent, setModifier, composerImpl)
+                // A state matching none of the three types opens an empty group and shows no
+                // content.
+                val loading = loadingState.value as P1.C0_2?
+                if (loading is u0_2) {
+                    composerImpl.c0(430178408)
+                    loadingContent(composerImpl, 0)
+                    composerImpl.p(false)
+                } else if (loading is P1.w0_2) {
+                    composerImpl.c0(430297913)
+                    val progress = downloadProgress.value as n4_2?
+                    val primaryText = progress?.b
+                    val latestProgress = downloadProgress.value as n4_2?
+                    val secondaryText = latestProgress?.d
+                    DownloadProgress(viewModel.p, primaryText, secondaryText, composerImpl, 0)
+                    composerImpl.p(false)
+                } else if (loading is P1.x0_2) {
+                    composerImpl.c0(430671370)
+                    val error = loadingState.value as P1.x0_2
+                    composerImpl.c0(5004770)
+                    val retryInvalid = composerImpl.h(viewModel)
+                    var retryAction = composerImpl.Q()
+                    // Retry is rebuilt only when the viewModel comparison reports a change, or on
+                    // first use.
+                    if (retryInvalid || retryAction === m.a) {
+                        retryAction = F1.q_2(viewModel, 6)
+                        composerImpl.n0(retryAction)
+                    }
+                    val onRetry = retryAction as Function0<*>
+                    composerImpl.p(false)
+                    IconTextRow(error.a, 0, onRetry, composerImpl, error.b)
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.c0(430998606)
+                    composerImpl.p(false)
+                }
+                // Closes the inner node first. The exit control below is placed in the outer one,
+                // aligned to topStart.
+                composerImpl.p(true)
+                f7.f_2.y(
+                    (dirty shr 3) and 0xe,
+                    0,
+                    I2.c_2.D(I2.c_2.H(boxScope.b(modifierCompanion, topStart)), 16f, 12f),
+                    onExit,
+                    composerImpl
+                )
+                composerImpl.p(true)
+                usedModifier = modifierCompanion
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = D.F0_2(viewModel, onExit, usedModifier, changed, 16)
+            }
+        }
+
+        /**
+         * Builds a JVM method descriptor for [descriptor]. Bit 1 of [flags] appends the return
+         * type, bit 2 prefixes the method name.
+         */
+        @JvmStatic
+        fun methodDescriptor(descriptor: Le.v_2, flags: Int): String {
+            val withReturnType = (flags and 1) != 0
+            val withName = (flags and 2) != 0
+            val builder = StringBuilder()
+            if (withName) {
+                val name: String
+                // Constructors use the JVM special name "<init>".
+                if (descriptor is Le.k_2) {
+                    name = "<init>"
+                } else {
+                    name = (descriptor as Oe.l_2).name.b()
+                }
+                builder.append(name)
+            }
+            builder.append("(")
+            // A receiver, when present, is written before the declared parameters inside the
+            // parentheses.
+            val receiver = descriptor.N()
+            if (receiver != null) {
+                val type: Af.B_2 = receiver.type
+                builder.append(resolveConfig(type))
+            }
+            for (parameter in descriptor.H() as List<S_2>) {
+                val type: Af.B_2 = (parameter as T_2).type
+                builder.append(resolveConfig(type))
+            }
+            builder.append(")")
+            if (withReturnType) {
+                // Constructors always end in "V", whatever returnType holds.
+                if (descriptor !is Le.k_2) {
+                    val returnType = descriptor.returnType!!
+                    val builtinFqName = Ie.i_2.e
+                    if (Ie.i_2.E(returnType, Ie.p_2.d)) {
+                        val unitReturnType = descriptor.returnType!!
+                        // A Unit return maps to "V" unless it is nullable-like or the callable is a property accessor.
+                        if (!Af.g0_2.e(unitReturnType) && descriptor !is Oe.J_2) {
+                            builder.append("V")
+                        } else {
+                            val declaredReturnType = descriptor.returnType!!
+                            builder.append(resolveConfig(declaredReturnType))
+                        }
+                    } else {
+                        val declaredReturnType = descriptor.returnType!!
+                        builder.append(resolveConfig(declaredReturnType))
+                    }
+                } else {
+                    builder.append("V")
+                }
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun jvmMethodNameOf(callableMemberDescriptor: Le.b_2): String? {
+            // Returns null whenever any of these checks fails or original is not an Oe.L_2.
+            // Otherwise the descriptor is built with flags 3, meaning both name and return type.
+            if (!mf.d_2.o(callableMemberDescriptor)) {
+                val container = callableMemberDescriptor.l_3() as? Le.f_2
+                if (container != null && !container.name.b) {
+                    val original = callableMemberDescriptor.b() as? Oe.L_2
+                    if (original != null) {
+                        return xa.a_2.Z(container, methodDescriptor(original, 3))
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun requirementTableOf(table: ef.g0_2): gf.h_2 {
+            // An empty list returns the shared gf.h_2.b rather than a new instance.
+            if (table.b.size == 0) {
+                return gf.h_2.b
+            }
+            val requirements = table.b
+            return gf.h_2(requirements)
+        }
+
+        @JvmStatic
+        fun createTypeCheckerState(
+            errorTypesEqualToAnything: Boolean,
+            typeSystemContext: Bf.o_2?,
+            flags: Int
+        ): Af.S_2 {
+            val kotlinTypeRefiner = Bf.g_2.a
+            val kotlinTypePreparator = Bf.e_2.a
+            // Bit 4 of flags forces Bf.o_2.a and ignores typeSystemContext. Otherwise
+            // typeSystemContext must be non-null, or the !! throws NullPointerException.
+            val context: Bf.o_2 = if ((flags and 4) != 0) Bf.o_2.a else typeSystemContext!!
+            return Af.S_2(
+                errorTypesEqualToAnything,
+                true,
+                context,
+                kotlinTypePreparator,
+                kotlinTypeRefiner
+            )
+        }
+
+        @JvmStatic
+        fun pointDistance(x1: Float, y1: Float, x2: Float, y2: Float): Float {
+            // Euclidean distance computed in double. For example, (0,0) to (3,4) gives 5.0.
+            val dx = (x1 - x2).toDouble()
+            val dy = (y1 - y2).toDouble()
+            return Math.sqrt(dy * dy + dx * dx).toFloat()
+        }
+
+        @JvmStatic
+        fun pixelDistance(x1: Int, y1: Int, x2: Int, y2: Int): Float {
+            // The subtraction runs in Int before widening, so it wraps when the difference is
+            // outside the Int range.
+            val dx = (x1 - x2).toDouble()
+            val dy = (y1 - y2).toDouble()
+            return Math.sqrt(dy * dy + dx * dx).toFloat()
+        }
+
+        @JvmStatic
+        fun drawGlow(
+            drawScope: L3.d_2,
+            center: Long,
+            radius: Float,
+            color: Long,
+            alpha: Float
+        ) {
+            // Stops fade from 0.8, 0.4 and 0.1 of alpha to fully transparent. With alpha 0.5 they
+            // are 0.4, 0.2 and 0.05.
+            val innerColor = J3.w_2.c(0.8f * alpha, color)
+            val middleColor = J3.w_2.c(0.4f * alpha, color)
+            val outerColor = J3.w_2.c(alpha * 0.1f, color)
+            val transparent = J3.w_2.h
+            val colorStops = kotlin.collections.y_2.k(
+                J3.w_2(innerColor),
+                J3.w_2(middleColor),
+                J3.w_2(outerColor),
+                J3.w_2(transparent)
+            )
+            // The gradient and circle extend 1.5 times the given radius. A radius of 100 gives
+            // 150.
+            val glowRadius = radius * 1.5f
+            L3.d_2.k(
+                drawScope,
+                b9.k_2.u(colorStops, center, glowRadius, 8),
+                glowRadius,
+                center,
+                0.0f,
+                120
+            )
+        }
+
+        @JvmStatic
+        fun createStateFlowView(initialValue: Any?, transform: Function2<*, *, *>): Ld.m {
+            return Ld.m(kotlinx.coroutines.flow.k_2.c(initialValue), transform)
+        }
+
+        @JvmStatic
+        fun OrbAnimations(composer: n_2?, changed: Int) {
+            val composerImpl = composer as r_2
+            composerImpl.e0(332983288)
+            // There are no parameters, so skipping depends only on changed being 0.
+            if (changed == 0 && composerImpl.F()) {
+                composerImpl.W()
+            } else {
+                val orb1Transition = A2.e_2.p("orb1", composerImpl, 0)
+                val linearEasing = A2.C_2.b
+                val orb1ScaleTween = A2.e_2.r(4000, 0, linearEasing, 2)
+                val reverse = A2.c0_2.Reverse
+                val orb1Scale = A2.e_2.g(
+                    orb1Transition, 1.0f, 1.3f, A2.e_2.o(orb1ScaleTween, reverse, 4),
+                    "orb1Scale", composerImpl, 29112, 0
+                )
+                val orb1Alpha = A2.e_2.g(
+                    orb1Transition, 0.35f, 0.5f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
+                    "orb1Alpha", composerImpl, 29112, 0
+                )
+                val orb2Transition = A2.e_2.p("orb2", composerImpl, 0)
+                // Orb 2 runs from 1.3 to 1.0, opposite to orb 1, so their scales move in
+                // counter-phase.
+                val orb2Scale = A2.e_2.g(
+                    orb2Transition, 1.3f, 1.0f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
+                    "orb2Scale", composerImpl, 29112, 0
+                )
+                val orb2Alpha = A2.e_2.g(
+                    orb2Transition, 0.4f, 0.55f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
+                    "orb2Alpha", composerImpl, 29112, 0
+                )
+                val orb3Transition = A2.e_2.p("orb3", composerImpl, 0)
+                // Orb 3 uses 5000 instead of 4000, so it drifts out of step with the other two.
+                val orb3Scale = A2.e_2.g(
+                    orb3Transition, 1.0f, 1.2f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
+                    "orb3Scale", composerImpl, 29112, 0
+                )
+                val orb3Alpha = A2.e_2.g(
+                    orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
+                    "orb3Alpha", composerImpl, 29112, 0
+                )
+                val density = composerImpl.j(d4.n0_2.h) as z4.c_2
+                val largeOrbPx = density.u0(384f)
+                val smallOrbPx = density.u0(320f)
+                val fillMaxSize = L0_2.c
+                composerImpl.c0(-1224400529)
+                // The draw lambda is rebuilt when either size or any of the six animated values
+                // reports a change.
+                val drawInvalid = composerImpl.c(largeOrbPx) or composerImpl.f(orb1Scale) or
+                    composerImpl.f(orb1Alpha) or composerImpl.f(orb2Scale) or composerImpl.f(orb2Alpha) or
+                    composerImpl.c(smallOrbPx) or composerImpl.f(orb3Scale) or composerImpl.f(orb3Alpha)
+                var drawAction = composerImpl.Q()
+                if (drawInvalid || drawAction === m.a) {
+                    val drawOrbs = B1.e_2(
+                        largeOrbPx, smallOrbPx, orb1Scale, orb1Alpha,
+                        orb2Scale, orb2Alpha, orb3Scale, orb3Alpha, 1
+                    )
+                    composerImpl.n0(drawOrbs)
+                    drawAction = drawOrbs
+                }
+                val onDraw = drawAction as Function1<*, *>
+                composerImpl.p(false)
+                A_2.b(fillMaxSize, onDraw, composerImpl, 6)
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = K1.s_2(changed, 15)
+            }
+        }
+
+        @JvmStatic
+        fun wrapStateFlow(stateFlow: kotlinx.coroutines.flow.Q_2): Ld.o_2 {
+            return Ld.o_2(stateFlow)
+        }
+    /**
+     * Copies one semantics node into an autofill ViewStructure. Keys are read in two passes: first
+     * the node's own config, then a merged config used only for the disabled flag and the text
+     * list. Later steps overwrite earlier ones, so the order of the setters below decides the
+     * result.
+     */
+    @JvmStatic
+    fun populateViewStructure(structure: ViewStructure, holder: c4.I_2, id: AutofillId, idName: String?, layoutHolder: l4.b_2) {
+        val contentSemanticsKey = k4.w_2.a
+        val clickedKey = k4.m.a
+        val config: k4.n_2? = holder.w()
+        var dataType: D3.e_2? = null
+        var isInterestingButton = 0
+        var toggleableState: m4.a_2? = null
+        var textSubstitution: n4.h_2? = null
+        var fillableData: D3.g_2? = null
+        var contentType: D3.p_2? = null
+        var selected: Boolean? = null
+        var maxTextLength: Int? = null
+        var role: k4.j_2? = null
+        var isPasswordField = 0
+        // Starts true, so a node without this key is reported as sensitive.
+        var isSensitiveData = true
+        val map = config?.a
+        if (map != null) {
+            val keys = map.b
+            val values = map.c
+            val metadata = map.a
+            // Only words 0 through size - 2 are visited. A metadata array shorter than two words
+            // yields no entries.
+            val last = metadata.size - 2
+            if (last >= 0) {
+                var i = 0
+                // Walk the occupied slots of the scatter map, eight per metadata word
+                while (true) {
+                    var slot = metadata[i]
+                    // Each metadata byte is tested as (~b << 7) & b & 0x80: the high bit survives
+                    // only for a byte with bit 7 set and bit 0 clear, such as 0x80. When all eight
+                    // bytes pass, the word holds no live entry and is skipped whole.
+                    if ((((slot.inv() shl 7) and slot) and -9187201950435737472L) != -9187201950435737472L) {
+                        // For i < last, (i - last).inv() is non-negative, so the limit is 8. For i
+                        // == last it is -1, so ushr 31 gives 1 and only 7 slots are read. For
+                        // example, with a metadata size of 3, last is 1, word 0 reads 8 slots and
+                        // word 1 reads 7.
+                        val limit = 8 - ((i - last).inv() ushr 31)
+                        var slotIndex7 = 0;
+                        while (slotIndex7 < limit) {
+                            // A byte below 0x80 has its high bit clear, which marks an occupied
+                            // slot; other bytes are skipped.
+                            if ((slot and 255L) < 128L) {
+                                // Slot index is word * 8 + byte position, e.g. word 2, byte 3
+                                // gives keys[19] and values[19].
+                                val index = (i shl 3) + slotIndex7
+                                val key = keys[index]
+                                val value = values[index]
+                                val sk = key as k4.z_2
+                                if (sk == k4.w_2.r) {
+                                    dataType = value as D3.e_2
+                                } else if (sk == contentSemanticsKey) {
+                                    val hint = (value as List<String>).firstOrNull()
+                                    if (hint != null) {
+                                        structure.setContentDescription(hint)
+                                    }
+                                } else if (sk == k4.w_2.q) {
+                                    contentType = value as D3.p_2
+                                } else if (sk == k4.w_2.s) {
+                                    fillableData = value as D3.g_2
+                                } else if (sk == k4.w_2.F) {
+                                    textSubstitution = value as n4.h_2
+                                } else if (sk == k4.w_2.k) {
+                                    structure.setFocused(value as Boolean)
+                                } else if (sk == k4.w_2.O) {
+                                    maxTextLength = value as Int
+                                } else if (sk == k4.w_2.K) {
+                                    // Presence of this key alone marks a password field; its value
+                                    // is never read.
+                                    isPasswordField = 1
+                                } else if (sk == k4.w_2.n) {
+                                    isSensitiveData = value as Boolean
+                                } else if (sk == k4.w_2.y) {
+                                    role = value as k4.j_2
+                                } else if (sk == k4.w_2.I) {
+                                    selected = value as Boolean
+                                } else if (sk == k4.w_2.J) {
+                                    toggleableState = value as m4.a_2
+                                } else if (sk == k4.m.b) {
+                                    structure.setClickable(true)
+                                } else if (sk == k4.m.c) {
+                                    structure.setLongClickable(true)
+                                } else if (sk == k4.m.w) {
+                                    structure.setFocusable(true)
+                                } else if (sk == k4.m.k) {
+                                    isInterestingButton = 1
+                                }
+                            }
+                            // Moves the next slot's byte into the low eight bits.
+                            slot = slot shr 8
+                            slotIndex7++
+                        }
+                        // A limit below 8 only happens on the final word, so this ends the scan
+                        // after it.
+                        if (limit != 8) {
+                            break
+                        }
+                    }
+                    if (i == last) {
+                        break
+                    }
+                    i++
+                }
+            }
+        }
+        var merged: k4.n_2? = holder.w()
+        // Merging is done only when the node's c flag is set and d is clear. The result of d()
+        // replaces merged, so the second pass reads the merged keys, not the node's own.
+        if (merged != null && merged.c && !merged.d) {
+            // Merge the semantics of descendants that do not merge on their own
+            merged = merged.d()
+            val queue = x2.C_2(((holder.n() as q3.b_2).b as q3.e_2).c)
+            queue.b(holder.n())
+            while (queue.i()) {
+                val child = queue.k(queue.b - 1) as c4.I_2
+                val childConfig = child.w()
+                // A child with no config, or with c set, is skipped together with its whole
+                // subtree.
+                if (childConfig != null && !childConfig.c) {
+                    merged.n(childConfig)
+                    // Descendants are pushed only while the child's d flag is clear, which stops
+                    // the walk at that child.
+                    if (!childConfig.d) {
+                        queue.b(child.n())
+                    }
+                }
+            }
+        }
+        var contentDescription: List<n4.h_2>? = null
+        if (merged != null) {
+            val a5 = merged.a
+            if (a5 != null) {
+                val keys = a5.b
+                val values = a5.c
+                val metadata = a5.a
+                val last = metadata.size - 2
+                if (last >= 0) {
+                    var i = 0
+                    while (true) {
+                        var slot = metadata[i]
+                        if ((((slot.inv() shl 7) and slot) and -9187201950435737472L) != -9187201950435737472L) {
+                            val limit = 8 - ((i - last).inv() ushr 31)
+                            var slotIndex7 = 0;
+                            while (slotIndex7 < limit) {
+                                if ((slot and 255L) < 128L) {
+                                    val index = (i shl 3) + slotIndex7
+                                    val key = keys[index]
+                                    val value = values[index]
+                                    val sParamsModelKey = key as k4.z_2
+                                    if (sParamsModelKey == k4.w_2.i) {
+                                        structure.setEnabled(false)
+                                    } else if (sParamsModelKey == k4.w_2.B) {
+                                        contentDescription = value as List<n4.h_2>
+                                    }
+                                }
+                                slot = slot shr 8
+                                slotIndex7++
+                            }
+                            if (limit != 8) {
+                                break
+                            }
+                        }
+                        if (i == last) {
+                            break
+                        }
+                        i++
+                    }
+                }
+            }
+        }
+        var viewId: Int? = holder.b
+        // Without holder.u(), the view id falls back to -1 even when holder.b holds a value.
+        if (holder.u() == null) {
+            viewId = null
+        }
+        var androidViewId = viewId ?: -1
+        structure.setAutofillId(id, androidViewId)
+        structure.setId(androidViewId, idName, null, null)
+        // A declared data type takes precedence. Otherwise 1 and 2 are the platform's text and
+        // toggle autofill types, chosen in that order.
+        val autofillType = if (dataType != null) {
+            dataType.a
+        } else if (isInterestingButton != 0) {
+            1
+        } else if (toggleableState != null) {
+            2
+        } else {
+        null
+        }
+        if (autofillType != null) {
+            structure.setAutofillType(autofillType.toInt())
+        }
+        if (textSubstitution != null) {
+            structure.setAutofillValue(AutofillValue.forText(textSubstitution.b))
+        }
+        // Set after the text value, so fillableData wins when both are present.
+        if (fillableData != null) {
+            structure.setAutofillValue(fillableData.a)
+        }
+        if (contentType != null) {
+            val hints = CharacterFormComponents.getAutofillTypes(contentType)
+            if (hints != null) {
+                structure.setAutofillHints(hints)
+            }
+        }
+        layoutHolder.a.P(holder.b, D3.q_2(structure, 0))
+        if (selected != null) {
+            structure.setSelected(selected)
+        }
+        // A toggleable state takes precedence over a selected flag for the checked state. A
+        // selected flag counts as checkable only when there is no role or role.a is not 4.
+        if (toggleableState != null) {
+            structure.setCheckable(true)
+            structure.setChecked(toggleableState == m4.a_2.On)
+        } else if (selected != null && (role == null || role.a != 4)) {
+            structure.setCheckable(true)
+            structure.setChecked(selected)
+        }
+        val autofillHints = kotlin.collections.w_2.A(CharacterFormComponents.getAutofillTypes(D3.o_2.b)) as String
+        val requireSensitiveFlag = if (contentType != null) CharacterFormComponents.getAutofillTypes(contentType) else null
+        // A node is a password field when the password key was present, or when its content-type
+        // hints match those of D3.o_2.b.
+        val isPassword = isPasswordField != 0 || (requireSensitiveFlag != null && kotlin.collections.w_2.u(autofillHints, requireSensitiveFlag))
+        // A password field is always flagged sensitive, whatever the sensitivity key said.
+        structure.setDataIsSensitive(isPassword || isSensitiveData)
+        // 0 and 4 are View.VISIBLE and View.INVISIBLE.
+        structure.setVisibility(if (!(holder.i0.e as c4.m0_2).o1()) 0 else 4)
+        if (contentDescription != null) {
+            // The text entries are joined with '\n' characters; an empty list produces an empty
+            // string.
+            var text = ""
+            for (annotated in contentDescription) {
+                text = ValueUtils.appendChar(CodeHelpers.newStringBuilder(text), annotated.b, '\n')
+            }
+            structure.setText(text)
+            structure.setClassName("android.widget.TextView")
+        }
+        // Runs after the TextView class is set, so a role's class replaces it, but only on nodes
+        // without children.
+        if ((holder.n() as q3.b_2).isEmpty() && role != null) {
+            val className = app.view.J_2.E(role.a)
+            if (className != null) {
+                structure.setClassName(className)
+            }
+        }
+        // Applied last, so EditText overrides any class name chosen above.
+        if (isInterestingButton != 0) {
+            structure.setClassName("android.widget.EditText")
+            // setMaxTextLength exists only from API 28.
+            if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+                structure.setMaxTextLength(maxTextLength.toInt())
+            }
+            if (isPassword) {
+                // 129 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128).
+                structure.setInputType(129)
+            }
+        }
+    }
+
+    /**
+     * Each parameter owns a 3-bit group in changed. If the caller left a group at 0, it is filled
+     * here with 4 when the value differs from the last composition and 2 when it is the same.
+     */
+    @JvmStatic
+    fun MarkdownInputField(modifier: C3.u_2, markwon: io.noties.markwon.Markwon, resId: Int, textResId: Int?, inputOverview: s4.v_2, enabled: Boolean, maxLines: Int, minLines: Int, onValueChange: (String) -> Unit, text: String?, label: String?, composer: o3.n_2, changed: Int, defaults: Int) {
+        var startFlags: Int
+        val composer2 = composer as o3.r_2
+        composer2.e0(1431799401)
+        if ((changed and 6) == 0) {
+            startFlags = (if (composer2.f(modifier)) 4 else 2) or changed
+        } else {
+            startFlags = changed
+        }
+        if ((changed and 48) == 0) {
+            startFlags = startFlags or (if (composer2.h(markwon)) 32 else 16)
+        }
+        if ((changed and 384) == 0) {
+            startFlags = startFlags or (if (composer2.d(resId)) 256 else 128)
+        }
+        var actualNameId: Int? = textResId
+        // Bit 8 of defaults means textResId was not passed. Its group is marked as settled, and
+        // the value is forced to null before use.
+        if ((defaults and 8) != 0) {
+            startFlags = startFlags or 3072
+        } else if ((changed and 3072) == 0) {
+            startFlags = startFlags or (if (composer2.f(textResId)) 2048 else 1024)
+        }
+        if ((changed and 24576) == 0) {
+            startFlags = startFlags or (if (composer2.f(inputOverview)) 16384 else 8192)
+        }
+        if ((changed and 196608) == 0) {
+            startFlags = startFlags or (if (composer2.g(enabled)) 131072 else 65536)
+        }
+        if ((changed and 1572864) == 0) {
+            startFlags = startFlags or (if (composer2.d(maxLines)) 1048576 else 524288)
+        }
+        if ((changed and 12582912) == 0) {
+            startFlags = startFlags or (if (composer2.d(minLines)) 8388608 else 4194304)
+        }
+        if ((changed and 100663296) == 0) {
+            startFlags = startFlags or (if (composer2.d(2131886951)) 67108864 else 33554432)
+        }
+        if ((changed and 805306368) == 0) {
+            startFlags = startFlags or (if (composer2.h(onValueChange)) 536870912 else 268435456)
+        }
+        // Only text's group is compared here; the other groups packed into this value are
+        // constant.
+        val resolvedLimit = 0x1b0 or (if (composer2.f(text)) 4 else 2)
+        // Skips the whole body only when every group reads "same" and the composer allows
+        // skipping. The restart scope below still re-registers.
+        if ((startFlags and 306783379) == 306783378 && (resolvedLimit and 147) == 146 && composer2.F()) {
+            composer2.W()
+        } else {
+            if ((defaults and 8) != 0) {
+                actualNameId = null
+            }
+            val columnPolicy = I2.w_2.a(I2.i_2.c, C3.c_2.m, composer2, 0)
+            val columnCompositionToken = composer2.T.hashCode()
+            val columnLocalMap = composer2.l()
+            val columnModifier = C3.a_2.c(modifier, composer2)
+            val nodeComposerFactory = c4.g_2.b
+            composer2.g0()
+            if (composer2.S) {
+                composer2.k(nodeComposerFactory)
+            } else {
+                composer2.q0()
+            }
+            o3.i_2.I(columnPolicy, c4.g_2.g, composer2)
+            o3.i_2.I(columnLocalMap, c4.g_2.f, composer2)
+            o3.i_2.y(composer2, columnCompositionToken, c4.g_2.j)
+            o3.i_2.E(composer2, c4.g_2.k)
+            o3.i_2.I(columnModifier, c4.g_2.d, composer2)
+            val modalTransitionSpec = composer2.j(d4.n0_2.i) as H3.l_2
+            com.facebook.imagepipeline.nativecode.c_2.o(Dimens.contentPadding, composer2, 6)
+            val boxAlignment = C3.r_2.a
+            val boxModifier = I2.c_2.E(I2.L0_2.e(boxAlignment, 1.0f), Dimens.contentPadding, 0.0f, 2)
+            val boxMeasurePolicy = I2.G0_2.a(I2.i_2.g, C3.c_2.k, composer2, 54)
+            val boxCompositionToken = composer2.T.hashCode()
+            val boxLocalMap = composer2.l()
+            val boxMaterializedModifier = C3.a_2.c(boxModifier, composer2)
+            composer2.g0()
+            if (composer2.S) {
+                composer2.k(nodeComposerFactory)
+            } else {
+                composer2.q0()
+            }
+            o3.i_2.I(boxMeasurePolicy, c4.g_2.g, composer2)
+            o3.i_2.I(boxLocalMap, c4.g_2.f, composer2)
+            CommonUtils.updateCompositeKeyHash(boxCompositionToken, composer2, c4.g_2.j, composer2, c4.g_2.k)
+            o3.i_2.I(boxMaterializedModifier, c4.g_2.d, composer2)
+            FormComponents.MarkdownTitle(
+                null,
+                resId,
+                markwon,
+                android.support.v4.media.session.b_2.d0(composer2),
+                text,
+                false,
+                0f,
+                ie.s_2.k(16),
+                label,
+                "",
+                "",
+                composer2,
+                ((startFlags shr 3) and 0x70) or 0x30c00000 or ((startFlags shl 3) and 0x380) or ((resolvedLimit shl 12) and 0xe000) or 0x6000000,
+                6,
+                97
+            )
+            composer2.p(true)
+            composer2.c0(92142841)
+            if (actualNameId != null) {
+                com.facebook.imagepipeline.nativecode.c_2.o(Dimens.labelSpacing, composer2, 6)
+                val resolvedString = i4.f_2.m(composer2, actualNameId)
+                val labelFontSize = ie.s_2.k(14)
+                val labelLineHeight = ie.s_2.k(22)
+                val colorTokenNode = android.support.v4.media.session.b_2.e0(composer2)
+                val typographyStyle = n4.U_2(
+                    colorTokenNode,
+                    labelFontSize,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0,
+                    labelLineHeight,
+                    null,
+                    null,
+                    16646140
+                )
+                l3.O3_2.b(
+                    resolvedString,
+                    I2.L0_2.e(
+                        I2.c_2.E(boxAlignment, Dimens.contentPadding, 0.0f, 2),
+                        1.0f
+                    ),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    typographyStyle,
+                    composer2,
+                    48,
+                    0,
+                    131068
+                )
+            }
+            composer2.p(false)
+            var autoExpandState = readFloatState(Dimens.fieldSpacing, composer2, 6, 1849434622)
+            val stableBigDecimal = o3.m.a
+            // Created on the first composition only and reused afterwards, so the expand flag
+            // survives recomposition.
+            if (autoExpandState == stableBigDecimal) {
+                autoExpandState = o3.i_2.C(false)
+                composer2.n0(autoExpandState)
+            }
+            val mutableAutoExpand = autoExpandState as o3.X_2<Boolean>
+            var bigDecimalState = CommonUtils.nextRememberedValue(1849434622, composer2, false)
+            if (bigDecimalState == stableBigDecimal) {
+                bigDecimalState = ResultMapper(22)
+                composer2.n0(bigDecimalState)
+            }
+            val updateTextLambda = bigDecimalState as (String) -> Unit
+            composer2.p(false)
+            composer2.c0(-1746271574)
+            // True when enabled's group is 4 (changed), which forces the add callback to be
+            // rebuilt with the new value.
+            val enabledChanged = (startFlags and 458752) == 131072
+            val onAddClicked = composer2.h(modalTransitionSpec) or enabledChanged
+            var onAddState = composer2.Q()
+            // Rebuilt whenever modalTransitionSpec or enabled changes, because both are captured
+            // by SwitchAction.
+            if (onAddClicked || onAddState == stableBigDecimal) {
+                onAddState = SwitchAction(modalTransitionSpec, enabled, mutableAutoExpand, 4)
+                composer2.n0(onAddState)
+            }
+            val onAddCallback = onAddState as () -> Unit
+            composer2.p(false)
+            val shiftedFlags = startFlags shr 6
+            val maxLinesFlags = shiftedFlags and 0xe000
+            FormComponents.InputField(null, false, inputOverview, 2131887028, maxLines, updateTextLambda, onAddCallback, true, false, minLines, true, 0.0f, 0L, false, 0L, false, composer2, (shiftedFlags and 0x380) or 0x6c30030 or maxLinesFlags or ((startFlags shl 6) and 0x70000000), 6, 63489)
+            val exemption = mutableAutoExpand.value as Boolean
+            val markdownContent = w3.d_2.d(-1794471271, ContentLambda(17, inputOverview, onValueChange), composer2)
+            composer2.c0(5004770)
+            var onBuyState = composer2.Q()
+            // These two callbacks capture only the remembered flag, so each is built once and
+            // kept.
+            if (onBuyState == stableBigDecimal) {
+                onBuyState = SetFlagAction(22, mutableAutoExpand)
+                composer2.n0(onBuyState)
+            }
+            val onBuy = onBuyState as () -> Unit
+            val overlayMessageId = ComposeHelpers.boxIntValue(resId, 5004770, composer2, false)
+            var onCloseState = composer2.Q()
+            if (onCloseState == stableBigDecimal) {
+                onCloseState = SetFlagAction(23, mutableAutoExpand)
+                composer2.n0(onCloseState)
+            }
+            val onClose = onCloseState as () -> Unit
+            composer2.p(false)
+            AppLogger.InputDialog(
+                null,
+                exemption,
+                minLines,
+                null,
+                maxLines,
+                markdownContent,
+                onBuy,
+                overlayMessageId,
+                0L,
+                0L,
+                onClose,
+                false,
+                false,
+                composer2,
+                ((startFlags shr 15) and 0x380) or 0x1b0000 or maxLinesFlags or ((startFlags shl 15) and 0x1c00000),
+                54,
+                4873
+            )
+            composer2.p(true)
+        }
+        // Registers a lambda that reruns this function with the same arguments and flags when the
+        // scope is invalidated.
+        val endRestartScope = composer2.u()
+        if (endRestartScope != null) {
+            endRestartScope.d = TextInvoker(modifier, markwon, resId, actualNameId, inputOverview, enabled, maxLines, minLines, onValueChange, text, label, changed, defaults)
+        }
+    }
+
+    /**
+     * Monthly and yearly subscriptions share one label resource. Lifetime and both credit packs
+     * share the other.
+     */
+    @JvmStatic
+    fun getTypeLabelResId(product: ShowingProductDetail): Int {
+        val productBase = product.productBase
+        if (productBase is MonthlySubscriptionProduct) {
+            return 2131888461
+        }
+        if (productBase is YearlySubscriptionProduct) {
+            return 2131888461
+        }
+        if (productBase is PremiumLifetimeProduct) {
+            return 2131888462
+        }
+        if (productBase is GameCredits100Product) {
+            return 2131888462
+        }
+        // Any product type not listed here throws NoWhenBranchMatchedException rather than
+        // returning a default.
+        if (productBase !is GameCredits800Product) {
+            throw NoWhenBranchMatchedException()
+        }
+        return 2131888462
     }
 }

@@ -38,7 +38,7 @@ import app.ui.dialog.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
 import app.ui.theme.ColorPalette
 import app.ui.theme.Dimens
-import app.ui7.pressableRow
+import app.ui7.ActionsKt.pressableRow
 import com.melsatro.ixtario.chat.v1.IdentityType
 
 @Composable
