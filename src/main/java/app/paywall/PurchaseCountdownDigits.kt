@@ -3,7 +3,7 @@ package app.paywall
 /**
  * Each field holds one digit of an hh:mm:ss countdown as text.
  */
-internal data class PurchaseCountdownDigits(
+data class PurchaseCountdownDigits(
     val tenthDigitForHour: String,
     val onesDigitForHour: String,
     val tenthDigitForMinute: String,

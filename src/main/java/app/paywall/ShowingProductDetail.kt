@@ -8,7 +8,7 @@ import com.revenuecat.purchases.models.SubscriptionOption
  * The monthly price, original price and tag are optional display text; the store product and
  * subscription option default to null.
  */
-internal data class ShowingProductDetail(
+data class ShowingProductDetail(
     val type: ProductBase,
     val title: String,
     val formattedPrice: String,

@@ -31,21 +31,21 @@ internal class CountdownTicker(
                 val (sPrefix, sLast) = PurchaseViewModel.splitDigits("%02d".format(seconds))
 
                 PurchaseCountdownDigits(
-                    hourPrefix = hPrefix,
-                    hourLast = hLast,
-                    minutePrefix = mPrefix,
-                    minuteLast = mLast,
-                    secondPrefix = sPrefix,
-                    secondLast = sLast
+                    tenthDigitForHour = hPrefix,
+                    onesDigitForHour = hLast,
+                    tenthDigitForMinute = mPrefix,
+                    onesDigitForMinute = mLast,
+                    tenthDigitForSecond = sPrefix,
+                    onesDigitForSecond = sLast
                 )
             } else {
                 null
             }
 
             viewModel.countdownInternal.value = PurchaseCountdownUiState(
-                status = LoadState.Success,
-                countdown = digits,
-                screenName = screenName
+                loadState = LoadState.Success,
+                countdownDigits = digits,
+                maxDiscount = screenName
             )
 
             // The delay comes after each publish, so run returns one second after the zero state.

@@ -1,6 +1,6 @@
 package app.purchase
 
-import analytics.AppLogger
+import app.chat.ViewEvent
 
 /**
  * Request to load paywall products; the flag limits them to game-credit packs.
@@ -10,4 +10,4 @@ data class GetProductsViewEvent(
     val isOnlyGameCreditsProducts: Boolean = false,
     val analyticsSource: String = "profile",
     val analyticsTriggerFeature: String? = null
-) : AppLogger()
+) : ViewEvent()

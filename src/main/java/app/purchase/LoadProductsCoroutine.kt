@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onStart
 suspend fun loadProducts(viewModel: PurchaseViewModel, request: GetProductsViewEvent) {
     viewModel.screen = request.analyticsSource
     viewModel.lastRegion = request.analyticsTriggerFeature
-    val productIds = if (request.onlyGameCredits) {
+    val productIds = if (request.isOnlyGameCreditsProducts) {
         listOf("ixtario_game_credit_100", "ixtario_game_credit_800")
     } else {
         listOf("ixtario_premium_subscription", "ixtario_premium_lifetime")

@@ -233,12 +233,12 @@ class ProductsCollector(
         // Success is set even when no product matched, leaving items empty.
         viewModel.productsState.value = viewModel.productsState.value.copy(
             loadState = LoadState.Success,
-            items = productsDetail
+            products = productsDetail
         )
 
         val source = if (viewEvent.isOnlyGameCreditsProducts) "game_credits" else "subscription"
-        val triggerSource = viewModel.analyticsSource
-        val triggerFeature = viewModel.analyticsTriggerFeature
+        val triggerSource = viewModel.screen
+        val triggerFeature = viewModel.lastRegion
 
         // trigger_feature is added only when present, in both events.
         val paywallParams = mutableMapOf(
@@ -276,7 +276,7 @@ class ProductsCollector(
         )
         // The countdown runs in viewModelScope, so it ends with the view model. Each emission
         // launches a new one.
-        viewModel.viewModelScope.launch(viewModel.dispatcher) {
+        viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
             countDown(remainSecond, viewModel, maxDiscountFmt)
         }
     }

@@ -15,7 +15,7 @@ import analytics.EventTracker
 import analytics.MemberTypeTracker
 import app.chat.state.StateObserver
 import app.ui.viewmodel.BaseViewModel
-import app.client.AppLogger
+import app.chat.ViewEvent
 import app.logging.CreateShareCoroutine
 import app.session.UserSession
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,25 +25,29 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.reflect.KClass
 
-internal class PurchaseViewModel(
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val repository: PurchaseRepository,
-    private val analyticsTracker: EventTracker,
-    private val analyticsUserProperties: MemberTypeTracker,
+class PurchaseViewModel(
+    internal val defaultDispatcher: CoroutineDispatcher,
+    purchaseRepository: PurchaseRepository,
+    tracker: EventTracker,
+    memberTypeTracker: MemberTypeTracker,
 ) : BaseViewModel(),StateObserver{
+    // The DI graph passes the three by these names; the purchase helpers read them under the names below.
+    internal val repository = purchaseRepository
+    internal val analyticsTracker = tracker
+    internal val analyticsUserProperties = memberTypeTracker
 
-    private var lastRegion: String? = null
+    internal var lastRegion: String? = null
 
     // Fixed symbols keep the output parseable by toDouble() in every locale.
     private val priceFormat = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
 
-    private var screen = "profile"
+    internal var screen = "profile"
 
     private val productsInternal = MutableStateFlow(ProductsUiState())
-    val productsState: StateFlow<ProductsUiState> = productsInternal
+    val productsState: MutableStateFlow<ProductsUiState> = productsInternal
 
     private val purchaseInternal = MutableStateFlow(PurchaseUiState())
-    val purchaseState: StateFlow<PurchaseUiState> = purchaseInternal
+    val purchaseState: MutableStateFlow<PurchaseUiState> = purchaseInternal
 
     /**
      * This is internal so CountdownTicker can write to it. The public side stays read-only.
@@ -52,10 +56,10 @@ internal class PurchaseViewModel(
     val countdownState: StateFlow<PurchaseCountdownUiState> = countdownInternal
 
     private val restoreInternal = MutableStateFlow(RestorePurchaseUiState())
-    val restoreState: StateFlow<RestorePurchaseUiState> = restoreInternal
+    val restoreState: MutableStateFlow<RestorePurchaseUiState> = restoreInternal
 
     private val rightsInternal = MutableStateFlow(UserRightsState())
-    val rightsState: StateFlow<UserRightsState> = rightsInternal
+    val rightsState: MutableStateFlow<UserRightsState> = rightsInternal
 
     init {
         // A user id of 0 skips the startup coroutine.
@@ -70,7 +74,7 @@ internal class PurchaseViewModel(
         CreateShareCoroutine.log("[onCleared] stop countdown", 0, null, 14)
     }
 
-    fun handleEvent(event: AppLogger) {
+    fun handleEvent(event: ViewEvent) {
         // Each event launches a separate coroutine on defaultDispatcher, so repeated events can
         // run at the same time. Event types not listed are ignored.
         when (event) {
@@ -91,6 +95,10 @@ internal class PurchaseViewModel(
     /**
      * This maps a state class to its flow. Any class not listed throws IllegalArgumentException.
      */
+    internal fun formatPrice(price: Double, currencyCode: String): String = Companion.formatPrice(price, currencyCode, priceFormat)
+
+    internal fun formatPercent(value: Float): String = Companion.formatPercent(value)
+
     override fun observeState(clazz: KClass<*>): StateFlow<*> {
         return when (clazz) {
             ProductsUiState::class -> productsState

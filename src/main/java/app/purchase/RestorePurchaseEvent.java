@@ -1,12 +1,12 @@
 package app.purchase;
 
-import app.events.AppLogger;
+import app.chat.ViewEvent;
 
 /**
  * Stateless singleton event. Any two instances are equal and share one fixed hash code, so
  * equality checks work even without INSTANCE.
  */
-public final class RestorePurchaseEvent extends AppLogger {
+public final class RestorePurchaseEvent extends ViewEvent {
     public static final RestorePurchaseEvent INSTANCE = new RestorePurchaseEvent();
 
     @Override

@@ -9,7 +9,7 @@ import ai.ixtario.bot.framework.UiState
  * until set.
  */
 data class PurchaseCountdownUiState(
-    val stateType: LoadState = LoadState.Idle,
+    val loadState: LoadState = LoadState.Idle,
     val countdownDigits: PurchaseCountdownDigits? = null,
     val maxDiscount: String = ""
-) : UiState<PurchaseCountdownDigits>(stateType, countdownDigits)
+) : UiState<PurchaseCountdownDigits>(loadState, countdownDigits)

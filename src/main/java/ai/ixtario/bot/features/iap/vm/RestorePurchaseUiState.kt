@@ -8,6 +8,6 @@ import com.revenuecat.purchases.CustomerInfo
  * The RevenueCat CustomerInfo payload stays null until a restore result is stored.
  */
 data class RestorePurchaseUiState(
-    val stateType: LoadState = LoadState.Idle,
+    val loadState: LoadState = LoadState.Idle,
     val customerInfo: CustomerInfo? = null
-) : UiState<CustomerInfo>(stateType, customerInfo)
+) : UiState<CustomerInfo>(loadState, customerInfo)
