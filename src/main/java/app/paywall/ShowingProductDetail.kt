@@ -1,6 +1,6 @@
 package app.paywall
 
-import app.product.ProductBase
+import billing.ProductBase
 import com.revenuecat.purchases.models.StoreProduct
 import com.revenuecat.purchases.models.SubscriptionOption
 
@@ -17,7 +17,7 @@ data class ShowingProductDetail(
     val tag: String? = null,
     val storeProduct: StoreProduct? = null,
     val subscriptionOption: SubscriptionOption? = null,
-    val haveFreeTrail: Boolean = false,
+    val haveFreeTrial: Boolean = false,
     val isDefault: Boolean = false,
     val isPopular: Boolean = false,
 )

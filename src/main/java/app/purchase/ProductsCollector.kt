@@ -104,15 +104,15 @@ class ProductsCollector(
                         val price = basePlan.pricingPhases.firstOrNull()?.price?.formatted
                             ?: return@mapNotNull null
                         ShowingProductDetail(
-                            product = MonthlySubscriptionProduct,
-                            creditAmount = "1",
-                            price = price,
-                            perMonthPrice = null,
-                            originalPrice = null,
-                            percentageOff = null,
-                            detail = defaultPlan,
+                            type = MonthlySubscriptionProduct.MONTHLY_SUBSCRIPTION,
+                            title = "1",
+                            formattedPrice = price,
+                            formattedMonthlyPrice = null,
+                            formattedOriginalPrice = null,
+                            tag = null,
+                            subscriptionOption = defaultPlan,
                             isDefault = isDefault,
-                            isYearly = false
+                            isPopular = false
                         )
                     }
 
@@ -141,15 +141,15 @@ class ProductsCollector(
                         val percentageOff =
                             if (discount > 0f) viewModel.formatPercent(discount) + " Off" else null
                         ShowingProductDetail(
-                            product = YearlySubscriptionProduct,
-                            creditAmount = "12",
-                            price = price,
-                            perMonthPrice = perMonthPrice,
-                            originalPrice = originalPrice,
-                            percentageOff = percentageOff,
-                            detail = defaultPlan,
+                            type = YearlySubscriptionProduct.YEARLY_SUBSCRIPTION,
+                            title = "12",
+                            formattedPrice = price,
+                            formattedMonthlyPrice = perMonthPrice,
+                            formattedOriginalPrice = originalPrice,
+                            tag = percentageOff,
+                            subscriptionOption = defaultPlan,
                             isDefault = isDefault,
-                            isYearly = true
+                            isPopular = true
                         )
                     }
 
@@ -177,11 +177,11 @@ class ProductsCollector(
                         0.toString()
                     }
                     ShowingProductDetail(
-                        product = if (it.id == "ixtario_game_credit_100") GameCredits100Product else GameCredits800Product,
-                        creditAmount = credits,
-                        price = it.price.formatted,
-                        perMonthPrice = null,
-                        originalPrice = if (discount > 0f) {
+                        type = if (it.id == "ixtario_game_credit_100") GameCredits100Product.GAME_CREDITS_100 else GameCredits800Product.GAME_CREDITS_800,
+                        title = credits,
+                        formattedPrice = it.price.formatted,
+                        formattedMonthlyPrice = null,
+                        formattedOriginalPrice = if (discount > 0f) {
                             runCatching {
                                 viewModel.formatPrice(
                                     price = it.price.amountMicros / 1E6 / (1 - discount),
@@ -189,10 +189,10 @@ class ProductsCollector(
                                 )
                             }.getOrNull()
                         } else null,
-                        percentageOff = if (discount > 0f) viewModel.formatPercent(discount) + " Off" else null,
+                        tag = if (discount > 0f) viewModel.formatPercent(discount) + " Off" else null,
                         storeProduct = it,
                         isDefault = isDefault,
-                        isYearly = isDefault,
+                        isPopular = isDefault,
                     )
                 } else {
                     // Any id containing this text passes, but the backend lookup below uses the
@@ -204,11 +204,11 @@ class ProductsCollector(
                         paymentInfoRes.message.productsList.find { pi -> pi.platformProductId == "ixtario_premium_lifetime" }
                     val discount = matchedProduct?.discount?.takeIf { it > 0f && it < 1f } ?: 0f
                     ShowingProductDetail(
-                        product = PremiumLifetimeProduct,
-                        creditAmount = "",
-                        price = it.price.formatted,
-                        perMonthPrice = null,
-                        originalPrice = if (discount > 0f) {
+                        type = PremiumLifetimeProduct.PREMIUM_LIFETIME,
+                        title = "",
+                        formattedPrice = it.price.formatted,
+                        formattedMonthlyPrice = null,
+                        formattedOriginalPrice = if (discount > 0f) {
                             runCatching {
                                 viewModel.formatPrice(
                                     price = it.price.amountMicros / 1E6 / (1 - discount),
@@ -216,10 +216,10 @@ class ProductsCollector(
                                 )
                             }.getOrNull()
                         } else null,
-                        percentageOff = if (discount > 0f) viewModel.formatPercent(discount) + " Off" else null,
+                        tag = if (discount > 0f) viewModel.formatPercent(discount) + " Off" else null,
                         storeProduct = it,
                         isDefault = matchedProduct?.isDefault ?: false,
-                        isYearly = false,
+                        isPopular = false,
                     )
                 }
             }
@@ -228,7 +228,7 @@ class ProductsCollector(
         // Keys come from creditAmount parsed as an integer. Lifetime's "" gives null, which sorts
         // first, so the order is lifetime, monthly "1", yearly "12".
         if (productsDetail.size > 1) {
-            productsDetail.sortBy { it.creditAmount.toIntOrNull() }
+            productsDetail.sortBy { it.title.toIntOrNull() }
         }
         // Success is set even when no product matched, leaving items empty.
         viewModel.productsState.value = viewModel.productsState.value.copy(
