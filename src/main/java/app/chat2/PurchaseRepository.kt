@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 
 class PurchaseRepository constructor(
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     private val revenueCatDataSource: BillingStateManager,
     val paymentBufDataSource: PaymentClients,
     val spDataSource: UserSessionStore,

@@ -3,7 +3,7 @@ package app.client
 import app.goldcard.ui.BillingUiSupport
 import com.revenuecat.purchases.Purchases
 
-class FetchProducts(private val productIds: List<String>) : suspend (PurchaseScope) -> Unit {
+class ProductsFetchJob(private val productIds: List<String>) : suspend (PurchaseScope) -> Unit {
     override suspend fun invoke(scope: PurchaseScope) {
         Purchases.sharedInstance.getProducts(
             productIds,

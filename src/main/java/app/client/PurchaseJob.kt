@@ -7,7 +7,7 @@ import com.revenuecat.purchases.Purchases
 /**
  * PurchaseResultCallback sends the purchase outcome into scope, then closes it.
  */
-class PurchaseApp(private val params: PurchaseParams) : suspend (PurchaseScope) -> Unit {
+class PurchaseJob(private val params: PurchaseParams) : suspend (PurchaseScope) -> Unit {
     override suspend fun invoke(scope: PurchaseScope) {
         Purchases.sharedInstance.purchase(
             params,

@@ -4,7 +4,7 @@ import android.util.Log
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.ResultFlow
-import app.chatui.ActionDispatch
+import logging.AppLogger
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -23,7 +23,7 @@ suspend fun loadProducts(viewModel: PurchaseViewModel, request: GetProductsViewE
     }
     try {
         val repository = viewModel.repository
-        val preloadResultFlow = FlowWrapper(ResultFlow(repository))
+        val preloadResultFlow = FlowWrapper { ResultFlow(repository).collectTo(this) }
             .flowOn(repository.ioDispatcher)
         val productDetailsFlow = repository.observeProducts(productIds)
         val combinedFlow = combine(preloadResultFlow, productDetailsFlow, ProductsCombiner())
@@ -36,7 +36,7 @@ suspend fun loadProducts(viewModel: PurchaseViewModel, request: GetProductsViewE
             }
         combinedFlow.collect(ProductsCollector(viewModel, request))
     } catch (cause: Throwable) {
-        ActionDispatch.log("[getProducts] catch error", Log.ERROR, cause)
+        AppLogger.log("[getProducts] catch error", Log.ERROR, cause)
         val currentState = viewModel.productsState.value
         // Only a state still Loading becomes Error; a result the collector already stored is kept.
         if (currentState.isLoading) {

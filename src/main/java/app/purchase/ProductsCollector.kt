@@ -16,7 +16,7 @@ import app.paywall.ShowingProductDetail
 import app.attribution.ApplicationHolder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import logging.log
+import logging.AppLogger.log
 
 /**
  * Turns the paired backend product list and store products into paywall items, then logs paywall
@@ -53,7 +53,7 @@ class ProductsCollector(
         if (products == null) {
             log(
                 message = "[getProducts] error",
-                level = 6,
+                priority = 6,
                 throwable = productsRes.exceptionOrNull()
             )
             viewModel.productsState.value = viewModel.productsState.value.copy(loadState = LoadState.Error)
@@ -248,7 +248,7 @@ class ProductsCollector(
         if (triggerFeature != null) {
             paywallParams["trigger_feature"] = triggerFeature
         }
-        viewModel.analyticsTracker.eventLogger.logEvent("paywall_viewed", paywallParams)
+        viewModel.analyticsTracker.analytics.logEvent("paywall_viewed", paywallParams)
 
         val eventParams = mutableMapOf<String, String?>(
             "af_content_type" to "paywall",
@@ -277,7 +277,7 @@ class ProductsCollector(
         // The countdown runs in viewModelScope, so it ends with the view model. Each emission
         // launches a new one.
         viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-            countDown(remainSecond, viewModel, maxDiscountFmt)
+            CountdownTicker(remainSecond, viewModel, maxDiscountFmt).run()
         }
     }
 }

@@ -6,7 +6,7 @@ import app.attribution.ApplicationHolder
 import app.chat.event.ClearGoldCardStateEvent
 import app.chat.payload.PurchaseResult
 import app.chat.state.LoadState
-import app.chatui.ActionDispatch
+import logging.AppLogger
 import ai.ixtario.bot.features.iap.vm.PurchaseUiState
 import com.appsflyer.AppsFlyerLib
 import com.melsatro.ixtario.shared.TermStatus
@@ -20,7 +20,7 @@ class PurchaseResultCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val result = value as Result<PurchaseResult>
-        ActionDispatch.log("[purchase] result: " + result, Log.INFO, null)
+        AppLogger.log("[purchase] result: " + result, Log.INFO, null)
         val purchaseResult = result.getOrNull()
         // Success needs all three: a successful Result, a non-null payload and no purchaseError.
         // Anything else falls to the failure branch.
@@ -51,7 +51,7 @@ class PurchaseResultCollector(
                     "yearly" -> TermStatus.Enum.YEARLY
                     else -> TermStatus.Enum.MONTHLY
                 }
-                viewModel.analyticsUserProperties.record(termStatus)
+                viewModel.analyticsUserProperties.logMemberType(termStatus)
             }
             // State is set after all events are logged, so observers see Success only once
             // tracking is done.

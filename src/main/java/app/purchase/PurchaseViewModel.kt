@@ -14,10 +14,10 @@ import app.chat2.PurchaseRepository
 import analytics.EventTracker
 import analytics.MemberTypeTracker
 import app.chat.state.StateObserver
-import app.ui.viewmodel.BaseViewModel
+import androidx.lifecycle.ViewModel
 import app.chat.ViewEvent
-import app.logging.CreateShareCoroutine
-import app.session.UserSession
+import logging.AppLogger
+import app.di.SettingsFlows
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +30,7 @@ class PurchaseViewModel(
     purchaseRepository: PurchaseRepository,
     tracker: EventTracker,
     memberTypeTracker: MemberTypeTracker,
-) : BaseViewModel(),StateObserver{
+) : ViewModel(),StateObserver{
     // The DI graph passes the three by these names; the purchase helpers read them under the names below.
     internal val repository = purchaseRepository
     internal val analyticsTracker = tracker
@@ -63,15 +63,15 @@ class PurchaseViewModel(
 
     init {
         // A user id of 0 skips the startup coroutine.
-        if (UserSession.getUserId() != 0L) {
+        if (SettingsFlows.getUserId() != 0L) {
             viewModelScope.launch(defaultDispatcher) {
-                NavFeatureLambda(this@PurchaseViewModel)
+                refreshUserRights(this@PurchaseViewModel)
             }
         }
     }
 
     override fun onCleared() {
-        CreateShareCoroutine.log("[onCleared] stop countdown", 0, null, 14)
+        AppLogger.log("[onCleared] stop countdown", 0, null, 14)
     }
 
     fun handleEvent(event: ViewEvent) {
@@ -79,15 +79,15 @@ class PurchaseViewModel(
         // run at the same time. Event types not listed are ignored.
         when (event) {
             is GetProductsViewEvent -> {
-                viewModelScope.launch(defaultDispatcher) { LoadProductsCoroutine(this@PurchaseViewModel, event) }
+                viewModelScope.launch(defaultDispatcher) { loadProducts(this@PurchaseViewModel, event) }
             }
 
             is StartPurchaseViewEvent -> {
-                viewModelScope.launch(defaultDispatcher) { PurchaseStartCoroutine(event.detail, event.activity, this@PurchaseViewModel) }
+                viewModelScope.launch(defaultDispatcher) { startPurchase(this@PurchaseViewModel, event.detail, event.activity) }
             }
 
             is RestorePurchaseEvent -> {
-                viewModelScope.launch(defaultDispatcher) { RightsCollectCoroutine(this@PurchaseViewModel) }
+                viewModelScope.launch(defaultDispatcher) { collectRights(this@PurchaseViewModel) }
             }
         }
     }

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.iap.vm.RestorePurchaseUiState
 import android.util.Log
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.chatui.ActionDispatch
+import logging.AppLogger
 import com.revenuecat.purchases.CustomerInfo
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,7 +37,7 @@ class RightsAndRestoreCollector(
             else -> {
                 // Restore purchase result
                 @Suppress("UNCHECKED_CAST") val result = value as Result<CustomerInfo>
-                ActionDispatch.log("[restorePurchase] result: $result")
+                AppLogger.log("[restorePurchase] result: $result")
                 // Any failure replaces the whole state with Error and drops any earlier
                 // customerInfo.
                 if (result.isSuccess) {

@@ -7,6 +7,11 @@ public final class TermStatus {
     }
 
     public enum Enum implements Internal.EnumLite {
+        UNSPECIFIED(0),
+        MONTHLY(1),
+        YEARLY(2),
+        LIFETIME(3),
+        GIVEAWAY(4),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +31,16 @@ public final class TermStatus {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 0:
+                    return UNSPECIFIED;
+                case 1:
+                    return MONTHLY;
+                case 2:
+                    return YEARLY;
+                case 3:
+                    return LIFETIME;
+                case 4:
+                    return GIVEAWAY;
                 default:
                     return null;
             }
