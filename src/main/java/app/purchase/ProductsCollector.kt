@@ -250,7 +250,7 @@ class ProductsCollector(
         }
         viewModel.analyticsTracker.analytics.logEvent("paywall_viewed", paywallParams)
 
-        val eventParams = mutableMapOf<String, String?>(
+        val eventParams = mutableMapOf<String, Any?>(
             "af_content_type" to "paywall",
             "af_content_id" to source,
             "source" to triggerSource

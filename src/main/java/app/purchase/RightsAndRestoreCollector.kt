@@ -19,19 +19,19 @@ class RightsAndRestoreCollector(
     private val viewModel: PurchaseViewModel,
     // 0 = user rights result, otherwise restore purchase result
     private val kind: Int,
-) : FlowCollector<Any> {
-    override suspend fun emit(value: Any) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // User rights result
                 when (val result = value as ApiResult<GetUserRightsResponse>) {
-                    is ApiSuccess<*> ->
+                    is ApiSuccess ->
                         viewModel.rightsState.value = viewModel.rightsState.value.copy(
-                            loadState = LoadState.Success,
-                            userRights = result.data.rights
+                            stateType = LoadState.Success,
+                            rights = result.message.rights
                         )
                     is ApiFailure<*> ->
-                        logChatMessage("[PurchaseViewModelImpl][onGetUserRightsError]", Log.ERROR, result.exception)
+                        logChatMessage("[PurchaseViewModelImpl][onGetUserRightsError]", Log.ERROR, result.cause)
                 }
             }
             else -> {

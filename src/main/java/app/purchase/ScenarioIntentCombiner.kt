@@ -42,7 +42,7 @@ fun handleScenarioId(
                     )
                     // A failure without a message gives an empty createErrorMsg.
                     Pair(
-                        NewScenarioChatVo(createErrorMsg = agentResult.cause.message ?: ""),
+                        NewScenarioChatVo(errMsg = agentResult.cause.message ?: ""),
                         LoadState.Error
                     )
                 }
@@ -54,7 +54,7 @@ fun handleScenarioId(
                         scenarioResult.cause
                     )
                     Pair(
-                        NewScenarioChatVo(createErrorMsg = scenarioResult.cause.message ?: ""),
+                        NewScenarioChatVo(errMsg = scenarioResult.cause.message ?: ""),
                         LoadState.Error
                     )
                 }

@@ -9,7 +9,7 @@ suspend fun refreshUserRights(viewModel: PurchaseViewModel) {
     // With a stored user ID of 0 nothing is fetched, and rightsState is left untouched.
     if (SettingsFlows.getUserId() == 0L) return
     val repository = viewModel.repository
-    (FlowWrapper(RightsFetchCollector(repository))
+    (FlowWrapper { RightsFetchCollector(repository)(this) }
         .flowOn(repository.ioDispatcher))
         .collect(RightsAndRestoreCollector(viewModel, 0))
 }

@@ -27,9 +27,9 @@ class DefaultProductSelector(
             // An empty source is sent as "profile".
             viewModel.handleEvent(
                 GetProductsViewEvent(
-                    bundleId = context.getString(R.string.app_bundle_id),
-                    source = source.ifEmpty { "profile" },
-                    entryPoint = entryPoint,
+                    lifeTimeTag = context.getString(R.string.app_bundle_id),
+                    analyticsSource = source.ifEmpty { "profile" },
+                    analyticsTriggerFeature = entryPoint,
                 ),
             )
         }
