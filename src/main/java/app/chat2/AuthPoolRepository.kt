@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 class AuthPoolRepository(
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val context: Context,
     val httpDataSource: HttpServiceHolder,
     val sharedPreferenceDataSource: UserSessionStore,

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.user.v1.Rights
 
 class UserSessionStore(
-    private val sp: SharedPreferences,
+    val sp: SharedPreferences,
     val json: JsonCodec
 ) {
     fun saveAuthResult(authResultPo: AuthResultPo) {

@@ -20,7 +20,7 @@ class InitiateAuthFlow(
         val phoneNumber: String
         // Any mode other than Email takes the SMS path, and whichever contact field is unused is
         // sent as an empty string.
-        if (viewModel.loginMode == LoginModeEmailEvent) {
+        if (viewModel.loginMode == LoginModePhoneEvent) {
             authFlow = AuthFlow.Enum.EMAIL_CODE
             email = viewModel.emailState.value.emailAddress
             phoneNumber = ""

@@ -27,7 +27,7 @@ private class LoginEffectHandler(val kind: Int, val viewModel: AuthEventSink) : 
                 // both cases the error is logged and no event is sent.
                 runCatching {
                     val googleAccount = googleTask.result
-                    logFeatureLogin("google account from intent: $googleAccount")
+                    logFeatureLogin(12, "google account from intent: $googleAccount", null)
 
                     viewModel.handleEvent(
                         InitiateGoogleAuthViewEvent(
@@ -35,7 +35,7 @@ private class LoginEffectHandler(val kind: Int, val viewModel: AuthEventSink) : 
                         )
                     )
                 }.onFailure {
-                    logFeatureLogin("google login error", it)
+                    logFeatureLogin(4, "google login error", it)
                 }
             }
             else -> {

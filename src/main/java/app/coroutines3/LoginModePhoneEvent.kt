@@ -2,5 +2,5 @@ package app.coroutines3
 
 import app.agent.ui4.AgentComposables
 
-/** Switches the login screen to SMS code sign-in; also the view model's current mode. */
+/** Login mode and its event: the view model sends the code by e-mail (SubmitEmailCodeFlow) in this mode, and InitiateAuthFlow answers it with EMAIL_CODE. */
 object LoginModePhoneEvent : AgentComposables()

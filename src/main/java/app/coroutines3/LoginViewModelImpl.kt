@@ -31,7 +31,7 @@ import l5.viewModelScope
  */
 class LoginViewModelImpl constructor(
     private val appContext: Context,
-    private val userRepository: AuthPoolRepository,
+    internal val userRepository: AuthPoolRepository,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
     private val analyticsTracker: EventTracker,
@@ -47,13 +47,13 @@ class LoginViewModelImpl constructor(
      * stored here.
      */
     private var initialAuthJob: Job? = null
-    private val initiateAuthState = MutableStateFlow(LoginInitiateAuthState())
-    private val oneMinuteCountdownState = MutableStateFlow(LoginOneMinuteCountdownState())
-    private val authResultState = MutableStateFlow(LoginAuthResultState())
-    private val invitationCodeState = MutableStateFlow(InvitationCodeToRedeemUiState())
-    private val phoneNumberState = MutableStateFlow(InputPhoneNumberAndPhoneCodeUiState())
-    private val emailState = MutableStateFlow(InputEmailUiState())
-    private var loginMode: AgentComposables = LoginModeEmailEvent
+    internal val initiateAuthState = MutableStateFlow(LoginInitiateAuthState())
+    internal val oneMinuteCountdownState = MutableStateFlow(LoginOneMinuteCountdownState())
+    internal val authResultState = MutableStateFlow(LoginAuthResultState())
+    internal val invitationCodeState = MutableStateFlow(InvitationCodeToRedeemUiState())
+    internal val phoneNumberState = MutableStateFlow(InputPhoneNumberAndPhoneCodeUiState())
+    internal val emailState = MutableStateFlow(InputEmailUiState())
+    internal var loginMode: AgentComposables = LoginModeEmailEvent
 
     init {
         // Pairs with unregister in onCleared. Otherwise the bus would keep delivering events to a
@@ -69,7 +69,7 @@ class LoginViewModelImpl constructor(
         // Acts only on a job that is still running, so a null or finished job leaves the state
         // untouched. On cancel, the initiate-auth state goes back to its default.
         if (initialAuthJob != null && initialAuthJob?.isCompleted == false) {
-            logFeatureLogin("[cancelInitialAuth]")
+            logFeatureLogin(12, "[cancelInitialAuth]", null)
             initialAuthJob?.cancel()
             initialAuthJob = null
             initiateAuthState.value = LoginInitiateAuthState()
@@ -94,10 +94,10 @@ class LoginViewModelImpl constructor(
 
     @Subscribe(priority = 1)
     fun onLogoutEvent(event: LogoutEvent) {
-        logFeatureLogin("[LoginViewModelImpl] received event: $event")
+        logFeatureLogin(12, "[LoginViewModelImpl] received event: $event", null)
 
         // Clear the stored session and profile data
-        userRepository.preferences.sharedPreferences.edit()
+        userRepository.sharedPreferenceDataSource.sp.edit()
             .putString("KeyAccessToken", null)
             .putString("KeyRefreshToken", null)
             .putLong("KeyTokenExpireTimestamp", 0L)
@@ -130,9 +130,9 @@ class LoginViewModelImpl constructor(
             is LoginModeEmailEvent -> {
                 loginMode = LoginModeEmailEvent
                 cancelInitialAuth()
-                // The job is stored so that a mode switch or AuthorLambda can cancel it.
+                // The job is stored so that a mode switch or AuthEvent.DISPOSED can cancel it.
                 initialAuthJob = viewModelScope.launch(defaultDispatcher) {
-                    SubmitPhoneNumberFlow()
+                    SubmitPhoneNumberFlow(this@LoginViewModelImpl)()
                 }
             }
 
@@ -140,14 +140,14 @@ class LoginViewModelImpl constructor(
                 // An account with no ID token is dropped and no request is launched.
                 event.googleAccount.idToken?.let {
                     viewModelScope.launch(defaultDispatcher) {
-                        ResendEmailCodeFlow(googleIdToken = it)
+                        ResendEmailCodeFlow(this@LoginViewModelImpl, it)()
                     }
                 }
             }
 
             is OneMinuteCountdownEvent -> {
                 observingJob =
-                    if (event.start) viewModelScope.launch(ioDispatcher) { OneMinuteCountdownFlow() }
+                    if (event.start) viewModelScope.launch(ioDispatcher) { OneMinuteCountdownFlow(this@LoginViewModelImpl)() }
                     else {
                         // start=false cancels the running countdown and clears the reference.
                         observingJob?.cancel()
@@ -159,14 +159,14 @@ class LoginViewModelImpl constructor(
                 // This launch is not tracked, so cancelInitialAuth never stops it. Only the end of
                 // viewModelScope does.
                 viewModelScope.launch(defaultDispatcher) {
-                    InitiateAuthFlow(userAuthCode = event.code)
+                    InitiateAuthFlow(this@LoginViewModelImpl, event.code)()
                 }
             }
 
             is RedeemInvitationCodeViewEvent -> {
                 // Builds a fresh state holding only the code. Every other field returns to its
                 // default.
-                invitationCodeState.value = InvitationCodeToRedeemUiState(invitationCode = event.code)
+                invitationCodeState.value = InvitationCodeToRedeemUiState(code = event.code)
             }
 
             is OnCountryDataViewEvent -> {
@@ -178,7 +178,7 @@ class LoginViewModelImpl constructor(
                 phoneNumberState.value = phoneNumberState.value.copy(phoneNumber = event.phoneNumber)
             }
 
-            is AuthorLambda -> cancelInitialAuth()
+            is AuthEvent -> cancelInitialAuth()
 
             is OnEmailAddressViewEvent -> {
                 // Replaces the whole email state rather than copying it.
@@ -189,7 +189,7 @@ class LoginViewModelImpl constructor(
                 loginMode = LoginModePhoneEvent
                 cancelInitialAuth()
                 initialAuthJob = viewModelScope.launch(defaultDispatcher) {
-                    SubmitEmailCodeFlow()
+                    SubmitEmailCodeFlow(this@LoginViewModelImpl)()
                 }
             }
 
@@ -198,13 +198,13 @@ class LoginViewModelImpl constructor(
                     loginMode = LoginModePhoneEvent
                     cancelInitialAuth()
                     initialAuthJob = viewModelScope.launch(defaultDispatcher) {
-                        SubmitEmailCodeFlow()
+                        SubmitEmailCodeFlow(this@LoginViewModelImpl)()
                     }
                 } else {
                     loginMode = LoginModeEmailEvent
                     cancelInitialAuth()
                     initialAuthJob = viewModelScope.launch(defaultDispatcher) {
-                        SubmitPhoneNumberFlow()
+                        SubmitPhoneNumberFlow(this@LoginViewModelImpl)()
                     }
                 }
             }

@@ -2,5 +2,5 @@ package app.coroutines3
 
 import app.agent.ui4.AgentComposables
 
-/** Flips the login screen between e-mail and SMS sign-in. */
+/** Sends the code again in the current login mode (e-mail or SMS). */
 object ToggleLoginModeEvent : AgentComposables()

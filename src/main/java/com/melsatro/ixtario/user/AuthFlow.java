@@ -7,6 +7,8 @@ public final class AuthFlow {
     }
 
     public enum Enum implements Internal.EnumLite {
+        SMS_CODE(1),
+        EMAIL_CODE(2),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +28,10 @@ public final class AuthFlow {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return SMS_CODE;
+                case 2:
+                    return EMAIL_CODE;
                 default:
                     return null;
             }
