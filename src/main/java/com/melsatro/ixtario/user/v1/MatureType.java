@@ -7,6 +7,9 @@ public final class MatureType {
     }
 
     public enum Enum implements Internal.EnumLite {
+        OPEN(1),
+        BLUR(2),
+        CLOSE(3),
         UNRECOGNIZED(-1),
         ;
 
@@ -26,6 +29,12 @@ public final class MatureType {
 
         public static Enum forNumber(int value) {
             switch (value) {
+                case 1:
+                    return OPEN;
+                case 2:
+                    return BLUR;
+                case 3:
+                    return CLOSE;
                 default:
                     return null;
             }
