@@ -11,7 +11,7 @@ suspend fun sendSmsCodeFlowCollector(
     prefix: String,
     phone: String,
     appKey: String,
-    purpose: String,
+    purpose: String?,
     collector: FlowCollector<Any?>,
 ) {
     val value = owner.executeUnaryCall {

@@ -72,7 +72,7 @@ public final class AuthResultCollector implements FlowCollector {
             HttpErrorResult httpErrorResult = (HttpErrorResult) result2;
             // Example: "auth challenge failed with http code: 401, body: <body>".
             String str3 = "auth challenge failed with http code: " + httpErrorResult.httpCode + ", body: " + httpErrorResult.body;
-            ComposeHelpersKt.logFeatureLoginMessage(6, str3, httpErrorResult.error);
+            ComposeHelpersKt.logFeatureLogin(6, str3, httpErrorResult.error);
             O_2 mutableFlow2 = this.viewModel.authResultState;
             // The raw error body is carried in the published error state.
             LoginAuthResultState loginAuthResultState2 = new LoginAuthResultState(null, LoadState.Error, httpErrorResult.body, 1, null);

@@ -28,7 +28,7 @@ class InitiateAuthFlow(
             authFlow = AuthFlow.Enum.SMS_CODE
             email = ""
             val value = viewModel.phoneNumberState.value
-            phoneNumber = CommonUtils.concat(value.countryData.countryCode, value.phoneNumber)
+            phoneNumber = CommonUtils.concat(value.countryData.phoneCode, value.phoneNumber)
         }
 
         val initiateAuthResponse = viewModel.initiateAuthState.value.initiateResult

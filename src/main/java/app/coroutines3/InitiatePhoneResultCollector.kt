@@ -5,7 +5,7 @@ import app.chat.state.LoadState
 import app.chat2.FollowResult
 import app.chat2.HttpErrorResult
 import app.chat2.SuccessResult
-import app.feature.media.logFeatureLoginMessage
+import app.feature.media.logFeatureLogin
 import kotlinx.coroutines.flow.FlowCollector
 
 class InitiatePhoneResultCollector(
@@ -17,23 +17,23 @@ class InitiatePhoneResultCollector(
      */
     override suspend fun emit(value: FollowResult) {
         when (value) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The cast throws if the success payload is not an InitiateAuthResponsePo.
                 viewModel.initiateAuthState.value =
                     viewModel.initiateAuthState.value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         initiateResult = value.data as InitiateAuthResponsePo
                     )
             }
 
             is HttpErrorResult -> {
-                // Only loadState and body change; any earlier initiateResult is kept by the copy.
+                // Only stateType and generalErrorPo change; any earlier initiateResult is kept by the copy.
                 viewModel.initiateAuthState.value =
                     viewModel.initiateAuthState.value.copy(
-                        loadState = LoadState.Error,
-                        body = value.body
+                        stateType = LoadState.Error,
+                        generalErrorPo = value.body
                     )
-                logFeatureLoginMessage(
+                logFeatureLogin(
                     2,
                     "initiate auth failed with http code: ${value.httpCode}, body: ${value.body}",
                     value.error,

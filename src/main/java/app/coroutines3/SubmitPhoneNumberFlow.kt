@@ -2,7 +2,7 @@ package app.coroutines3
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.AppConfig
-import app.chat2.SendSmsCodeFlowCollector
+import app.chat2.sendSmsCodeFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -12,13 +12,13 @@ class SubmitPhoneNumberFlow(
     suspend operator fun invoke() {
         // Country code and number are passed separately here, while InitiateAuthFlow joins them
         // into one string.
-        val flow = FlowWrapper(
-            SendSmsCodeFlowCollector(
-                viewModel.userRepository, viewModel.phoneNumberState.value.countryData.countryCode,
+        val flow = FlowWrapper {
+            sendSmsCodeFlowCollector(
+                viewModel.userRepository, viewModel.phoneNumberState.value.countryData.phoneCode,
                 viewModel.phoneNumberState.value.phoneNumber, AppConfig.configFlow.value.netconfig.userPoolId,
-                viewModel.invitationCodeState.value.code,
+                viewModel.invitationCodeState.value.code, this,
             )
-        )
+        }
         // Success stores the result whose session InitiateAuthFlow later reuses.
         flow.flowOn(viewModel.userRepository.ioDispatcher)
             .onStart(InitiateSmsCodeCollector(viewModel))
