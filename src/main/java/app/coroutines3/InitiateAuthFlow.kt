@@ -20,7 +20,7 @@ class InitiateAuthFlow(
         val phoneNumber: String
         // Any mode other than Email takes the SMS path, and whichever contact field is unused is
         // sent as an empty string.
-        if (viewModel.loginMode == LoginModePhoneEvent.Email) {
+        if (viewModel.loginMode == LoginModePhoneEvent) {
             authFlow = AuthFlow.Enum.EMAIL_CODE
             email = viewModel.emailState.value.emailAddress
             phoneNumber = ""
@@ -28,7 +28,7 @@ class InitiateAuthFlow(
             authFlow = AuthFlow.Enum.SMS_CODE
             email = ""
             val value = viewModel.phoneNumberState.value
-            phoneNumber = CommonUtils.concat(value.countryData.countryCode, value.phoneNumber)
+            phoneNumber = CommonUtils.concat(value.countryData.phoneCode, value.phoneNumber)
         }
 
         val initiateAuthResponse = viewModel.initiateAuthState.value.initiateResult

@@ -1,6 +1,6 @@
 package app.paywall
 
-import app.product.ProductBase
+import billing.ProductBase
 import com.revenuecat.purchases.models.StoreProduct
 import com.revenuecat.purchases.models.SubscriptionOption
 
@@ -8,7 +8,7 @@ import com.revenuecat.purchases.models.SubscriptionOption
  * The monthly price, original price and tag are optional display text; the store product and
  * subscription option default to null.
  */
-internal data class ShowingProductDetail(
+data class ShowingProductDetail(
     val type: ProductBase,
     val title: String,
     val formattedPrice: String,
@@ -17,7 +17,7 @@ internal data class ShowingProductDetail(
     val tag: String? = null,
     val storeProduct: StoreProduct? = null,
     val subscriptionOption: SubscriptionOption? = null,
-    val haveFreeTrail: Boolean = false,
+    val haveFreeTrial: Boolean = false,
     val isDefault: Boolean = false,
     val isPopular: Boolean = false,
 )

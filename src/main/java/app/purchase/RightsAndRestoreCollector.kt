@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.iap.vm.RestorePurchaseUiState
 import android.util.Log
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.chatui.ActionDispatch
+import logging.AppLogger
 import com.revenuecat.purchases.CustomerInfo
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,25 +19,25 @@ class RightsAndRestoreCollector(
     private val viewModel: PurchaseViewModel,
     // 0 = user rights result, otherwise restore purchase result
     private val kind: Int,
-) : FlowCollector<Any> {
-    override suspend fun emit(value: Any) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // User rights result
                 when (val result = value as ApiResult<GetUserRightsResponse>) {
-                    is ApiSuccess<*> ->
+                    is ApiSuccess ->
                         viewModel.rightsState.value = viewModel.rightsState.value.copy(
-                            loadState = LoadState.Success,
-                            userRights = result.data.rights
+                            stateType = LoadState.Success,
+                            rights = result.message.rights
                         )
                     is ApiFailure<*> ->
-                        logChatMessage("[PurchaseViewModelImpl][onGetUserRightsError]", Log.ERROR, result.exception)
+                        logChatMessage("[PurchaseViewModelImpl][onGetUserRightsError]", Log.ERROR, result.cause)
                 }
             }
             else -> {
                 // Restore purchase result
                 @Suppress("UNCHECKED_CAST") val result = value as Result<CustomerInfo>
-                ActionDispatch.log("[restorePurchase] result: $result")
+                AppLogger.log("[restorePurchase] result: $result")
                 // Any failure replaces the whole state with Error and drops any earlier
                 // customerInfo.
                 if (result.isSuccess) {
