@@ -68,7 +68,7 @@ class CreateTavernViewModelImpl(
      */
     suspend fun retryDmAgentsFetch(error: ConnectException, currentAttempt: Int) {
         dmAgentsState.value = dmAgentsState.value.copy(
-            loadState = LoadState.Error,
+            stateType = LoadState.Error,
         )
         // Back-off in milliseconds; one of 2, 5 or 10 seconds is picked at random for each retry.
         val retries = listOf(2000L, 5000L, 10000L)
@@ -147,7 +147,7 @@ class CreateTavernViewModelImpl(
                 InvalidScenarioInfoUiState(reason = InvalidDisplayScenario)
             return
         }
-        invalidScenarioInfoState.value = InvalidScenarioInfoUiState(loadState = LoadState.Success)
+        invalidScenarioInfoState.value = InvalidScenarioInfoUiState(stateType = LoadState.Success)
     }
 
     override fun getDefaultScenarioId(): Long {

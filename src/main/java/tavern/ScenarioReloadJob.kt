@@ -17,7 +17,7 @@ internal suspend fun CreateTavernViewModelImpl.reloadScenario(retryCount: Int) {
     if (retryCount < 5) {
         FlowWrapper(LoadByIdFlow3(scenarioEditState.value.scenario.id, repository, null))
             .flowOn(repository.ioDispatcher)
-            .onStart { dmAgentsState.value = dmAgentsState.value.copy(loadState = LoadState.Loading) }
+            .onStart { dmAgentsState.value = dmAgentsState.value.copy(stateType = LoadState.Loading) }
             .collect(ResultCollector(this@reloadScenario, retryCount, 4))
     }
 }

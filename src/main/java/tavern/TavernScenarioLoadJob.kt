@@ -14,6 +14,6 @@ internal suspend fun CreateTavernViewModelImpl.loadTavernScenario(event: UpdateT
     // caller's context.
     FlowWrapper(ScenarioFlowEmitter(scenarioId, repository, null))
         .flowOn(repository.ioDispatcher)
-        .onStart { scenarioEditState.value = scenarioEditState.value.copy(loadState = LoadState.Loading) }
+        .onStart { scenarioEditState.value = scenarioEditState.value.copy(stateType = LoadState.Loading) }
         .collect(TavernUpdateCollector(viewModel = this@loadTavernScenario))
 }

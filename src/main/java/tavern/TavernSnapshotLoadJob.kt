@@ -20,7 +20,7 @@ internal suspend fun loadTavernSnapshot(viewModel: CreateTavernViewModelImpl) {
     FlowWrapper(ObserveFlowWithArgsLambda(repository, tavernName, agents, null))
         .flowOn(repository.ioDispatcher)
         .onStart {
-            viewModel.tavernState.value = viewModel.tavernState.value.copy(loadState = LoadState.Loading)
+            viewModel.tavernState.value = viewModel.tavernState.value.copy(stateType = LoadState.Loading)
         }
         .collect(EventCollector(viewModel, 19))
 }

@@ -47,7 +47,7 @@ class TavernUpdateCollector(
                 // Success is set only after tavernState has been filled, so observers of Success
                 // see the finished tavern.
                 viewModel.scenarioEditState.value = viewModel.scenarioEditState.value.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     scenario = scenario
                 )
             }
@@ -59,7 +59,7 @@ class TavernUpdateCollector(
                     value.error
                 )
                 // Failure changes only the load state; tavernState keeps its earlier values.
-                viewModel.scenarioEditState.value = viewModel.scenarioEditState.value.copy(loadState = LoadState.Error)
+                viewModel.scenarioEditState.value = viewModel.scenarioEditState.value.copy(stateType = LoadState.Error)
             }
         }
     }

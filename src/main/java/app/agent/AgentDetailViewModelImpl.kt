@@ -65,7 +65,7 @@ class AgentDetailViewModelImpl(
     internal fun onAgentLoaded(agent: Agent) {
         agentDetailState.value = agentDetailState.value.copy(
             agent = agent,
-            loadState = LoadState.Success
+            stateType = LoadState.Success
         )
         agent.kind?.ordinal
         val source = pendingAnalyticsSource ?: "chat_list"

@@ -30,7 +30,7 @@ class AgentEventCollector(
             // A failed refresh leaves an already loaded detail on screen instead of switching to
             // Error.
             if (!agentDetailState.value.isSuccess) {
-              agentDetailState.value = agentDetailState.value.copy(loadState = LoadState.Error)
+              agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Error)
             }
           }
         }
@@ -49,14 +49,14 @@ class AgentEventCollector(
             // A null or empty next page token marks the list as exhausted.
             agentCardsState.value = agentCardsState.value.copy(
               cards = merged,
-              loadState = LoadState.Success,
+              stateType = LoadState.Success,
               isExhausted = response.nextPageToken.isNullOrEmpty()
             )
           }
 
           is ApiFailure<*> -> {
             val agentCardsState = viewModel.agentCardsState
-            agentCardsState.value = agentCardsState.value.copy(loadState = LoadState.Error)
+            agentCardsState.value = agentCardsState.value.copy(stateType = LoadState.Error)
             AgentDialogs.logError("list agent cards failed - ${value.exception.a}", value.exception, 2)
           }
         }

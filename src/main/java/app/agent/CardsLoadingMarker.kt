@@ -9,6 +9,6 @@ class CardsLoadingMarker(
   suspend fun run() {
     val agentCardsState = viewModel.agentCardsState
     // Only the load state changes, so cards already listed stay in the state.
-    agentCardsState.value = agentCardsState.value.copy(loadState = LoadState.Loading)
+    agentCardsState.value = agentCardsState.value.copy(stateType = LoadState.Loading)
   }
 }

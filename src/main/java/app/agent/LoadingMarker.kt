@@ -11,7 +11,7 @@ class LoadingMarker(
     // A silent refresh keeps the current state instead of showing Loading.
     if (!fromCache) {
       val agentDetailState = viewModel.agentDetailState
-      agentDetailState.value = agentDetailState.value.copy(loadState = LoadState.Loading)
+      agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Loading)
     }
   }
 }

@@ -11,6 +11,6 @@ class ScenariosLoadingMarker(
    */
   suspend fun run() {
     val scenariosState = viewModel.scenariosState
-    scenariosState.value = scenariosState.value.copy(loadState = LoadState.Loading)
+    scenariosState.value = scenariosState.value.copy(stateType = LoadState.Loading)
   }
 }

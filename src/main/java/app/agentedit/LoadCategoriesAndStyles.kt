@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun loadCategoriesAndStyles(viewModel: AICharacterCreationViewModelImpl) {
     val state = viewModel.state
-    state.update { it.copy(loadState = LoadState.Loading) }
+    state.update { it.copy(stateType = LoadState.Loading) }
 
     try {
         // Load categories
@@ -65,13 +65,13 @@ internal suspend fun loadCategoriesAndStyles(viewModel: AICharacterCreationViewM
                 ),
                 categories = categories,
                 visualStyles = styles,
-                loadState = LoadState.Success
+                stateType = LoadState.Success
             )
         }
     } catch (e: Exception) {
         state.update {
             it.copy(
-                loadState = LoadState.Error,
+                stateType = LoadState.Error,
                 error = e.message?.let { DynamicString(it) }
             )
         }

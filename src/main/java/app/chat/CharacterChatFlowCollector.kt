@@ -60,7 +60,7 @@ class CharacterChatFlowCollector(
                                 // the room is built. The roomId stored here is what later
                                 // reconnects pass to connectVoiceCall.
                                 current.value = current.value.copy(
-                                    state = LoadState.Success,
+                                    stateType = LoadState.Success,
                                     callStatus = VoiceSessionState.CONNECTING,
                                     roomId = roomId
                                 )
@@ -90,7 +90,7 @@ class CharacterChatFlowCollector(
                         val mutable = viewModel.voiceCallState
                         // Only state changes to Error. callStatus, roomId and quiteState keep
                         // their values.
-                        mutable.value = mutable.value.copy(state = LoadState.Error)
+                        mutable.value = mutable.value.copy(stateType = LoadState.Error)
                     }
                 }
             }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.FlowCollector
                     }
                     viewModel.pinnedCompletionsState.value =
                         (viewModel.pinnedCompletionsState.value as ChatIsPinnedUiState).copy(
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             isPinned = request.isPinned,
                             message = "",
                         )
@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.FlowCollector
                         (
                          viewModel.pinnedCompletionsState.value as ChatIsPinnedUiState
                         ).copy(
-                            loadState = LoadState.Error,
+                            stateType = LoadState.Error,
                             isPinned = !request.isPinned,
                             message = value.error.message  ?: "",
                         )

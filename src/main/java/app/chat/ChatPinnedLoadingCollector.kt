@@ -11,7 +11,7 @@ import app.chat.state.LoadState
                 // isPinned keeps its value until a result arrives.
                 viewModel.pinnedCompletionsState.value =
                     (viewModel.pinnedCompletionsState.value as ChatIsPinnedUiState).copy(
-                        loadState = LoadState.Loading,
+                        stateType = LoadState.Loading,
                         message = "",
                     )
             }

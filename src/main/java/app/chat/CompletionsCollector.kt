@@ -89,7 +89,7 @@ class CompletionsCollector(
                             logChatMessage("get completions, unsupported completion type: ${it.completionType}")
                             CompletionMessageVo(
                                 sender = sender,
-                                loadState = LoadState.Success,
+                                stateType = LoadState.Success,
                                 actions = listOf(TextMessage.EMPTY),
                                 identityId = it.id,
                                 uuid = it.id.toString(),
@@ -148,7 +148,7 @@ class CompletionsCollector(
                             // shown as Loading with no text, choices or like state.
                             if (isLastCompletion && isProcessing) {
                                 CompletionMessageVo(
-                                    loadState = LoadState.Loading,
+                                    stateType = LoadState.Loading,
                                     actions = actions,
                                     identityId = it.id,
                                     uuid = it.id.toString(),
@@ -242,7 +242,7 @@ class CompletionsCollector(
 
                     setMessages(
                         ChatMessagesUiState(
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             messages = finalCompletions,
                             isComplete = isComplete,
                             isMockData = isPreview,
@@ -256,7 +256,7 @@ class CompletionsCollector(
                             if (it is CompletionMessageVo) {
                                 logChatMessage("mark the completion ${it.identityId} as streaming message")
                                 streamingTextState.value = StreamingTextMessageUiState(
-                                    loadState = LoadState.Loading,
+                                    stateType = LoadState.Loading,
                                     message = it
                                 )
                             }

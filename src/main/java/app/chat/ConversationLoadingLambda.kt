@@ -14,7 +14,7 @@ class ConversationLoadingLambda(
     suspend fun invoke() {
         conversationViewModel.shareConversationState.value =
             conversationViewModel.shareConversationState.value.copy(
-                state = LoadState.Loading,
+                stateType = LoadState.Loading,
                 shareData = null,
                 toComment = shareConversationViewEvent.toComment
             )

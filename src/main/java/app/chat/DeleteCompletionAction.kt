@@ -18,7 +18,7 @@ class DeleteCompletionAction(
 ) {
     suspend fun run() {
         viewModel.chatMessagesUseCase.deleteCompletionState.value = DeleteCompletionUiState(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             completionId = completion.completionId
         )
 
@@ -47,7 +47,7 @@ class DeleteCompletionAction(
         // Only a state that is still loading is replaced. A result set during the wait is kept.
         if (viewModel.chatMessagesUseCase.deleteCompletionState.value.isLoading) {
             viewModel.chatMessagesUseCase.deleteCompletionState.value = DeleteCompletionUiState(
-                loadState = LoadState.Error,
+                stateType = LoadState.Error,
                 completionId = completion.completionId
             )
         }

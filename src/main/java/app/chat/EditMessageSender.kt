@@ -24,7 +24,7 @@ internal class EditMessageSender(
     suspend fun send() {
         viewModel.chatMessagesStore.editMessageState.value =
             CharacterChatEditMessageUiState(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
             )
         val chatWssSource = viewModel.chatRepository.chatWssDataSource
 
@@ -58,7 +58,7 @@ internal class EditMessageSender(
         if (viewModel.chatMessagesStore.editMessageState.value.isLoading) {
             viewModel.chatMessagesStore.editMessageState.value =
                 CharacterChatEditMessageUiState(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                 )
         }
     }

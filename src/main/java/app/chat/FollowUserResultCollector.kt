@@ -17,7 +17,7 @@ class FollowUserResultCollector(
             is SuccessResult -> {
                 // Success is published even when no notification matches the followed user.
                 viewModel.followUserNotificationState.value = FollowUserNotificationUiState(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     userId = event.userId
                 )
 
@@ -54,7 +54,7 @@ class FollowUserResultCollector(
                 // On failure the notifications keep their previous follow flags; only the follow
                 // state records the error.
                 viewModel.followUserNotificationState.value = FollowUserNotificationUiState(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     message = value.error.message ?: "",
                     userId = event.userId
                 )

@@ -5,7 +5,7 @@ import app.chat.state.LoadState
 
 internal suspend fun BaseChatWithAgentViewModel.loadInitialConversation(event: InitialConversationViewEvent) {
     conversationStateUseCase.setInitialConversationState(
-        InitialConversationUiState(loadState = LoadState.Loading)
+        InitialConversationUiState(stateType = LoadState.Loading)
     )
     // Both jobs start before either is joined, so the conversation load and fallback hint fetch
     // run at the same time. The second argument is true only when no scenario id was given.
@@ -16,7 +16,7 @@ internal suspend fun BaseChatWithAgentViewModel.loadInitialConversation(event: I
     getFallbackHintJob?.join()
     if (isAgentLoaded() && isAgentChatEnabled()) {
         conversationStateUseCase.setInitialConversationState(
-            InitialConversationUiState(loadState = LoadState.Success)
+            InitialConversationUiState(stateType = LoadState.Success)
         )
         showWelcomeMessage()
     } else {
@@ -24,7 +24,7 @@ internal suspend fun BaseChatWithAgentViewModel.loadInitialConversation(event: I
         // agent ids.
         conversationStateUseCase.setInitialConversationState(
             InitialConversationUiState(
-                loadState = LoadState.Error,
+                stateType = LoadState.Error,
                 conversationId = event.conversationId,
                 scenarioId = event.scenarioId,
                 agentId = event.agentId

@@ -19,7 +19,7 @@ class LikeCommentLoader(
             // The cast throws if the current state is not a LikeCommentUiState.
             viewModel.likeCommentState.value =
                 (viewModel.likeCommentState.value as LikeCommentUiState)
-                    .copy(loadState = LoadState.Loading)
+                    .copy(stateType = LoadState.Loading)
         }.collect(LikeCommentResultCollector(viewModel, event))
 
     }

@@ -21,7 +21,7 @@ class LikeNotificationLoader(
             // LikeCommentUiState.
             viewModel.likeCommentNotificationState.value =
                 (viewModel.likeCommentNotificationState.value as LikeCommentNotificationUiState)
-                    .copy(loadState = LoadState.Loading)
+                    .copy(stateType = LoadState.Loading)
         }.collect(LikeCommentReplyResultCollector(viewModel, event))
 
     }

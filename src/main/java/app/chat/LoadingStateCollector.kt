@@ -12,7 +12,7 @@ class LoadingStateCollector(
         // Silent loads leave the current content state untouched; only others switch to Loading.
         if(!event.silence) {
            viewModel.contentState.apply {
-               value = (value as AgentItemContentUiState).copy(loadState = LoadState.Loading)
+               value = (value as AgentItemContentUiState).copy(stateType = LoadState.Loading)
            }
         }
     }

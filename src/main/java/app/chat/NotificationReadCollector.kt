@@ -22,7 +22,7 @@ internal class NotificationReadCollector(
         when (result) {
             is ApiFailure<*> -> viewModel.readNotificationState.value =
                 viewModel.readNotificationState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     errorMessage = result.error.message ?: "",
                     notificationId = readEvent.notificationId
                 )
@@ -30,7 +30,7 @@ internal class NotificationReadCollector(
             is ApiSuccess<*> -> {
                 viewModel.readNotificationState.value =
                     viewModel.readNotificationState.value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         errorMessage = "",
                         notificationId = readEvent.notificationId
                     )

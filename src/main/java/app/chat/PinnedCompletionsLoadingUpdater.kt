@@ -15,7 +15,7 @@ class PinnedCompletionsLoadingUpdater(
         // update retries the copy if the state changes in between.
         this.viewModel.pinnedCompletionsState.update { pinnedCompletionsUiState ->
             pinnedCompletionsUiState.copy(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 isRefresh = this.pinnedState.isRefresh
             )
         }

@@ -4,5 +4,5 @@ import app.chat.state.LoadState
 
 fun AgentItemDetailViewModel.handleRewardRankingLoading() {
     // Only loadState changes; copy keeps every other ranking field as it was.
-    _rewardRankingState.value = _rewardRankingState.value.copy(loadState = LoadState.Loading)
+    _rewardRankingState.value = _rewardRankingState.value.copy(stateType = LoadState.Loading)
 }

@@ -42,7 +42,7 @@ class SecondLevelCommentsCollector(
                 // three comments after duplicates are removed, e.g. 3 gives true and 2 gives
                 // false.
                 val newState = this.state.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     comments = filtered,
                     isEnd = value.data.nextPageToken.isNullOrEmpty(),
                     isRefresh = this.request.isRefresh,
@@ -62,7 +62,7 @@ class SecondLevelCommentsCollector(
             is ApiFailure<ListSecondLevelCommentsResponse> -> {
                 // On failure only loadState changes; the old comments, page token and flags stay
                 // as they were.
-                val newState = this.state.copy(loadState = LoadState.Error)
+                val newState = this.state.copy(stateType = LoadState.Error)
                 val list31 = this.comments.toMutableList()
                 list31[this.index] = newState
                 val firstLevelCommentsState = this.viewModel.firstLevelCommentsState

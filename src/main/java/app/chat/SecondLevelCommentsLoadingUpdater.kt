@@ -14,7 +14,7 @@ class SecondLevelCommentsLoadingUpdater(
      * built from the list given at construction.
      */
     suspend fun update() {
-        val newState = this.state.copy(loadState = LoadState.Loading)
+        val newState = this.state.copy(stateType = LoadState.Loading)
         val mutableList = this.comments.toMutableList()
         mutableList[this.index] = newState
         val firstLevelCommentsState = this.viewModel.firstLevelCommentsState

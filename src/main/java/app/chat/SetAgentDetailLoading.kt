@@ -10,7 +10,7 @@ internal class SetAgentDetailLoading(
         viewModel.run {
             // A refresh keeps the current status so the shown detail stays.
             if (!isRefresh) {
-                agentDetailState.value = agentDetailState.value.copy(status = LoadState.Loading)
+                agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Loading)
             }
         }
     }

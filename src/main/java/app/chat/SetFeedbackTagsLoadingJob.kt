@@ -9,6 +9,6 @@ public class SetFeedbackTagsLoadingJob<T>(
     override suspend fun invoke(collector: FlowCollector<T>) {
         val contentFeedbackTagsState = this.viewModel.contentFeedbackTagsState
         // Only the load state becomes Loading. Any tags already held stay until replaced.
-        contentFeedbackTagsState.value = contentFeedbackTagsState.value.copy(loadState = LoadState.Loading)
+        contentFeedbackTagsState.value = contentFeedbackTagsState.value.copy(stateType = LoadState.Loading)
     }
 }

@@ -25,7 +25,7 @@ class UnlikeCommentCollector(
         when (value) {
             is ApiSuccess<*> -> {
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
-                    state = LoadState.Success,
+                    stateType = LoadState.Success,
                     replyCommentId = replyCommentId
                 )
 
@@ -59,7 +59,7 @@ class UnlikeCommentCollector(
 
                 // A null error message is published as an empty string.
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
-                    state = LoadState.Error,
+                    stateType = LoadState.Error,
                     message = value.error.errorMessage ?: "",
                     replyCommentId = replyCommentId
                 )

@@ -11,7 +11,7 @@ import app.chat.state.LoadState
                 // loaded, are kept.
                 viewModel.worldCharactersState.value =
                     (viewModel.worldCharactersState.value as WorldCharactersUiState).copy(
-                        loadState = LoadState.Loading,
+                        stateType = LoadState.Loading,
                     )
             }
         }

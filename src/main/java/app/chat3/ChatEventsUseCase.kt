@@ -95,7 +95,7 @@ class ChatEventsUseCase(
             val completionId = payload.completionId.toLongOrNull() ?: 0L
             // The result is published for success and failure alike, before the list is touched.
             chatMessagesUseCase.deleteCompletionState.value = DeleteCompletionUiState(
-                loadState = if (payload.status == 1) LoadState.Success else LoadState.Error,
+                stateType = if (payload.status == 1) LoadState.Success else LoadState.Error,
                 message = payload.errorMessage.orEmpty(),
                 completionId = completionId,
             )
@@ -135,7 +135,7 @@ class ChatEventsUseCase(
     override fun onStatusPayload(payload: ChatWssEditCompletionPayload) {
         if (conversationStateUseCase.getConversationId().toString() == payload.conversationId) {
             chatMessagesUseCase.editMessageState.value = CharacterChatEditMessageUiState(
-                loadState = if (payload.status == 1) LoadState.Success else LoadState.Error,
+                stateType = if (payload.status == 1) LoadState.Success else LoadState.Error,
                 message = payload.errorMessage.orEmpty(),
             )
             if (payload.status == 1) {

@@ -34,7 +34,7 @@ class ConversationConfigCollector(
                 // Builds a fresh state instead of copying, unlike the failure branch.
                 viewModel.configState.value =
                     ConversationConfigUiState(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         config = data,
                         conversationId = conversationId
                     )

@@ -37,7 +37,7 @@ class CreateConversationCollector(
                 // loadState Error remains.
                 logChatMessage("create conversation failed", 6, result.throwable)
                 viewModel.currentConversationState.value = CurrentConversationUiState(
-                    loadState = LoadState.Error
+                    stateType = LoadState.Error
                 )
             }
 
@@ -49,7 +49,7 @@ class CreateConversationCollector(
                 // State is published before onCreated runs, so the callback already sees the new
                 // conversation in currentConversationState.
                 viewModel.currentConversationState.value = CurrentConversationUiState(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     conversationVo = conversation
                 )
 

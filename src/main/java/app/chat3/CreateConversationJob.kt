@@ -38,7 +38,7 @@ class CreateConversationJob(
                 // request itself runs on the repository's IO dispatcher, while this block and the
                 // collector stay on the caller's context.
                 viewModel.currentConversationState.value = CurrentConversationUiState(
-                    loadState = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
             }
 

@@ -19,7 +19,7 @@ class InitConversationJob(
     suspend fun execute() {
         // 设置加载状态
         viewModel.initialConversationState.value = InitialConversationUiState(
-            loadState = LoadState.Loading
+            stateType = LoadState.Loading
         )
         // copy keeps the other fields of the current state. conversationVo becomes a conversation
         // carrying only conversationId, so the id is available while loading.

@@ -80,7 +80,7 @@ class ProvideGameSaveUseCase(
             // queued and no realtime state changes.
             if (state == EndState && !isPlayNext) {
                 streamingBehaviours.value =
-                    streamingBehaviours.value.copy(state = LoadState.Success)
+                    streamingBehaviours.value.copy(stateType = LoadState.Success)
             } else {
                 val list = streamingBehaviours.value.behaviours.toMutableList()
                 // True when the newest queued behaviour has the same id as vo. The else branch
@@ -252,13 +252,13 @@ class ProvideGameSaveUseCase(
                 // Each one stores the updated list.
                 if (state == EndState) {
                     streamingBehaviours.value =
-                        streamingBehaviours.value.copy(state = LoadState.Success, behaviours = list)
+                        streamingBehaviours.value.copy(stateType = LoadState.Success, behaviours = list)
                 } else if (state == ErrorState) {
                     streamingBehaviours.value =
-                        streamingBehaviours.value.copy(state = LoadState.Error, behaviours = list)
+                        streamingBehaviours.value.copy(stateType = LoadState.Error, behaviours = list)
                 } else {
                     streamingBehaviours.value =
-                        streamingBehaviours.value.copy(state = LoadState.Loading, behaviours = list)
+                        streamingBehaviours.value.copy(stateType = LoadState.Loading, behaviours = list)
                 }
             }
         }

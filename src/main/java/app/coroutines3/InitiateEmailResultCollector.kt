@@ -21,7 +21,7 @@ class InitiateEmailResultCollector(
                 // The cast throws if the success payload is not an InitiateAuthResponsePo.
                 viewModel.initiateAuthState.value =
                     viewModel.initiateAuthState.value.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         initiateResult = value.data as InitiateAuthResponsePo
                     )
             }
@@ -30,7 +30,7 @@ class InitiateEmailResultCollector(
                 // Only loadState and body change; any earlier initiateResult is kept by the copy.
                 viewModel.initiateAuthState.value =
                     viewModel.initiateAuthState.value.copy(
-                        loadState = LoadState.Error,
+                        stateType = LoadState.Error,
                         body = value.body
                     )
                 logFeatureLoginMessage(

@@ -11,12 +11,12 @@ internal fun MainActivityViewModel.agentStateUpdater(chat: Boolean): (Agent) -> 
         // The returned lambda always reports Success; chat picks which shared state receives the
         // agent, and the other state is left unchanged.
         sharedAgentForChatState.value = SharedAgentForChatUiState(
-            loadState = LoadState.Success,
+            stateType = LoadState.Success,
             payload = agent,
         )
     } else {
         sharedAgentState.value = SharedAgentUiState(
-            loadState = LoadState.Success,
+            stateType = LoadState.Success,
             payload = agent,
         )
     }

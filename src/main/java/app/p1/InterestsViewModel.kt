@@ -98,7 +98,7 @@ class InterestsViewModel(
                     EmitResultFlow(repository)
                         .asResultFlow()
                         .flowOn(repository.dispatcher)
-                        .onStart { interestsState.value = interestsState.value.copy(loadState = LoadState.Loading) }
+                        .onStart { interestsState.value = interestsState.value.copy(stateType = LoadState.Loading) }
                         .collect(
                             ResultCollector(
                                 this@InterestsViewModel

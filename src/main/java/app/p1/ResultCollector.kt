@@ -33,7 +33,7 @@ class ResultCollector(private val vm: InterestsViewModel) : FlowCollector<Follow
                     }
                 }
                 vm.interestsState.value = vm.interestsState.value.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     interests = categoriesList
                 )
 
@@ -55,7 +55,7 @@ class ResultCollector(private val vm: InterestsViewModel) : FlowCollector<Follow
                 AppLogger.log(2, "[InterestsViewModelImpl][onGetInterestsError]", value.error)
 
                 vm.interestsState.value = vm.interestsState.value.copy(
-                    loadState = LoadState.Error
+                    stateType = LoadState.Error
                 )
             }
         }

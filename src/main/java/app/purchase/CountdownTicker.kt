@@ -43,7 +43,7 @@ internal class CountdownTicker(
             }
 
             viewModel.countdownInternal.value = PurchaseCountdownUiState(
-                status = LoadState.Success,
+                stateType = LoadState.Success,
                 countdown = digits,
                 screenName = screenName
             )

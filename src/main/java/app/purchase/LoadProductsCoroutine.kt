@@ -31,7 +31,7 @@ suspend fun loadProducts(viewModel: PurchaseViewModel, request: GetProductsViewE
                 // Loading is set when collection starts, which lets the catch below tell whether a
                 // load was still in progress.
                 viewModel.productsState.value = viewModel.productsState.value.copy(
-                    loadState = LoadState.Loading
+                    stateType = LoadState.Loading
                 )
             }
         combinedFlow.collect(ProductsCollector(viewModel, request))
@@ -41,7 +41,7 @@ suspend fun loadProducts(viewModel: PurchaseViewModel, request: GetProductsViewE
         // Only a state still Loading becomes Error; a result the collector already stored is kept.
         if (currentState.isLoading) {
             viewModel.productsState.value = currentState.copy(
-                loadState = LoadState.Error
+                stateType = LoadState.Error
             )
         }
     }

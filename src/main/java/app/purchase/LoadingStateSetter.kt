@@ -6,5 +6,5 @@ import app.chat.state.LoadState
  * Only loadState changes, so the items already held stay in the copied state while loading.
  */
 internal fun applyLoadingState(viewModel: PurchaseViewModel) {
-    viewModel.productsState.value = viewModel.productsState.value.copy(loadState = LoadState.Loading)
+    viewModel.productsState.value = viewModel.productsState.value.copy(stateType = LoadState.Loading)
 }

@@ -55,7 +55,7 @@ class PurchaseResultCollector(
             }
             // State is set after all events are logged, so observers see Success only once
             // tracking is done.
-            viewModel.purchaseState.value = PurchaseUiState(loadState = LoadState.Success, purchaseResult = purchaseResult)
+            viewModel.purchaseState.value = PurchaseUiState(stateType = LoadState.Success, purchaseResult = purchaseResult)
         } else {
             val errorCode = purchaseResult?.purchaseError?.code?.name
             // The first match wins. Cancellation is checked before the error code, and a code
@@ -72,7 +72,7 @@ class PurchaseResultCollector(
                     "product_id" to productId, "product_type" to productType,
                     "reason" to reason, "source" to viewModel.screen))
             analyticsTracker.logErrorOccurred("payment_failed", "purchase", null)
-            viewModel.purchaseState.value = PurchaseUiState(loadState = LoadState.Error)
+            viewModel.purchaseState.value = PurchaseUiState(stateType = LoadState.Error)
         }
     }
 }

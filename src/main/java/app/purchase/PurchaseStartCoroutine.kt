@@ -56,7 +56,7 @@ suspend fun startPurchase(
         .onStart {
             // Loading is set only when collection starts, after the start events are logged. copy
             // keeps the other fields of the previous state.
-            viewModel.purchaseState.value = viewModel.purchaseState.value.copy(loadState = LoadState.Loading)
+            viewModel.purchaseState.value = viewModel.purchaseState.value.copy(stateType = LoadState.Loading)
         }
         .collect(PurchaseResultCollector(viewModel, productId, productType, isTrial))
 }

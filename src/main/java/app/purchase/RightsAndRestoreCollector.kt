@@ -27,7 +27,7 @@ class RightsAndRestoreCollector(
                 when (val result = value as ApiResult<GetUserRightsResponse>) {
                     is ApiSuccess<*> ->
                         viewModel.rightsState.value = viewModel.rightsState.value.copy(
-                            loadState = LoadState.Success,
+                            stateType = LoadState.Success,
                             userRights = result.data.rights
                         )
                     is ApiFailure<*> ->
@@ -42,11 +42,11 @@ class RightsAndRestoreCollector(
                 // customerInfo.
                 if (result.isSuccess) {
                     viewModel.restoreState.value = RestorePurchaseUiState(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         customerInfo = result.getOrNull()
                     )
                 } else {
-                    viewModel.restoreState.value = RestorePurchaseUiState(loadState = LoadState.Error)
+                    viewModel.restoreState.value = RestorePurchaseUiState(stateType = LoadState.Error)
                 }
             }
         }

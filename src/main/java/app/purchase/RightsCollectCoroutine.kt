@@ -8,7 +8,7 @@ suspend fun collectRights(viewModel: PurchaseViewModel) {
     // rightsState.
     viewModel.repository.observeSubscriptions()
         .onStart {
-            viewModel.restoreState.value = viewModel.restoreState.value.copy(loadState = LoadState.Loading)
+            viewModel.restoreState.value = viewModel.restoreState.value.copy(stateType = LoadState.Loading)
         }
         .collect(RightsAndRestoreCollector(viewModel, 1))
 }

@@ -214,7 +214,7 @@ class LambdaDispatcher(
                 // file seen per url, so an existing entry wins over a duplicate from the job.
                 // startTime goes back to 0.
                 stateRef.value = oldState.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                     files = ((viewModel.backgroundImagesState.value as BackgroundImagesUiState).files + job.jobInfo.filesList)
                         .distinctBy { file: MediaFile -> file.url },
                     responseId = extra as String,

@@ -217,11 +217,11 @@ class ChatResultHandler(
                 // removed. The list handlers, by contrast, dedupe by save id.
                 val updatedSaves = viewModel.gameSavesState.value.saves.toMutableList().apply { removeIf { it.game.id == event.save.game.id } }
                 viewModel.gameSavesState.update { it.copy(saves = updatedSaves) }
-                viewModel.deleteGameSaveState.update { it.copy(loadState = LoadState.Success) }
+                viewModel.deleteGameSaveState.update { it.copy(stateType = LoadState.Success) }
             }
             is ApiFailure<*> -> {
                 // A null error message becomes an empty string.
-                viewModel.deleteGameSaveState.update { it.copy(error = result.error.message.orEmpty(), loadState = LoadState.Error) }
+                viewModel.deleteGameSaveState.update { it.copy(error = result.error.message.orEmpty(), stateType = LoadState.Error) }
             }
         }
     }
@@ -230,7 +230,7 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure<*> -> {
                 logChatMessage("[deleteNotification] failed", priority = Log.ERROR, throwable = result.error)
-                chatViewModel.deleteNotificationState.update { state -> state.copy(loadState = LoadState.Error) }
+                chatViewModel.deleteNotificationState.update { state -> state.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
                 val notificationId = event.notificationId
@@ -256,7 +256,7 @@ class ChatResultHandler(
                         }
                     }
                 }
-                chatViewModel.deleteNotificationState.update { state -> state.copy(loadState = LoadState.Success) }
+                chatViewModel.deleteNotificationState.update { state -> state.copy(stateType = LoadState.Success) }
             }
         }
     }
@@ -271,7 +271,7 @@ class ChatResultHandler(
                 // On failure isNoMore is cleared, so an earlier end-of-list flag does not survive
                 // an error.
                 chatViewModel.commentNotificationsState.update { oldState ->
-                    oldState.copy(loadState = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess<*> -> {
@@ -281,7 +281,7 @@ class ChatResultHandler(
                 // The logged count is the deduplicated size, the same as what is stored below.
                 logChatMessage("onListCommentNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.commentNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, loadState = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -295,7 +295,7 @@ class ChatResultHandler(
             is ApiFailure<*> -> {
                 logChatMessage("onListFollowNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(loadState = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess<*> -> {
@@ -304,7 +304,7 @@ class ChatResultHandler(
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListFollowNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.followNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, loadState = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -314,7 +314,7 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure<*> -> {
                 logChatMessage("[ChatViewModelImpl][onListGameSavesError]", priority = Log.ERROR, throwable = result.error)
-                viewModel.gameSavesState.update { it.copy(loadState = LoadState.Error) }
+                viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess<*> -> {
                 val totalSaves = if (event.isRefresh) {
@@ -324,7 +324,7 @@ class ChatResultHandler(
                 }
                 viewModel.gameSavesState.update {
                     // Saves are deduplicated by save id, with the new page first.
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, loadState = LoadState.Success, isNoMore = result.value.nextPageToken.isEmpty())
+                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, isNoMore = result.value.nextPageToken.isEmpty())
                 }
             }
         }
@@ -338,7 +338,7 @@ class ChatResultHandler(
             is ApiFailure<*> -> {
                 logChatMessage("onListLikeNotificationsResponse failed", priority = Log.ERROR, throwable = result.error)
                 chatViewModel.likeNotificationsState.update { oldState ->
-                    oldState.copy(loadState = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
+                    oldState.copy(stateType = LoadState.Error, isNoMore = false, isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence)
                 }
             }
             is ApiSuccess<*> -> {
@@ -347,7 +347,7 @@ class ChatResultHandler(
                 val mergedList = if (isRefresh) newList else (newList + oldList)
                 logChatMessage("onListLikeNotificationsResponse: ${mergedList.distinctBy { it.id }.size}")
                 chatViewModel.likeNotificationsState.update { oldState ->
-                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, loadState = LoadState.Success)
+                    oldState.copy(notifications = mergedList.distinctBy { it.id }, isNoMore = result.value.nextPageToken.isNullOrEmpty(), isRefresh = isRefresh, isLoadMore = isLoadMore, isSilence = isSilence, stateType = LoadState.Success)
                 }
             }
         }
@@ -357,7 +357,7 @@ class ChatResultHandler(
         when (result) {
             is ApiFailure<*> -> {
                 logChatMessage("get recent agents failed", priority = Log.ERROR, throwable = result.error)
-                chatViewModel.recentAgentsState.update { it.copy(loadState = LoadState.Error, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore) }
+                chatViewModel.recentAgentsState.update { it.copy(stateType = LoadState.Error, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore) }
             }
             is ApiSuccess<*> -> {
                 val totalAgents = if (event.isRefresh) emptyList<AgentSpot>() else chatViewModel.recentAgentsState.value.agents
@@ -365,7 +365,7 @@ class ChatResultHandler(
                 val newAgents = (result.value.agentsList + totalAgents).distinctBy { it.agentId }
                 logChatMessage("list recent agents, newAgents size: ${newAgents.size}")
                 chatViewModel.recentAgentsState.update {
-                    it.copy(loadState = LoadState.Success, isNoMore = result.value.nextPageToken.isNullOrEmpty(), agents = newAgents, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore)
+                    it.copy(stateType = LoadState.Success, isNoMore = result.value.nextPageToken.isNullOrEmpty(), agents = newAgents, isRefresh = event.isRefresh, isLoadMore = event.isLoadMore)
                 }
             }
         }

@@ -103,7 +103,7 @@ class ResultCollector(
                 when (r) {
                     is ApiSuccess<*> -> {
                         vm.dmAgentsState.value = vm.dmAgentsState.value.copy(
-                            loadState    = LoadState.Success,
+                            stateType    = LoadState.Success,
                             agentsList   = r.message.agentsList)
                         // An empty list leaves the current dmAgent as it was instead of clearing
                         // it.

@@ -22,6 +22,6 @@ suspend fun CreateCharacterViewModelImpl.createVoiceSampleInternal(prompt: Strin
         )
     )
         .flowOn(repository.ioDispatcher)
-        .onStart { createVoiceState.value = createVoiceState.value.copy(loadState = LoadState.Loading) }
+        .onStart { createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Loading) }
         .collect(::processResponse)
 }

@@ -14,6 +14,6 @@ suspend fun fetchTemplateImageCoroutine(viewModel: CreateCharacterViewModelImpl,
     val collector = UploadResultCollector(url, viewModel, 0)
     val context = viewModel.repository.ioDispatcher
     // Loading is set before the request runs, and it stays set if the flow emits nothing.
-    FlowWrapper(flow).flowOn(context).onStart { viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(loadState = LoadState.Loading) }
+    FlowWrapper(flow).flowOn(context).onStart { viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(stateType = LoadState.Loading) }
         .collect(collector)
 }

@@ -19,6 +19,6 @@ suspend fun generateCharacterCoroutine(viewModel: CreateCharacterViewModelImpl, 
     val context = viewModel.repository.ioDispatcher
     // processingInfo and timestamp are reset before the request, so progress from an earlier run
     // is not shown for this one.
-    FlowWrapper(flow).flowOn(context).onStart { viewModel.backgroundImagesState.value = viewModel.backgroundImagesState.value.copy(processingInfo = ProcessingInfo.getDefaultInstance(), loadState = LoadState.Loading, userOriginal = request.userOriginal, timestamp = 0L) }
+    FlowWrapper(flow).flowOn(context).onStart { viewModel.backgroundImagesState.value = viewModel.backgroundImagesState.value.copy(processingInfo = ProcessingInfo.getDefaultInstance(), stateType = LoadState.Loading, userOriginal = request.userOriginal, timestamp = 0L) }
         .collect(collector)
 }

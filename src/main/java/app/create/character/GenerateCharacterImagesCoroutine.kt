@@ -20,6 +20,6 @@ suspend fun generateCharacterImagesCoroutine(viewModel: CreateCharacterViewModel
     val context = viewModel.repository.ioDispatcher
     // userOriginal is recorded and processingInfo and timestamp are reset before the request, so
     // progress from an earlier run is not shown.
-    FlowWrapper(flow).flowOn(context).onStart { viewModel.characterImagesState.value = viewModel.characterImagesState.value.copy(userOriginal = request.userOriginal, timestamp = 0L, loadState = LoadState.Loading, processingInfo = ProcessingInfo.getDefaultInstance()) }
+    FlowWrapper(flow).flowOn(context).onStart { viewModel.characterImagesState.value = viewModel.characterImagesState.value.copy(userOriginal = request.userOriginal, timestamp = 0L, stateType = LoadState.Loading, processingInfo = ProcessingInfo.getDefaultInstance()) }
         .collect(collector)
 }

@@ -13,6 +13,6 @@ suspend fun getAudioPromptCoroutine(viewModel: CreateCharacterViewModelImpl, tex
     // uploadedAudioUrl.
     val collector = UploadResultCollector(text, viewModel, 1)
     val context = viewModel.repository.ioDispatcher
-    FlowWrapper(flow).flowOn(context).onStart { viewModel.createVoiceState.value = viewModel.createVoiceState.value.copy(loadState = LoadState.Loading) }
+    FlowWrapper(flow).flowOn(context).onStart { viewModel.createVoiceState.value = viewModel.createVoiceState.value.copy(stateType = LoadState.Loading) }
         .collect(collector)
 }

@@ -18,6 +18,6 @@ suspend fun CreateCharacterViewModelImpl.loadAgentDetailTagsInternal() {
 
     FlowWrapper(ConfigCategoriesFlowLambda(repository, agentId, null))
         .flowOn(repository.ioDispatcher)
-        .onStart { characterTagsState.value = characterTagsState.value.copy(loadState = LoadState.Loading) }
+        .onStart { characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Loading) }
         .collect(::processResponse)
 }

@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.onStart
 suspend fun CreateCharacterViewModelImpl.fetchAgentTemplatesInternal() {
     FlowWrapper(AgentCollectionFlow(repository, null))
         .flowOn(repository.ioDispatcher)
-        .onStart { agentTemplatesState.value = agentTemplatesState.value.copy(loadState = LoadState.Loading) }
+        .onStart { agentTemplatesState.value = agentTemplatesState.value.copy(stateType = LoadState.Loading) }
         .collect(::processResponse)
 }

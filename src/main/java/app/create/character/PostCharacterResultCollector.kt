@@ -24,7 +24,7 @@ class PostCharacterResultCollector(
                 EventBus.getDefault().post(ScenarioSavedEvent())
                 // Success takes its id from the posted snapshot, not from the response.
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
-                    status = LoadState.Success,
+                    stateType = LoadState.Success,
                     id = snapshot.id,
                     error = "",
                 )
@@ -35,7 +35,7 @@ class PostCharacterResultCollector(
                 val throwable = value.exception
                 // The id is left unchanged on failure; a null message becomes an empty string.
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
-                    status = LoadState.Error,
+                    stateType = LoadState.Error,
                     error = throwable.message ?: "",
                 )
             }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 fun CreateCharacterViewModelImpl.markAvailableModelsLoading(): suspend FlowCollector<Nothing?>.() -> Unit =
     {
-        availableModelsState.value = availableModelsState.value.copy(loadState = LoadState.Loading)
+        availableModelsState.value = availableModelsState.value.copy(stateType = LoadState.Loading)
     }

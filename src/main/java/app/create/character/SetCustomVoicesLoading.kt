@@ -16,6 +16,6 @@ internal class SetCustomVoicesLoading(
         val originalValue = viewModel.customVoicesState
         // Only the state changes to Loading. copy keeps every other field, so earlier results stay
         // visible while loading.
-        originalValue.value = originalValue.value.copy(state = LoadState.Loading)
+        originalValue.value = originalValue.value.copy(stateType = LoadState.Loading)
     }
 }

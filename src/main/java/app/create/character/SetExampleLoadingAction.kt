@@ -10,7 +10,7 @@ class SetExampleLoadingAction(
     suspend operator fun invoke() {
         // Clears the old error and invalid flag so stale results aren't shown during loading.
         viewModel.parseExampleState.value = viewModel.parseExampleState.value.copy(
-            status = LoadState.Loading,
+            stateType = LoadState.Loading,
             example = example,
             error = "",
             isExampleInvalid = false,

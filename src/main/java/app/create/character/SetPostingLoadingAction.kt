@@ -9,7 +9,7 @@ class SetPostingLoadingAction(
     suspend operator fun invoke() {
         // Resets isPosted and error so a retry doesn't show the previous outcome.
         viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
-            status = LoadState.Loading,
+            stateType = LoadState.Loading,
             isPosted = false,
             error = "",
         )

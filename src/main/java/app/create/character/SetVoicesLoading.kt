@@ -20,7 +20,7 @@ internal class SetVoicesLoading(
         // Besides Loading, the state takes the passed voices list and copies request.refresh into
         // appending, so all three change together.
         originalValue.value = originalValue.value.copy(
-            state = LoadState.Loading,
+            stateType = LoadState.Loading,
             voices = voices,
             appending = request.refresh,
         )

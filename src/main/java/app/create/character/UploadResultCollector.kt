@@ -29,7 +29,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onFetchTemplateImageError]", (value as ApiFailure<*>).c)
                         // Only loadState changes on failure; copy keeps any agent already in the
                         // state.
-                        viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(loadState = LoadState.Error)
+                        viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(stateType = LoadState.Error)
                     }
                     else -> {
                         when (value is ApiSuccess<*>) {
@@ -38,7 +38,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                                 // otherwise the cast throws.
                                 val success = (value as ApiSuccess<*>).c as QuickGenAgentResponse
                                 val stateValue = viewModel.createFromImageState.value
-                                viewModel.createFromImageState.value = stateValue.copy(loadState = LoadState.Success, agent = success.agent)
+                                viewModel.createFromImageState.value = stateValue.copy(stateType = LoadState.Success, agent = success.agent)
                             }
                             else -> throw NoWhenBranchMatchedException()
                         }
@@ -55,7 +55,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                         val stateValue = viewModel.createVoiceState.value
                         // A null message becomes an empty string, so errorMessage is never set to
                         // null here.
-                        viewModel.createVoiceState.value = stateValue.copy(loadState = LoadState.Error, errorMessage = failure.message ?: "")
+                        viewModel.createVoiceState.value = stateValue.copy(stateType = LoadState.Error, errorMessage = failure.message ?: "")
                     }
                     else -> {
                         when (value is ApiSuccess<*>) {
@@ -64,7 +64,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                                 val stateValue = viewModel.createVoiceState.value
                                 // Prompt text and audio language are taken from the same response
                                 // and set together.
-                                viewModel.createVoiceState.value = stateValue.copy(loadState = LoadState.Success, promptAudioText = success.promptAudioText, audioLanguage = success.audioLanguage)
+                                viewModel.createVoiceState.value = stateValue.copy(stateType = LoadState.Success, promptAudioText = success.promptAudioText, audioLanguage = success.audioLanguage)
                             }
                             else -> throw NoWhenBranchMatchedException()
                         }

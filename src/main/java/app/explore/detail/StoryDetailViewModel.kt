@@ -69,14 +69,14 @@ class StoryDetailViewModel(
                     .onStart {
                         // Loading is set before the request starts, so the collector's Error or
                         // Success always follows it.
-                        storyDetailState.emit(storyDetailState.value.copy(loadState = LoadState.Loading))
+                        storyDetailState.emit(storyDetailState.value.copy(stateType = LoadState.Loading))
                     }.collect(StoryResultCollector(this@StoryDetailViewModel, 1))
             }
 
             is ShareStoryViewEvent -> viewModelScope.launch(ioDispatcher) {
                 FlowWrapper { exploreRepository.share(event.storyId) }
                     .flowOn(exploreRepository.ioDispatcher)
-                    .onStart { shareStoryState.emit(shareStoryState.value.copy(loadState = LoadState.Loading)) }
+                    .onStart { shareStoryState.emit(shareStoryState.value.copy(stateType = LoadState.Loading)) }
                     .collect(StoryResultCollector(this@StoryDetailViewModel, 0))
             }
 

@@ -25,13 +25,13 @@ internal class StoryResultCollector(
             1 -> when (value) {
                 is ApiFailure<*> -> {
                     logFeatureExplore(2, "buf story detail failed, response: $value", value.error)
-                    viewModel.storyDetailState.update { it.copy(loadState = LoadState.Error) }
+                    viewModel.storyDetailState.update { it.copy(stateType = LoadState.Error) }
                 }
                 is ApiSuccess<*> -> {
                     // The cast holds only while kind 1 collects story-detail results; any other
                     // payload throws ClassCastException here.
                     val story = (value.data as GetStoryResponse).story
-                    viewModel.storyDetailState.update { it.copy(story = story, loadState = LoadState.Success) }
+                    viewModel.storyDetailState.update { it.copy(story = story, stateType = LoadState.Success) }
                     // Track content viewed with the sole agent's id, or the story id when there
                     // is no such agent, as the entity ID.
                     val soleAgent = UiHelpers.findSoleAgent(story)
@@ -47,11 +47,11 @@ internal class StoryResultCollector(
             else -> when (value) {
                 is ApiFailure<*> -> {
                     logFeatureExplore(2, "buf share story failed, response: $value", value.error)
-                    viewModel.shareStoryState.update { it.copy(loadState = LoadState.Error) }
+                    viewModel.shareStoryState.update { it.copy(stateType = LoadState.Error) }
                 }
                 is ApiSuccess<*> -> {
                     val response = value.data as CreatePublicShareResponse
-                    viewModel.shareStoryState.update { it.copy(shareUrl = response.shareUrl, loadState = LoadState.Success) }
+                    viewModel.shareStoryState.update { it.copy(shareUrl = response.shareUrl, stateType = LoadState.Success) }
                 }
             }
         }

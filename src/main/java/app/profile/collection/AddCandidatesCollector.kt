@@ -15,7 +15,7 @@ internal class AddCandidatesCollector(
         // Items are cleared only on reset. Selections survive only while the collection stays the
         // same, so switching collections drops them. A refresh also counts as a collection change.
         viewModel.addCandidatesState.value = state.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             collectionId = event.collectionId,
             items = if (reset) emptyList() else state.items,
             isCollectionChanged = event.isRefresh || state.collectionId != event.collectionId,

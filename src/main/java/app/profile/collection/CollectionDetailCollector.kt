@@ -13,7 +13,7 @@ internal class CollectionDetailCollector(
         // A silent load leaves the visible state untouched.
         if (!event.isSilence) {
             viewModel.collectionDetailState.value = viewModel.collectionDetailState.value.copy(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 collection = if (viewModel.collectionDetailState.value.collection.id == event.collectionId) {
                     viewModel.collectionDetailState.value.collection
                 } else {

@@ -15,7 +15,7 @@ internal class CollectionItemsCollector(
         // Old items are kept unless reset, so a load-more still shows them while loading.
         // isCollectionChanged is true on refresh or when the id differs from state.
         viewModel.collectionItemsState.value = state.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             collectionId = event.collectionId,
             items = if (reset) emptyList() else state.items,
             isCollectionChanged = event.isRefresh || state.collectionId != event.collectionId,

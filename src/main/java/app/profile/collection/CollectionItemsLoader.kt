@@ -26,7 +26,7 @@ class CollectionItemsLoader(
             // Built from the snapshot read before collecting, so the error clears and the new
             // collectionId shows at once.
             viewModel.collectionItemsState.value = current.copy(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 error = "",
                 collectionId = request.collectionId,
                 items = if (resetItems) emptyList() else current.items,
@@ -40,7 +40,7 @@ class CollectionItemsLoader(
                 CollectItemsTransform.Loading -> Unit
                 is CollectItemsTransform.Error -> viewModel.collectionItemsState.value =
                     viewModel.collectionItemsState.value.copy(
-                        loadState = LoadState.Error,
+                        stateType = LoadState.Error,
                         error = transform.message,
                         isLoadMore = request.isLoadMore,
                         isRefresh = request.isRefresh,

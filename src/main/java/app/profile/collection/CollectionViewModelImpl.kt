@@ -132,7 +132,7 @@ internal class CollectionViewModelImpl(
                 // success or failure.
                 mutationState.value = CollectionMutationUiState()
                 saveToCollectionState.value = SaveToCollectionUiState(
-                    state = LoadState.Idle,
+                    stateType = LoadState.Idle,
                     item = p1.item
                 )
                 onEvent(LoadMyCollectionsViewEvent(false))
@@ -221,13 +221,13 @@ internal class CollectionViewModelImpl(
         updateCollectionInStates(pResponse.collection, false)
         val currentState = collectionDetailState.value
         collectionDetailState.value = currentState.copy(
-            state = LoadState.Success,
+            stateType = LoadState.Success,
             collection = pResponse.collection
         )
         mutationState.value = CollectionMutationUiState(
             type = pType,
             collectionId = pResponse.collection.id,
-            state = LoadState.Success
+            stateType = LoadState.Success
         )
     }
 

@@ -13,7 +13,7 @@ class MyCollectionsLoadingUpdater(
         // the error is not reset.
         if (!params.isSilence) {
             viewModel.myCollectionsState.value = state.copy(
-                loadState = LoadState.Loading,
+                stateType = LoadState.Loading,
                 error = "",
                 isSilence = false,
                 isLoadMore = params.isLoadMore,

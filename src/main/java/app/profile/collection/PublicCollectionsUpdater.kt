@@ -13,7 +13,7 @@ class PublicCollectionsUpdater(
         // A change of userId counts as a refresh even if the request did not ask for one;
         // collections are cleared only when reset is true.
         viewModel.publicCollectionsState.value = state.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             error = "",
             userId = request.userId,
             collections = if (reset) emptyList() else state.collections,

@@ -9,14 +9,14 @@ class SaveItemStateUpdater(
 ) {
     suspend fun update() {
         viewModel.saveToCollectionState.value = viewModel.saveToCollectionState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             collectionId = request.collectionId,
             error = "",
         )
         // Replaces the whole mutation state rather than copying it, so fields left from an earlier
         // mutation are dropped.
         viewModel.mutationState.value = CollectionMutationUiState(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             type = CollectionMutationType.SaveItem,
             collectionId = request.collectionId,
         )

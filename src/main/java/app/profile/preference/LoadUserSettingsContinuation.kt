@@ -19,7 +19,7 @@ suspend fun UserPreferenceViewModelImpl.loadUserSettings() {
         val isFullScreen = prefsFullScreen.getBoolean("KeyFullScreenCharacterChat", true)
         
         settingState.value = UserSettingUiState(
-            loadState = LoadState.Success,
+            stateType = LoadState.Success,
             userSetting = cachedSetting,
             isChecked = isCommentChecked,
             isFullScreenCharacterChat = isFullScreen

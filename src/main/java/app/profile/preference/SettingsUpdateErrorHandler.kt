@@ -19,7 +19,7 @@ class SettingsUpdateErrorHandler(
             0, 7 -> viewModel.onUpdateSpeakTypeError(error, setting)
             1, 2, 3, 4, 5, 6 -> {
                 viewModel.settingState.value = viewModel.settingState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     userSetting = setting,
                     message = error.message ?: ""
                 )
@@ -28,7 +28,7 @@ class SettingsUpdateErrorHandler(
                 // Among these branches, only unknown kinds are logged.
                 AppLogger.log(2, "[UserPreferenceViewModel][onUpdateUserChatThemError]", error)
                 viewModel.settingState.value = viewModel.settingState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                     userSetting = setting,
                     message = error.message ?: ""
                 )

@@ -65,7 +65,7 @@ class UserPreferenceViewModelImpl(
             // updateAndGet returns the state as it was before the fetch. So
             // setting.setting.language below is the language held locally, not the server's.
             val setting = settingState.updateAndGet { uiState ->
-                uiState.copy(state = LoadState.Loading)
+                uiState.copy(stateType = LoadState.Loading)
             }
             // The user id is passed unconverted here, while updateSetting sends it as a String.
             val result =
@@ -76,7 +76,7 @@ class UserPreferenceViewModelImpl(
                     logUserActionMessage("[UserPreferenceViewModel] GetUserSetting success: $it")
                     settingState.update { uiState ->
                         uiState.copy(
-                            state = LoadState.Success,
+                            stateType = LoadState.Success,
                             setting = it,
                             errorMessage = ""
                         )
@@ -97,7 +97,7 @@ class UserPreferenceViewModelImpl(
                     logUserActionError("[UserPreferenceViewModel] GetUserSetting error: $error")
                     settingState.update { uiState ->
                         uiState.copy(
-                            state = LoadState.Error,
+                            stateType = LoadState.Error,
                             errorMessage = error.message ?: ""
                         )
                     }
@@ -109,7 +109,7 @@ class UserPreferenceViewModelImpl(
             SettingsFlows.currentSetting.collectLatest { setting ->
                 settingState.update { uiState ->
                     uiState.copy(
-                        state = LoadState.Success,
+                        stateType = LoadState.Success,
                         setting = setting
                     )
                 }
@@ -248,7 +248,7 @@ class UserPreferenceViewModelImpl(
                         onSuccess = {
                             settingState.update { uiState ->
                                 uiState.copy(
-                                    state = LoadState.Success,
+                                    stateType = LoadState.Success,
                                     setting = it,
                                     errorMessage = ""
                                 )
@@ -511,7 +511,7 @@ class UserPreferenceViewModelImpl(
                 onSuccess = {
                     settingState.update { uiState ->
                         uiState.copy(
-                            state = LoadState.Success,
+                            stateType = LoadState.Success,
                             setting = it,
                             errorMessage = ""
                         )
@@ -590,7 +590,7 @@ class UserPreferenceViewModelImpl(
             throwable = throwable
         )
         settingState.value = settingState.value.copy(
-            state = LoadState.Error,
+            stateType = LoadState.Error,
             setting = setting,
             errorMessage = throwable.message ?: ""
         )
@@ -603,7 +603,7 @@ class UserPreferenceViewModelImpl(
     private fun onUpdateSpeakTypeSuccess(setting: UserSetting) {
         logUserActionMessage("[UserPreferenceViewModel][onUpdateUserActionSpeakTypeSuccess]")
         settingState.value = settingState.value.copy(
-            state = LoadState.Success,
+            stateType = LoadState.Success,
             setting = setting,
             errorMessage = ""
         )
@@ -624,7 +624,7 @@ class UserPreferenceViewModelImpl(
         // again afterwards.
         profileRepository
             .updateUserSetting(userId = userId, setting = setting)
-            .onStart { settingState.update { uiState -> uiState.copy(state = LoadState.Loading) } }
+            .onStart { settingState.update { uiState -> uiState.copy(stateType = LoadState.Loading) } }
             .collect { result ->
                 result.fold(onSuccess = { onSuccess() }, onFailure = { error -> onError(error) })
             }

@@ -16,7 +16,7 @@ class EditUserAvatarAction(
         val uri = input.avatarUri
         // Loading is set before the upload. The upload result then decides between Error and a
         // profile update.
-        viewModel.editUserInfoState.value = EditUserInfoUiState(loadState = LoadState.Loading)
+        viewModel.editUserInfoState.value = EditUserInfoUiState(stateType = LoadState.Loading)
         val config = AppConfig.configFlow.value
         val userId = viewModel.profileState.value.user.userId.toString()
         val contentType = getContentMimeType(input.context, uri)
@@ -30,7 +30,7 @@ class EditUserAvatarAction(
         // sent.
         if (uploadResult.isFailure) {
             AppLogger.log(2, "[ProfileViewModelImpl][onEditUserAvatar] upload $uri", uploadResult.exceptionOrNull())
-            viewModel.editUserInfoState.value = EditUserInfoUiState(loadState = LoadState.Error)
+            viewModel.editUserInfoState.value = EditUserInfoUiState(stateType = LoadState.Error)
         } else {
             // The profile update runs in its own coroutine on the default dispatcher, so run
             // returns without waiting for it.

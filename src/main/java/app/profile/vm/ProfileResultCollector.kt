@@ -53,7 +53,7 @@ when (val result = event as FollowResult) {
                 // when the body is null or has neither.
                 val message = result.body?.message ?: result.body?.detail ?: ""
                 handler.deleteAccountState.value = DeleteAccountUiState(
-                    state = LoadState.Error,
+                    stateType = LoadState.Error,
                     errorMessage = message,
                 )
             }
@@ -61,7 +61,7 @@ when (val result = event as FollowResult) {
             is SuccessResult -> {
                 AppLogger.log(14, "[deleteAccount] success", null)
                 handler.deleteAccountState.value =
-                    DeleteAccountUiState(state = LoadState.Success)
+                    DeleteAccountUiState(stateType = LoadState.Success)
             }
         }
 }

@@ -8,6 +8,6 @@ class SetRightsLoadingState(
     suspend fun invoke() {
         val rightsState = viewModel.rightsState
         // Only loadState changes to Loading; the other rights fields keep their current values.
-        rightsState.value = rightsState.value.copy(loadState = LoadState.Loading)
+        rightsState.value = rightsState.value.copy(stateType = LoadState.Loading)
     }
 }

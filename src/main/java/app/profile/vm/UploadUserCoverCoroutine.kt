@@ -32,7 +32,7 @@ internal suspend fun ProfileViewModelImpl.UploadUserCoverCoroutine(intent: OnEdi
     when {
         result.isFailure -> {
             AppLogger.log("[ProfileViewModelImpl][onEditUserCover] upload $uri", throwable = result.exceptionOrNull())
-            editUserInfoState.value = EditUserInfoUiState(loadState = LoadState.Error)
+            editUserInfoState.value = EditUserInfoUiState(stateType = LoadState.Error)
             return
         }
         else -> viewModelScope.launch(defaultDispatcher) { FileUrlUpdateCollector(result) }
