@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 // Helper class for coroutine invoke operator
 class CheckAgentItemContinuation(
-    private val owner: AgentRepository3,
+    private val owner: CreateCharacterRepository,
     private val agentRef: Ref.ObjectRef<Agent>
 ) {
     suspend operator fun invoke(): ApiResult<*> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun `ConfigCategoriesFlowLambda$Imp2`(
     collector: FlowCollector<Any?>,
-    repository: AgentRepository3,
+    repository: CreateCharacterRepository,
     agentId: Long,
 ) {
     collector.emit(

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class CreateCharacterRepository(
     val createCharacterBuffer: AgentManagementServices,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     private val spDataSource: UserSessionStore,
     private val mmkvDataSource: AppDataCache,
     json: JsonCodec,

@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 private object NameLoadCall {
-	operator fun invoke(repository: AgentRepository3, name: String): Any = run {
+	operator fun invoke(repository: CreateCharacterRepository, name: String): Any = run {
 		val agentLoader = repository.agentLoader
 		val tools = agentLoader.getTools(name)
 		tools
@@ -13,7 +13,7 @@ private object NameLoadCall {
 /**
  * Emits the tools for the given name as returned through invokeSafely.
  */
-internal suspend fun FlowCollector<Any?>.loadByNameFlow(repository: AgentRepository3, name: String) {
+internal suspend fun FlowCollector<Any?>.loadByNameFlow(repository: CreateCharacterRepository, name: String) {
 	val result = repository.invokeSafely { NameLoadCall(repository, name) }
 	emit(result)
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.flow
 /**
  * Each collection sends query once and emits the single generated result.
  */
-fun SearchQueryFlow(repository: AgentRepository3, query: String): Flow<Any> =
+fun SearchQueryFlow(repository: CreateCharacterRepository, query: String): Flow<Any> =
 	flow { emit(repository.invokeSafely { repository.generateQuickAgentWague(query) }) }

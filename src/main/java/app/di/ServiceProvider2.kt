@@ -25,7 +25,7 @@ import app.chat.audio.CharacterTransitionPlayer
 import app.chat.audio.PlayGameBgmPlayer
 import app.chat.audio.SoundPoolHolder
 import app.chat2.AgentItemRepository2
-import app.chat2.AgentRepository3
+import app.chat2.CreateCharacterRepository
 import app.chat2.AuthPoolRepository
 import app.chat2.BufConnectRepository
 import app.chat2.ChatRepository
@@ -57,7 +57,7 @@ import app.client.WorldTokenProvider
 import app.compose.enums.ProfileViewModel
 import dagger.hilt.android.internal.Contexts
 import app.core2.CoroutineStateHolder
-import app.create.character.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModelImpl
 import tavern.CreateTavernViewModelImpl
 import app.create.viewmodel.CreateGameViewModelImpl
 import app.dialogs.model.CreatePersonaViewModel
@@ -405,22 +405,22 @@ class ServiceProvider2(
           )
         )
       }
-      // The agent services for AgentRepository3 come from
+      // The agent services for CreateCharacterRepository come from
       // featureComponent.createAgentRepository(). The view model's own dispatchers come from
       // component.
       23 -> {
         val featureComponent = feature.component
-        CreateCharacterViewModel(
+        CreateCharacterViewModelImpl(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          agentRepository = AgentRepository3(
-            agentServices = featureComponent.createAgentRepository(),
+          repository = CreateCharacterRepository(
+            createCharacterBuffer = featureComponent.createAgentRepository(),
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
-            userSessionStore = featureComponent.createPreferenceStore(),
-            appDataCache = featureComponent.purchaseTracker.get() as AppDataCache,
+            spDataSource = featureComponent.createPreferenceStore(),
+            mmkvDataSource = featureComponent.purchaseTracker.get() as AppDataCache,
             json = featureComponent.logger.get() as JsonCodec
           ),
-          storageRepository = component.createStorageRepository()
+          cloudStorageRepository = component.createStorageRepository()
         )
       }
       24 -> {

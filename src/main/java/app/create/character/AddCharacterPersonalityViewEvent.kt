@@ -1,9 +1,9 @@
 package app.create.character
 
-import app.ui.CharacterEvent
+import events.AgentCardKt
 import com.melsatro.ixtario.agent.v1.AgentFeature
 
 /**
  * Asks to add the given AgentFeature as a personality entry.
  */
-data class AddCharacterPersonalityViewEvent(val feature: AgentFeature) : CharacterEvent()
+data class AddCharacterPersonalityViewEvent(val feature: AgentFeature) : AgentCardKt()

@@ -2,7 +2,7 @@ package app.create.character
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.GameCollector
-import app.log.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
 

@@ -11,7 +11,7 @@ import app.display.ExampleJobKind
 import app.display.PersonalityJobKind
 import app.display.ScenarioJobKind
 import app.display.WelcomeJobKind
-import app.log.AppLogger
+import app.logging.AppLogger
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -64,19 +64,19 @@ class CreateCharacterResponseHandler(
                         val response = result.data as CheckAgentItemResponse
                         if (response.isMature) {
                             val postCharacterState = viewModel.postCharacterState
-                            postCharacterState.value = postCharacterState.value.copy(uiState = LoadState.Error, isNSFW = true, message = response.message)
+                            postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, isNSFW = true, message = response.message)
                         } else {
                             // Runs the save in the view model's scope on its dispatcher rather
                             // than inside emit, so this collector returns without waiting for the
                             // save.
-                            viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.saveCharacter() }
+                            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { viewModel.saveCharacter() }
                         }
                     }
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCheckNSFWError]", result.error)
                         val postCharacterState = viewModel.postCharacterState
                         // A failure without a message shows "" and leaves isNSFW as it was.
-                        postCharacterState.value = postCharacterState.value.copy(uiState = LoadState.Error, message = result.error.message.orEmpty())
+                        postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, message = result.error.message.orEmpty())
                     }
                 } }
             1 -> { val result = value as ApiResult<*>
@@ -86,7 +86,7 @@ class CreateCharacterResponseHandler(
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onListStylesSuccess] size: ${response.stylesList.size}", null)
                         val stylesState = viewModel.stylesState
                         // distinctBy keeps the first style for each id.
-                        stylesState.value = stylesState.value.copy(uiState = LoadState.Success, styles = response.stylesList.distinctBy { it.id })
+                        stylesState.value = stylesState.value.copy(stateType = LoadState.Success, styles = response.stylesList.distinctBy { it.id })
 
                         // Auto-select first style if none selected
                         if (viewModel.snapshotState.value.snapshot.styleId == 0L) {
@@ -99,7 +99,7 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListStylesError]", result.error)
                         val stylesState = viewModel.stylesState
-                        stylesState.value = stylesState.value.copy(uiState = LoadState.Error)
+                        stylesState.value = stylesState.value.copy(stateType = LoadState.Error)
                     }
                 } }
             2 -> { val result = value as ApiResult<*>
@@ -107,14 +107,14 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateVoiceError]", result.error)
                         val createVoiceState = viewModel.createVoiceState
-                        createVoiceState.value = createVoiceState.value.copy(uiState = LoadState.Error)
+                        createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
                         // The cast only checks the response type. Nothing from the response is
                         // read.
                         result.data as CreateVoiceResponse
                         val createVoiceState = viewModel.createVoiceState
-                        createVoiceState.value = createVoiceState.value.copy(uiState = LoadState.Success)
+                        createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Success)
                     }
                 } }
             3 -> { val result = value as ApiResult<*>
@@ -139,7 +139,7 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         val response = result.data as GetAgentResponse
                         val agentDetailState = viewModel.agentDetailState
-                        agentDetailState.value = agentDetailState.value.copy(uiState = LoadState.Success, agent = response.agent)
+                        agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Success, agent = response.agent)
                         val snapshotState = viewModel.snapshotState
                         val currentSnapshot = snapshotState.value.snapshot
                         if (response.agent.isGolden) {
@@ -249,7 +249,7 @@ class CreateCharacterResponseHandler(
                         // leaves the previous state as it was.
                         if (backgroundImage.isNotEmpty()) {
                             viewModel.backgroundImagesState.value = BackgroundImagesUiState(
-                                uiState = LoadState.Success,
+                                stateType = LoadState.Success,
                                 files = listOf(agent.greeting.backgroundImage)
                             )
                         }
@@ -257,7 +257,7 @@ class CreateCharacterResponseHandler(
                             // The file is built from the URL alone. The id is the current time in
                             // milliseconds, so it differs on every load.
                             viewModel.characterImagesState.value = CharacterImagesUiState(
-                                uiState = LoadState.Success,
+                                stateType = LoadState.Success,
                                 files = listOf(
                                     MediaFile.newBuilder().setUrl(characterImage)
                                         .setFileName(CommonUtils.getFileNameFromUrl(characterImage))
@@ -271,14 +271,14 @@ class CreateCharacterResponseHandler(
                         // Cancels any earlier run before starting a new one, so editDataJob only
                         // ever tracks the latest ensureModelsLoaded call.
                         viewModel.editDataJob?.cancel()
-                        viewModel.editDataJob = viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.ensureModelsLoaded() }
+                        viewModel.editDataJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { viewModel.ensureModelsLoaded() }
                         viewModel.ensureLanguagesLoaded()
                         viewModel.loadTags()
                     }
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][getAgentForEditError]", result.error)
                         val agentDetailState = viewModel.agentDetailState
-                        agentDetailState.value = agentDetailState.value.copy(uiState = LoadState.Error)
+                        agentDetailState.value = agentDetailState.value.copy(stateType = LoadState.Error)
                     }
                 } }
             5 -> { val result = value as ApiResult<*>
@@ -324,7 +324,7 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         val response = result.data as ListAgentTemplatesResponse
                         val agentTemplatesState = viewModel.agentTemplatesState
-                        agentTemplatesState.value = agentTemplatesState.value.copy(uiState = LoadState.Success, agentTemplates = response.agentTemplatesList)
+                        agentTemplatesState.value = agentTemplatesState.value.copy(stateType = LoadState.Success, agentTemplates = response.agentTemplatesList)
                     }
                     is ApiFailure<*> -> {
                         // A failure is only logged. agentTemplatesState keeps its previous uiState
@@ -337,14 +337,14 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetInterestsError]", result.error)
                         val characterTagsState = viewModel.characterTagsState
-                        characterTagsState.value = characterTagsState.value.copy(uiState = LoadState.Error)
+                        characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
                         val response = result.data as ListConfigAgentCategoriesResponse
                         val characterTagsState = viewModel.characterTagsState
                         // distinctBy keeps the first category for each id. The filter below checks
                         // against the unfiltered response list.
-                        characterTagsState.value = characterTagsState.value.copy(uiState = LoadState.Success, tags = response.categoriesList.distinctBy { it.id })
+                        characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Success, tags = response.categoriesList.distinctBy { it.id })
                         // Keep only selected tags that still exist in the fetched categories
                         val selectedTagsState = viewModel.selectedCharacterTagsState
                         // Keeps selected tags, in their existing order, whose id still appears
@@ -360,7 +360,7 @@ class CreateCharacterResponseHandler(
                         val response = result.data as GetUserRightsResponse
                         // Replaces the whole rights state. A failure below is only logged and
                         // keeps the previous rights.
-                        viewModel.userRightsState.value = UserRightsState(uiState = LoadState.Success, rights = response.rights)
+                        viewModel.userRightsState.value = UserRightsState(stateType = LoadState.Success, rights = response.rights)
                     }
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onUserRightsError]", result.error)
@@ -395,7 +395,7 @@ class CreateCharacterResponseHandler(
                         // premium, then genius.
                         val allModels = (response.freeAvailableModelsList.distinctBy { it.modelId } + response.premiumAvailableModelsList.distinctBy { it.modelId } + response.geniusAvailableModelsList.distinctBy { it.modelId })
                         val availableModelsState = viewModel.availableModelsState
-                        availableModelsState.value = availableModelsState.value.copy(uiState = LoadState.Success, availableModels = allModels)
+                        availableModelsState.value = availableModelsState.value.copy(stateType = LoadState.Success, availableModels = allModels)
                         // The default is picked only after availableModels holds the new list.
                         viewModel.selectDefaultModel()
                     }
@@ -424,12 +424,12 @@ class CreateCharacterResponseHandler(
                             (viewModel.backgroundImagesState.value.files + response.imagesList).distinctBy { f -> f.url }
                         }
                         val backgroundImagesState = viewModel.backgroundImagesState
-                        backgroundImagesState.value = backgroundImagesState.value.copy(uiState = LoadState.Success, files = allFiles)
+                        backgroundImagesState.value = backgroundImagesState.value.copy(stateType = LoadState.Success, files = allFiles)
                     }
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListImagesError]", result.error)
                         val backgroundImagesState = viewModel.backgroundImagesState
-                        backgroundImagesState.value = backgroundImagesState.value.copy(uiState = LoadState.Error)
+                        backgroundImagesState.value = backgroundImagesState.value.copy(stateType = LoadState.Error)
                     }
                 } }
             13 -> { val result = value as ApiResult<*>
@@ -437,12 +437,12 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListCustomVoicesError]", result.error)
                         val customVoicesState = viewModel.customVoicesState
-                        customVoicesState.value = customVoicesState.value.copy(uiState = LoadState.Error)
+                        customVoicesState.value = customVoicesState.value.copy(stateType = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
                         val response = result.data as ListAuthorVoicesResponse
                         val customVoicesState = viewModel.customVoicesState
-                        customVoicesState.value = customVoicesState.value.copy(uiState = LoadState.Success, voices = response.voicesList)
+                        customVoicesState.value = customVoicesState.value.copy(stateType = LoadState.Success, voices = response.voicesList)
                     }
                 } }
             14 -> { val result = value as ApiResult<*>
@@ -450,7 +450,7 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         val response = result.data as ListAgentFeaturesResponse
                         val personalitiesState = viewModel.personalitiesState
-                        personalitiesState.value = personalitiesState.value.copy(uiState = LoadState.Success, personalities = response.featuresList.distinctBy { it.id })
+                        personalitiesState.value = personalitiesState.value.copy(stateType = LoadState.Success, personalities = response.featuresList.distinctBy { it.id })
                     }
                     is ApiFailure<*> -> {
                         // A failure is only logged. personalitiesState keeps its previous uiState
@@ -463,12 +463,12 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         val response = result.data as ListVoiceTagGroupsResponse
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
-                        voiceTagGroupsState.value = voiceTagGroupsState.value.copy(uiState = LoadState.Success, tagGroups = response.tagGroupsList)
+                        voiceTagGroupsState.value = voiceTagGroupsState.value.copy(stateType = LoadState.Success, tagGroups = response.tagGroupsList)
                     }
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListVoiceTagGroupsError]", result.error)
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
-                        voiceTagGroupsState.value = voiceTagGroupsState.value.copy(uiState = LoadState.Error)
+                        voiceTagGroupsState.value = voiceTagGroupsState.value.copy(stateType = LoadState.Error)
                     }
                 } }
             16 -> { val result = value as ApiResult<*>
@@ -477,7 +477,7 @@ class CreateCharacterResponseHandler(
                         val response = result.data as ParseChatExampleResponse
                         val parseExampleState = viewModel.parseExampleState
                         parseExampleState.value = parseExampleState.value.copy(
-                            uiState = LoadState.Success,
+                            stateType = LoadState.Success,
                             chatExamples = response.chatExamplesList
                         )
                     }
@@ -490,7 +490,7 @@ class CreateCharacterResponseHandler(
                         // An invalid-argument error is reported through the flag, not the message
                         val message = if (isInvalidArgument) "" else connectEx?.message.orEmpty()
                         val parseExampleState = viewModel.parseExampleState
-                        parseExampleState.value = parseExampleState.value.copy(uiState = LoadState.Error, message = message, isInvalidExampleFormat = isInvalidArgument)
+                        parseExampleState.value = parseExampleState.value.copy(stateType = LoadState.Error, message = message, isInvalidExampleFormat = isInvalidArgument)
                     }
                 } }
             else -> { val result = value as ApiResult<*>
@@ -502,7 +502,7 @@ class CreateCharacterResponseHandler(
                         AppLogger.log(14, "[CreateCharacterViewModelImpl][onCreateCharacterFromLinkSuccess]", null)
                         val createFromLinkState = viewModel.createFromLinkState
                         createFromLinkState.value = createFromLinkState.value.copy(
-                            uiState = LoadState.Success,
+                            stateType = LoadState.Success,
                             createdAgent = response.agent
                         )
                     }
@@ -510,7 +510,7 @@ class CreateCharacterResponseHandler(
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateCharacterFromLinkError]", result.error)
                         val createFromLinkState = viewModel.createFromLinkState
                         createFromLinkState.value = createFromLinkState.value.copy(
-                            uiState = LoadState.Error,
+                            stateType = LoadState.Error,
                             message = result.error.message.orEmpty()
                         )
                     }

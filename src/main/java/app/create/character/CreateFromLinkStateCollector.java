@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class CreateFromLinkStateCollector extends SuspendLambda implements Function2 {
     public final AgentLinkRequest linkRequest;
-    public final CreateCharacterViewModel viewModel;
+    public final CreateCharacterViewModelImpl viewModel;
 
-    public CreateFromLinkStateCollector(CreateCharacterViewModel viewModel, AgentLinkRequest linkRequest, Continuation continuation) {
+    public CreateFromLinkStateCollector(CreateCharacterViewModelImpl viewModel, AgentLinkRequest linkRequest, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.linkRequest = linkRequest;

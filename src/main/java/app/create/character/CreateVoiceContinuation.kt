@@ -10,6 +10,6 @@ class CreateVoiceContinuation(val viewModel: CreateCharacterViewModelImpl,
         // voiceHolder.element must hold a Voice; null or another type throws.
         viewModel.repository.createVoiceFlow(voiceHolder.element as Voice)
             .onStart { SetVoiceLoadingContinuation(viewModel).invoke() }
-            .collect(CreateCharacterFlowCollector(viewModel, 2))
+            .collect(CreateCharacterResponseHandler(viewModel, 2))
     }
 }

@@ -1,6 +1,6 @@
 package app.create.character
 
-import ui.DescriptionCard
+import events.AgentCardKt
 
 /**
  * Fields are var, so holders of the event can change them after creation.
@@ -9,4 +9,4 @@ data class CreateVoiceEvent(
     var promptAudioName: String,
     var promptAudioDescription: String,
     var promptAudioText: String
-) : DescriptionCard()
+) : AgentCardKt()

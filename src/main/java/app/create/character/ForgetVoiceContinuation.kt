@@ -3,11 +3,11 @@ package app.create.character
 import kotlinx.coroutines.flow.onStart
 
 class ForgetVoiceContinuation(
-    val viewModel: CreateCharacterViewModelImpl, val request: ForgetCustomVoiceEvent) {
+    val viewModel: CreateCharacterViewModelImpl, val request: DeleteVoiceViewEvent) {
     suspend operator fun invoke() {
         // Only voiceId from the request is used.
         viewModel.repository.forgetVoiceFlow(request.voiceId)
             .onStart { SetCustomVoicesLoadingContinuation(viewModel).invoke() }
-            .collect(CreateCharacterFlowCollector(viewModel, 3))
+            .collect(CreateCharacterResponseHandler(viewModel, 3))
     }
 }

@@ -1,6 +1,6 @@
 package app.create.character
 
-import app.log.AppLogger
+import app.logging.AppLogger
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess

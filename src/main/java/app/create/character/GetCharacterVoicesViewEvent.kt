@@ -1,7 +1,7 @@
 package app.create.character
 
 import app.chat2.CommonUtils
-import app.create.base.AgentCardKt
+import events.AgentCardKt
 
 /**
  * Equality is by value: two events with the same refresh flag and tag filter are equal.

@@ -1,7 +1,7 @@
 package app.create.character
 
 import app.agent.nav.ValueUtils
-import app.create.base.AgentCardKt
+import events.AgentCardKt
 
 class GetVoiceSampleEvent : AgentCardKt() {
     /**

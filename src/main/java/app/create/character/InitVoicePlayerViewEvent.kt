@@ -1,9 +1,9 @@
 package app.create.character
 
 import android.content.Context
-import app.ui.CharacterEvent
+import events.AgentCardKt
 
 /**
  * Asks to set up the voice player. The event holds a Context, so do not keep it beyond the screen.
  */
-data class InitVoicePlayerViewEvent(val context: Context) : CharacterEvent()
+data class InitVoicePlayerViewEvent(val context: Context) : AgentCardKt()

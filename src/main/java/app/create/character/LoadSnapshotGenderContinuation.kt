@@ -11,6 +11,6 @@ class LoadSnapshotGenderContinuation(val viewModel: CreateCharacterViewModelImpl
         // The loading state is set in onStart, before the first emission is collected.
         viewModel.repository.generateCharacterGenderFlow(gender, appId)
             .onStart { OnGenderFlowStartContinuation(viewModel).invoke() }
-            .collect(CreateCharacterFlowCollector(viewModel, 1))
+            .collect(CreateCharacterResponseHandler(viewModel, 1))
     }
 }

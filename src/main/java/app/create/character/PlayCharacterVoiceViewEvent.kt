@@ -1,9 +1,9 @@
 package app.create.character
 
-import app.ui.CharacterEvent
+import events.AgentCardKt
 import com.melsatro.ixtario.agent.v1.Voice
 
 /**
  * Asks to play the given Voice for the character being edited.
  */
-data class PlayCharacterVoiceViewEvent(val voice: Voice) : CharacterEvent()
+data class PlayCharacterVoiceViewEvent(val voice: Voice) : AgentCardKt()

@@ -1,8 +1,8 @@
 package app.create.character
 
-import app.ui.CharacterEvent
+import events.AgentCardKt
 
 /**
  * Asks to play a voice sample fetched from sampleUrl.
  */
-data class PlaySampleVoiceViewEvent(val sampleUrl: String) : CharacterEvent()
+data class PlaySampleVoiceViewEvent(val sampleUrl: String) : AgentCardKt()

@@ -3,7 +3,7 @@ package app.create.character
 import app.chat.state.LoadState
 
 class PostCharacterLoadingAction(
-    private val viewModel: CreateCharacterViewModel,
+    private val viewModel: CreateCharacterViewModelImpl,
 ) {
     fun run() {
         // Clears any earlier success flag and message so they never show alongside the new Loading

@@ -1,9 +1,9 @@
 package app.create.character
 
 import android.content.Context
-import app.ui.CharacterEvent
+import events.AgentCardKt
 
 /**
  * Starts preparing to create a character from audio. It carries a Context.
  */
-data class PrepareCreatingCharacterFromAudioViewEvent(val context: Context) : CharacterEvent()
+data class PrepareCreatingCharacterFromAudioViewEvent(val context: Context) : AgentCardKt()

@@ -1,6 +1,6 @@
 package app.create.character
 
-import app.ui.CharacterEvent
+import events.AgentCardKt
 import com.melsatro.ixtario.shared.AgentCreateSourceType
 
 /**
@@ -9,4 +9,4 @@ import com.melsatro.ixtario.shared.AgentCreateSourceType
 data class PrepareCreatingCharacterFromLinkViewEvent(
     val link: String,
     val type: AgentCreateSourceType.Enum,
-) : CharacterEvent()
+) : AgentCardKt()

@@ -1,7 +1,7 @@
 package app.create.character
 
 import android.net.Uri
-import app.ui.CharacterEvent
+import events.AgentCardKt
 
 /**
  * Keeps the picked uri, together with source, for a later character creation.
@@ -9,4 +9,4 @@ import app.ui.CharacterEvent
 data class RememberImageForCreatingCharacterViewEvent(
     val uri: Uri,
     val source: String,
-) : CharacterEvent()
+) : AgentCardKt()

@@ -1,5 +1,7 @@
 package app.create.character
 
+import events.AgentCardKt
+
 import java.io.File
 
 /**
@@ -8,4 +10,4 @@ import java.io.File
 internal data class RememberVoiceForCreatingCharacterViewEvent(
     var audioFile: File,
     var audioFilename: String,
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

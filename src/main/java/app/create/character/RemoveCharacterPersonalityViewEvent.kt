@@ -1,5 +1,7 @@
 package app.create.character
 
+import events.AgentCardKt
+
 import com.melsatro.ixtario.agent.v1.AgentFeature
 
 /**
@@ -7,4 +9,4 @@ import com.melsatro.ixtario.agent.v1.AgentFeature
  */
 internal data class RemoveCharacterPersonalityViewEvent(
     val feature: AgentFeature
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

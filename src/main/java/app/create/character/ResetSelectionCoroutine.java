@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * finishes in a single invokeSuspend call.
  */
 public final class ResetSelectionCoroutine extends SuspendLambda implements Function2 {
-    public final CreateCharacterViewModel viewModel;
+    public final CreateCharacterViewModelImpl viewModel;
 
-    public ResetSelectionCoroutine(CreateCharacterViewModel viewModel, Continuation continuation) {
+    public ResetSelectionCoroutine(CreateCharacterViewModelImpl viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

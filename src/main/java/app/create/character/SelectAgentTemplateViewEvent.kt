@@ -1,5 +1,7 @@
 package app.create.character
 
+import events.AgentCardKt
+
 import com.melsatro.ixtario.agent.v1.AgentTemplate
 
 /**
@@ -7,4 +9,4 @@ import com.melsatro.ixtario.agent.v1.AgentTemplate
  */
 internal data class SelectAgentTemplateViewEvent(
     val template: AgentTemplate
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

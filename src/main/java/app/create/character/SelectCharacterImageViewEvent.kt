@@ -1,8 +1,10 @@
 package app.create.character
 
+import events.AgentCardKt
+
 /**
  * 选择角色图片.
  */
 internal data class SelectCharacterImageViewEvent(
     val url: String
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

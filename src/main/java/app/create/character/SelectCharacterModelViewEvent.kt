@@ -1,5 +1,7 @@
 package app.create.character
 
+import events.AgentCardKt
+
 import com.melsatro.ixtario.agent.v1.LiteModel
 
 /**
@@ -7,4 +9,4 @@ import com.melsatro.ixtario.agent.v1.LiteModel
  */
 internal data class SelectCharacterModelViewEvent(
     val model: LiteModel
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

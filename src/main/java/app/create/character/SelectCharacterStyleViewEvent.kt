@@ -1,5 +1,7 @@
 package app.create.character
 
+import events.AgentCardKt
+
 import com.melsatro.ixtario.agent.v1.Style
 
 /**
@@ -7,4 +9,4 @@ import com.melsatro.ixtario.agent.v1.Style
  */
 internal data class SelectCharacterStyleViewEvent(
     val style: Style
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

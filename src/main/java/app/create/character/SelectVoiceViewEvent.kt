@@ -1,5 +1,7 @@
 package app.create.character
 
+import events.AgentCardKt
+
 import com.melsatro.ixtario.agent.v1.Voice
 
 /**
@@ -7,4 +9,4 @@ import com.melsatro.ixtario.agent.v1.Voice
  */
 internal data class SelectVoiceViewEvent(
     val voice: Voice
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * counts, is carried over unchanged.
  */
 public final class SnapshotCopyCollector extends SuspendLambda implements Function2 {
-    public final CreateCharacterViewModel viewModel;
+    public final CreateCharacterViewModelImpl viewModel;
 
-    public SnapshotCopyCollector(CreateCharacterViewModel viewModel, Continuation continuation) {
+    public SnapshotCopyCollector(CreateCharacterViewModelImpl viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class SnapshotCopyCollector extends SuspendLambda implements Functi
         // A failure handed in on resume is rethrown here, so nothing is saved unless the start was
         // normal.
         ResultKt.throwOnFailure(result);
-        CreateCharacterViewModel createCharacterViewModel = this.viewModel;
+        CreateCharacterViewModelImpl createCharacterViewModel = this.viewModel;
         // This assumes snapshotState holds a CreateCharacterSnapshotUiState with a non-null
         // snapshot, because its fields are read directly below.
         CreateCharacterSnapshotVo snapshot = ((CreateCharacterSnapshotUiState)createCharacterViewModel.snapshotState.getValue()).getSnapshot();

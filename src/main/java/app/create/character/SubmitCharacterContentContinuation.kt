@@ -2,13 +2,12 @@ package app.create.character
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.StringFlowCollector
-import app.feature.media.ComposeHelpersKt
 import app.playgame.ResponseCollector
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun CreateCharacterViewModelImpl.submitCharacterContentViaCreateFlowInternal(
     prompt: String,
-    character: ComposeHelpersKt,
+    character: Any,
 ) {
     FlowWrapper(StringFlowCollector(repository, prompt, null))
         .flowOn(repository.ioDispatcher)

@@ -7,7 +7,7 @@ import app.display.CreateCharacterSnapshotVo
 import app.presence.CardCodec
 
 class SyncCharacterFromTemplate(
-    private val viewModel: CreateCharacterViewModel,
+    private val viewModel: CreateCharacterViewModelImpl,
     private val template: AgentTemplateItem,
     private val forceSync: Boolean,
 ) {

@@ -1,5 +1,7 @@
 package app.create.character
 
+import events.AgentCardKt
+
 import app.display.GenerationType
 
 /**
@@ -8,4 +10,4 @@ import app.display.GenerationType
 internal data class UpdateAppearanceViewEvent(
     val content: String,
     val genType: GenerationType
-) : CreateCharacterViewEvent()
+) : AgentCardKt()

@@ -1,6 +1,6 @@
 package app.create.character
 
-import base.AgentCardKt
+import events.AgentCardKt
 
 /**
  * Event holding the new backstory text.

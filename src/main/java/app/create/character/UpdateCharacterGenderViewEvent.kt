@@ -1,6 +1,6 @@
 package app.create.character
 
-import base.AgentCardKt
+import events.AgentCardKt
 import com.melsatro.ixtario.shared.Gender
 
 /**

@@ -1,6 +1,6 @@
 package app.create.character
 
-import app.base.AgentCardKt
+import events.AgentCardKt
 import com.melsatro.ixtario.agent.v1.Category
 
 /**

@@ -1,6 +1,6 @@
 package app.create.character
 
-import app.base.AgentCardKt
+import events.AgentCardKt
 
 /**
  * Carries the edited display scenario text from the view.

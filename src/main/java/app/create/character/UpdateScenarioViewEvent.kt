@@ -1,6 +1,6 @@
 package app.create.character
 
-import agent.AgentCardKt
+import events.AgentCardKt
 
 class UpdateScenarioViewEvent(val content: String) : AgentCardKt() {
     /**

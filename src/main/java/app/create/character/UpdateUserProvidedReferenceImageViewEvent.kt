@@ -1,7 +1,7 @@
 package app.create.character
 
 import android.net.Uri
-import ui.DescriptionCard
+import events.AgentCardKt
 import app.display.GenerationType
 
 /**
@@ -12,4 +12,4 @@ data class UpdateUserProvidedReferenceImageViewEvent(
     val source: String,
     val useOriginal: Boolean,
     val genType: GenerationType,
-) : DescriptionCard()
+) : AgentCardKt()

@@ -10,7 +10,7 @@ import logging.Logger
 import app.chat.state.LoadState
 
 class UploadAvatarImageCoroutine(
-    private val params: UpdateReferenceImageEvent,
+    private val params: UpdateUserProvidedReferenceImageViewEvent,
     private val viewModel: CreateCharacterViewModelImpl
 ) {
     suspend fun run() {
@@ -21,14 +21,14 @@ class UploadAvatarImageCoroutine(
             viewModel.snapshotState.value.snapshot.referenceCharacterImageUrl
         }
         // The local URI is shown as a preview straight away while the upload runs.
-        viewModel.backgroundImagesFetched(
+        viewModel.onImageUploaded(
             params.uri.toString(),
             params.useOriginal,
             params.genType
         )
 
         if (params.useOriginal) {
-            viewModel.getState.value = UploadOriginalImageUiState(
+            viewModel.originalImageState.value = UploadOriginalImageUiState(
                 stateType = LoadState.Loading,
                 uri = params.uri,
                 source = params.source
@@ -52,7 +52,7 @@ class UploadAvatarImageCoroutine(
         // If another image was picked during the upload, the state's uri no longer matches. This
         // stale result is then dropped without touching any state.
         val currentUri = if (params.useOriginal) {
-            viewModel.getState.value.uri
+            viewModel.originalImageState.value.uri
         } else {
             viewModel.referenceImageState.value.uri
         }
@@ -65,14 +65,14 @@ class UploadAvatarImageCoroutine(
             val fileInfo = success.first
             val newUrl = fileInfo.url
             // On success the preview switches to the uploaded URL and the state becomes Success.
-            if (params.useOriginal) viewModel.getState.value = UploadOriginalImageUiState(
+            if (params.useOriginal) viewModel.originalImageState.value = UploadOriginalImageUiState(
                 stateType = LoadState.Success,
                 source = params.source
             ) else viewModel.referenceImageState.value = UploadReferenceImageUiState(
                 stateType = LoadState.Success,
                 source = params.source
             )
-            viewModel.backgroundImagesFetched(newUrl, params.useOriginal, params.genType)
+            viewModel.onImageUploaded(newUrl, params.useOriginal, params.genType)
         } else {
             Logger.log(
                 2,
@@ -81,8 +81,8 @@ class UploadAvatarImageCoroutine(
             )
             // On failure the preview reverts to the URL that was there before, and the state
             // becomes Error.
-            viewModel.backgroundImagesFetched(prevUrl, params.useOriginal, params.genType)
-            if (params.useOriginal) viewModel.getState.value = UploadOriginalImageUiState(
+            viewModel.onImageUploaded(prevUrl, params.useOriginal, params.genType)
+            if (params.useOriginal) viewModel.originalImageState.value = UploadOriginalImageUiState(
                 stateType = LoadState.Error,
                 source = params.source
             ) else viewModel.referenceImageState.value = UploadReferenceImageUiState(

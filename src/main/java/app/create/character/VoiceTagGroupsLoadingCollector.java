@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * groups arrive.
  */
 public final class VoiceTagGroupsLoadingCollector extends SuspendLambda implements Function2 {
-    public final CreateCharacterViewModel viewModel;
+    public final CreateCharacterViewModelImpl viewModel;
 
-    public VoiceTagGroupsLoadingCollector(CreateCharacterViewModel viewModel, Continuation continuation) {
+    public VoiceTagGroupsLoadingCollector(CreateCharacterViewModelImpl viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
