@@ -11,7 +11,7 @@ class CharacterSnapshotLoader(
     private val store: CreateCharacterViewModel
 ) : suspend (B_2) -> Unit {
     override suspend fun invoke(scope: B_2) {
-        val state = store.getState(CreateCharacterSnapshotUiState::class).getValue() as CreateCharacterSnapshotUiState
+        val state = store.observeState(CreateCharacterSnapshotUiState::class).getValue() as CreateCharacterSnapshotUiState
         // The snapshot is read but not used
         state.snapshot
     }

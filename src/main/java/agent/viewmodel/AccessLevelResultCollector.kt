@@ -31,14 +31,14 @@ internal class AccessLevelResultCollector(
         when (kind) {
             0 -> {
                 when (result) {
-                    is ApiFailure<*> -> viewModel.onUpdateScenarioAccessLevelError(result.error, update.agentItem)
-                    is ApiSuccess<*> -> viewModel.onUpdateScenarioAccessLevelSuccess(update)
+                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.error, update.agentItem)
+                    is ApiSuccess<*> -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
                 }
             }
             1 -> {
                 when (result) {
-                    is ApiFailure<*> -> viewModel.onUpdateScenarioAccessLevelError(result.error, update.agentItem)
-                    is ApiSuccess<*> -> viewModel.onUpdateScenarioAccessLevelSuccess(update)
+                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.error, update.agentItem)
+                    is ApiSuccess<*> -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
                 }
             }
             2 -> {

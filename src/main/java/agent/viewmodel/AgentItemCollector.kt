@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 
 // Changes the access level of an agent item; the request depends on the item type (agent when unknown)
 internal class AgentItemCollector(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: LibraryViewModelImpl,
     private val state: agent.viewmodel.ModifyAgentItemAccessLevelViewEvent,
 ) {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 
 // Runs the repository request for the event's agent item and forwards its results to the collector
 internal class AgentItemFetcher(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: LibraryViewModelImpl,
     private val state: agent.viewmodel.ModifyAgentItemCollectViewEvent,
 ) {
 

@@ -13,7 +13,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 // Applies the result of a comment state update: kind 0 is a scenario, 1 a game, anything else an agent
 internal class CommentStateCollector(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: LibraryViewModelImpl,
     private val state: ModifyAgentItemCommentStateViewEvent,
     private val kind: Int,
 ) : FlowCollector<ApiResult<*>> {

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow start block that marks one agent item's deletion as Loading. It never suspends.
  */
 public final class DeleteAgentItemCollector extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final DeleteAgentItemViewEvent item;
 
     /**
      * Takes the event before the view model, unlike the loading blocks above. create keeps this
      * order.
      */
-    public DeleteAgentItemCollector(DeleteAgentItemViewEvent deleteAgentItemViewEvent, LibraryViewModel libraryViewModel, le.a_2 continuation) {
+    public DeleteAgentItemCollector(DeleteAgentItemViewEvent deleteAgentItemViewEvent, LibraryViewModelImpl libraryViewModel, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = deleteAgentItemViewEvent;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 
 // Enables or disables the automatic comment of an agent item
 internal class ItemTypeCollector(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: LibraryViewModelImpl,
     private val state: agent.viewmodel.ModifyAgentItemAutoCommentStateViewEvent,
 ) {
 

@@ -56,21 +56,21 @@ import org.greenrobot.eventbus.Subscribe
  */
 class LibraryViewModelImpl(
     defaultDispatcher: CoroutineDispatcher,
-    private val repository: UserAgentItemsDataSource
-): BaseViewModel(), AgentEventSink {
+    @JvmField val repository: UserAgentItemsDataSource
+): BaseViewModel(), LibraryViewModel {
 
     /** 协程调度器 */
     private val dispatcher: CoroutineDispatcher = defaultDispatcher
     /** 作者公开代理状态 */
-    private val authorPublicAgentsState = MutableStateFlow(AuthorPublicAgentsUiState())
+    @JvmField val authorPublicAgentsState = MutableStateFlow(AuthorPublicAgentsUiState())
     /** 作者非公开代理状态 */
-    private val authorNonPublicAgentsState = MutableStateFlow(AuthorNonPublicAgentsUiState())
+    @JvmField val authorNonPublicAgentsState = MutableStateFlow(AuthorNonPublicAgentsUiState())
     /** 更新访问级别状态 */
-    private val updateAccessLevelState = MutableStateFlow(UpdateAgentItemAccessLevelUiState(AgentItem.getDefaultInstance()))
+    @JvmField val updateAccessLevelState = MutableStateFlow(UpdateAgentItemAccessLevelUiState(AgentItem.getDefaultInstance()))
     /** 创建分享状态 */
-    private val createShareState = MutableStateFlow(CreateShareAgentItemUiState())
+    @JvmField val createShareState = MutableStateFlow(CreateShareAgentItemUiState())
     /** 删除代理状态 */
-    private val deleteAgentItemState = MutableStateFlow(DeleteAgentItemUiState())
+    @JvmField val deleteAgentItemState = MutableStateFlow(DeleteAgentItemUiState())
     /** 页面索引状态 */
     private val pagerIndexState = MutableStateFlow(PagerIndexUiState())
     /** 分页大小 */
@@ -78,17 +78,17 @@ class LibraryViewModelImpl(
     /** 作者收藏代理状态 */
     private val authorCollectAgentsState = MutableStateFlow(AuthorCollectAgentsUiState())
     /** 更新评论状态 */
-    private val updateCommentState = MutableStateFlow(UpdateAgentCommentState(AgentItem.getDefaultInstance()))
+    @JvmField val updateCommentState = MutableStateFlow(UpdateAgentCommentState(AgentItem.getDefaultInstance()))
     /** 更新收藏状态 */
-    private val updateCollectState = MutableStateFlow(UpdateAgentItemCollectUiState(AgentItem.getDefaultInstance()))
+    @JvmField val updateCollectState = MutableStateFlow(UpdateAgentItemCollectUiState(AgentItem.getDefaultInstance()))
     /** 更新置顶状态 */
-    private val updatePinState = MutableStateFlow(UpdateAgentPinState())
+    @JvmField val updatePinState = MutableStateFlow(UpdateAgentPinState())
     /** 金卡配置状态 */
-    private val goldCardConfigState = MutableStateFlow(GoldCardConfigState())
+    @JvmField val goldCardConfigState = MutableStateFlow(GoldCardConfigState())
     /** 解锁金卡状态 */
-    private val unlockGoldCardState = MutableStateFlow(UnlockGoldCardState())
+    @JvmField val unlockGoldCardState = MutableStateFlow(UnlockGoldCardState())
     /** 更新自动评论状态 */
-    private val updateAutoCommentState = MutableStateFlow(UpdateAgentAutoCommentState(AgentItem.getDefaultInstance()))
+    @JvmField val updateAutoCommentState = MutableStateFlow(UpdateAgentAutoCommentState(AgentItem.getDefaultInstance()))
     /**
      * 初始化方法
      * 加载代理列表并注册事件总线
@@ -403,7 +403,7 @@ class LibraryViewModelImpl(
 
     /**
      * These callbacks take the view model explicitly. Being inside the class, they can write its
-     * private state flows.
+     * state flows.
      */
     companion object {
         /**

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Flow start block that marks a pin change as Loading for one agent item. It never suspends.
  */
 public final class SetAgentPinLoading extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemPinStateViewEvent item;
 
-    public SetAgentPinLoading(LibraryViewModel libraryViewModel, ModifyAgentItemPinStateViewEvent modifyAgentItemPinStateViewEvent, le.a_2 continuation) {
+    public SetAgentPinLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemPinStateViewEvent modifyAgentItemPinStateViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemPinStateViewEvent;

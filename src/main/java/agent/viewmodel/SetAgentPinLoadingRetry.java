@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Loading without suspending.
  */
 public final class SetAgentPinLoadingRetry extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemPinStateViewEvent item;
 
-    public SetAgentPinLoadingRetry(LibraryViewModel libraryViewModel, ModifyAgentItemPinStateViewEvent modifyAgentItemPinStateViewEvent, le.a_2 continuation) {
+    public SetAgentPinLoadingRetry(LibraryViewModelImpl libraryViewModel, ModifyAgentItemPinStateViewEvent modifyAgentItemPinStateViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemPinStateViewEvent;

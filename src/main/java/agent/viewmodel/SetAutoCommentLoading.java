@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * once and never suspends.
  */
 public final class SetAutoCommentLoading extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemAutoCommentStateViewEvent item;
 
-    public SetAutoCommentLoading(LibraryViewModel libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, le.a_2 continuation) {
+    public SetAutoCommentLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemAutoCommentStateViewEvent;

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * SetAutoCommentLoading and never suspends.
  */
 public final class SetAutoCommentPending extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemAutoCommentStateViewEvent item;
 
-    public SetAutoCommentPending(LibraryViewModel libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, le.a_2 continuation) {
+    public SetAutoCommentPending(LibraryViewModelImpl libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemAutoCommentStateViewEvent;

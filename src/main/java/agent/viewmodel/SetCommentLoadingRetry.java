@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * without suspending.
  */
 public final class SetCommentLoadingRetry extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemCommentStateViewEvent item;
 
-    public SetCommentLoadingRetry(LibraryViewModel libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, le.a_2 continuation) {
+    public SetCommentLoadingRetry(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemCommentStateViewEvent;

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * arrives. It never suspends.
  */
 public final class SetItemCollectLoading extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemCollectViewEvent item;
 
-    public SetItemCollectLoading(LibraryViewModel libraryViewModel, ModifyAgentItemCollectViewEvent modifyAgentItemCollectViewEvent, le.a_2 continuation) {
+    public SetItemCollectLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCollectViewEvent modifyAgentItemCollectViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = modifyAgentItemCollectViewEvent;

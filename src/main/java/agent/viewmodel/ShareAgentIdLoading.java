@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * without suspending.
  */
 public final class ShareAgentIdLoading extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ShareAgentItemViewEvent item;
 
-    public ShareAgentIdLoading(LibraryViewModel libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
+    public ShareAgentIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = shareAgentItemViewEvent;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * suspending.
  */
 public final class ShareGameIdLoading extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ShareAgentItemViewEvent item;
 
-    public ShareGameIdLoading(LibraryViewModel libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
+    public ShareGameIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = shareAgentItemViewEvent;

@@ -45,12 +45,12 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                    viewModel.onCreateAgentShareSuccess(result.data)
+                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.data)
                 }
                     is ApiFailure<*> -> {
                     // Failures carry the id from the sub-message matching the item type. Reading
                     // another one would give the default instance's id.
-                    viewModel.onCreateAgentShareError(result.exception, state.agentItem.game.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.exception, state.agentItem.game.id)
                 }
                 }
             }
@@ -58,10 +58,10 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                    viewModel.onCreateAgentShareSuccess(result.data)
+                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.data)
                 }
                     is ApiFailure<*> -> {
-                    viewModel.onCreateAgentShareError(result.exception, state.agentItem.world.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.exception, state.agentItem.world.id)
                 }
                 }
             }
@@ -69,10 +69,10 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
 
                 when (val result = value as ApiResult<CreatePublicShareResponse>) {
                     is ApiSuccess<*> -> {
-                    viewModel.onCreateAgentShareSuccess(result.data)
+                    LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.data)
                 }
                     is ApiFailure<*> -> {
-                    viewModel.onCreateAgentShareError(result.exception, state.agentItem.agent.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.exception, state.agentItem.agent.id)
                 }
                 }
             }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * without suspending.
  */
 public final class ShareWorldIdLoading extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ShareAgentItemViewEvent item;
 
-    public ShareWorldIdLoading(LibraryViewModel libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
+    public ShareWorldIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.item = shareAgentItemViewEvent;

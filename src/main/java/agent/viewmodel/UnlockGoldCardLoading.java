@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * is not tied to one item.
  */
 public final class UnlockGoldCardLoading extends ne.j_2 implements Function2 {
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
 
-    public UnlockGoldCardLoading(LibraryViewModel libraryViewModel, le.a_2 continuation) {
+    public UnlockGoldCardLoading(LibraryViewModelImpl libraryViewModel, le.a_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
     }

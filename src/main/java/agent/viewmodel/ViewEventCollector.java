@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ViewEventCollector implements FlowCollector {
     public final int mode;
-    public final LibraryViewModel viewModel;
+    public final LibraryViewModelImpl viewModel;
     public final ModifyAgentItemAutoCommentStateViewEvent item;
 
     /**
      * The argument order here is view model, event, then mode.
      */
-    public ViewEventCollector(LibraryViewModel viewModel, ModifyAgentItemAutoCommentStateViewEvent item, int mode) {
+    public ViewEventCollector(LibraryViewModelImpl viewModel, ModifyAgentItemAutoCommentStateViewEvent item, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.item = item;
@@ -32,9 +32,9 @@ public final class ViewEventCollector implements FlowCollector {
                 // Each emitted value must be an ApiResult; any other type fails this cast.
                 ResponseMessage apiResult = (ResponseMessage) it;
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    LibraryViewModel.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                    LibraryViewModelImpl.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
                 } else if (apiResult instanceof ResponseMessage.Success) {
-                    LibraryViewModel.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
+                    LibraryViewModelImpl.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
                 } else {
                     // Reached only by a result that is neither ApiFailure nor ApiSuccess. It
                     // throws rather than dropping the result.
@@ -45,9 +45,9 @@ public final class ViewEventCollector implements FlowCollector {
             default: {
                 ResponseMessage apiResult = (ResponseMessage) it;
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    LibraryViewModel.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                    LibraryViewModelImpl.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
                 } else if (apiResult instanceof ResponseMessage.Success) {
-                    LibraryViewModel.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
+                    LibraryViewModelImpl.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

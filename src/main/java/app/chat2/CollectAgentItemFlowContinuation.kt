@@ -3,7 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun CollectAgentItemFlowContinuation(
+suspend fun CollectAgentItemFlowContinuation(
     collector: FlowCollector<List<AgentItem>?>,
     repository: UserAgentItemsDataSource,
     item: AgentItem

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 
 class UserAgentItemsDataSource @Inject constructor(
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val bufConnectDataSource: AgentGameServices,
     val mmkvDataSource: AppDataCache,
     json: JsonCodec

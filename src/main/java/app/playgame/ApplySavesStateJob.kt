@@ -4,7 +4,7 @@ import app.chat.state.LoadState
 
 class ApplySavesStateJob internal constructor(
     private val request: GameSaveRequest,
-    private val viewModel: PlayGameViewModel
+    private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
          // Silent requests update only the paging fields, and the load state stays as it was.

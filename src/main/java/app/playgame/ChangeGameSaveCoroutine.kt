@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ChangeGameSaveCoroutine(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val event: ChangeGameSaveEvent,
     private val silent: Boolean,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class CollectGameSaveJob internal constructor(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val game: PlayGame,
     private val save: GameSave
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class CollectSaveActionsJob internal constructor(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val label: PlayGameFromBehaviourEvent
 ) {
     suspend fun run() {

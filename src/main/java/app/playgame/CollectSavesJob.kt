@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 
 class CollectSavesJob internal constructor(
     private val label: GameSaveRequest,
-    private val viewModel: PlayGameViewModel
+    private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
         // Returns at once while savesState reports isLoading. ApplySavesStateJob runs only after

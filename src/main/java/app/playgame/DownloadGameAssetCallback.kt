@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 // mode 0 marks the asset download as successful, any other mode as failed
 internal class DownloadGameAssetCallback(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val game: Game,
     private val continuation: CancellableContinuation<Unit>,
     private val mode: Int

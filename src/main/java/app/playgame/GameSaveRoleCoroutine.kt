@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GameSaveRoleCoroutine(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val event: CreateGameSaveViewEvent
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Loads only the game, with no save list or scene, unlike InitialGameSyncCoroutine.
  */
 internal class InitialGameLoadCoroutine(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val args: PlayGameEvent.InitialGameEvent
 ) : PlayGameInitialCoroutineInvoke {
     override suspend fun invoke() {

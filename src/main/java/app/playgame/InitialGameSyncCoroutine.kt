@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * initialGameState ends as Success or Error.
  */
 internal class InitialGameSyncCoroutine(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val args: PlayGameEvent.InitialGameEvent
 ): PlayGameInitialCoroutineInvoke {
     override suspend fun invoke() {

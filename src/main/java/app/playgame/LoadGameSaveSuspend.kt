@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * onStart sits after flowOn, so Loading is set in the caller's context before the request runs.
  */
-internal suspend fun loadGameSave(viewModel: PlayGameViewModel, gameSaveId: Long) {
+internal suspend fun loadGameSave(viewModel: PlayGameViewModelImpl, gameSaveId: Long) {
     FlowWrapper(DataFlowCollector(viewModel.repository, gameSaveId, null))
         .flowOn(viewModel.repository.ioDispatcher)
         .onStart { setGameSaveLoading(viewModel) }

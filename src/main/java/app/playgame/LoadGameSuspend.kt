@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
  * A null version always loads; a version already held by the current game skips the request.
  */
 internal suspend fun loadGame(
-    viewModel: PlayGameViewModel,
+    viewModel: PlayGameViewModelImpl,
     gameId: Long,
     version: Int?,
     source: InitialGameEvent,

@@ -7,7 +7,7 @@ import app.data.ChatRepo
 import app.di.SettingsFlows
 
 class LoadPlayerPreferencesJob internal constructor(
-    private val viewModel: PlayGameViewModel
+    private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
         val userId = SettingsFlows.currentUserId().toString()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 
 class LoadSavesJob internal constructor(
     private val event: BehavioursEvent,
-    private val viewModel: PlayGameViewModel
+    private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
             loadGameSaves()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Mute is keyed per user id and mirrored into the save state, where GameSaveRoleCoroutine reads
  * it.
  */
-class MuteSettingCoroutine(private val viewModel: PlayGameViewModel, private val event: UpdateMuteViewEvent) : suspend (CoroutineScope) -> Unit {
+class MuteSettingCoroutine(private val viewModel: PlayGameViewModelImpl, private val event: UpdateMuteViewEvent) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val userId = UserSession.userId().toString()
         viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()

@@ -4,7 +4,7 @@ import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.shared.MediaFile
 
 class PlayBackgroundMusicJob internal constructor(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val game: Game
 ) {
     suspend fun run() {

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref
  * URL. Results from another flow fail the cast.
  */
 class PlayGameFlowCollector(
-    val viewModel: PlayGameViewModel,
+    val viewModel: PlayGameViewModelImpl,
     val branch: Int,
 ) : FlowCollector<Any?> {
     /**

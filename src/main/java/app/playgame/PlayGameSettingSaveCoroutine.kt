@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PlayGameSettingSaveCoroutine(
     private val event: UpdateGameSaveSettingOptionViewEvent,
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val option = event.option

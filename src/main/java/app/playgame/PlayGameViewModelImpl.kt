@@ -68,38 +68,38 @@ class PlayGameViewModelImpl(
     private val twentyFourHoursFormatter: SimpleDateFormat,
     private val monthAndDayAndTwentyFourHoursFormatter: SimpleDateFormat,
     private val yearAndMonthAndDayFormatter: SimpleDateFormat,
-    private val defaultDispatcher: CoroutineDispatcher,
+    internal val defaultDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher,
-    private val repository: MediaUriResolver,
-    private val gameSaveUseCase: ProvideGameSaveUseCase,
-    private val bgmPlayer: PlayGameBgmPlayer,
+    internal val repository: MediaUriResolver,
+    internal val gameSaveUseCase: ProvideGameSaveUseCase,
+    internal val bgmPlayer: PlayGameBgmPlayer,
     private val effectPlayer: SoundPoolHolder,
-    private val analyticsTracker: EventTracker,
+    internal val analyticsTracker: EventTracker,
     private val chatSessionTracker: ChatSessionTracker,
     saveController: GameSaveController,
 ) : ViewModel(), PlayGameViewModel {
 
-    private val downloadAssetState =
+    internal val downloadAssetState =
         MutableStateFlow(DownloadGameAssetUiState())
-    private val gameSavesState =
+    internal val gameSavesState =
         MutableStateFlow(GameSavesUiState())
-    private val initialGameState =
+    internal val initialGameState =
         MutableStateFlow(InitialGameUiState())
     private val deleteGameSaveState =
         MutableStateFlow(DeleteGameSaveUiState())
-    private val updateGameSaveConfigState =
+    internal val updateGameSaveConfigState =
         MutableStateFlow(UpdateGameSaveConfigUiState())
     private val rollbackBehaviourState =
         MutableStateFlow(RollbackBehaviourUiState())
-    private val changeGameSaveState =
+    internal val changeGameSaveState =
         MutableStateFlow(ChangeGameSaveUiState())
-    private val createShareAgentItemState =
+    internal val createShareAgentItemState =
         MutableStateFlow(CreateShareAgentItemUiState())
-    private val userRightsState =
+    internal val userRightsState =
         MutableStateFlow(UserRightsState())
 
-    private val analyticsSource: String?
+    internal val analyticsSource: String?
 
     /**
      * Whether the bgm was paused by [PauseEvent] and has to be resumed on [ResumeEvent].
@@ -330,7 +330,7 @@ class PlayGameViewModelImpl(
     /**
      * While bgm is playing the selection is skipped entirely.
      */
-    private fun onGameSelected(game: Game) {
+    internal fun onGameSelected(game: Game) {
         if (!bgmPlayer.isPlaying()) {
             viewModelScope.launch(mainDispatcher) { selectGame(game) }
         }
@@ -514,7 +514,7 @@ class PlayGameViewModelImpl(
         assetCache.downloadCache = null
     }
 
-    private fun showBehaviour(
+    internal fun showBehaviour(
         save: ChangeGameSaveEvent,
         firstTimeSinceResume: Boolean,
     ): Job = viewModelScope.launch(defaultDispatcher) { handleSaveAction(save, firstTimeSinceResume) }

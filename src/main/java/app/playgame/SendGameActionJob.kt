@@ -10,7 +10,7 @@ import java.util.UUID
 import kotlinx.coroutines.delay
 
 class SendGameActionJob internal constructor(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val changeTab: ChangeTab
 ) {
     suspend fun run() {

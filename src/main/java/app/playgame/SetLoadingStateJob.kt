@@ -4,7 +4,7 @@ import app.chat.state.LoadState
 
 class SetLoadingStateJob internal constructor(
     private val event: BehavioursEvent,
-    private val viewModel: PlayGameViewModel
+    private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
         // Set isLoading to true initially

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateGameSaveConfigCollector(
     private val params: MutableMap<String, PromptParam>,
     private val event: UpdateGameSaveSettingOptionViewEvent,
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
 ) : FlowCollector<ApiResult<*>> {
     /**
      * Only the server's reply decides what changes; local params are touched only after success.

@@ -53,7 +53,7 @@ class GenerationCallbacks(
                     if (isCharacter) {
                         // The state is read at call time, so the mode follows the files present at
                         // that moment.
-                        val mode = if (store.getState(
+                        val mode = if (store.observeState(
                                 Reflection
                                     .getOrCreateKotlinClass(
                                         CharacterImagesUiState::class.java

@@ -18,7 +18,7 @@ class ResetIdleStateSuspendLambda(
     override suspend fun invoke(scope: LaunchScope) {
         val stateClass = Reflection.getOrCreateKotlinClass(CharacterImagesUiState::class.java)
         // The cast throws if the returned state is not a CharacterImagesUiState.
-        val value = store.getState(stateClass).value as CharacterImagesUiState
+        val value = store.observeState(stateClass).value as CharacterImagesUiState
         // Falls back to the character kind while there are no images and none are loading.
         if (value.files.isEmpty() && !value.isLoading) {
             val characterKind = CharacterKind
