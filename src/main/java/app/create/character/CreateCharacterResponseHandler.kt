@@ -57,14 +57,14 @@ class CreateCharacterResponseHandler(
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Checks the character before saving. A mature result stops the save and shows the
-            // server message with isNSFW set. Saving happens only for non-mature content.
+            // server message with isMature set. Saving happens only for non-mature content.
             0 -> { val result = value as ApiResult<*>
                 when (result) {
                     is ApiSuccess<*> -> {
                         val response = result.data as CheckAgentItemResponse
                         if (response.isMature) {
                             val postCharacterState = viewModel.postCharacterState
-                            postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, isNSFW = true, message = response.message)
+                            postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, isMature = true, errMsg = response.message)
                         } else {
                             // Runs the save in the view model's scope on its dispatcher rather
                             // than inside emit, so this collector returns without waiting for the
@@ -75,8 +75,8 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCheckNSFWError]", result.error)
                         val postCharacterState = viewModel.postCharacterState
-                        // A failure without a message shows "" and leaves isNSFW as it was.
-                        postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, message = result.error.message.orEmpty())
+                        // A failure without a message shows "" and leaves isMature as it was.
+                        postCharacterState.value = postCharacterState.value.copy(stateType = LoadState.Error, errMsg = result.error.message.orEmpty())
                     }
                 } }
             1 -> { val result = value as ApiResult<*>
@@ -122,16 +122,16 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onDeleteVoiceError]", result.error)
                         val customVoicesState = viewModel.customVoicesState
-                        // Only deleteUiState changes, so the voice list and its own uiState stay
+                        // Only deleteStateType changes, so the voice list and its own stateType stay
                         // as they were.
-                        customVoicesState.value = customVoicesState.value.copy(deleteUiState = LoadState.Error)
+                        customVoicesState.value = customVoicesState.value.copy(deleteStateType = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
                         // The cast only checks the response type. Nothing from the response is
                         // read.
                         result.data as DeleteVoiceResponse
                         val customVoicesState = viewModel.customVoicesState
-                        customVoicesState.value = customVoicesState.value.copy(deleteUiState = LoadState.Success)
+                        customVoicesState.value = customVoicesState.value.copy(deleteStateType = LoadState.Success)
                     }
                 } }
             4 -> { val result = value as ApiResult<*>
@@ -193,37 +193,37 @@ class CreateCharacterResponseHandler(
                         }
 
                         val snapshotUiState = snapshotState.value
-                        // recommendedText takes only the first entry, or "" when there is none.
+                        // recommendation takes only the first entry, or "" when there is none.
                         // Features are stored encoded with CardCodec's default config.
                         val updatedSnapshot = snapshotState.value.snapshot.copy(
                             name = agent.name,
                             gender = agent.modelConfig.gender.number,
                             backstory = agent.backstory,
-                            welcome = agent.modelConfig.welcomeVar,
-                            scenario = modelScenario,
-                            characterDrawPrompt = agentCreateInfo.drawPrompt,
-                            backgroundDrawPrompt = secondCreateInfo.drawPrompt,
-                            chatExamples = chatExamplesText,
+                            greeting = agent.modelConfig.welcomeVar,
+                            orchestrationScenario = modelScenario,
+                            characterAppearance = agentCreateInfo.drawPrompt,
+                            backgroundAppearance = secondCreateInfo.drawPrompt,
+                            example = chatExamplesText,
                             authorNote = agent.modelConfig.authorNote,
                             intro = agent.introVar,
-                            recommendedText = agent.recommendedTextVarList.firstOrNull().orEmpty(),
-                            greetingScenario = scenario,
+                            recommendation = agent.recommendedTextVarList.firstOrNull().orEmpty(),
+                            displayScenario = scenario,
                             features = agent.persona.featuresList.map { CardCodec.encode(CardCodec.defaultConfig, it.toByteArray()) },
                             modelId = agent.modelConfig.model.id,
                             voiceId = agent.config.voice.id,
                             templateId = agent.templateId,
                             agentId = agent.id,
                             accessLevel = agent.accessLevelValue,
-                            initImage = agentCreateInfo.initImage,
+                            referenceCharacterImageUrl = agentCreateInfo.initImage,
                             backgroundImageUrl = backgroundImage,
-                            characterUrl = characterImage,
-                            guideLink = AgentLinkFormatter.format(agent)
+                            characterImageUrl = characterImage,
+                            coverUrl = AgentLinkFormatter.format(agent)
                         )
-                        // hasExistingData is true only when the agent has at least one persona
+                        // shouldShowPersonalities is true only when the agent has at least one persona
                         // feature.
                         snapshotState.value = snapshotUiState.copy(
                             snapshot = updatedSnapshot,
-                            hasExistingData = agent.persona.featuresList.isNotEmpty()
+                            shouldShowPersonalities = agent.persona.featuresList.isNotEmpty()
                         )
 
                         // Update selected tags and personalities lists
@@ -324,7 +324,7 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         val response = result.data as ListAgentTemplatesResponse
                         val agentTemplatesState = viewModel.agentTemplatesState
-                        agentTemplatesState.value = agentTemplatesState.value.copy(stateType = LoadState.Success, agentTemplates = response.agentTemplatesList)
+                        agentTemplatesState.value = agentTemplatesState.value.copy(stateType = LoadState.Success, templates = response.agentTemplatesList)
                     }
                     is ApiFailure<*> -> {
                         // A failure is only logged. agentTemplatesState keeps its previous uiState
@@ -373,12 +373,12 @@ class CreateCharacterResponseHandler(
                         val createVoiceState = viewModel.createVoiceState
                         // Only the sample fields change, and the voice creation uiState is left
                         // alone.
-                        createVoiceState.value = createVoiceState.value.copy(sampleUiState = LoadState.Error)
+                        createVoiceState.value = createVoiceState.value.copy(sampleUrlState = LoadState.Error)
                     }
                     is ApiSuccess<*> -> {
                         val response = result.data as GetVoiceSampleResponse
                         val createVoiceState = viewModel.createVoiceState
-                        createVoiceState.value = createVoiceState.value.copy(sampleUrl = response.sampleUrl, sampleUiState = LoadState.Success)
+                        createVoiceState.value = createVoiceState.value.copy(sampleUrl = response.sampleUrl, sampleUrlState = LoadState.Success)
                     }
                 } }
             11 -> { val result = value as ApiResult<*>
@@ -395,8 +395,8 @@ class CreateCharacterResponseHandler(
                         // premium, then genius.
                         val allModels = (response.freeAvailableModelsList.distinctBy { it.modelId } + response.premiumAvailableModelsList.distinctBy { it.modelId } + response.geniusAvailableModelsList.distinctBy { it.modelId })
                         val availableModelsState = viewModel.availableModelsState
-                        availableModelsState.value = availableModelsState.value.copy(stateType = LoadState.Success, availableModels = allModels)
-                        // The default is picked only after availableModels holds the new list.
+                        availableModelsState.value = availableModelsState.value.copy(stateType = LoadState.Success, models = allModels)
+                        // The default is picked only after models holds the new list.
                         viewModel.selectDefaultModel()
                     }
                 } }
@@ -463,7 +463,7 @@ class CreateCharacterResponseHandler(
                     is ApiSuccess<*> -> {
                         val response = result.data as ListVoiceTagGroupsResponse
                         val voiceTagGroupsState = viewModel.voiceTagGroupsState
-                        voiceTagGroupsState.value = voiceTagGroupsState.value.copy(stateType = LoadState.Success, tagGroups = response.tagGroupsList)
+                        voiceTagGroupsState.value = voiceTagGroupsState.value.copy(stateType = LoadState.Success, groups = response.tagGroupsList)
                     }
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onListVoiceTagGroupsError]", result.error)
@@ -478,7 +478,7 @@ class CreateCharacterResponseHandler(
                         val parseExampleState = viewModel.parseExampleState
                         parseExampleState.value = parseExampleState.value.copy(
                             stateType = LoadState.Success,
-                            chatExamples = response.chatExamplesList
+                            parsedExamples = response.chatExamplesList
                         )
                     }
                     is ApiFailure<*> -> {
@@ -490,7 +490,7 @@ class CreateCharacterResponseHandler(
                         // An invalid-argument error is reported through the flag, not the message
                         val message = if (isInvalidArgument) "" else connectEx?.message.orEmpty()
                         val parseExampleState = viewModel.parseExampleState
-                        parseExampleState.value = parseExampleState.value.copy(stateType = LoadState.Error, message = message, isInvalidExampleFormat = isInvalidArgument)
+                        parseExampleState.value = parseExampleState.value.copy(stateType = LoadState.Error, errMsg = message, isExampleInvalid = isInvalidArgument)
                     }
                 } }
             else -> { val result = value as ApiResult<*>
@@ -503,7 +503,7 @@ class CreateCharacterResponseHandler(
                         val createFromLinkState = viewModel.createFromLinkState
                         createFromLinkState.value = createFromLinkState.value.copy(
                             stateType = LoadState.Success,
-                            createdAgent = response.agent
+                            templateFromLink = response.agent
                         )
                     }
                     is ApiFailure<*> -> {
@@ -511,7 +511,7 @@ class CreateCharacterResponseHandler(
                         val createFromLinkState = viewModel.createFromLinkState
                         createFromLinkState.value = createFromLinkState.value.copy(
                             stateType = LoadState.Error,
-                            message = result.error.message.orEmpty()
+                            errMsg = result.error.message.orEmpty()
                         )
                     }
                 } }
