@@ -16,11 +16,11 @@ internal class DownloadGameAssetCallback(
         when (mode) {
             0 -> viewModel.downloadAssetState.value =
                 viewModel.downloadAssetState.value.copy(
-                    loadState = LoadState.Success
+                    stateType = LoadState.Success
                 )
             else -> viewModel.downloadAssetState.value =
                 viewModel.downloadAssetState.value.copy(
-                    loadState = LoadState.Error
+                    stateType = LoadState.Error
                 )
         }
         // Scenes and the greeting are applied even when the download failed.

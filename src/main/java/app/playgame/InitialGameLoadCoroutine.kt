@@ -13,7 +13,7 @@ internal class InitialGameLoadCoroutine(
 ) : PlayGameInitialCoroutineInvoke {
     override suspend fun invoke() {
         viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             gameArgs = args
         )
         var continueJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
@@ -24,12 +24,12 @@ internal class InitialGameLoadCoroutine(
         continueJob.join()
         if (viewModel.gameSaveUseCase.getGamesState().isError) {
             viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-                loadState = LoadState.Error,
+                stateType = LoadState.Error,
             )
             return
         }
         viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-            loadState = LoadState.Success,
+            stateType = LoadState.Success,
         )
     }
 }

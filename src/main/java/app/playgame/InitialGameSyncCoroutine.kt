@@ -14,7 +14,7 @@ internal class InitialGameSyncCoroutine(
 ): PlayGameInitialCoroutineInvoke {
     override suspend fun invoke() {
         viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-            loadState = LoadState.Loading,
+            stateType = LoadState.Loading,
             gameArgs = args
         )
         // The game load starts before the branch, so it runs alongside the save listing or scene
@@ -33,14 +33,14 @@ internal class InitialGameSyncCoroutine(
             if (viewModel.gameSaveUseCase.getGamesState().isError
                 || viewModel.gameSavesState.value.isError) {
                 viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                 )
                 return
             }
             // A game with no saves is not an error: it loads with no scene restored.
             if (viewModel.gameSavesState.value.saves.isEmpty()) {
                 viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-                    loadState = LoadState.Success,
+                    stateType = LoadState.Success,
                 )
                 return
             }
@@ -48,7 +48,7 @@ internal class InitialGameSyncCoroutine(
             continueJob.join()
             if (viewModel.gameSaveUseCase.getSaveState().isError) {
                 viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                 )
                 return
             }
@@ -64,7 +64,7 @@ internal class InitialGameSyncCoroutine(
             if (viewModel.gameSaveUseCase.getGamesState().isError ||
                 viewModel.gameSaveUseCase.getSaveState().isError) {
                 viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-                    loadState = LoadState.Error,
+                    stateType = LoadState.Error,
                 )
                 return
             }
@@ -76,7 +76,7 @@ internal class InitialGameSyncCoroutine(
         // through the save state.
         if (viewModel.changeGameSaveState.value.isError) {
             viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-                loadState = LoadState.Error,
+                stateType = LoadState.Error,
             )
             return
         }
@@ -91,7 +91,7 @@ internal class InitialGameSyncCoroutine(
             }
         }
         viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
-            loadState = LoadState.Success,
+            stateType = LoadState.Success,
         )
     }
 }

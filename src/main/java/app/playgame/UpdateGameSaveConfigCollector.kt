@@ -32,7 +32,7 @@ class UpdateGameSaveConfigCollector(
                 // The same mutable map is stored back, so the save state and this collector share
                 // one params instance.
                 viewModel.gameSaveUseCase.saveState = viewModel.gameSaveUseCase.saveState.copy(params = params)
-                viewModel.updateGameSaveConfigState.value = viewModel.updateGameSaveConfigState.value.copy(loadState = LoadState.Success)
+                viewModel.updateGameSaveConfigState.value = viewModel.updateGameSaveConfigState.value.copy(stateType = LoadState.Success)
                 // Reload the current save so it picks up the new config.
                 viewModel.gameSaveUseCase.launchGameLoad(
                     viewModel.viewModelScope,
@@ -46,7 +46,7 @@ class UpdateGameSaveConfigCollector(
                 GameSaveLogger.i(2, "[PlayGameViewModelImpl][updateGameSaveConfig]", result.error)
                 viewModel.updateGameSaveConfigState.value =
                     viewModel.updateGameSaveConfigState.value.copy(
-                        loadState = LoadState.Error,
+                        stateType = LoadState.Error,
                         errMsg = result.error.message ?: "",
                     )
             }
