@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 class CreateCharacterViewModelImpl internal constructor(
     val defaultDispatcher: CoroutineDispatcher,
     val ioDispatcher: CoroutineDispatcher,
-    internal val repository: CreateCharacterRepository,
+    @JvmField internal val repository: CreateCharacterRepository,
     val cloudStorageRepository: FileUploader,
 ) : ViewModel(), CreateCharacterViewModel, Player.Listener {
 
@@ -71,7 +71,7 @@ class CreateCharacterViewModelImpl internal constructor(
     val availableModelsState = MutableStateFlow(CharacterAvailableModelsUiState())
     val selectedPersonalitiesState = MutableStateFlow(SelectedCharacterPersonalitiesUiState())
     val selectedModelState = MutableStateFlow(SelectedCharacterModelUiState())
-    val snapshotState = MutableStateFlow(CreateCharacterSnapshotUiState())
+    @JvmField val snapshotState = MutableStateFlow(CreateCharacterSnapshotUiState())
     val invalidInfoState = MutableStateFlow(InvalidCharacterInfoUiState())
     val characterTagsState = MutableStateFlow(CharacterTagsUiState())
     val selectedCharacterTagsState = MutableStateFlow(SelectedCharacterTagsUiState())
@@ -81,7 +81,7 @@ class CreateCharacterViewModelImpl internal constructor(
     val backgroundImagesState = MutableStateFlow(BackgroundImagesUiState())
     val characterImagesState = MutableStateFlow(CharacterImagesUiState())
     val hideAvatarPanelState = MutableStateFlow(HideChooseAvatarPanelUiState())
-    val voiceTagGroupsState = MutableStateFlow(VoiceTagGroupsUiState())
+    @JvmField val voiceTagGroupsState = MutableStateFlow(VoiceTagGroupsUiState())
     val selectedVoiceTagsState = MutableStateFlow(SelectedVoiceTagsUiState())
     val voicesState = MutableStateFlow(CharacterVoicesUiState())
     val customVoicesState = MutableStateFlow(CharacterCustomVoicesUiState())
@@ -90,7 +90,7 @@ class CreateCharacterViewModelImpl internal constructor(
     val draftState = MutableStateFlow(CreateCharacterDraftUiState())
     val createFromImageState = MutableStateFlow(CreateCharacterFromImageUiState())
     val createVoiceState = MutableStateFlow(CreateVoiceUiState())
-    val createFromLinkState = MutableStateFlow(CreateCharacterFromLinkUiState())
+    @JvmField val createFromLinkState = MutableStateFlow(CreateCharacterFromLinkUiState())
     val parseExampleState = MutableStateFlow(ParseExampleUiState())
     val agentDetailState = MutableStateFlow(AgentDetailUiState())
 

@@ -35,7 +35,7 @@ public final class ResetSelectionCoroutine extends SuspendLambda implements Func
         // A failure handed in on resume is rethrown here, so the snapshot is cleared only on a
         // normal start.
         ResultKt.throwOnFailure(result);
-        this.viewModel.repository.saveSnapshot(null);
+        this.viewModel.repository.saveCreateCharacterRecord(null);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SnapshotCopyCollector extends SuspendLambda implements Functi
         // Copy of the current snapshot with the field at position 10 reset to 0 and the one at position 12 cleared
         CreateCharacterSnapshotVo object = new CreateCharacterSnapshotVo(
                 snapshot.name, snapshot.gender, snapshot.backstory, snapshot.greeting, snapshot.orchestrationScenario, snapshot.example, snapshot.authorNote, snapshot.features, snapshot.modelId, 0L, snapshot.templateId, null, snapshot.currentBackstoryTokenCount, snapshot.currentGreetingTokenCount, snapshot.currentScenarioTokenCount, snapshot.currentPersonalityTokenCount, snapshot.currentExampleTokenCount, snapshot.currentAuthorNoteTokenCount, -2114007456);
-        createCharacterViewModel.repository.saveSnapshot(object);
+        createCharacterViewModel.repository.saveCreateCharacterRecord(object);
         return Unit.INSTANCE;
     }
 }
