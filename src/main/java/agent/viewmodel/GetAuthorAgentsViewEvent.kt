@@ -1,6 +1,6 @@
 package agent.viewmodel
 
-import app.ui.EffectRenderer
+import base.EffectRenderer
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 
 /**

@@ -20,11 +20,11 @@ import app.chat.event.ScenarioSavedEvent
 import app.chat.state.LoadState
 import app.chat2.UserAgentItemsDataSource
 import app.feature.ui.FeatureUiUtils
-import app.render.EffectRenderer
+import base.EffectRenderer
 import app.ixtario.extensions.accessLevelOf
 import app.ixtario.extensions.itemId
-import app.viewmodel.BaseViewModel
-import app.viewmodel.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.connectrpc.ConnectException
 import com.melsatro.ixtario.agent.v1.Agent
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.Subscribe
 class LibraryViewModelImpl(
     defaultDispatcher: CoroutineDispatcher,
     @JvmField val repository: UserAgentItemsDataSource
-): BaseViewModel(), LibraryViewModel {
+): ViewModel(), LibraryViewModel {
 
     /** 协程调度器 */
     private val dispatcher: CoroutineDispatcher = defaultDispatcher

@@ -1,0 +1,7 @@
+package base
+
+/**
+ * Common supertype of the library view events (agent/viewmodel); LibraryViewModelImpl takes them
+ * through AgentEventSink.onEvent.
+ */
+abstract class EffectRenderer
