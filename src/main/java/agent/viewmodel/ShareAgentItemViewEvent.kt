@@ -1,0 +1,11 @@
+package agent.viewmodel
+
+import base.EffectRenderer
+import com.melsatro.ixtario.agent.v1.AgentItem
+
+/**
+ * Asks for a public share link of the item.
+ */
+data class ShareAgentItemViewEvent(
+    val agentItem: AgentItem,
+) : EffectRenderer()
