@@ -98,7 +98,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // The initial list load runs on the injected dispatcher, off the caller of the
             // constructor.
-            LoadAgentListsCoroutine(this@LibraryViewModelImpl)()
+            CreateWorldCoroutine()
         }
         // Registration happens after the first load is launched. The bus keeps a reference to this
         // view model until onCleared unregisters it.
@@ -253,7 +253,7 @@ class LibraryViewModelImpl(
 
             is ShareAgentItemViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    AgentItemSourceLoader(this@LibraryViewModelImpl, event)()
+                    AgentItemSourceLoader(event)
                 }
             }
 
@@ -278,7 +278,7 @@ class LibraryViewModelImpl(
             }
             is ModifyAgentItemCommentStateViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    AgentItemStatsCollector(this@LibraryViewModelImpl,event)()
+                    KClassReference(event)
                 }
             }
 
@@ -302,7 +302,7 @@ class LibraryViewModelImpl(
 
             is UnlockGoldCardEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    CollectLibraryFlow(this@LibraryViewModelImpl, event)()
+                    CollectLibraryFlow(event)
                 }
             }
             is ModifyAgentItemAutoCommentStateViewEvent -> {
@@ -353,7 +353,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // Login runs the same full load as startup, in a new coroutine. A load already running
             // is not cancelled.
-            LoadAgentListsCoroutine(this@LibraryViewModelImpl)()
+            CreateWorldCoroutine()
         }
     }
 
