@@ -38,6 +38,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.chat.state.LoadState
 import app.chat2.CreateCharacterRepository
 import app.chat2.FileUploader
+import app.display.AuthorNoteJobKind
+import app.display.BackstoryJobKind
+import app.display.PersonalityJobKind
+import app.display.ScenarioJobKind
+import app.display.WelcomeJobKind
 import app.logging.AppLogger
 import app.presence.CardCodec
 import com.melsatro.ixtario.agent.v1.LiteModel
@@ -321,19 +326,19 @@ class CreateCharacterViewModelImpl internal constructor(
             is UpdateDisplayScenarioViewEvent -> updateSnapshot { it.copy(displayScenario = event.content) }
             is UpdateBackstoryViewEvent -> {
                 updateSnapshot { it.copy(backstory = event.content) }
-                startJobForKind(event.content, UpdateBackstoryViewEvent::class)
+                startJobForKind(event.content, BackstoryJobKind)
             }
             is UpdateScenarioViewEvent -> {
                 updateSnapshot { it.copy(orchestrationScenario = event.content) }
-                startJobForKind(event.content, UpdateScenarioViewEvent::class)
+                startJobForKind(event.content, ScenarioJobKind)
             }
             is UpdateGreetingViewEvent -> {
                 updateSnapshot { it.copy(greeting = event.content) }
-                startJobForKind(event.content, UpdateGreetingViewEvent::class)
+                startJobForKind(event.content, WelcomeJobKind)
             }
             is UpdateAuthorNoteViewEvent -> {
                 updateSnapshot { it.copy(authorNote = event.content) }
-                startJobForKind(event.content, UpdateAuthorNoteViewEvent::class)
+                startJobForKind(event.content, AuthorNoteJobKind)
             }
             is UpdateExampleViewEvent -> {
                 updateSnapshot { it.copy(example = event.content) }
@@ -370,7 +375,7 @@ class CreateCharacterViewModelImpl internal constructor(
                 val merged = (selectedPersonalitiesState.value.personalities + event.feature).distinctBy { it.id }
                 selectedPersonalitiesState.value = selectedPersonalitiesState.value.copy(personalities = merged)
                 updateSnapshot { it.copy(features = merged.map { f -> CardCodec.encode(CardCodec.DEFAULT, f.toByteArray()) }) }
-                startJobForKind(merged.joinToString(" ") { it.featureName }, AddCharacterPersonalityViewEvent::class)
+                startJobForKind(merged.joinToString(" ") { it.featureName }, PersonalityJobKind)
             }
             is RemoveCharacterPersonalityViewEvent -> RemovePersonalityLambda(this, event)()
             is GenBackgroundImagesViewEvent -> if (!backgroundImagesState.value.isLoading) {

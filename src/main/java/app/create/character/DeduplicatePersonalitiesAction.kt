@@ -1,7 +1,7 @@
 package app.create.character
 
 import app.presence.CardCodec
-import app.display.ValidateExample
+import app.display.PersonalityJobKind
 import coroutines.SuspendLambda2
 
 class DeduplicatePersonalitiesAction(
@@ -30,7 +30,7 @@ class DeduplicatePersonalitiesAction(
 
             viewModel.validateContent(
                 example = merged.joinToString(" ") { it.personalityText },
-                source = ValidateExample.PERSONALITY
+                source = PersonalityJobKind
             )
         }
         // Runs after the lock is released.

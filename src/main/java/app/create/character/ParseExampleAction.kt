@@ -27,6 +27,6 @@ class ParseExampleAction(
         FlowWrapper(LoadByNameFlow(viewModel.repository, example))
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart { SetExampleLoadingAction(viewModel, example).invoke() }
-            .collect(CreateCharacterCollector(viewModel, 16))
+            .collect(CreateCharacterResponseHandler(viewModel, 16))
     }
 }

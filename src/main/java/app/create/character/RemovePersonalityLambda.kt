@@ -1,6 +1,6 @@
 package app.create.character
 
-import app.display.JobKind
+import app.display.PersonalityJobKind
 import app.presence.CardCodec
 
 class RemovePersonalityLambda(
@@ -35,7 +35,7 @@ class RemovePersonalityLambda(
             // Names "Calm" and "Shy" give "/Calm /Shy"; an empty list gives "".
             viewModel.startJobForKind(
                 updatedPersonalities.joinToString(" ") { "/${it.name}" },
-                JobKind.PERSONALITY
+                PersonalityJobKind
             )
         }
         // Runs after the lock is released.

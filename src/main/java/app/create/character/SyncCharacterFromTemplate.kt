@@ -2,7 +2,9 @@ package app.create.character
 
 import ai.ixtario.bot.features.create.vm.character.CharacterStylesUiState
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
-import app.display.CharacterFieldType
+import app.display.BackstoryJobKind
+import app.display.PersonalityJobKind
+import app.display.ScenarioJobKind
 import app.display.CreateCharacterSnapshotVo
 import app.presence.CardCodec
 
@@ -23,10 +25,10 @@ class SyncCharacterFromTemplate(
         // Jobs start only for fields whose text differs from the current snapshot, which is
         // replaced further down.
         if (oldSnapshot.backstory != selectedTemplate.backstory) {
-            viewModel.startJobForKind(selectedTemplate.backstory, CharacterFieldType.BACKSTORY)
+            viewModel.startJobForKind(selectedTemplate.backstory, BackstoryJobKind)
         }
         if (viewModel.snapshotState.value.snapshot.scenario != selectedTemplate.greeting.scenario) {
-            viewModel.startJobForKind(selectedTemplate.greeting.scenario, CharacterFieldType.ORCHESTRATION_SCENARIO)
+            viewModel.startJobForKind(selectedTemplate.greeting.scenario, ScenarioJobKind)
         }
 
         // Styles are cleared when the template or gender changes. This must run before the
@@ -66,7 +68,7 @@ class SyncCharacterFromTemplate(
         // joined by spaces, e.g. "Brave Kind".
         viewModel.startJobForKind(
             viewModel.selectedPersonalitiesState.value.personalities.joinToString(" ") { it.name },
-            CharacterFieldType.PERSONALITIES,
+            PersonalityJobKind,
         )
         viewModel.checkSnapshotAndLoad()
     }
