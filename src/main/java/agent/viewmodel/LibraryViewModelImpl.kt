@@ -20,11 +20,11 @@ import app.chat.event.ScenarioSavedEvent
 import app.chat.state.LoadState
 import app.chat2.UserAgentItemsDataSource
 import app.feature.ui.FeatureUiUtils
-import app.render.EffectRenderer
+import base.EffectRenderer
 import app.ixtario.extensions.accessLevelOf
 import app.ixtario.extensions.itemId
-import app.viewmodel.BaseViewModel
-import app.viewmodel.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.connectrpc.ConnectException
 import com.melsatro.ixtario.agent.v1.Agent
@@ -56,21 +56,21 @@ import org.greenrobot.eventbus.Subscribe
  */
 class LibraryViewModelImpl(
     defaultDispatcher: CoroutineDispatcher,
-    private val repository: UserAgentItemsDataSource
-): BaseViewModel(), AgentEventSink {
+    @JvmField val repository: UserAgentItemsDataSource
+): ViewModel(), LibraryViewModel {
 
     /** 协程调度器 */
     private val dispatcher: CoroutineDispatcher = defaultDispatcher
     /** 作者公开代理状态 */
-    private val authorPublicAgentsState = MutableStateFlow(AuthorPublicAgentsUiState())
+    @JvmField val authorPublicAgentsState = MutableStateFlow(AuthorPublicAgentsUiState())
     /** 作者非公开代理状态 */
-    private val authorNonPublicAgentsState = MutableStateFlow(AuthorNonPublicAgentsUiState())
+    @JvmField val authorNonPublicAgentsState = MutableStateFlow(AuthorNonPublicAgentsUiState())
     /** 更新访问级别状态 */
-    private val updateAccessLevelState = MutableStateFlow(UpdateAgentItemAccessLevelUiState(AgentItem.getDefaultInstance()))
+    @JvmField val updateAccessLevelState = MutableStateFlow(UpdateAgentItemAccessLevelUiState(AgentItem.getDefaultInstance()))
     /** 创建分享状态 */
-    private val createShareState = MutableStateFlow(CreateShareAgentItemUiState())
+    @JvmField val createShareState = MutableStateFlow(CreateShareAgentItemUiState())
     /** 删除代理状态 */
-    private val deleteAgentItemState = MutableStateFlow(DeleteAgentItemUiState())
+    @JvmField val deleteAgentItemState = MutableStateFlow(DeleteAgentItemUiState())
     /** 页面索引状态 */
     private val pagerIndexState = MutableStateFlow(PagerIndexUiState())
     /** 分页大小 */
@@ -78,17 +78,17 @@ class LibraryViewModelImpl(
     /** 作者收藏代理状态 */
     private val authorCollectAgentsState = MutableStateFlow(AuthorCollectAgentsUiState())
     /** 更新评论状态 */
-    private val updateCommentState = MutableStateFlow(UpdateAgentCommentState(AgentItem.getDefaultInstance()))
+    @JvmField val updateCommentState = MutableStateFlow(UpdateAgentCommentState(AgentItem.getDefaultInstance()))
     /** 更新收藏状态 */
-    private val updateCollectState = MutableStateFlow(UpdateAgentItemCollectUiState(AgentItem.getDefaultInstance()))
+    @JvmField val updateCollectState = MutableStateFlow(UpdateAgentItemCollectUiState(AgentItem.getDefaultInstance()))
     /** 更新置顶状态 */
-    private val updatePinState = MutableStateFlow(UpdateAgentPinState())
+    @JvmField val updatePinState = MutableStateFlow(UpdateAgentPinState())
     /** 金卡配置状态 */
-    private val goldCardConfigState = MutableStateFlow(GoldCardConfigState())
+    @JvmField val goldCardConfigState = MutableStateFlow(GoldCardConfigState())
     /** 解锁金卡状态 */
-    private val unlockGoldCardState = MutableStateFlow(UnlockGoldCardState())
+    @JvmField val unlockGoldCardState = MutableStateFlow(UnlockGoldCardState())
     /** 更新自动评论状态 */
-    private val updateAutoCommentState = MutableStateFlow(UpdateAgentAutoCommentState(AgentItem.getDefaultInstance()))
+    @JvmField val updateAutoCommentState = MutableStateFlow(UpdateAgentAutoCommentState(AgentItem.getDefaultInstance()))
     /**
      * 初始化方法
      * 加载代理列表并注册事件总线
@@ -98,7 +98,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // The initial list load runs on the injected dispatcher, off the caller of the
             // constructor.
-            LoadAgentListsCoroutine(this@LibraryViewModelImpl)()
+            CreateWorldCoroutine()
         }
         // Registration happens after the first load is launched. The bus keeps a reference to this
         // view model until onCleared unregisters it.
@@ -253,7 +253,7 @@ class LibraryViewModelImpl(
 
             is ShareAgentItemViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    AgentItemSourceLoader(this@LibraryViewModelImpl, event)()
+                    AgentItemSourceLoader(event)
                 }
             }
 
@@ -278,7 +278,7 @@ class LibraryViewModelImpl(
             }
             is ModifyAgentItemCommentStateViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    AgentItemStatsCollector(this@LibraryViewModelImpl,event)()
+                    KClassReference(event)
                 }
             }
 
@@ -302,7 +302,7 @@ class LibraryViewModelImpl(
 
             is UnlockGoldCardEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    CollectLibraryFlow(this@LibraryViewModelImpl, event)()
+                    CollectLibraryFlow(event)
                 }
             }
             is ModifyAgentItemAutoCommentStateViewEvent -> {
@@ -353,7 +353,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // Login runs the same full load as startup, in a new coroutine. A load already running
             // is not cancelled.
-            LoadAgentListsCoroutine(this@LibraryViewModelImpl)()
+            CreateWorldCoroutine()
         }
     }
 
@@ -403,7 +403,7 @@ class LibraryViewModelImpl(
 
     /**
      * These callbacks take the view model explicitly. Being inside the class, they can write its
-     * private state flows.
+     * state flows.
      */
     companion object {
         /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 // mode 0 marks the asset download as successful, any other mode as failed
 internal class DownloadGameAssetCallback(
-    private val viewModel: PlayGameViewModel,
+    private val viewModel: PlayGameViewModelImpl,
     private val game: Game,
     private val continuation: CancellableContinuation<Unit>,
     private val mode: Int
@@ -16,11 +16,11 @@ internal class DownloadGameAssetCallback(
         when (mode) {
             0 -> viewModel.downloadAssetState.value =
                 viewModel.downloadAssetState.value.copy(
-                    loadState = LoadState.Success
+                    stateType = LoadState.Success
                 )
             else -> viewModel.downloadAssetState.value =
                 viewModel.downloadAssetState.value.copy(
-                    loadState = LoadState.Error
+                    stateType = LoadState.Error
                 )
         }
         // Scenes and the greeting are applied even when the download failed.
