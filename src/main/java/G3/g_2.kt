@@ -1,0 +1,25 @@
+package G3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * The shrinker's merge of androidx.compose.ui.draw ClipKt, AlphaKt and RotateKt, kept for its
+ * Kotlin callers (Java callers call the library itself).
+ */
+object g_2 {
+    /** clip(shape). */
+    @JvmStatic
+    fun c(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** alpha(alpha). */
+    @JvmStatic
+    fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    /** rotate(degrees). */
+    @JvmStatic
+    fun i(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+}

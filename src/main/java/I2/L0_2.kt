@@ -1,0 +1,55 @@
+package I2
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * androidx.compose.foundation.layout.SizeKt under the shrinker's name, taking dp as plain
+ * floats (or ints) the way its callers pass them; the library's Dp forms are name-mangled.
+ */
+object L0_2 {
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** size(dp). */
+    @JvmStatic
+    fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** size(dp). */
+    @JvmStatic
+    fun m(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+
+    /** size(width, height). */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** height(dp). */
+    @JvmStatic
+    fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** height(dp). */
+    @JvmStatic
+    fun g(modifier: Modifier, height: Int): Modifier = modifier.height(height.dp)
+
+    /** width(dp). */
+    @JvmStatic
+    fun r(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** width(dp). */
+    @JvmStatic
+    fun r(modifier: Modifier, width: Int): Modifier = modifier.width(width.dp)
+
+    /** heightIn$default(min, max, mask): a set mask bit leaves that bound unspecified. */
+    @JvmStatic
+    fun i(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.heightIn(
+        if (mask and 1 != 0) Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) Dp.Unspecified else max.dp
+    )
+}

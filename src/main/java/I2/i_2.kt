@@ -1,0 +1,30 @@
+package I2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * androidx.compose.foundation.layout.Arrangement under the shrinker's name, for its Kotlin
+ * callers (Java callers use Arrangement.INSTANCE); spacedBy takes dp as a plain float.
+ */
+object i_2 {
+    /** Arrangement.Start. */
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Top. */
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center. */
+    @JvmField
+    val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.spacedBy(space dp). */
+    @JvmStatic
+    fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Arrangement.spacedBy(space dp). */
+    @JvmStatic
+    fun h(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

@@ -1,0 +1,31 @@
+package c4;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * androidx.compose.ui.node.ComposeUiNode.Companion under the shrinker's name, for its Kotlin
+ * callers (ComposeUiNode is internal to compose-ui; Java callers use the companion itself).
+ */
+public final class g_2 {
+
+    /** ComposeUiNode.Constructor. */
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final Function2 g = ComposeUiNode.Companion.getSetMeasurePolicy();
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final Function2 f = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** ComposeUiNode.SetModifier. */
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final Function2 j = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    private g_2() {
+    }
+}
